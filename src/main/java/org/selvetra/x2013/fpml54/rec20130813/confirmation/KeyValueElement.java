@@ -1,0 +1,102 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.ValidationManager;
+import biz.c24.io.api.presentation.Source;
+
+import java.io.FileInputStream;
+
+import org.apache.log4j.Appender;
+import org.apache.log4j.ConsoleAppender;
+import org.apache.log4j.Level;
+import org.apache.log4j.SimpleLayout;
+
+/**
+ * Element KeyValue, typed by KeyValueTypeDataType and occurring exactly once.
+ */
+public class KeyValueElement extends Element
+{
+	/* Declare Singleton */
+	private static volatile KeyValueElement instance = null;
+	private static volatile boolean initialized = false;
+
+	public KeyValueElement() {
+	this(true);
+	}
+
+	/**
+	 * The singleton path passes false because getInstance() calls init() itself after
+	 * construction. The public constructor runs init() at once.
+	 */
+	private KeyValueElement(boolean isInstance) {
+	super("KeyValue", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueTypeDataType.class, org.selvetra.x2013.fpml54.rec20130813.confirmation.XmldsigcoreschemaDataModel.getInstance());
+	if(isInstance) {
+		this.init();
+		}
+	}
+
+	/**
+	 * Same locked lazy singleton as the data types. The flag is set only after init(), so the
+	 * unlocked check is a shortcut only for a finished instance.
+	 */
+	public static Element getInstance() {
+	if(!initialized){
+            synchronized(ComplexDataType.class){
+			if(null == KeyValueElement.instance) {
+				KeyValueElement.instance = new KeyValueElement(false);
+				KeyValueElement.instance.init();
+				initialized = true;
+				}
+
+			}
+		}
+	return KeyValueElement.instance;
+	}
+
+
+
+	/**
+	* Run the read/validation test application
+	**/
+	public static void main(String[] args) {
+	// Expects exactly one argument, the file to read. Any other count prints usage.
+	if (args.length == 1) {
+		Element rootElement = getInstance();
+		Appender myAppender = new ConsoleAppender(new SimpleLayout());
+		rootElement.getLog().addAppender(myAppender);
+		rootElement.getLog().setLevel(Level.OFF);
+		try {
+
+			System.out.println("Parsing... ");
+
+		    	Source itsSource = rootElement.getModel().source();
+		    	itsSource.setInputStream(new FileInputStream(args[0]));
+		    	ComplexDataObject val = (ComplexDataObject)itsSource.readObject(rootElement);
+		    	itsSource.getInputStream().close();
+		    	System.out.println(val.toString());
+			System.out.println("Validating... ");
+
+			ValidationManager vm = new ValidationManager();
+			vm.validateByException(val);
+			System.out.println("Finished");
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+		finally {
+			// The appender is removed on every path so repeated runs don't stack appenders on the
+			// shared element's log.
+			rootElement.getLog().removeAppender(myAppender);
+			}
+		}
+	else {
+		System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueElement <filename>");
+		}
+	}
+
+	private void init() {
+		this.setIgnoredElement(false);
+	}
+}

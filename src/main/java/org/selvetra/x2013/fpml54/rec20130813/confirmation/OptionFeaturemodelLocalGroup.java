@@ -1,0 +1,335 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.SimpleDataObject;
+
+/**
+ * Holds the optional asian, barrier, knock and passThrough children of an option feature group.
+ * Each occurs at most once, so every lookup yields zero or one value.
+ */
+public class OptionFeaturemodelLocalGroup extends ComplexDataObject
+{
+    private static final long serialVersionUID = 0L;
+    /**
+     * Must stay in ascending order, because every lookup uses Arrays.binarySearch. The switch case
+     * numbers are positions in this array, so adding or renaming an entry means renumbering every
+     * switch below.
+     */
+    private static final String[] NATIVE_ELEMENTS = { "asian", "barrier", "knock", "passThrough"};
+    private Asian asian;
+    private Barrier barrier;
+    private Knock knock;
+    private PassThrough passThrough;
+
+    public OptionFeaturemodelLocalGroup() {
+        this(OptionFeaturemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
+    }
+
+    public OptionFeaturemodelLocalGroup(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public OptionFeaturemodelLocalGroup(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public OptionFeaturemodelLocalGroup(OptionFeaturemodelLocalGroup clone) {
+        super(clone);
+    }
+
+    @Override
+    public void addElement(String name, Object value) {
+        // The name is mapped through substitution before lookup, so a substitute element name
+        // lands on its native field.
+        name = makeSubstitution(name, -1 );
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        // A name not in the array gives a negative index, which matches no case and is handed to
+        // the superclass.
+        switch( i ) {
+             case 0: setAsian((Asian) value); return;
+             case 1: setBarrier((Barrier) value); return;
+             case 2: setKnock((Knock) value); return;
+             case 3: setPassThrough((PassThrough) value); return;
+        }
+
+        /* We didn't find it in ourselves, pass to super to have a crack */
+        super.addElement(name, value);
+    }
+
+    @Override
+    public java.lang.Object clone() {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionFeaturemodelLocalGroup(this);
+    }
+
+    /**
+     * Starts from the copy constructor, then the protected overload replaces each child with a
+     * deep copy parented to the new object.
+     */
+    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+        ComplexDataObject obj = new org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionFeaturemodelLocalGroup(this);
+        cloneDeep(obj);
+        return obj;
+    }
+
+    protected  void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+        OptionFeaturemodelLocalGroup obj = (OptionFeaturemodelLocalGroup) clone;
+        obj.asian = (Asian) Utils.cloneDeep( asian, obj, "asian" );
+        obj.barrier = (Barrier) Utils.cloneDeep( barrier, obj, "barrier" );
+        obj.knock = (Knock) Utils.cloneDeep( knock, obj, "knock" );
+        obj.passThrough = (PassThrough) Utils.cloneDeep( passThrough, obj, "passThrough" );
+    }
+
+    /**
+     * Builds the child from its element declaration and attaches it, replacing any existing asian
+     * child. The other create methods work the same way.
+     */
+    public Asian createAsian() {
+        final Asian obj = (Asian) getElementDecl("asian").createObject();
+        setAsian(obj);
+        return obj;
+    }
+
+    public Barrier createBarrier() {
+        final Barrier obj = (Barrier) getElementDecl("barrier").createObject();
+        setBarrier(obj);
+        return obj;
+    }
+
+    public Knock createKnock() {
+        final Knock obj = (Knock) getElementDecl("knock").createObject();
+        setKnock(obj);
+        return obj;
+    }
+
+    public PassThrough createPassThrough() {
+        final PassThrough obj = (PassThrough) getElementDecl("passThrough").createObject();
+        setPassThrough(obj);
+        return obj;
+    }
+
+    public SimpleDataObject createSDO(java.nio.ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.OptionFeaturemodelLocalGroup(buffer, 1);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(obj == null )
+            return false;
+        
+        // Any complex object is compared by content. For other types the check is handed to the
+        // other object's equals.
+        if(obj instanceof ComplexDataObject )
+            return equalContents( (ComplexDataObject) obj, true, true, true, true );
+        return obj.equals(this);
+    }
+
+    public Asian getAsian() {
+        return asian;
+    }
+
+    public Barrier getBarrier() {
+        return barrier;
+    }
+
+    @Override
+    public Object getElement(String name, int index) {
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* If we didn't find it, try substitution properties */
+        if( i < 0 ) {
+            // A direct match wins. Only an unknown name is retried under its substitute, and a
+            // name still unknown goes to the superclass.
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        }
+        /* Handle based on our native content */
+        switch( i ) {
+            case 0: return getAsian();
+            case 1: return getBarrier();
+            case 2: return getKnock();
+            case 3: return getPassThrough();
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        return super.getElement( name, index );
+    }
+
+    @Override
+    public int getElementCount(String name) {
+        // Checked up front so the exception message names this object.
+        if( null == name )
+            throw new NullPointerException( toString() + " was asked to calculate elements without name" );
+
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* If we didn't find it, try substitution properties */
+        if( i < 0 ) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        }
+        /* Handle based on our native content */
+        switch( i ) {
+            case 0: return  asian == null ? 0 : 1;
+            case 1: return  barrier == null ? 0 : 1;
+            case 2: return  knock == null ? 0 : 1;
+            case 3: return  passThrough == null ? 0 : 1;
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        return super.getElementCount( name );
+    }
+
+    @Override
+    public int getElementIndex(String name, Object element) {
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* If we didn't find it, try substitution properties */
+        if( i < 0 ) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        }
+        /* Handle based on our native content */
+        switch( i ) {
+            // Each element occurs at most once, so the only possible position is 0. A result of -1
+            // means the slot is empty or holds a different object.
+            case 0: return (asian != null && asian.equals(element)) ? 0 : -1;
+            case 1: return (barrier != null && barrier.equals(element)) ? 0 : -1;
+            case 2: return (knock != null && knock.equals(element)) ? 0 : -1;
+            case 3: return (passThrough != null && passThrough.equals(element)) ? 0 : -1;
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        return super.getElementIndex( name, element );
+    }
+
+    public Knock getKnock() {
+        return knock;
+    }
+
+    public PassThrough getPassThrough() {
+        return passThrough;
+    }
+
+    public Object getRawElement(String name, int index) {
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* If we didn't find it, try substitution properties */
+        if( i < 0 ) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        }
+        /* Handle based on our native content */
+        switch( i ) {
+            case 0: return asian;
+            case 1: return barrier;
+            case 2: return knock;
+            case 3: return passThrough;
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        return super.getElement( name, index );
+    }
+
+    @Override
+    public int getTotalElementCount() {
+        // The result ranges from 0 to 4, one for each non-null child.
+        int count = 0;
+        count += asian == null ? 0 : 1;
+        count += barrier == null ? 0 : 1;
+        count += knock == null ? 0 : 1;
+        count += passThrough == null ? 0 : 1;
+        return count;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        // The serial version and the name array are the same for every instance, so only the four
+        // children make hash codes differ.
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(asian);
+        result = 31 * result + hashCodeOf(barrier);
+        result = 31 * result + hashCodeOf(knock);
+        result = 31 * result + hashCodeOf(passThrough);
+        return result;
+    }
+
+    @Override
+    public void removeElement(String name, int index) {
+        // For native elements the index is ignored, and removal just clears the single field.
+        name = unmakeSubstitution(name, index);
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* Handle based on our native content */
+        switch( i ) {
+            case 0: setAsian((Asian) null); return;
+            case 1: setBarrier((Barrier) null); return;
+            case 2: setKnock((Knock) null); return;
+            case 3: setPassThrough((PassThrough) null); return;
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        super.removeElement( name, index );
+    }
+
+    public void setAsian(Asian value) {
+        asian = value;
+        // Links the child back to this object under its element name. Passing null clears the
+        // field without touching the old child.
+        if( asian != null ) ((ComplexDataObject) asian).setParent(this, "asian");
+    }
+
+    public void setBarrier(Barrier value) {
+        barrier = value;
+        if( barrier != null ) ((ComplexDataObject) barrier).setParent(this, "barrier");
+    }
+
+    @Override
+    public void setElement(String name, int index, Object value) {
+        name = makeSubstitution( name, index );
+        /* Resolve native element index */
+        int i = java.util.Arrays.binarySearch( NATIVE_ELEMENTS, name );
+        /* Handle based on our native content */
+        switch( i ) {
+             case 0: setAsian((Asian) value); return;
+             case 1: setBarrier((Barrier) value); return;
+             case 2: setKnock((Knock) value); return;
+             case 3: setPassThrough((PassThrough) value); return;
+        }
+
+        /* We didn't find it in the above, pass to super to have a crack*/
+        super.setElement( name, index, value );
+    }
+
+    public void setKnock(Knock value) {
+        knock = value;
+        if( knock != null ) ((ComplexDataObject) knock).setParent(this, "knock");
+    }
+
+    public void setPassThrough(PassThrough value) {
+        passThrough = value;
+        if( passThrough != null ) ((ComplexDataObject) passThrough).setParent(this, "passThrough");
+    }
+
+    private void writeObject(java.io.ObjectOutputStream out ) throws java.io.IOException {
+        // readObject reads the fields back in exactly this order, so the two methods must change
+        // together.
+        out.writeObject(asian);
+        out.writeObject(barrier);
+        out.writeObject(knock);
+        out.writeObject(passThrough);
+    }
+
+    private void readObject(java.io.ObjectInputStream in ) throws java.io.IOException , ClassNotFoundException {
+        // Must read in the same order writeObject wrote.
+        asian = (Asian) in.readObject();
+        barrier = (Barrier) in.readObject();
+        knock = (Knock) in.readObject();
+        passThrough = (PassThrough) in.readObject();
+    }
+}

@@ -1,0 +1,92 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.presentation.Source;
+
+import java.io.FileInputStream;
+
+import org.apache.log4j.Appender;
+import org.apache.log4j.ConsoleAppender;
+import org.apache.log4j.Level;
+import org.apache.log4j.SimpleLayout;
+
+/**
+ * Global element "tradeChangeAdviceException", which occurs exactly once and is typed by
+ * ExceptionDataType rather than by a TradeChangeAdvice type. main offers a command-line parse and
+ * validate check.
+ */
+public class TradeChangeAdviceExceptionElement extends Element {
+
+    private static volatile TradeChangeAdviceExceptionElement instance;
+    private static volatile boolean initialized = false;
+
+    public TradeChangeAdviceExceptionElement() {
+        this(true);
+    }
+
+    /**
+     * With getOut true, the constructor runs init() itself. getInstance passes false and calls
+     * init() after assigning the instance, under the lock it shares with the other generated
+     * singletons.
+     */
+    private TradeChangeAdviceExceptionElement(boolean getOut) {
+        super("tradeChangeAdviceException", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.ExceptionDataType.class, Fpmlconfirmationprocesses54DataModel.getInstance());
+        if (getOut) {
+            init();
+        }
+    }
+
+    public static Element getInstance() {
+        if (!initialized) {
+            synchronized (ComplexDataType.class) {
+                if (instance == null) {
+                    instance = new TradeChangeAdviceExceptionElement(false);
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Exactly one argument, a file path, is expected; any other count prints usage. Any exception
+     * is printed, and the appender is removed in finally.
+     */
+    public static void main(String[] args) {
+        if (args.length == 1) {
+            final Element type = TradeChangeAdviceExceptionElement.getInstance();
+            final Appender app = new ConsoleAppender(new SimpleLayout());
+            type.getLog().addAppender(app);
+            type.getLog().setLevel(Level.OFF);
+            try {
+                System.out.println("Parsing... ");
+                final Source source = type.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
+                final ComplexDataObject result = (ComplexDataObject)source.readObject(type);
+                source.getInputStream().close();
+                System.out.println(result.toString());
+                System.out.println("Validating... ");
+                final biz.c24.io.api.data.ValidationManager val = new biz.c24.io.api.data.ValidationManager();
+                // This throws when the parsed object fails validation, so "Finished" is printed
+                // only for a valid document.
+                val.validateByException(result);
+                System.out.println("Finished");
+            } catch (java.lang.Exception e) {
+                e.printStackTrace();
+            } finally {
+                type.getLog().removeAppender(app);
+            }
+        } else {
+
+            System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeChangeAdviceExceptionElement <filename>");
+        }
+    }
+
+    private void init() {
+        setIgnoredElement(false);
+    }
+
+}

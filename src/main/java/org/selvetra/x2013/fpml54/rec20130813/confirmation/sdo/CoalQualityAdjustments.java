@@ -1,0 +1,66 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.data.SimpleDataObject;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+public class CoalQualityAdjustments extends SimpleDataObject {
+    private static final long serialVersionUID = 0L;
+    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+    private static ThreadLocal<CoalQualityAdjustments> shell = new ThreadLocal<CoalQualityAdjustments>() {
+        protected CoalQualityAdjustments initialValue() {
+            return new CoalQualityAdjustments();
+        }
+    };
+
+
+    public CoalQualityAdjustments() {
+    }
+
+    public CoalQualityAdjustments(final ByteBuffer data, final int offset) {
+        setData(data, offset);
+    }
+
+    public static CoalQualityAdjustments allocate(final ByteBuffer data, final int offset) {
+        final CoalQualityAdjustments result = shell.get();
+        result.setData(data, offset);
+        return result;
+    }
+
+    public int getBitmaskLength() {
+        return ((2));
+    }
+
+    public java.lang.String getCommodityCoalQualityAdjustmentsScheme() {
+        int index = getBufferOffset();
+        int start = index;
+        index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(), getBitmaskLength());
+        if (!sdoTypeHandler.isBitSet(data, start, 0, getBitmaskLength(), getBitmaskLength())) {
+            return "http://www.selvetra.org/coding-scheme/commodity-coal-quality-adjustments";
+        } else {
+            return sdoTypeHandler.readString(data, index);
+        }
+    }
+
+    public String getComplexDataObjectName() {
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalQualityAdjustments";
+    }
+
+    public java.lang.String getValue() {
+        int index = getBufferOffset();
+        int start = index;
+        index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(), getBitmaskLength());
+        if (sdoTypeHandler.isBitSet(data, start, 0, getBitmaskLength(), getBitmaskLength())) {
+            index += sdoTypeHandler.skipString(data, index);
+        }
+        if (!sdoTypeHandler.isBitSet(data, start, 1, getBitmaskLength(), getBitmaskLength())) {
+            return null;
+        } else {
+            return sdoTypeHandler.readString(data, index);
+        }
+    }
+
+
+}

@@ -1,0 +1,88 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Indicates whether a non-cash dividend should be treated as a &quot;Potential Adjustment Event&quot;
+ * or as its cash equivalent.
+ */
+public enum NonCashDividendTreatmentEnumEnum {
+  PotentialAdjustmentEvent("PotentialAdjustmentEvent"),
+  CashEquivalent("CashEquivalent")
+  ;
+  private static final long serialVersionUID = 0L;
+
+  private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+  private final String value;
+
+  /**
+   * @param value
+   */
+  private NonCashDividendTreatmentEnumEnum(String value) {
+    this.value = value;
+  }
+
+  /**
+   * Method to retrieve the enum as a object.
+   * @param ordinal The ordinal number for the enum. Bear in mind that ordinals start from 0 for java enums
+   * @return the requested Enum or null if out of range
+   */
+  public static NonCashDividendTreatmentEnumEnum get(int ordinal) {
+    // Case order must match declaration order, since read uses this switch to turn a stored code
+    // into a constant.
+    switch(ordinal) {
+      case 0: return PotentialAdjustmentEvent;
+      case 1: return CashEquivalent;
+      default: return null;
+    }
+  }
+
+  /**
+   * @return the count of values in this class
+   */
+  public static int getCount() {
+    // Must equal the case count in get. read and skip use it to split constant codes from string
+    // lengths.
+    return 2;
+  }
+
+  /**
+   * @return the value of the enum
+   */
+  public String getValue() {
+    return this.value;
+  }
+
+  /**
+   * Cast a string literal onto the passed in buffer and return a string representation of the mapped enumeration.
+   * Codes below the enum count map to enum values; larger codes are followed by an inline string.
+   * @param data The buffer to read
+   * @param index The 0-based index of data in the passed in buffer
+   * @return the mapped string
+   */
+  public static String read(ByteBuffer data, int index) {
+    int def = sdoTypeHandler.readInt(data, index);
+    // Codes 0 and 1 name a constant. For a larger code, a string of length code minus 2 follows
+    // the code's bytes.
+    if(def < getCount()) return get(def).getValue();
+    return sdoTypeHandler.readString(data, index + sdoTypeHandler.sizeOf(def), def - getCount());
+  }
+
+  /**
+   * Not all data to be converted into strings will be in the enum. This method will skip over those parts.
+   * @param data A buffer with data in it that will cast to the appropriate string
+   * @param index The 0-based index where the instruction to read the string starts.
+   * @return The number of bytes that should be skipped to get to the next real literal.
+   */
+  public static int skip(ByteBuffer data, int index) {
+    int size = sdoTypeHandler.readInt(data, index);
+    if(size < getCount()) return sdoTypeHandler.sizeOf(size);
+    // Code 10 stored in one byte gives 1 + (10 - 2) = 9 bytes to pass over.
+    return size - getCount() + sdoTypeHandler.sizeOf(size);
+  }
+
+}
