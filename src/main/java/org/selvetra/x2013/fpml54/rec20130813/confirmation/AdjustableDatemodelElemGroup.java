@@ -177,7 +177,7 @@ public class AdjustableDatemodelElemGroup extends Element {
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(data);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 element.getLog().removeAppender(appender);

@@ -90,7 +90,7 @@ public class AllocationRefusedElement extends Element
 					new ValidationManager().validateByException(cdo);
 					System.out.println("Finished");
 				}
-					catch(Exception e)
+					catch(java.lang.Exception e)
 				{
 					e.printStackTrace();
 				}

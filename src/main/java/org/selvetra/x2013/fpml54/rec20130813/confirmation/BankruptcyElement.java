@@ -82,7 +82,7 @@ public class BankruptcyElement extends Element {
 				(new ValidationManager()).validateByException(doc);
 				
 			    System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);

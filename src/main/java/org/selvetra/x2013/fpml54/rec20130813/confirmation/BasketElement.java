@@ -88,7 +88,7 @@ public class BasketElement extends Element {
                 vm.validateByException(tmp);
                 System.out.println("Finished");
             }
-            catch(Exception e)
+            catch(java.lang.Exception e)
             {
                 e.printStackTrace();
             }

@@ -87,7 +87,7 @@ public class BasketIdentifiermodelElemGroup extends Element  {
 				ValidationManager manager = new ValidationManager();
 				manager.validateByException(data);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				// Parse and validation failures are printed, not rethrown, so the program still
 				// exits normally.
 				e.printStackTrace();

@@ -87,7 +87,7 @@ public class BondCalculationmodelElemGroup extends Element
                 (new ValidationManager()).validateByException(obj);
                 System.out.println("Finished");
                 
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // Removed even on failure, so repeated runs do not stack appenders on the shared

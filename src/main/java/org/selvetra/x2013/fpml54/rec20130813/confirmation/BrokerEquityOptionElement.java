@@ -95,7 +95,7 @@ public class BrokerEquityOptionElement extends Element
 
             System.out.println("Finished");
         }
-        catch(Exception e)
+        catch(java.lang.Exception e)
         {
             e.printStackTrace();
         }

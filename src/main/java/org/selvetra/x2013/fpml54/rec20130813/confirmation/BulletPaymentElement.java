@@ -92,7 +92,7 @@ public class BulletPaymentElement extends Element
 
             System.out.println("Finished");
         }
-        catch(Exception e)
+        catch(java.lang.Exception e)
         {
             e.printStackTrace();
         }

@@ -105,7 +105,7 @@ public class CalculationAgentmodelElemGroup extends Element
 
 				System.out.println("Finished");
 			}
-			catch(Exception e)
+			catch(java.lang.Exception e)
 			{
 				e.printStackTrace();
 			}

@@ -86,7 +86,7 @@ public class CashElement
                 ValidationManager valMgr = new ValidationManager();
                 valMgr.validateByException(obj);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // The console appender is removed even when parsing or validation fails, so the

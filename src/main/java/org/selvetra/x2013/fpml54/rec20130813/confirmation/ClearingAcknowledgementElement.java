@@ -73,7 +73,7 @@ public class ClearingAcknowledgementElement
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(store);
                 System.out.println("Finished");
-            } catch (final Exception ex) {
+            } catch (final java.lang.Exception ex) {
                 ex.printStackTrace();
             } finally {
                 definingElement.getLog().removeAppender(logAppender);

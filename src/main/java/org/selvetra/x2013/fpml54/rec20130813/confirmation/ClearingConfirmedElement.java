@@ -76,7 +76,7 @@ public class ClearingConfirmedElement extends Element {
 				(new ValidationManager()).validateByException(cdo);
 				System.out.println("Finished");
 
-			} catch (Exception ex) {
+			} catch (java.lang.Exception ex) {
 				// Parse and validation failures are printed, not rethrown.
 				ex.printStackTrace();
 			} finally {

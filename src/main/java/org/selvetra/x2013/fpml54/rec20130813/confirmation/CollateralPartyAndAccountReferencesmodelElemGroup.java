@@ -75,7 +75,7 @@ public class CollateralPartyAndAccountReferencesmodelElemGroup extends Element {
                 System.out.println("Validating... ");
                 new biz.c24.io.api.data.ValidationManager().validateByException(object);
                 System.out.println("Finished");
-            } catch(Exception e) {
+            } catch(java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // Removing the appender stops repeated runs from stacking appenders on the shared

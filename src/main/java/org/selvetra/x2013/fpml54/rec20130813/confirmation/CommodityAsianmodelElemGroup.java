@@ -106,7 +106,7 @@ public class CommodityAsianmodelElemGroup extends Element {
         
         System.out.println("Finished");
         
-      } catch (Exception e) {
+      } catch (java.lang.Exception e) {
         e.printStackTrace();
       } finally {
         // Removed in finally so the appender never stays on the shared declaration's log after

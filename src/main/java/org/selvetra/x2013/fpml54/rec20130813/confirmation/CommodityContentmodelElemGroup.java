@@ -91,7 +91,7 @@ public class CommodityContentmodelElemGroup extends Element {
 				// below.
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// Always detaches the appender, even after a failure, so repeated runs do not

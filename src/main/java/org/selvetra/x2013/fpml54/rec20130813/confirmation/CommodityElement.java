@@ -82,7 +82,7 @@ public class CommodityElement extends Element {
                 new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
                 return;
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
                 return;
             } finally {

@@ -103,7 +103,7 @@ public class CommodityReferencePriceFrameworkmodelElemGroup extends Element {
 				// Anything thrown here lands in the catch below and skips the Finished line.
 				validator.validateByException(bean);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// Removing the appender in finally keeps repeated runs from stacking console

@@ -100,7 +100,7 @@ public class CommoditySwapDetailsmodelElemGroup extends Element {
 
         System.out.println("Finished");
 
-      } catch(Exception e) {
+      } catch(java.lang.Exception e) {
         e.printStackTrace();
       } finally {
         // The appender is removed even after a failure, so the shared singleton's log does not

@@ -89,7 +89,7 @@ public class CommoditySwapElement extends Element {
 
         System.out.println("Finished");
 
-      } catch(Exception e) {
+      } catch(java.lang.Exception e) {
         e.printStackTrace();
       } finally {
         topElement.getLog().removeAppender(appender);

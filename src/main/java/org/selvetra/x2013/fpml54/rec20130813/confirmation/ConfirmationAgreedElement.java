@@ -84,7 +84,7 @@ public class ConfirmationAgreedElement extends Element
 				// shows only for a message that parsed and validated.
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);

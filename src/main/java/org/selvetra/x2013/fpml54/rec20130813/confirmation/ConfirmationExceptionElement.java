@@ -84,7 +84,7 @@ public class ConfirmationExceptionElement extends Element
 				// a valid message.
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);

@@ -149,7 +149,7 @@ public class CorrelationAndSequencemodelElemGroup extends Element
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
 			}
-			catch (Exception e)
+			catch (java.lang.Exception e)
 			{
 				// Parse or validation errors are printed, not rethrown.
 				e.printStackTrace();

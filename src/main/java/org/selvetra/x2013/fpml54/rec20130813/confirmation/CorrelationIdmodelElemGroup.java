@@ -97,7 +97,7 @@ public  class CorrelationIdmodelElemGroup extends Element
 
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 			    element.getLog().removeAppender(appender);

@@ -70,7 +70,7 @@ public class CreditEventNotificationElement extends Element {
 				// Validation problems arrive as exceptions and are printed by the catch below.
 				new ValidationManager().validateByException(doc);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			}
 			finally {

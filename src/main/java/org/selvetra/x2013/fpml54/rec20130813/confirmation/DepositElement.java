@@ -73,7 +73,7 @@ public class DepositElement extends Element {
             // appender is always removed in the finally block.
             new ValidationManager().validateByException(bean);
             System.out.println("Finished");
-         } catch(Exception e) {
+         } catch(java.lang.Exception e) {
             e.printStackTrace();
          } finally {
             element.getLog().removeAppender(appender);

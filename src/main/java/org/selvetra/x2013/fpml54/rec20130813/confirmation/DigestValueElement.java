@@ -70,7 +70,7 @@ public class DigestValueElement extends Element {
             System.out.println("Validating... ");
             (new ValidationManager()).validateByException(bean);
             System.out.println("Finished");
-         } catch (Exception e) {
+         } catch (java.lang.Exception e) {
             e.printStackTrace();
          } finally {
             element.getLog().removeAppender(appender);

@@ -72,7 +72,7 @@ public class DividendSwapTransactionSupplementElement extends Element {
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(comp);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // Detaches the appender so it does not stay on the shared instance's log after the

@@ -68,7 +68,7 @@ public class DividendsmodelElemGroup extends Element {
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(comp);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // Detaches the appender so it does not stay on the shared instance's log.

@@ -61,8 +61,8 @@ public class DualCurrencyStrikeQuoteBasisEnumDataType extends TokenDataType
 	        this.setName("DualCurrencyStrikeQuoteBasisEnum");
 	        // Entry spelling must match the schema values exactly, and the two entries are the
 	        // complete set.
-	        this.addEntry("DepositCurrencyPerAlternateCurrency","", (String)null);
-	        this.addEntry("AlternateCurrencyPerDepositCurrency","", (String)null);
+	        this.addEntry("DepositCurrencyPerAlternateCurrency","", null);
+	        this.addEntry("AlternateCurrencyPerDepositCurrency","", null);
         }
 
         public static Enumeration getInstance()

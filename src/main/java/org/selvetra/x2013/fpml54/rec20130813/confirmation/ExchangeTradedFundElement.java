@@ -87,7 +87,7 @@ public class ExchangeTradedFundElement extends Element {
 			// Throws on the first validation failure, which is printed by the catch below.
 			manager.validateByException(object);
 			System.out.println("Finished");
-		} catch(Exception e) {
+		} catch(java.lang.Exception e) {
 			e.printStackTrace();
 		} finally {
 			// Runs on every path, so the appender never stays on the shared element log.

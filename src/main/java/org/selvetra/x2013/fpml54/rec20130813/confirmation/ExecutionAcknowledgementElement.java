@@ -84,7 +84,7 @@ public class ExecutionAcknowledgementElement extends Element {
 			ValidationManager manager = new ValidationManager();
 			manager.validateByException(object);
 			System.out.println("Finished");
-		} catch(Exception e) {
+		} catch(java.lang.Exception e) {
 			e.printStackTrace();
 		} finally {
 			// Runs on every path, so the appender never stays on the shared element log.

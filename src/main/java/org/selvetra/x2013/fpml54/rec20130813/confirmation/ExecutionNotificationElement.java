@@ -74,7 +74,7 @@ public class ExecutionNotificationElement extends Element {
 				new ValidationManager().validateByException(obj);
 				System.out.println("Finished");
 			}
-			catch (Exception e) {
+			catch (java.lang.Exception e) {
 				e.printStackTrace();
 			}
 			finally {

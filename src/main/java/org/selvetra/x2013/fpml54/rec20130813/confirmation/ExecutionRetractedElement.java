@@ -73,7 +73,7 @@ public class ExecutionRetractedElement extends Element {
 				new ValidationManager().validateByException(obj);
 				System.out.println("Finished");
 			}
-			catch (Exception e) {
+			catch (java.lang.Exception e) {
 				e.printStackTrace();
 			}
 			finally {

@@ -76,7 +76,7 @@ public class FeaturemodelElemGroup
                 vm.validateByException(result);
                 System.out.println("Finished");
             }
-            catch (Exception ex) {
+            catch (java.lang.Exception ex) {
                 ex.printStackTrace();
             }
             finally {

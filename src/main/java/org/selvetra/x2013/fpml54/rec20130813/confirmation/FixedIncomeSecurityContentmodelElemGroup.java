@@ -84,7 +84,7 @@ public class FixedIncomeSecurityContentmodelElemGroup
                 // Validation failures raise exceptions, which the catch below prints.
                 manager.validateByException(object);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // Runs even when parsing fails, so the shared log does not keep this appender.

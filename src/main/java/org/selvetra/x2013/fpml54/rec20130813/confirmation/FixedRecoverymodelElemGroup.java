@@ -85,7 +85,7 @@ public class FixedRecoverymodelElemGroup extends Element {
       validator.validateByException(obj);
 
       System.out.println("Finished");
-    } catch (Exception ex) {
+    } catch (java.lang.Exception ex) {
       ex.printStackTrace();
     } finally {
       // Remove the appender once we're finished

@@ -112,7 +112,7 @@ public class Fpmlcorrelationswaps54DocumentRootElement extends Element {
                 // Finished is therefore printed only for a document that parsed and validated.
                 manager.validateByException(document);
                 System.out.println("Finished");
-            } catch (Exception ex) {
+            } catch (java.lang.Exception ex) {
                 ex.printStackTrace();
             } finally {
                 // Detaching in finally keeps repeated calls in one JVM from stacking console

@@ -97,7 +97,7 @@ public class Fpmldividendswaps54DocumentRootElement extends Element {
                 // trace. "Finished" is printed only when both steps succeed.
                 manager.validateByException(messageData);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 // The log belongs to the shared singleton, so the appender is detached on every

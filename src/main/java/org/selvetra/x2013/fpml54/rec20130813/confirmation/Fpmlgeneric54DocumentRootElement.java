@@ -128,7 +128,7 @@ public class Fpmlgeneric54DocumentRootElement extends Element
                 // "Finished" is printed only when both reading and validation completed.
                 System.out.println("Finished");
             }
-            catch(Exception ex)
+            catch(java.lang.Exception ex)
             {
                 // The failure is printed and not rethrown, so main still returns normally after a
                 // read or validation error.

@@ -77,7 +77,7 @@ public class FxDigitalOptionElement extends Element {
 				// Throws on the first rule failure; the catch below prints it.
 				new ValidationManager().validateByException(element1);
                 System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// Removed in finally so the console appender never stays attached to the shared

@@ -72,7 +72,7 @@ public class FxElement extends Element {
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(element1);
                 System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);

@@ -80,7 +80,7 @@ public class FxRateObservationmodelElemGroup extends Element {
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(object);
                 System.out.println("Finished");
-            } catch(final Exception ex) {
+            } catch(final java.lang.Exception ex) {
                 ex.printStackTrace();
             } finally {
                 // The appender is removed even if parsing or validation fails.

@@ -79,7 +79,7 @@ public class FxSingleLegElement extends Element {
 
             System.out.println("Finished");
          }
-         catch(Exception ee)
+         catch(java.lang.Exception ee)
          {
             ee.printStackTrace();
          }

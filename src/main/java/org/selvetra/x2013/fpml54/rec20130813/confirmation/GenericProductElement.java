@@ -104,7 +104,7 @@ public class GenericProductElement extends Element {
 				// it.
 				validator.validateByException(parsedFile);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// The appender is removed even when parsing fails, so repeated runs in one JVM

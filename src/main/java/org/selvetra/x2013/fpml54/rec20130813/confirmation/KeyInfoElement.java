@@ -83,7 +83,7 @@ public class KeyInfoElement extends biz.c24.io.api.data.Element
                 new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
             }
-            catch (Exception e)
+            catch (java.lang.Exception e)
             {
                 e.printStackTrace();
             }

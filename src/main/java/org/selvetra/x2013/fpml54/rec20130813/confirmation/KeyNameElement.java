@@ -84,7 +84,7 @@ public class KeyNameElement extends Element
 			vm.validateByException(val);
 			System.out.println("Finished");
 		}
-		catch (Exception e) {
+		catch (java.lang.Exception e) {
 			e.printStackTrace();
 		}
 		finally {

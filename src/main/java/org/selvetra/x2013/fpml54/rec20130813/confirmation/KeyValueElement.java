@@ -82,7 +82,7 @@ public class KeyValueElement extends Element
 			vm.validateByException(val);
 			System.out.println("Finished");
 		}
-		catch (Exception e) {
+		catch (java.lang.Exception e) {
 			e.printStackTrace();
 		}
 		finally {

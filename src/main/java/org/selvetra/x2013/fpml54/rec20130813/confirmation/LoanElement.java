@@ -96,7 +96,7 @@ public class LoanElement extends Element
 				System.out.println("Finished");
 
 			} 
-            catch (Exception ex) 
+            catch (java.lang.Exception ex) 
             {
 				ex.printStackTrace();
 			}

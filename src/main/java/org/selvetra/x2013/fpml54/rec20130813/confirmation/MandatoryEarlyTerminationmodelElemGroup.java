@@ -85,7 +85,7 @@ public class MandatoryEarlyTerminationmodelElemGroup extends Element {
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch (Exception e) {
+			} catch (java.lang.Exception e) {
 				// Parse and validation failures are printed rather than rethrown.
 				e.printStackTrace();
 			} finally {

@@ -77,7 +77,7 @@ public class OptionExpirationNotificationElement extends Element {
         validationManager.validateByException(input);
     	System.out.println("Finished");      
     	     
-      } catch(Exception e) {
+      } catch(java.lang.Exception e) {
         e.printStackTrace();    
       } finally {
         // The appender sits on the shared element's logger, so it is removed even after a failure.

@@ -81,7 +81,7 @@ public class OptionalEarlyTerminationmodelElemGroup extends Element {
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// Always removes the appender, so repeated runs do not stack appenders on the

@@ -79,7 +79,7 @@ public class PGPDataElement extends Element {
 				new ValidationManager().validateByException(root);
 				System.out.println("Finished");
 			} 
-			catch (Exception ex) {
+			catch (java.lang.Exception ex) {
 				ex.printStackTrace();
 			} 
 			finally {	

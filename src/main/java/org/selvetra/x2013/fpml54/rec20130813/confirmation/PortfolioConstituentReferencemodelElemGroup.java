@@ -163,7 +163,7 @@ new Documentation("Defines a model group that allows a constituent of a portfoli
                 new ValidationManager().validateByException(obj);
                 System.out.println("Finished");
             }
-            catch (Exception ex)
+            catch (java.lang.Exception ex)
             {
                 ex.printStackTrace();
             }

@@ -69,7 +69,7 @@ public class RequestClearingRetractedElement extends Element {
                 final biz.c24.io.api.data.ValidationManager manager = new biz.c24.io.api.data.ValidationManager();
                 manager.validateByException(data);
                 System.out.println("Finished");
-            } catch (Exception e_) {
+            } catch (java.lang.Exception e_) {
                 e_.printStackTrace();
             } finally {
                 element.getLog().removeAppender(elementAppender);

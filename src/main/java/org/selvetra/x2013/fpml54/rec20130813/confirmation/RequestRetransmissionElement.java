@@ -82,7 +82,7 @@ public class RequestRetransmissionElement extends Element {
 				validator.validateByException(message);
 		
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// Removing the appender in finally keeps repeated runs in one JVM from stacking

@@ -85,7 +85,7 @@ public class RequestTradeReferenceInformationUpdateElement extends Element {
 				validator.validateByException(message);
 		
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// The appender is removed in finally so repeated runs in one JVM do not pile

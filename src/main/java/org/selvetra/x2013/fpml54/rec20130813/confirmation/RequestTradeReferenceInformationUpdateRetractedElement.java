@@ -73,7 +73,7 @@ System.out.println("Validating... ");
 final ValidationManager mgr = new ValidationManager();
 mgr.validateByException(bean);
 System.out.println("Finished");
-} catch( Exception e ) {
+} catch( java.lang.Exception e ) {
 e.printStackTrace();
 } finally {
 element.getLog().removeAppender(appender);

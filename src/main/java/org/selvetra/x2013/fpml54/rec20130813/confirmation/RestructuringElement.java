@@ -124,7 +124,7 @@ public class RestructuringElement extends Element {
 
                 System.out.println("Finished");
             }
-            catch(Exception e) {
+            catch(java.lang.Exception e) {
                 e.printStackTrace();            
             }
             finally {

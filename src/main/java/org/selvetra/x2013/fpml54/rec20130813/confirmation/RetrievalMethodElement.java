@@ -114,7 +114,7 @@ public class RetrievalMethodElement extends Element {
 				
 				System.out.println("Finished");
 			}		
-			catch(Exception e) {
+			catch(java.lang.Exception e) {
 				e.printStackTrace();			
 			}
 			finally {

@@ -371,7 +371,7 @@ public class ReturnSwapBase extends Product {
             case 2 : {
                 // An array value replaces all legs. A null value removes the leg at index. Any
                 // other value replaces the single leg at index and adopts it as a child.
-                if ((((value!= null)&&(value instanceof org .fpml .x2013 .fpml54 .rec20130813 .confirmation .DirectionalLeg[]))))
+                if ((((value!= null)&&(value instanceof org .selvetra .x2013 .fpml54 .rec20130813 .confirmation .DirectionalLeg[]))))
 {
                     this.setReturnSwapLeg(((DirectionalLeg[]) value));
                 } else {
@@ -425,7 +425,7 @@ public class ReturnSwapBase extends Product {
         throws IOException, ClassNotFoundException
     {
         this.buyerSellermodel = ((BuyerSellermodelLocalGroup) in.readObject());
-        this.returnSwapLeg = ((org .fpml .x2013 .fpml54 .rec20130813 .confirmation .DirectionalLeg[])in.readObject());
+        this.returnSwapLeg = ((org .selvetra .x2013 .fpml54 .rec20130813 .confirmation .DirectionalLeg[])in.readObject());
         this.principalExchangeFeatures = ((PrincipalExchangeFeatures) in.readObject());
     }
 

@@ -76,7 +76,7 @@ public class SPKIDataElement extends Element {
 				System.out.println("Validating... ");
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				// The appender is removed even when parsing or validation fails, so it does not

@@ -85,7 +85,7 @@ public class ServiceNotificationExceptionElement extends Element {
 				vm.validateByException(node);
 				System.out.println("Finished");
 	
-			} catch(Exception ex) {
+			} catch(java.lang.Exception ex) {
 				ex.printStackTrace();
 			} finally {
 				// The element is a shared singleton, so the appender is removed even after a

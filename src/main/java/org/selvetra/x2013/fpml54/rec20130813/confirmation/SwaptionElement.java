@@ -79,7 +79,7 @@ public class SwaptionElement extends Element {
                 // "Finished".
                 vm.validateByException(obj);
                 System.out.println("Finished");
-            } catch (Exception e) {
+            } catch (java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 element.getLog().removeAppender(app);

@@ -85,7 +85,7 @@ public class TradeOrTradeReferencemodelElemGroup extends Element {
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(o);
                 System.out.println("Finished");
-            } catch (final Exception e) {
+            } catch (final java.lang.Exception e) {
                 e.printStackTrace();
             } finally {
                 definingElement.getLog().removeAppender(appender);

@@ -72,7 +72,7 @@ public class UnderlyingAssetOrReferencemodelElemGroup extends Element {
                 validationManager.validateByException(cdo);
                 System.out.println("Finished");
             }
-            catch (Exception e) {
+            catch (java.lang.Exception e) {
                 e.printStackTrace();
             }
             finally {

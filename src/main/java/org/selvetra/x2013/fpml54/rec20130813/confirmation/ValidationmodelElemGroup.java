@@ -76,7 +76,7 @@ public class ValidationmodelElemGroup extends Element {
 				// Validation failures surface as exceptions and are printed by the catch below.
 				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
-			} catch(Exception e) {
+			} catch(java.lang.Exception e) {
 				e.printStackTrace();
 			} finally {
 				element.getLog().removeAppender(appender);

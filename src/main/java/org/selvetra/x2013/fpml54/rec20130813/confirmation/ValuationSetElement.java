@@ -91,7 +91,7 @@ public class ValuationSetElement extends Element {
         new ValidationManager().validateByException(result);
         System.out.println("Finished");
 
-      } catch (Exception e) {
+      } catch (java.lang.Exception e) {
         e.printStackTrace();
       } finally {
         // The appender is removed even on failure, so the shared element's log stops writing to

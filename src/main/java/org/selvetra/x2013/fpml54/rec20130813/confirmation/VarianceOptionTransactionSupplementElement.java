@@ -79,7 +79,7 @@ public class VarianceOptionTransactionSupplementElement
     			System.out.println("Validating... ");
 	    		new ValidationManager().validateByException(bean);
     			System.out.println("Finished");
-  			} catch(Exception e) {
+  			} catch(java.lang.Exception e) {
     			e.printStackTrace();
   			} finally {
     			element.getLog().removeAppender(appender);

@@ -58,7 +58,6 @@ public class CommodityNotionalQuantitySchedule extends SimpleDataObject{
      * The record starts with a bitmask, and bit 0 says whether an id string follows it. Fields are
      * read from the buffer on each call, and null means the id is absent.
      */
-    @Override
     public String getId() {
         int pos = getBufferOffset();
         pos += sdoTypeHandler.skipBitmask(data, pos, getBitmaskLength(), getBitmaskLength());
