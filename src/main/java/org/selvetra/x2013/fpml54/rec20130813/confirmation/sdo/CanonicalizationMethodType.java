@@ -66,7 +66,7 @@ public class CanonicalizationMethodType extends SimpleDataObject {
 				        int enumCode = sdoTypeHandler.readInt(data, index);
 				        index += sdoTypeHandler.sizeOf(enumCode);
 				        array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
-				        index += size;
+				        index += size - sdoTypeHandler.sizeOf(enumCode);
 				}
 				return array;
 			}

@@ -122,6 +122,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         // Bit 1 marks the publicly available information list. When present it is a count followed
         // by that many length-prefixed entries, each skipped here.
@@ -157,6 +158,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
             int cardinality = sdoTypeHandler.readInt(data, index);
@@ -188,6 +190,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
             int cardinality = sdoTypeHandler.readInt(data, index);
@@ -218,6 +221,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
             int cardinality = sdoTypeHandler.readInt(data, index);
@@ -249,6 +253,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
             return null;
@@ -290,6 +295,7 @@ public class CreditEventNoticeDocument extends SimpleDataObject {
         } else {
             index++;
         }
+        index += sdoTypeHandler.skipBytes(this.data, index);
 
         if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
             return null;

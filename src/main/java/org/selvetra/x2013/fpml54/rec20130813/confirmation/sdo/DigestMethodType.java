@@ -141,7 +141,7 @@ public class DigestMethodType extends SimpleDataObject
 			int enumCode = sdoTypeHandler.readInt(data, index);
 			index+= sdoTypeHandler.sizeOf(enumCode);
 			array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
-			index+= size;
+			index+= size - sdoTypeHandler.sizeOf(enumCode);
 		}
 		return array;
 	}

@@ -53,7 +53,7 @@ public class Math extends SimpleDataObject {
 			int enumCode = sdoTypeHandler.readInt(this.data, index);
 			index += sdoTypeHandler.sizeOf(enumCode);
 			array[i] = Fpmlshared54.getEnumObject(enumCode, this.data, index);
-			index += size;
+			index += size - sdoTypeHandler.sizeOf(enumCode);
 		}
 		return array;
 	}

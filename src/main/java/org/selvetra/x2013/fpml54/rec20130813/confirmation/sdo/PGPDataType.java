@@ -171,7 +171,7 @@ public class  PGPDataType
 				int enumCode = sdoTypeHandler.readInt(data, currentPosition );
 				currentPosition += sdoTypeHandler.sizeOf(enumCode);
 				enumArray[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition );
-				currentPosition += enumSize;
+				currentPosition += enumSize - sdoTypeHandler.sizeOf(enumCode);
 			} 
 			return enumArray;
 			
@@ -325,7 +325,7 @@ public class  PGPDataType
 				int enumCode = sdoTypeHandler.readInt(data, currentPosition );
 				currentPosition += sdoTypeHandler.sizeOf(enumCode);
 				enumArray[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition );
-				currentPosition += enumSize;
+				currentPosition += enumSize - sdoTypeHandler.sizeOf(enumCode);
 			} 
 			return enumArray;
 			

@@ -316,7 +316,7 @@ public class PaymentDetail extends PaymentBase {
                 } else {
                 	index += 1;
                 }
-                index += 0;
+                index += sdoTypeHandler.skipBytes(data, index);
                 // The bitmask follows the payment rule, so end is taken here and not at the buffer
                 // offset.
                 final int end = index;

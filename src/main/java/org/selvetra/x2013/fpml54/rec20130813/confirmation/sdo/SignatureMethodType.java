@@ -118,7 +118,7 @@ public class SignatureMethodType
             // index to the next entry.
             array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
 
-            index += size;
+            index += size - sdoTypeHandler.sizeOf(enumCode);
         }
 
         return array;

@@ -1,0 +1,66 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.data.SimpleDataObject;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A scheme identifying the types of the Delivery Point for a physically settled coal trade.
+ */
+public class CoalDeliveryPoint extends SimpleDataObject {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<CoalDeliveryPoint> shell = new ThreadLocal<CoalDeliveryPoint>() {
+		protected CoalDeliveryPoint initialValue() {
+			return new CoalDeliveryPoint();
+		}
+	};
+
+	public CoalDeliveryPoint() {
+	}
+
+	public CoalDeliveryPoint(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static CoalDeliveryPoint allocate(ByteBuffer data, int bufferOffset) {
+		final CoalDeliveryPoint object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 2;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalDeliveryPoint";
+	}
+
+	public String getDeliveryPointScheme() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public String getValue() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+}

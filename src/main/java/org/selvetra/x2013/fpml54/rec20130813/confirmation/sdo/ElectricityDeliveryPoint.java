@@ -1,0 +1,66 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.data.SimpleDataObject;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A scheme identifying the types of the Delivery Point for a physically settled electricity trade.
+ */
+public class ElectricityDeliveryPoint extends SimpleDataObject {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<ElectricityDeliveryPoint> shell = new ThreadLocal<ElectricityDeliveryPoint>() {
+		protected ElectricityDeliveryPoint initialValue() {
+			return new ElectricityDeliveryPoint();
+		}
+	};
+
+	public ElectricityDeliveryPoint() {
+	}
+
+	public ElectricityDeliveryPoint(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static ElectricityDeliveryPoint allocate(ByteBuffer data, int bufferOffset) {
+		final ElectricityDeliveryPoint object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 2;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityDeliveryPoint";
+	}
+
+	public String getDeliveryPointScheme() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public String getValue() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+}

@@ -1,0 +1,66 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.data.SimpleDataObject;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A legal entity identifier (e.g. RED entity code).
+ */
+public class EntityId extends SimpleDataObject {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<EntityId> shell = new ThreadLocal<EntityId>() {
+		protected EntityId initialValue() {
+			return new EntityId();
+		}
+	};
+
+	public EntityId() {
+	}
+
+	public EntityId(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static EntityId allocate(ByteBuffer data, int bufferOffset) {
+		final EntityId object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 2;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.EntityId";
+	}
+
+	public String getEntityIdScheme() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			return "http://www.selvetra.org/coding-scheme/external/entity-id-RED-1-0";
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public String getValue() {
+		int offset = getBufferOffset();
+		final int bitmask = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+}

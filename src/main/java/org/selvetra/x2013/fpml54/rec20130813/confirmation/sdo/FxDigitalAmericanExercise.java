@@ -1,0 +1,128 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.ISO8601Date;
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Descrines the characteristics for American exercise in FX digital options.
+ */
+public class FxDigitalAmericanExercise extends Exercise {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<FxDigitalAmericanExercise> shell = new ThreadLocal<FxDigitalAmericanExercise>() {
+		protected FxDigitalAmericanExercise initialValue() {
+			return new FxDigitalAmericanExercise();
+		}
+	};
+
+	public FxDigitalAmericanExercise() {
+	}
+
+	public FxDigitalAmericanExercise(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static FxDigitalAmericanExercise allocate(ByteBuffer data, int bufferOffset) {
+		final FxDigitalAmericanExercise object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 3;
+	}
+
+	public AdjustableOrRelativeDate getCommencementDate() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return AdjustableOrRelativeDate.allocate(data, offset);
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.FxDigitalAmericanExercise";
+	}
+
+	public CutName getCutName() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return CutName.allocate(data, offset);
+	}
+
+	public ISO8601Date getExpiryDate() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		return sdoTypeHandler.readISO8601Date(data, offset);
+	}
+
+	public BusinessCenterTime getExpiryTime() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return BusinessCenterTime.allocate(data, offset);
+	}
+
+	public String getId() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public ISO8601Date getLatestValueDate() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		return sdoTypeHandler.readISO8601Date(data, offset);
+	}
+}

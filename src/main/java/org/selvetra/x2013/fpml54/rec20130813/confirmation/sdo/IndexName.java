@@ -1,0 +1,66 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.data.SimpleDataObject;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * An index name held as String content. Its one optional attribute, indexNameScheme, lives in a field rather than in the generic attribute store.
+ */
+public class IndexName extends SimpleDataObject {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<IndexName> shell = new ThreadLocal<IndexName>() {
+		protected IndexName initialValue() {
+			return new IndexName();
+		}
+	};
+
+	public IndexName() {
+	}
+
+	public IndexName(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static IndexName allocate(ByteBuffer data, int bufferOffset) {
+		final IndexName object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 2;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.IndexName";
+	}
+
+	public String getIndexNameScheme() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public String getValue() {
+		int offset = getBufferOffset();
+		int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+}

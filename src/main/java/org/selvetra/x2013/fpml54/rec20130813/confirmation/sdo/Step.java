@@ -1,0 +1,76 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.ISO8601Date;
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.math.BigDecimal;
+import java.nio.ByteBuffer;
+
+/**
+ * A type defining a step date and step value pair. This step definitions are used to define varying rate or amount schedules, e.g. a notional amortization or a step-up coupon schedule.
+ */
+public class Step extends StepBase {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<Step> shell = new ThreadLocal<Step>() {
+		protected Step initialValue() {
+			return new Step();
+		}
+	};
+
+	public Step() {
+	}
+
+	public Step(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static Step allocate(ByteBuffer data, int bufferOffset) {
+		final Step object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 1;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Step";
+	}
+
+	public String getId() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readString(data, offset);
+	}
+
+	public ISO8601Date getStepDate() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		return sdoTypeHandler.readISO8601Date(data, offset);
+	}
+
+	public BigDecimal getStepValue() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipString(data, offset);
+		}
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		return sdoTypeHandler.readBigDecimal(data, offset);
+	}
+
+}

@@ -1,0 +1,148 @@
+package org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo;
+
+import biz.c24.io.api.data.SdoTypeHandler;
+import biz.c24.io.api.presentation.SdoSpecRegistry;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Calculation of a Variance Amount.
+ */
+public class VarianceAmount extends CalculatedAmount {
+
+	private static final long serialVersionUID = 0L;
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
+
+	private static ThreadLocal<VarianceAmount> shell = new ThreadLocal<VarianceAmount>() {
+		protected VarianceAmount initialValue() {
+			return new VarianceAmount();
+		}
+	};
+
+	public VarianceAmount() {
+	}
+
+	public VarianceAmount(ByteBuffer data, int bufferOffset) {
+		setData(data, bufferOffset);
+	}
+
+	public static VarianceAmount allocate(ByteBuffer data, int bufferOffset) {
+		final VarianceAmount object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
+	}
+
+	public int getBitmaskLength() {
+		return 5;
+	}
+
+	public String getComplexDataObjectName() {
+		return "org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceAmount";
+	}
+
+	public AdjustableRelativeOrPeriodicDates getCalculationDates() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return AdjustableRelativeOrPeriodicDates.allocate(data, offset);
+	}
+
+	public AdjustableOrRelativeDate getObservationStartDate() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return AdjustableOrRelativeDate.allocate(data, offset);
+	}
+
+	public Boolean getOptionsExchangeDividends() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readBoolean(data, offset);
+	}
+
+	public Boolean getAdditionalDividends() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readBoolean(data, offset);
+	}
+
+	public Boolean getAllDividends() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength())) {
+			return null;
+		}
+		return sdoTypeHandler.readBoolean(data, offset);
+	}
+
+	public Variance getVariance() {
+		int offset = getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
+			offset += sdoTypeHandler.skipBytes(data, offset);
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength())) {
+			offset += 1;
+		}
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return Variance.allocate(data, offset);
+	}
+
+}

@@ -1,0 +1,44 @@
+// Project replacement for the unavailable runtime class biz.c24.io.api.data.SimpleDataObject.
+package biz.c24.io.api.data;
+
+import java.io.Serializable;
+import java.nio.ByteBuffer;
+
+/**
+ * Base class of the read-only binary views (sdo): a buffer and the offset of the record that the
+ * view reads. The generated views add the getters, the width of their presence mask and the name
+ * of the bean class they present.
+ */
+public class SimpleDataObject implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    protected transient ByteBuffer data;
+    private int bufferOffset;
+
+    public SimpleDataObject() {
+    }
+
+    public void setData(ByteBuffer data, int offset) {
+        this.data = data;
+        this.bufferOffset = offset;
+    }
+
+    public ByteBuffer getData() {
+        return data;
+    }
+
+    public int getBufferOffset() {
+        return bufferOffset;
+    }
+
+    /** The number of presence bits of the record; 0 for a record without a mask. */
+    public int getBitmaskLength() {
+        return 0;
+    }
+
+    /** The class name of the bean that this view presents; the generated views name theirs. */
+    public String getComplexDataObjectName() {
+        return null;
+    }
+}
