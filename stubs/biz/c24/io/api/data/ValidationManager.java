@@ -225,8 +225,11 @@ public class ValidationManager {
 
     private static String names(Element[] decls) {
         StringBuilder sb = new StringBuilder("(");
-        for (int i = 0; i < decls.length; i++) {
+        for (int i = 0; i < decls.length && i < 8; i++) {
             sb.append(i == 0 ? "" : " | ").append(decls[i].getName());
+        }
+        if (decls.length > 8) {
+            sb.append(" | ... ").append(decls.length - 8).append(" more");
         }
         return sb.append(')').toString();
     }
