@@ -171,7 +171,7 @@ public class ValidationManager {
                 return;
             }
             String childPath = decl.isGroup() ? path
-                    : path + "/" + decl.getName() + (count > 1 ? "[" + (index + 1) + "]" : "");
+                    : path + "/" + object.getSubstitutionName(decl.getName(), index) + (count > 1 ? "[" + (index + 1) + "]" : "");
             validateObject((ComplexDataObject) value, childPath, seen);
             return;
         }

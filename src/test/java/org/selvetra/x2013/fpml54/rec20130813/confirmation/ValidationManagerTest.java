@@ -4,15 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.ValidationManager;
+import biz.c24.io.api.presentation.Source;
 
-import java.math.BigDecimal;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
 /**
- * ValidationManager.validateByException on documents built through the generated beans: a valid
- * document passes, and each check reports the object, field and value that break the metadata.
+ * ValidationManager.validateByException: a valid parsed document passes, and on documents built
+ * through the generated beans each check reports the object, field and value that break the metadata.
  */
 public class ValidationManagerTest {
 
@@ -55,12 +59,15 @@ public class ValidationManagerTest {
     }
 
     @Test
-    public void validDocumentPasses() {
-        Bond bond = new Bond();
-        bond.addInstrumentId(instrumentId("XS0123456789", INSTRUMENT_SCHEME));
-        bond.setDescription("Senior note");
-        bond.setCouponRate(new BigDecimal("0.05"));
-        new ValidationManager().validateByException(bondDocument(bond));
+    public void validParsedDocumentPasses() throws IOException {
+        String xml = "<bond xmlns=\"http://www.selvetra.org/FpML-5/confirmation\" id=\"bond1\">"
+                + "<instrumentId instrumentIdScheme=\"" + INSTRUMENT_SCHEME + "\">XS0123456789</instrumentId>"
+                + "<description>Senior note</description><currency>EUR</currency>"
+                + "<couponRate>0.05</couponRate><maturity>2023-08-14</maturity></bond>";
+        Element element = Fpmlconfirmationprocesses54DocumentRootElement.getInstance();
+        Source source = element.getModel().source();
+        source.setInputStream(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        new ValidationManager().validateByException(source.readObject(element));
     }
 
     /** instrumentId is declared (1..unbounded) two extension levels above Bond. */
