@@ -174,7 +174,7 @@ public class Element implements Serializable {
                 return found;
             }
         }
-        return null;
+        return typeElement != null ? typeElement.findSubstitute(name, seen) : null;
     }
 
     public void setAnnotation(Annotation annotation) {
