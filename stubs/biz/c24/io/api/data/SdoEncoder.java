@@ -489,62 +489,59 @@ final class SdoEncoder {
     }
 
     private static void writeSimple(ByteArrayOutputStream out, SimpleDataType t, Object value, String[] table, ComplexDataType type, FieldDecl f) {
-        try {
-            switch (kindOf(t)) {
-                case DECIMAL:
-                    HANDLER.writeBigDecimal(out, (BigDecimal) as(t, value, BigDecimal.class));
-                    break;
-                case INTEGER:
-                    HANDLER.writeBigInteger(out, (BigInteger) as(t, value, BigInteger.class));
-                    break;
-                case BOOLEAN:
-                    HANDLER.writeBoolean(out, ((Boolean) as(t, value, Boolean.class)).booleanValue());
-                    break;
-                case BYTES:
-                    HANDLER.writeBytes(out, (byte[]) as(t, value, byte[].class));
-                    break;
-                case DATE:
-                case DATE_TIME:
-                case TIME:
-                    HANDLER.writeString(out, as(t, value, t.getValueClass()).toString());
-                    break;
-                case YEAR: {
-                    ISO8601GYear y = (ISO8601GYear) as(t, value, ISO8601GYear.class);
-                    HANDLER.writeYearMonth(out, y.getYear(), 0, y.getTimezoneOffset());
-                    break;
-                }
-                case YEAR_MONTH: {
-                    ISO8601GYearMonth y = (ISO8601GYearMonth) as(t, value, ISO8601GYearMonth.class);
-                    HANDLER.writeYearMonth(out, y.getYear(), y.getMonth(), y.getTimezoneOffset());
-                    break;
-                }
-                default: {
-                    String s = value instanceof String ? (String) value : t.format(value);
-                    if (table != null) {
-                        HANDLER.writeString(out, s, table);
-                    } else {
-                        HANDLER.writeString(out, s);
-                    }
+        switch (kindOf(t)) {
+            case DECIMAL:
+                HANDLER.writeBigDecimal(out, (BigDecimal) as(t, value, BigDecimal.class, type, f));
+                break;
+            case INTEGER:
+                HANDLER.writeBigInteger(out, (BigInteger) as(t, value, BigInteger.class, type, f));
+                break;
+            case BOOLEAN:
+                HANDLER.writeBoolean(out, ((Boolean) as(t, value, Boolean.class, type, f)).booleanValue());
+                break;
+            case BYTES:
+                HANDLER.writeBytes(out, (byte[]) as(t, value, byte[].class, type, f));
+                break;
+            case DATE:
+            case DATE_TIME:
+            case TIME:
+                HANDLER.writeString(out, as(t, value, t.getValueClass(), type, f).toString());
+                break;
+            case YEAR: {
+                ISO8601GYear y = (ISO8601GYear) as(t, value, ISO8601GYear.class, type, f);
+                HANDLER.writeYearMonth(out, y.getYear(), 0, y.getTimezoneOffset());
+                break;
+            }
+            case YEAR_MONTH: {
+                ISO8601GYearMonth y = (ISO8601GYearMonth) as(t, value, ISO8601GYearMonth.class, type, f);
+                HANDLER.writeYearMonth(out, y.getYear(), y.getMonth(), y.getTimezoneOffset());
+                break;
+            }
+            default: {
+                String s = value instanceof String ? (String) value : t.format(value);
+                if (table != null) {
+                    HANDLER.writeString(out, s, table);
+                } else {
+                    HANDLER.writeString(out, s);
                 }
             }
-        } catch (RuntimeException e) {
-            if (e instanceof IllegalArgumentException && e.getMessage() != null && e.getMessage().startsWith(type.getName() + ".")) {
-                throw e;
-            }
-            throw new IllegalArgumentException(type.getName() + "." + f.name() + ": cannot encode " + value + " as " + t.getName() + ": " + e.getMessage(), e);
         }
     }
 
     /** value as an instance of c: as it is, else parsed from its lexical form by the type. */
-    private static Object as(SimpleDataType t, Object value, Class c) {
+    private static Object as(SimpleDataType t, Object value, Class c, ComplexDataType type, FieldDecl f) {
         if (c.isInstance(value)) {
             return value;
         }
-        Object parsed = t.parse(value instanceof String ? (String) value : t.format(value));
-        if (!c.isInstance(parsed)) {
-            throw new IllegalArgumentException(value + " is no " + c.getSimpleName());
+        try {
+            Object parsed = t.parse(value instanceof String ? (String) value : t.format(value));
+            if (c.isInstance(parsed)) {
+                return parsed;
+            }
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(type.getName() + "." + f.name() + ": cannot encode " + value + " as " + t.getName(), e);
         }
-        return parsed;
+        throw new IllegalArgumentException(type.getName() + "." + f.name() + ": cannot encode " + value + " as " + t.getName());
     }
 
     /**

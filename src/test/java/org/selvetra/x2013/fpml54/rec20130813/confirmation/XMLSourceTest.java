@@ -147,7 +147,7 @@ public class XMLSourceTest {
                 .getCalculation().getCalculationSG1().getNotionalSchedule().getNotionalStepSchedule();
         assertEquals(new BigDecimal("50000000.00"), notional.getInitialValue());
         assertEquals("EUR", notional.getCurrency().getValue());
-        assertEquals("http://www.fpml.org/coding-scheme/external/iso4217", notional.getCurrency().getCurrencyScheme());
+        assertEquals("http://www.selvetra.org/coding-scheme/external/iso4217", notional.getCurrency().getCurrencyScheme());
         assertEquals("5-4", request.getFpmlVersion());
 
         assertParseError(Fpmlconfirmationprocesses54DocumentRootElement.getInstance(),
