@@ -54,7 +54,7 @@ public class CashPriceMethodDataType extends ComplexDataType
     elementDecl.setIgnoredElement(false);
 
     // 2: quotationRateType
-    addElementDecl(elementDecl = new Element("quotationRateType", 1, 1, biz.c24.io.api.data.TokenDataType.class, Fpmlird54DataModel.getInstance()));
+    addElementDecl(elementDecl = new Element("quotationRateType", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.QuotationRateTypeEnumDataType.class, Fpmlird54DataModel.getInstance()));
     elementDecl.setIgnoredElement(false);
   }
 

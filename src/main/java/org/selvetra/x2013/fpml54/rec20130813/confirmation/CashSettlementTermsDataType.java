@@ -61,7 +61,7 @@ public class CashSettlementTermsDataType extends SettlementTermsDataType
     elementDecl.setAnnotation(new Annotation(new Documentation[]{ new Documentation("The specific time of day at which the calculation agent values the underlying.", null, "en")},null));
 
     // 2: quotationMethod
-    addElementDecl(elementDecl = new Element("quotationMethod", 0, 1, biz.c24.io.api.data.TokenDataType.class, Fpmlcd54DataModel.getInstance()));
+    addElementDecl(elementDecl = new Element("quotationMethod", 0, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.QuotationRateTypeEnumDataType.class, Fpmlcd54DataModel.getInstance()));
     elementDecl.setIgnoredElement(false);
 
     // 3: quotationAmount

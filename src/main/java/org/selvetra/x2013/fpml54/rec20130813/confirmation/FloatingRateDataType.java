@@ -4,7 +4,6 @@ import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
-import biz.c24.io.api.data.TokenDataType;
 
 /**
  * Schema type FloatingRate, an extension of Rate that adds a sequence of FloatingRateIndex.model
@@ -63,7 +62,7 @@ public class FloatingRateDataType extends RateDataType
     elementDecl.setIgnoredElement(false);
 
     // 3: rateTreatment
-    addElementDecl(elementDecl = new Element("rateTreatment", 0, 1, TokenDataType.class, Fpmlshared54DataModel.getInstance()));
+    addElementDecl(elementDecl = new Element("rateTreatment", 0, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.RateTreatmentEnumDataType.class, Fpmlshared54DataModel.getInstance()));
     elementDecl.setIgnoredElement(false);
 
     // 4: capRateSchedule

@@ -7,7 +7,6 @@ import biz.c24.io.api.data.DecimalDataType;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.ISO8601DateDataType;
 import biz.c24.io.api.data.PositiveIntegerDataType;
-import biz.c24.io.api.data.TokenDataType;
 
 /**
  * Schema type Fra, an extension of Product that adds a sequence of BuyerSeller.model (required),
@@ -99,7 +98,7 @@ public class FraDataType extends ProductDataType
     elementDecl.setIgnoredElement(false);
 
     // 11: fraDiscounting
-    addElementDecl(elementDecl = new Element("fraDiscounting", 1, 1, TokenDataType.class, Fpmlird54DataModel.getInstance()));
+    addElementDecl(elementDecl = new Element("fraDiscounting", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.FraDiscountingEnumDataType.class, Fpmlird54DataModel.getInstance()));
     elementDecl.setIgnoredElement(false);
 
     setBaseType((ComplexDataType)ProductDataType.getInstance());

@@ -5,7 +5,6 @@ import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.NonNegativeIntegerDataType;
-import biz.c24.io.api.data.TokenDataType;
 
 /**
  * Schema type Rounding.
@@ -48,7 +47,7 @@ public class RoundingDataType extends ComplexDataType
     // Element declarations
 
     // 0: roundingDirection
-    addElementDecl(elementDecl = new Element("roundingDirection", 1, 1, TokenDataType.class, Fpmlshared54DataModel.getInstance()));
+    addElementDecl(elementDecl = new Element("roundingDirection", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.RoundingDirectionEnumDataType.class, Fpmlshared54DataModel.getInstance()));
     elementDecl.setIgnoredElement(false);
 
     // 1: precision

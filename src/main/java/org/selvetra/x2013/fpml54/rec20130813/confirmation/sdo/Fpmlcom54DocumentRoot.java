@@ -40,7 +40,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public AmericanExercise getAmericanExercise() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 0) {
+		if (choice != 35) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -51,7 +51,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Basket getBasket() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 1) {
+		if (choice != 15) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -62,7 +62,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public BermudaExercise getBermudaExercise() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 2) {
+		if (choice != 36) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -73,7 +73,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Bond getBond() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 3) {
+		if (choice != 16) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -84,7 +84,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public BullionPhysicalLeg getBullionPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 4) {
+		if (choice != 0) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -95,7 +95,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Cash getCash() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 5) {
+		if (choice != 17) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -106,7 +106,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CoalPhysicalLeg getCoalPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 6) {
+		if (choice != 1) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -117,7 +117,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Commodity getCommodity() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 7) {
+		if (choice != 18) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -128,7 +128,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommodityForward getCommodityForward() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 8) {
+		if (choice != 2) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -139,7 +139,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommodityForwardLeg getCommodityForwardLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 9) {
+		if (choice != 3) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -150,7 +150,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommodityOption getCommodityOption() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 10) {
+		if (choice != 4) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -161,7 +161,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommoditySwap getCommoditySwap() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 11) {
+		if (choice != 5) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -172,7 +172,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommoditySwapLeg getCommoditySwapLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 12) {
+		if (choice != 6) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -183,7 +183,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public CommoditySwaption getCommoditySwaption() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 13) {
+		if (choice != 7) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -194,7 +194,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public ConvertibleBond getConvertibleBond() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 14) {
+		if (choice != 19) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -205,7 +205,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Asset getCurveInstrument() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 15) {
+		if (choice != 20) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -216,7 +216,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Deposit getDeposit() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 16) {
+		if (choice != 21) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -227,7 +227,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public EquityAsset getEquity() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 17) {
+		if (choice != 22) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -238,7 +238,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public EuropeanExercise getEuropeanExercise() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 18) {
+		if (choice != 37) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -249,7 +249,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public ExchangeTradedFund getExchangeTradedFund() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 19) {
+		if (choice != 23) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -260,7 +260,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Exercise getExercise() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 20) {
+		if (choice != 38) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -271,7 +271,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public FixedPriceLeg getFixedLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 21) {
+		if (choice != 10) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -282,7 +282,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public FloatingPriceLeg getFloatingLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 22) {
+		if (choice != 11) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -293,7 +293,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Future getFuture() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 23) {
+		if (choice != 24) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -304,7 +304,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public FxRateAsset getFx() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 24) {
+		if (choice != 25) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -315,7 +315,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public ElectricityPhysicalLeg getElectricityPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 25) {
+		if (choice != 8) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -326,7 +326,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public GasPhysicalLeg getGasPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 26) {
+		if (choice != 12) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -337,7 +337,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Index getIndex() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 27) {
+		if (choice != 26) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -348,7 +348,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Loan getLoan() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 28) {
+		if (choice != 27) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -359,7 +359,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public MetalPhysicalLeg getMetalPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 29) {
+		if (choice != 13) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -370,7 +370,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Mortgage getMortgage() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 30) {
+		if (choice != 28) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -381,7 +381,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public MutualFund getMutualFund() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 31) {
+		if (choice != 29) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -392,7 +392,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public OilPhysicalLeg getOilPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 32) {
+		if (choice != 14) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -403,7 +403,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Product getProduct() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 33) {
+		if (choice != 39) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -414,7 +414,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public RateIndex getRateIndex() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 34) {
+		if (choice != 30) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -425,7 +425,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public EnvironmentalPhysicalLeg getEnvironmentalPhysicalLeg() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 35) {
+		if (choice != 9) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -436,7 +436,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public SimpleCreditDefaultSwap getSimpleCreditDefaultSwap() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 36) {
+		if (choice != 31) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -447,7 +447,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public SimpleFra getSimpleFra() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 37) {
+		if (choice != 32) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -458,7 +458,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public SimpleIRSwap getSimpleIrSwap() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 38) {
+		if (choice != 33) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
@@ -469,7 +469,7 @@ public class Fpmlcom54DocumentRoot extends SimpleDataObject {
 	public Asset getUnderlyingAsset() {
 		int offset = getBufferOffset();
 		final int choice = sdoTypeHandler.readInt(data, offset);
-		if (choice != 39) {
+		if (choice != 34) {
 			return null;
 		}
 		offset += sdoTypeHandler.sizeOf(choice);
