@@ -357,9 +357,12 @@ final class SdoEncoder {
         }
     }
 
-    /** A complex child: its marker when the field is derivable, then the size and the record (nothing for a type without fields). */
+    /**
+     * A complex child: its marker when the field is derivable, then the size and the record (nothing for a type without fields).
+     * The document roots' views read their global element without a marker.
+     */
     private static void writeChild(ByteArrayOutputStream out, ComplexDataObject parent, Element e, int index, ComplexDataObject value, ComplexDataType type) {
-        if (isDerivable(e)) {
+        if (isDerivable(e) && !(parent instanceof DocumentRoot)) {
             String member = parent.getSubstitutionName(e.getName(), index);
             Class declaredClass = e.getType() instanceof ComplexDataType ? ((ComplexDataType) e.getType()).getValidObjectClass() : null;
             if (member != null && !member.equals(e.getName())) {

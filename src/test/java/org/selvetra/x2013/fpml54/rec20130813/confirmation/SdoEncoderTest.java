@@ -171,6 +171,21 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void documentRootBranchOfADerivableTypeTakesNoMarker() {
+        // bond has derived types (ConvertibleBond), but the document root's view reads no marker
+        Fpmlasset54DocumentRoot root = new Fpmlasset54DocumentRoot();
+        Bond bond = root.createBond();
+        bond.setId("bond1");
+        InstrumentId id = bond.createInstrumentId();
+        id.setInstrumentIdScheme("http://www.selvetra.org/coding-scheme/external/isin");
+        id.setValue("XS0000000001");
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Fpmlasset54DocumentRoot view =
+            (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Fpmlasset54DocumentRoot) root.createSDO();
+        assertEquals("bond1", view.getBond().getId());
+        assertEquals("XS0000000001", view.getBond().getInstrumentId()[0].getValue());
+    }
+
+    @Test
     public void emptyChildTakesNoByte() {
         // FallbackReferencePrice steps over fallbackSurveyValuationPostponenment by 0 bytes
         FallbackReferencePrice price = new FallbackReferencePrice();
