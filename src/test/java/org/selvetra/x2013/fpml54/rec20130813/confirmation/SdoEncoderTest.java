@@ -200,9 +200,14 @@ public class SdoEncoderTest {
 
     @Test
     public void gYearTakesEightBytes() {
-        // EnvironmentalProduct steps over each vintage year by 8 bytes
+        // EnvironmentalProduct steps over each vintage year by 8 bytes, and over the compliance
+        // period (two years) by its size prefix
         EnvironmentalProduct product = new EnvironmentalProduct();
         product.addElement("productType", "EUAllowance");
+        EnvironmentalProductComplaincePeriod period = new EnvironmentalProductComplaincePeriod();
+        period.addElement("startYear", new ISO8601GYear("2012"));
+        period.addElement("endYear", new ISO8601GYear("2015"));
+        product.addElement("compliancePeriod", period);
         product.addElement("vintage", new ISO8601GYear("2013"));
         product.addElement("vintage", new ISO8601GYear("2014+01:00"));
         EnvironmentalProductApplicableLaw law = new EnvironmentalProductApplicableLaw();

@@ -133,9 +133,7 @@ public class DividendSwapTransactionSupplement extends Product
     offset+=sdoTypeHandler.skipBytes(data, offset);
     offset+=sdoTypeHandler.skipBytes(data, offset);
     if(sdoTypeHandler.isBitSet(data, bitmaskOffset0, 2, getBitmaskLength(), getBitmaskLength())) {
-      // When bit 2 is set, the field before the local jurisdiction is stepped over as exactly two
-      // bytes.
-      offset+=2;}     
+      offset+=sdoTypeHandler.skipBytes(data, offset);}     
     // Local jurisdiction is bit 3 and is null when that bit is clear.
     if(!sdoTypeHandler.isBitSet(data, bitmaskOffset0, 3, getBitmaskLength(), getBitmaskLength())) {
       return null;
@@ -175,7 +173,7 @@ public class DividendSwapTransactionSupplement extends Product
     offset+=sdoTypeHandler.skipBytes(data, offset);
     offset+=sdoTypeHandler.skipBytes(data, offset);
     if(sdoTypeHandler.isBitSet(data, bitmaskOffset0, 2, getBitmaskLength(), getBitmaskLength())) {
-      offset+=2;}     
+      offset+=sdoTypeHandler.skipBytes(data, offset);}     
     if(sdoTypeHandler.isBitSet(data, bitmaskOffset0, 3, getBitmaskLength(), getBitmaskLength())) {
       offset+=sdoTypeHandler.skipString(data, offset);}
 

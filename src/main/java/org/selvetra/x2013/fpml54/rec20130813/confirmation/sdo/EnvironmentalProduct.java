@@ -57,8 +57,7 @@ public class EnvironmentalProduct
         pos += sdoTypeHandler.skipBitmask(data, pos, getBitmaskLength(), getBitmaskLength());
         // CompliancePeriod
         if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
-            // CompliancePeriod is skipped as a fixed 16 bytes.
-            pos += 16;
+            pos += sdoTypeHandler.skipBytes(data, pos);
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
@@ -124,7 +123,7 @@ public class EnvironmentalProduct
         pos += sdoTypeHandler.skipBitmask(data, pos, getBitmaskLength(), getBitmaskLength());
         // CompliancePeriod
         if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
-            pos += 16;
+            pos += sdoTypeHandler.skipBytes(data, pos);
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
@@ -158,7 +157,7 @@ public class EnvironmentalProduct
         pos += sdoTypeHandler.skipBitmask(data, pos, getBitmaskLength(), getBitmaskLength());
         // CompliancePeriod
         if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
-            pos += 16;
+            pos += sdoTypeHandler.skipBytes(data, pos);
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
@@ -185,7 +184,7 @@ public class EnvironmentalProduct
         pos += sdoTypeHandler.skipBitmask(data, pos, getBitmaskLength(), getBitmaskLength());
         // CompliancePeriod
         if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
-            pos += 16;
+            pos += sdoTypeHandler.skipBytes(data, pos);
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {

@@ -196,7 +196,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 9, getBitmaskLength(), getBitmaskLength()))
 			offset += 1; //BooleanNode //have to increment by byte size for booleans
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 10, getBitmaskLength(), getBitmaskLength()))
-			offset += 2; //CharNode
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 11, getBitmaskLength(), getBitmaskLength()))
 			offset += MethodOfAdjustmentEnumEnum.skip(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 12, getBitmaskLength(), getBitmaskLength()))
@@ -371,7 +371,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 9, getBitmaskLength(), getBitmaskLength()))
 			offset += 1; //BooleanNode //have to increment by byte size for booleans
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 10, getBitmaskLength(), getBitmaskLength()))
-			offset += 2; //CharNode
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 11, getBitmaskLength(), getBitmaskLength()))
 			offset += MethodOfAdjustmentEnumEnum.skip(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 12, getBitmaskLength(), getBitmaskLength()))
@@ -553,7 +553,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 9, getBitmaskLength(), getBitmaskLength()))
 			offset += 1; //BooleanNode //have to increment by byte size for booleans
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 10, getBitmaskLength(), getBitmaskLength()))
-			offset += 2; //CharNode
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 11, getBitmaskLength(), getBitmaskLength()))
 			offset += MethodOfAdjustmentEnumEnum.skip(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 12, getBitmaskLength(), getBitmaskLength())) {
@@ -603,7 +603,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 9, getBitmaskLength(), getBitmaskLength()))
 			offset += 1; //BooleanNode //have to increment by byte size for booleans
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 10, getBitmaskLength(), getBitmaskLength()))
-			offset += 2; //CharNode
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		if(sdoTypeHandler.isBitSet(data, bitmaskBoundary, 11, getBitmaskLength(), getBitmaskLength())) {
 			return MethodOfAdjustmentEnumEnum.read(data, offset);
 		} else {

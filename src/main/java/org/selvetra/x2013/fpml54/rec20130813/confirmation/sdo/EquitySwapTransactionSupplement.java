@@ -125,10 +125,8 @@ int bitmask0 = index;
   		index += sdoTypeHandler.skipBytes(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
   		index += sdoTypeHandler.skipBytes(data, index);
-  	// This optional field has a fixed width of 2 bytes, so it is stepped over without reading a
-  	// length.
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
-  		index += 2;
+  		index += sdoTypeHandler.skipBytes(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 6, getBitmaskLength(), getBitmaskLength()))
   		index += sdoTypeHandler.skipString(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 7, getBitmaskLength(), getBitmaskLength()))
@@ -223,7 +221,7 @@ int bitmask0 = index;
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
   		index += sdoTypeHandler.skipBytes(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
-  		index += 2;
+  		index += sdoTypeHandler.skipBytes(data, index);
   	// Bit 6 marks this field, and it follows the fixed 2-byte field at bit 5.
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 6, getBitmaskLength(), getBitmaskLength())) {
   	index += sdoTypeHandler.skipInt(data, index);
@@ -346,10 +344,10 @@ int bitmask0 = index;
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
   		index += sdoTypeHandler.skipBytes(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
-  		index += 2;
+  		index += sdoTypeHandler.skipBytes(data, index);
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 6, getBitmaskLength(), getBitmaskLength()))
   		index += sdoTypeHandler.skipString(data, index);
-  	// Bit 7 marks this field. Bit 5 adds a fixed 2 bytes before it, and bit 6 adds a string.
+  	// Bit 7 marks this field. Bit 5 adds a sized record before it, and bit 6 adds a string.
   	if (sdoTypeHandler.isBitSet(data, bitmask0, 7, getBitmaskLength(), getBitmaskLength())) {
   	index += sdoTypeHandler.skipInt(data, index);
 

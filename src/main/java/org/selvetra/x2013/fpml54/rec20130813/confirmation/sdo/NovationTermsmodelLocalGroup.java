@@ -89,9 +89,9 @@ public class NovationTermsmodelLocalGroup
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength()))
 			index += 0;
 		
-		// Bit 3 is the CreditDerivativesNotices field, which takes three bytes here.
+		// Bit 3 is the CreditDerivativesNotices field.
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength()))
-			index += 3;
+			index += sdoTypeHandler.skipBytes(data, index);
 		
 		// A clear presence bit means the field is absent, and the getter returns null without
 		// reading further.
@@ -142,7 +142,7 @@ public class NovationTermsmodelLocalGroup
 			index += 0;
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength()))
-			index += 3;
+			index += sdoTypeHandler.skipBytes(data, index);
 		
 		if (!sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
 			return null;
@@ -181,7 +181,7 @@ public class NovationTermsmodelLocalGroup
 			index += 0;
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength()))
-			index += 3;
+			index += sdoTypeHandler.skipBytes(data, index);
 		
 		// Bit 4, the ContractualDefinitions list, must be skipped whole before bit 5's data can be
 		// reached.
@@ -233,7 +233,7 @@ public class NovationTermsmodelLocalGroup
 			index += 0;
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength()))
-			index += 3;
+			index += sdoTypeHandler.skipBytes(data, index);
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
 		{

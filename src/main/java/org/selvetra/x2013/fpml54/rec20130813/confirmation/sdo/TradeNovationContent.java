@@ -135,8 +135,7 @@ public class TradeNovationContent extends AbstractEvent {
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
         {
-            // When bit 4 is set, later fields are found three bytes further on.
-            offset += 3;
+            offset += sdoTypeHandler.skipBytes(data, offset);
         }
 
         if(!sdoTypeHandler.isBitSet(getData(), bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
@@ -220,7 +219,7 @@ public class TradeNovationContent extends AbstractEvent {
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
         {
-            offset += 3;
+            offset += sdoTypeHandler.skipBytes(data, offset);
         }
 
         if(!sdoTypeHandler.isBitSet(getData(), bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
@@ -296,7 +295,7 @@ public class TradeNovationContent extends AbstractEvent {
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
         {
-            offset += 3;
+            offset += sdoTypeHandler.skipBytes(data, offset);
         }
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
@@ -381,7 +380,7 @@ public class TradeNovationContent extends AbstractEvent {
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
         {
-            offset += 3;
+            offset += sdoTypeHandler.skipBytes(data, offset);
         }
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 5, getBitmaskLength(), getBitmaskLength()))
@@ -905,7 +904,7 @@ public class TradeNovationContent extends AbstractEvent {
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 4, getBitmaskLength(), getBitmaskLength()))
         {
-            offset += 3;
+            offset += sdoTypeHandler.skipBytes(data, offset);
         }
 
         if(sdoTypeHandler.isBitSet(getData(), bitmask0, 5, getBitmaskLength(), getBitmaskLength()))

@@ -133,8 +133,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), 
 				getBitmaskLength())) {
-			// When bit 2 is set, the field before this one takes a fixed two bytes here.
-			index += 2;
+			index += sdoTypeHandler.skipBytes(data, index);
 		}
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), 
@@ -194,7 +193,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), 
 				getBitmaskLength())) {
-			index += 2;
+			index += sdoTypeHandler.skipBytes(data, index);
 		}
 		
 		if (sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), 
