@@ -159,6 +159,21 @@ public class Element implements Serializable {
         return substitutions.toArray(new Element[substitutions.size()]);
     }
 
+    /**
+     * The members one step down the substitution group that stands where this declaration does:
+     * its own registered substitutes, then (unless it is a group reference) those of the global
+     * element it refers to.
+     */
+    public Element[] getSubstitutionMembers() {
+        List<Element> members = new ArrayList<Element>(substitutions);
+        if (typeElement != null && !group) {
+            for (Element e : typeElement.getSubstitutions()) {
+                members.add(e);
+            }
+        }
+        return members.toArray(new Element[members.size()]);
+    }
+
     Element findSubstitute(String name, Map<Element, Boolean> seen) {
         if (seen.put(this, Boolean.TRUE) != null) {
             return null;

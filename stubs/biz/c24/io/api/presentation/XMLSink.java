@@ -19,13 +19,17 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
+
 /**
  * Writes data objects as XML, driven by the metadata the parser reads: the element declarations in
  * order (the base type's first for an extension), model groups inline, members of a substitution
  * group under their own names, attributes, simple content, and values in the lexical form of their
- * simple types. An element is in the target namespace of its declaration's model, made the default
- * namespace where it changes. Element-only content is indented by two spaces; the children of a
- * mixed element are written inline. A wildcard's element is written as the XML text it holds.
+ * simple types. An object whose type is not its declaration's (one derived from it) names its
+ * type with xsi:type. An element is in the target namespace of its declaration's model, made the
+ * default namespace where it changes. Element-only content is indented by two spaces; the
+ * children of a mixed element are written inline. A wildcard's element is written as the XML
+ * text it holds.
  */
 public class XMLSink {
 
@@ -129,6 +133,10 @@ public class XMLSink {
         }
         ComplexDataObject object = (ComplexDataObject) value;
         ComplexDataType type = object.getType();
+        if (type != null && nameDecl.getType() instanceof ComplexDataType && type != nameDecl.getType()) {
+            // an object of a type derived from the declared one names its type, as XML Schema does
+            scope.writeXsiType(out, type.getName());
+        }
         List<Attribute> attrs = new ArrayList<Attribute>();
         collectAttrs(type, attrs, new IdentityHashMap<ComplexDataType, Boolean>());
         for (Attribute a : attrs) {
@@ -195,15 +203,7 @@ public class XMLSink {
         if (seen.put(decl, Boolean.TRUE) != null) {
             return null;
         }
-        List<Element> members = new ArrayList<Element>();
-        for (Element e : decl.getSubstitutions()) {
-            members.add(e);
-        }
-        if (decl.getReferencedElement() != null && !decl.isGroup()) {
-            for (Element e : decl.getReferencedElement().getSubstitutions()) {
-                members.add(e);
-            }
-        }
+        Element[] members = decl.getSubstitutionMembers();
         for (Element e : members) {
             if (name != null ? name.equals(e.getName()) : e.getType() == type) {
                 return e;
@@ -294,11 +294,12 @@ public class XMLSink {
         }
     }
 
-    /** The default namespace of one element, linked to that of its parent. */
+    /** The default namespace of one element, linked to that of its parent, and whether it declares the xsi prefix. */
     private static final class Scope {
         private final Scope parent;
         private String namespace;
         private boolean declares;
+        private boolean xsi;
 
         Scope(Scope parent) {
             this.parent = parent;
@@ -328,6 +329,23 @@ public class XMLSink {
                 out.write(escape(namespace, true));
                 out.write('"');
             }
+        }
+
+        /** Writes xsi:type with that type name, declaring the xsi prefix unless an enclosing element has. */
+        void writeXsiType(Writer out, String typeName) throws IOException {
+            boolean declared = false;
+            for (Scope s = parent; s != null && !declared; s = s.parent) {
+                declared = s.xsi;
+            }
+            if (!declared) {
+                out.write(" xmlns:xsi=\"");
+                out.write(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
+                out.write('"');
+                xsi = true;
+            }
+            out.write(" xsi:type=\"");
+            out.write(escape(typeName, true));
+            out.write('"');
         }
     }
 

@@ -15,9 +15,9 @@ import biz.c24.io.api.data.SimpleDataType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
-import java.util.ArrayList;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.xml.XMLConstants;
@@ -34,8 +34,9 @@ import javax.xml.stream.XMLStreamWriter;
  * element declarations in order (the base type's first for an extension), the branch of a choice
  * that matches, model groups inline into their group object, members of a substitution group
  * created from their own declaration, wildcards by namespace, attributes by name, and simple values
- * converted by their simple type. Elements are qualified with their model's target namespace,
- * attributes are unqualified. A document that does not fit fails with an IOException that names
+ * converted by their simple type. An element whose xsi:type names a type derived from its
+ * declared type is read as an object of that type. Elements are qualified with their model's
+ * target namespace, attributes are unqualified. A document that does not fit fails with an IOException that names
  * the element or value and its line.
  */
 public class XMLSource extends Source {
@@ -130,15 +131,16 @@ public class XMLSource extends Source {
                     throw new IOException("line " + line() + ": root element " + display(r.getName(), namespace(element)) + " is not "
                             + display(expected(element), namespace(element)) + " or a member of its substitution group");
                 }
-                if (abstractDecl(decl)) {
-                    throw new IOException("line " + line() + ": element " + decl.getName() + " is abstract");
-                }
                 if (!(decl.getType() instanceof ComplexDataType)) {
                     throw new IOException("line " + line() + ": element " + decl.getName() + " has the simple type "
                             + decl.getType() + " and cannot be read as an object");
                 }
-                result = create(decl);
-                complexElement(result, (ComplexDataType) decl.getType(), decl.getName());
+                ComplexDataType actual = typeOf(decl, (ComplexDataType) decl.getType());
+                if (abstractDecl(decl, actual)) {
+                    throw new IOException("line " + line() + ": element " + decl.getName() + " is abstract");
+                }
+                result = create(decl, actual);
+                complexElement(result, actual, decl.getName());
                 next(root);
             }
             return result;
@@ -202,7 +204,10 @@ public class XMLSource extends Source {
             int line = line();
             String name = decl.getName();
             DataType type = decl.getType();
-            if (abstractDecl(decl)) {
+            if (type instanceof ComplexDataType) {
+                type = typeOf(decl, (ComplexDataType) type);
+            }
+            if (abstractDecl(decl, type)) {
                 throw new IOException("line " + line + ": element " + name + " is abstract and cannot stand in "
                         + (content.name == null ? "the document" : content.name));
             }
@@ -214,7 +219,7 @@ public class XMLSource extends Source {
                 String text = text(name);
                 value = convert((SimpleDataType) type, text, "element " + name, line);
             } else if (type instanceof ComplexDataType) {
-                ComplexDataObject child = create(decl);
+                ComplexDataObject child = create(decl, (ComplexDataType) type);
                 complexElement(child, (ComplexDataType) type, name);
                 value = child;
             } else {
@@ -384,6 +389,48 @@ public class XMLSource extends Source {
             }
         }
 
+        /**
+         * The type the element at the cursor is read by: the one that its xsi:type names among the
+         * declared type's derived types, else the declared type.
+         */
+        private ComplexDataType typeOf(Element decl, ComplexDataType declared) throws IOException {
+            String value = r.getAttributeValue(XSI, "type");
+            if (value == null) {
+                return declared;
+            }
+            String qname = value.trim();
+            String name = qname.substring(qname.indexOf(':') + 1);
+            DataType found = name.equals(declared.getName()) ? declared
+                    : derived(declared, name, new IdentityHashMap<DataType, Boolean>());
+            if (!(found instanceof ComplexDataType)) {
+                throw new IOException("line " + line() + ": type " + value + " named by xsi:type of element " + decl.getName()
+                        + " is not " + declared.getName() + " or a type derived from it");
+            }
+            return (ComplexDataType) found;
+        }
+
+        /** A new object of the type (one derived from the declaration's) with the declaration as its defining element. */
+        private ComplexDataObject create(Element decl, ComplexDataType type) throws IOException {
+            if (type == decl.getType()) {
+                return create(decl);
+            }
+            Class c = type.getValidObjectClass();
+            try {
+                if (c == null) {
+                    throw new IllegalStateException("type " + type.getName() + " has no object class");
+                }
+                Constructor k = c.getDeclaredConstructor(Element.class, ComplexDataType.class);
+                k.setAccessible(true);
+                return (ComplexDataObject) k.newInstance(decl, type);
+            } catch (InvocationTargetException e) {
+                throw new IOException("line " + line() + ": cannot create an object of type " + type.getName() + " for element "
+                        + decl.getName() + ": " + e.getCause(), e.getCause());
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                throw new IOException("line " + line() + ": cannot create an object of type " + type.getName() + " for element "
+                        + decl.getName() + ": " + e, e);
+            }
+        }
+
         private void add(ComplexDataObject obj, String name, Object value, Content content, int line) throws IOException {
             try {
                 obj.addElement(name, value);
@@ -502,15 +549,7 @@ public class XMLSource extends Source {
         if (seen.put(decl, Boolean.TRUE) != null) {
             return null;
         }
-        List<Element> members = new ArrayList<Element>();
-        for (Element e : decl.getSubstitutions()) {
-            members.add(e);
-        }
-        if (decl.getReferencedElement() != null && !decl.isGroup()) {
-            for (Element e : decl.getReferencedElement().getSubstitutions()) {
-                members.add(e);
-            }
-        }
+        Element[] members = decl.getSubstitutionMembers();
         for (Element e : members) {
             if (names(e, name)) {
                 return e;
@@ -525,12 +564,29 @@ public class XMLSource extends Source {
         return null;
     }
 
-    /** Whether the declaration, the element it refers to or its complex type is abstract. */
-    static boolean abstractDecl(Element decl) {
+    /** Whether the declaration or the element it refers to is abstract, or the complex type it is read by. */
+    static boolean abstractDecl(Element decl, DataType type) {
         Element ref = decl.getReferencedElement();
-        DataType type = decl.getType();
         return decl.isAbstract() || (ref != null && ref.isAbstract())
                 || (type instanceof ComplexDataType && ((ComplexDataType) type).isAbstract());
+    }
+
+    /** The type of that name among the derived types of type and, recursively, of theirs; or null. */
+    private static DataType derived(DataType type, String name, Map<DataType, Boolean> seen) {
+        if (seen.put(type, Boolean.TRUE) != null) {
+            return null;
+        }
+        Map<String, DataType> derived = type.getDerivedTypes();
+        if (derived.containsKey(name)) {
+            return derived.get(name);
+        }
+        for (DataType d : derived.values()) {
+            DataType found = derived(d, name, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the name is the declaration's name in its model's namespace. */

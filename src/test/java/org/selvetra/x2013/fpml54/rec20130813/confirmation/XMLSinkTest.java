@@ -13,13 +13,14 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
 /**
  * Writing objects as XML through toString(): a document read by XMLSource and written again reads
- * back equal, whether it was read from a file or built in code.
+ * back equal, whether it was read from a file or built in code, objects of derived types included.
  */
 public class XMLSinkTest {
 
@@ -96,6 +97,27 @@ public class XMLSinkTest {
 
         String xml = assertRoundTrip(root);
         assertTrue(xml, xml.contains("<strategy>") && xml.contains("<swap>") && xml.contains("<nonSchemaProduct/>"));
+    }
+
+    @Test
+    public void objectOfADerivedTypeNamesItsTypeAndReadsBackAsThatType() throws IOException {
+        // paymentFrequency is declared a Period; an Offset, derived from Period, stands in its place
+        Bond bond = new Bond(BondElement.getInstance());
+        bond.createInstrumentId().setValue("XS0000000001");
+        Offset offset = new Offset();
+        offset.setPeriodMultiplier(BigInteger.valueOf(-2));
+        offset.setPeriod("D");
+        offset.setDayType("Business");
+        bond.setPaymentFrequency(offset);
+
+        String xml = bond.toString();
+        assertTrue(xml, xml.contains("<paymentFrequency xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"Offset\">"));
+        XMLSource source = new XMLSource();
+        source.setInputStream(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        Bond again = (Bond) source.readObject(BondElement.getInstance());
+        assertEquals(xml, bond, again);
+        assertTrue(again.getPaymentFrequency() instanceof Offset);
+        assertEquals("Business", ((Offset) again.getPaymentFrequency()).getDayType());
     }
 
     @Test

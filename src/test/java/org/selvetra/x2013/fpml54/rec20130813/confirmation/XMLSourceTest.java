@@ -132,6 +132,11 @@ public class XMLSourceTest {
                 "<businessDayConvention>NONE</businessDayConvention>\n            <dayType>Business</dayType>");
         assertParseError(Fpmlconfirmationprocesses54DocumentRootElement.getInstance(), baseAfterOwn,
                 "line 75: element dayType is not expected here in fixingDates");
+        // xsi:type may name only the declared type or one derived from it, not its base type
+        String baseNamed = example().replace("<fixingDates>",
+                "<fixingDates xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"Period\">");
+        assertParseError(Fpmlconfirmationprocesses54DocumentRootElement.getInstance(), baseNamed,
+                "line 71: type Period named by xsi:type of element fixingDates is not RelativeDateOffset or a type derived from it");
     }
 
     @Test
