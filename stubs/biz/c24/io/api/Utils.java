@@ -10,7 +10,6 @@ import biz.c24.io.api.data.IDDataType;
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Static helpers of the generated beans: value conversions, array clean-up, deep copies and ID lookup. */
@@ -154,11 +153,12 @@ public final class Utils {
      * ID-typed attribute equal to id; null when there is none (or id is null).
      */
     public static ComplexDataObject locateIdNode(ComplexDataObject node, String id, Class type) {
-        if (node == null || id == null) {
+        if (node == null || id == null || node.getType() == null) {
             return null;
         }
+        List<ComplexDataType> chain = node.getType().getTypeChain();
         if (type == null || type.isInstance(node)) {
-            for (ComplexDataType t : typeChain(node)) {
+            for (ComplexDataType t : chain) {
                 for (Attribute a : t.getAttrDecls()) {
                     if (a.getType() instanceof IDDataType && id.equals(node.getAttr(a.getName()))) {
                         return node;
@@ -166,7 +166,7 @@ public final class Utils {
                 }
             }
         }
-        for (ComplexDataType t : typeChain(node)) {
+        for (ComplexDataType t : chain) {
             for (Element e : t.getElementDecls()) {
                 String name = e.getName();
                 for (int i = 0, n = node.getElementCount(name); i < n; i++) {
@@ -181,13 +181,5 @@ public final class Utils {
             }
         }
         return null;
-    }
-
-    private static List<ComplexDataType> typeChain(ComplexDataObject node) {
-        List<ComplexDataType> chain = new ArrayList<ComplexDataType>();
-        for (ComplexDataType t = node.getType(); t != null && !chain.contains(t); t = t.getBaseType()) {
-            chain.add(t);
-        }
-        return chain;
     }
 }

@@ -10,7 +10,9 @@ import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -134,16 +136,8 @@ public class ComplexDataObject extends DataObject implements Cloneable {
 
     /** The type and its base types, most derived first. */
     private List<ComplexDataType> typeChain() {
-        List<ComplexDataType> chain = new ArrayList<ComplexDataType>();
-        for (ComplexDataType t = getType(); t != null; t = t.getBaseType()) {
-            for (ComplexDataType seen : chain) {
-                if (seen == t) {
-                    return chain;
-                }
-            }
-            chain.add(t);
-        }
-        return chain;
+        ComplexDataType t = getType();
+        return t == null ? Collections.<ComplexDataType>emptyList() : t.getTypeChain();
     }
 
     /** The element declaration of that name of the type or a base type (not through groups or substitutions), or null. */
@@ -162,7 +156,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
     private Element headDecl(String name) {
         for (ComplexDataType t : typeChain()) {
             for (Element e : t.getElementDecls()) {
-                if (!e.isGroup() && isSubstitute(e, name, new ArrayList<Element>())) {
+                if (!e.isGroup() && isSubstitute(e, name)) {
                     return e;
                 }
             }
@@ -170,21 +164,9 @@ public class ComplexDataObject extends DataObject implements Cloneable {
         return null;
     }
 
-    private static boolean isSubstitute(Element head, String name, List<Element> seen) {
-        for (Element e : seen) {
-            if (e == head) {
-                return false;
-            }
-        }
-        seen.add(head);
-        for (Element e : head.getSubstitutions()) {
-            if (name.equals(e.getName()) || isSubstitute(e, name, seen)) {
-                return true;
-            }
-        }
-        // A local declaration that refers to a global element takes that element's substitutes.
-        Element ref = head.getReferencedElement();
-        return ref != null && isSubstitute(ref, name, seen);
+    /** Whether head's substitution group (through its substitutes and the global element it refers to) has a member of that name. */
+    private static boolean isSubstitute(Element head, String name) {
+        return head.findSubstitute(name, new IdentityHashMap<Element, Boolean>()) != null;
     }
 
     /** The group declaration of the type or a base type whose content declares that element, or null. */
@@ -233,7 +215,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             throw new NullPointerException(typeName() + " was asked to add an element without name");
         }
         if (keptHere(name)) {
-            Element decl = getType() == null ? null : directDecl(name);
+            Element decl = directDecl(name);
             List<Object> list = elementList(name, true);
             if (decl != null && decl.getMaxOccurs() == 1) {
                 list.clear();
@@ -258,7 +240,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             if (list == null) {
                 return null;
             }
-            index = singleOrIndex(getType() == null ? null : directDecl(name), index);
+            index = singleOrIndex(directDecl(name), index);
             if (index < 0 || index >= list.size()) {
                 throw new ArrayIndexOutOfBoundsException(index);
             }
@@ -285,7 +267,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             throw new NullPointerException(typeName() + " was asked to set an element without name");
         }
         if (keptHere(name)) {
-            Element decl = getType() == null ? null : directDecl(name);
+            Element decl = directDecl(name);
             if (value instanceof Object[] && (decl == null || decl.getMaxOccurs() != 1)) {
                 List<Object> list = elementList(name, true);
                 list.clear();
@@ -329,7 +311,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             throw new NullPointerException(typeName() + " was asked to remove an element without name");
         }
         if (keptHere(name)) {
-            Element decl = getType() == null ? null : directDecl(name);
+            Element decl = directDecl(name);
             List<Object> list = elementList(name, false);
             if (decl != null && decl.getMaxOccurs() == 1) {
                 if (list != null) {
@@ -373,11 +355,8 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             return 0;
         }
         int count = 0;
-        for (int k = 0, n = getElementCount(group.getName()); k < n; k++) {
-            Object g = getElement(group.getName(), k);
-            if (g instanceof ComplexDataObject) {
-                count += ((ComplexDataObject) g).getElementCount(name);
-            }
+        for (ComplexDataObject g : groupObjects(group)) {
+            count += g.getElementCount(name);
         }
         return count;
     }
@@ -399,16 +378,12 @@ public class ComplexDataObject extends DataObject implements Cloneable {
             return -1;
         }
         int offset = 0;
-        for (int k = 0, n = getElementCount(group.getName()); k < n; k++) {
-            Object g = getElement(group.getName(), k);
-            if (g instanceof ComplexDataObject) {
-                ComplexDataObject o = (ComplexDataObject) g;
-                int i = o.getElementIndex(name, element);
-                if (i >= 0) {
-                    return offset + i;
-                }
-                offset += o.getElementCount(name);
+        for (ComplexDataObject g : groupObjects(group)) {
+            int i = g.getElementIndex(name, element);
+            if (i >= 0) {
+                return offset + i;
             }
+            offset += g.getElementCount(name);
         }
         return -1;
     }
@@ -452,6 +427,18 @@ public class ComplexDataObject extends DataObject implements Cloneable {
         }
     }
 
+    /** The objects held under the group declaration's name, in order. */
+    private List<ComplexDataObject> groupObjects(Element group) {
+        List<ComplexDataObject> objects = new ArrayList<ComplexDataObject>();
+        for (int k = 0, n = getElementCount(group.getName()); k < n; k++) {
+            Object g = getElement(group.getName(), k);
+            if (g instanceof ComplexDataObject) {
+                objects.add((ComplexDataObject) g);
+            }
+        }
+        return objects;
+    }
+
     /** The group's object that takes a new element: the last one, or a new one added under the group's name. */
     private ComplexDataObject groupForAdd(Element group) {
         int n = getElementCount(group.getName());
@@ -470,16 +457,13 @@ public class ComplexDataObject extends DataObject implements Cloneable {
     private Object[] groupAt(Element group, String name, int index) {
         ComplexDataObject last = null;
         int before = 0;
-        for (int k = 0, n = getElementCount(group.getName()); k < n; k++) {
-            Object g = getElement(group.getName(), k);
-            if (g instanceof ComplexDataObject) {
-                last = (ComplexDataObject) g;
-                int c = last.getElementCount(name);
-                if (index < before + c) {
-                    return new Object[] {last, Integer.valueOf(index - before)};
-                }
-                before += c;
+        for (ComplexDataObject g : groupObjects(group)) {
+            last = g;
+            int c = last.getElementCount(name);
+            if (index < before + c) {
+                return new Object[] {last, Integer.valueOf(index - before)};
             }
+            before += c;
         }
         // Past the end: the last object, which rejects or appends as its own methods do.
         return last == null ? null : new Object[] {last, Integer.valueOf(index - before + last.getElementCount(name))};
@@ -656,7 +640,7 @@ public class ComplexDataObject extends DataObject implements Cloneable {
         if (i >= 0 && i < getElementCount(name)) {
             Object v = getElement(name, index);
             Element d = v instanceof ComplexDataObject ? ((ComplexDataObject) v).getDefiningElementDecl() : null;
-            if (d != null && d.getName() != null && !d.getName().equals(name) && isSubstitute(slot, d.getName(), new ArrayList<Element>())) {
+            if (d != null && d.getName() != null && !d.getName().equals(name) && isSubstitute(slot, d.getName())) {
                 return d.getName();
             }
         }

@@ -127,6 +127,15 @@ public class ComplexDataType extends DataType {
         return baseType;
     }
 
+    /** This type and its base types, most derived first, each once. */
+    public List<ComplexDataType> getTypeChain() {
+        List<ComplexDataType> chain = new ArrayList<ComplexDataType>();
+        for (ComplexDataType t = this; t != null && !chain.contains(t); t = t.getBaseType()) {
+            chain.add(t);
+        }
+        return chain;
+    }
+
     public void setExtension(boolean extension) {
         this.extension = extension;
     }

@@ -2,11 +2,14 @@
 package biz.c24.io.api.data;
 
 import java.math.BigDecimal;
+import java.util.regex.Pattern;
 
 /** Descriptor of the built-in type decimal: Decimal numbers, held as BigDecimal. */
 public class DecimalDataType extends SimpleDataType {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile("[+-]?([0-9]+(\\.[0-9]*)?|\\.[0-9]+)");
 
     private static volatile DecimalDataType instance;
 
@@ -33,10 +36,10 @@ public class DecimalDataType extends SimpleDataType {
 
     public Object parse(String lexical) {
         String s = whiteSpace(lexical);
-        if (s == null || !s.matches("[+-]?([0-9]+(\\.[0-9]*)?|\\.[0-9]+)")) {
+        if (s == null || !LEXICAL.matcher(s).matches()) {
             throw invalid(lexical, null);
         }
-        return new BigDecimal(s.startsWith("+") ? s.substring(1) : s);
+        return new BigDecimal(s);
     }
 
     /** Plain notation, never an exponent. */

@@ -3,11 +3,14 @@ package biz.c24.io.api.data;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** An xs:date value: year, month, day and an optional time zone offset in minutes. Immutable. */
 public class ISO8601Date implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile(ISO8601Support.YEAR + "-([0-9]{2})-([0-9]{2})" + ISO8601Support.TZ);
 
     private final int year;
     private final int month;
@@ -17,7 +20,7 @@ public class ISO8601Date implements Serializable {
 
     /** Parses the lexical form [-]YYYY-MM-DD[Z|(+|-)hh:mm]. */
     public ISO8601Date(String lexical) {
-        Matcher m = ISO8601Support.match(ISO8601Support.YEAR + "-([0-9]{2})-([0-9]{2})" + ISO8601Support.TZ, lexical, "date");
+        Matcher m = ISO8601Support.match(LEXICAL, lexical, "date");
         year = ISO8601Support.parseYear(m.group(1));
         month = Integer.parseInt(m.group(2));
         day = Integer.parseInt(m.group(3));

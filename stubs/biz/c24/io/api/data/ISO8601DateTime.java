@@ -3,6 +3,7 @@ package biz.c24.io.api.data;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * An xs:dateTime value: date, time with the fraction digits as written, and an optional time zone
@@ -11,6 +12,8 @@ import java.util.regex.Matcher;
 public class ISO8601DateTime implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile(ISO8601Support.YEAR + "-([0-9]{2})-([0-9]{2})T" + ISO8601Support.TIME + ISO8601Support.TZ);
 
     private final int year;
     private final int month;
@@ -24,7 +27,7 @@ public class ISO8601DateTime implements Serializable {
 
     /** Parses the lexical form [-]YYYY-MM-DDThh:mm:ss[.f*][Z|(+|-)hh:mm]. */
     public ISO8601DateTime(String lexical) {
-        Matcher m = ISO8601Support.match(ISO8601Support.YEAR + "-([0-9]{2})-([0-9]{2})T" + ISO8601Support.TIME + ISO8601Support.TZ, lexical, "dateTime");
+        Matcher m = ISO8601Support.match(LEXICAL, lexical, "dateTime");
         year = ISO8601Support.parseYear(m.group(1));
         month = Integer.parseInt(m.group(2));
         day = Integer.parseInt(m.group(3));
@@ -45,9 +48,6 @@ public class ISO8601DateTime implements Serializable {
     public ISO8601DateTime(int year, int month, int day, int hour, int minute, int second, String fraction, Integer timezoneOffset) {
         ISO8601Support.checkDay(year, month, day);
         ISO8601Support.checkTime(hour, minute, second, fraction);
-        if (fraction != null && !fraction.matches("[0-9]*")) {
-            throw new IllegalArgumentException("invalid fraction of seconds: " + fraction);
-        }
         this.year = year;
         this.month = month;
         this.day = day;

@@ -3,11 +3,14 @@ package biz.c24.io.api.data;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** An xs:gYear value: a year and an optional time zone offset in minutes. Immutable. */
 public class ISO8601GYear implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile(ISO8601Support.YEAR + ISO8601Support.TZ);
 
     private final int year;
     private final Integer timezoneOffset;
@@ -15,7 +18,7 @@ public class ISO8601GYear implements Serializable {
 
     /** Parses the lexical form [-]YYYY[Z|(+|-)hh:mm]. */
     public ISO8601GYear(String lexical) {
-        Matcher m = ISO8601Support.match(ISO8601Support.YEAR + ISO8601Support.TZ, lexical, "gYear");
+        Matcher m = ISO8601Support.match(LEXICAL, lexical, "gYear");
         year = ISO8601Support.parseYear(m.group(1));
         timezoneOffset = ISO8601Support.parseZone(m.group(2));
         zulu = "Z".equals(m.group(2));

@@ -8,17 +8,20 @@ import java.util.regex.Pattern;
 final class ISO8601Support {
 
     static final String YEAR = "(-?(?:[1-9][0-9]{4,}|[0-9]{4}))";
-    static final String TZ = "(Z|[+-](?:[01][0-9]|2[0-3]|14):[0-5][0-9])?";
+    static final String TZ = "(Z|[+-](?:[01][0-9]|2[0-3]):[0-5][0-9])?";
     static final String TIME = "([0-9]{2}):([0-9]{2}):([0-9]{2})(?:\\.([0-9]+))?";
+
+    private static final Pattern DIGITS = Pattern.compile("[0-9]*");
 
     private ISO8601Support() {
     }
 
-    static Matcher match(String regex, String lexical, String kind) {
+    /** The match of the trimmed lexical form against the value class's compiled pattern. */
+    static Matcher match(Pattern pattern, String lexical, String kind) {
         if (lexical == null) {
             throw new IllegalArgumentException("null is not a valid " + kind);
         }
-        Matcher m = Pattern.compile(regex).matcher(lexical.trim());
+        Matcher m = pattern.matcher(lexical.trim());
         if (!m.matches()) {
             throw new IllegalArgumentException("'" + lexical + "' is not a valid " + kind);
         }
@@ -33,12 +36,10 @@ final class ISO8601Support {
         if ("Z".equals(tz)) {
             return Integer.valueOf(0);
         }
-        int h = Integer.parseInt(tz.substring(1, 3));
-        int m = Integer.parseInt(tz.substring(4, 6));
-        if (h * 60 + m > 14 * 60) {
+        int v = Integer.parseInt(tz.substring(1, 3)) * 60 + Integer.parseInt(tz.substring(4, 6));
+        if (v > 14 * 60) {
             throw new IllegalArgumentException("time zone out of range: " + tz);
         }
-        int v = h * 60 + m;
         return Integer.valueOf(tz.charAt(0) == '-' ? -v : v);
     }
 
@@ -106,12 +107,16 @@ final class ISO8601Support {
         }
     }
 
+    /** The ranges of hour, minute and second (24:00:00 only), and fraction, when given, as digits only. */
     static void checkTime(int hour, int minute, int second, String fraction) {
         if (minute > 59 || second > 59) {
             throw new IllegalArgumentException("time out of range: " + hour + ":" + minute + ":" + second);
         }
         if (hour > 24 || (hour == 24 && (minute != 0 || second != 0 || (fraction != null && !isZeros(fraction))))) {
             throw new IllegalArgumentException("hour out of range: " + hour);
+        }
+        if (fraction != null && !DIGITS.matcher(fraction).matches()) {
+            throw new IllegalArgumentException("invalid fraction of seconds: " + fraction);
         }
     }
 

@@ -3,11 +3,14 @@ package biz.c24.io.api.data;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** An xs:time value: hour, minute, second, fraction digits as written and an optional time zone. Immutable. */
 public class ISO8601Time implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile(ISO8601Support.TIME + ISO8601Support.TZ);
 
     private final int hour;
     private final int minute;
@@ -18,7 +21,7 @@ public class ISO8601Time implements Serializable {
 
     /** Parses the lexical form hh:mm:ss[.f*][Z|(+|-)hh:mm]. */
     public ISO8601Time(String lexical) {
-        Matcher m = ISO8601Support.match(ISO8601Support.TIME + ISO8601Support.TZ, lexical, "time");
+        Matcher m = ISO8601Support.match(LEXICAL, lexical, "time");
         hour = Integer.parseInt(m.group(1));
         minute = Integer.parseInt(m.group(2));
         second = Integer.parseInt(m.group(3));
@@ -34,9 +37,6 @@ public class ISO8601Time implements Serializable {
      */
     public ISO8601Time(int hour, int minute, int second, String fraction, Integer timezoneOffset) {
         ISO8601Support.checkTime(hour, minute, second, fraction);
-        if (fraction != null && !fraction.matches("[0-9]*")) {
-            throw new IllegalArgumentException("invalid fraction of seconds: " + fraction);
-        }
         this.hour = hour;
         this.minute = minute;
         this.second = second;

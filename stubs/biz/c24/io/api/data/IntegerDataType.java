@@ -2,11 +2,14 @@
 package biz.c24.io.api.data;
 
 import java.math.BigInteger;
+import java.util.regex.Pattern;
 
 /** Descriptor of the built-in type integer: Integral numbers, held as BigInteger. */
 public class IntegerDataType extends DecimalDataType {
 
     private static final long serialVersionUID = 1L;
+
+    private static final Pattern LEXICAL = Pattern.compile("[+-]?[0-9]+");
 
     private static volatile IntegerDataType instance;
 
@@ -33,9 +36,9 @@ public class IntegerDataType extends DecimalDataType {
 
     public Object parse(String lexical) {
         String s = whiteSpace(lexical);
-        if (s == null || !s.matches("[+-]?[0-9]+")) {
+        if (s == null || !LEXICAL.matcher(s).matches()) {
             throw invalid(lexical, null);
         }
-        return new BigInteger(s.startsWith("+") ? s.substring(1) : s);
+        return new BigInteger(s);
     }
 }

@@ -201,6 +201,22 @@ public abstract class SimpleDataType extends DataType {
         return null;
     }
 
+    /** The facets (checkFacets), then the validators (enumerations) in order: null when value passes, else the first reason. */
+    String checkValue(Object value) {
+        String reason = checkFacets(value);
+        if (reason != null) {
+            return reason;
+        }
+        Validator[] validators = getValidators();
+        for (int i = 0; i < validators.length; i++) {
+            reason = validators[i].validate(value);
+            if (reason != null) {
+                return reason;
+            }
+        }
+        return null;
+    }
+
     static BigDecimal decimalOf(Object value) {
         if (value instanceof BigDecimal) {
             return (BigDecimal) value;

@@ -44,7 +44,7 @@ public class UnionDataType extends SimpleDataType {
         for (SimpleDataType t : memberTypes) {
             try {
                 Object v = t.parse(lexical);
-                if (memberReason(t, v) == null) {
+                if (t.checkValue(v) == null) {
                     return v;
                 }
                 if (first == null) {
@@ -76,25 +76,10 @@ public class UnionDataType extends SimpleDataType {
             return reason;
         }
         for (SimpleDataType t : memberTypes) {
-            if (t.getValueClass().isInstance(value) && memberReason(t, value) == null) {
+            if (t.getValueClass().isInstance(value) && t.checkValue(value) == null) {
                 return null;
             }
         }
         return "'" + format(value) + "' is not valid for any member type of " + getName();
-    }
-
-    private static String memberReason(SimpleDataType t, Object value) {
-        String reason = t.checkFacets(value);
-        if (reason != null) {
-            return reason;
-        }
-        Validator[] validators = t.getValidators();
-        for (int i = 0; i < validators.length; i++) {
-            reason = validators[i].validate(value);
-            if (reason != null) {
-                return reason;
-            }
-        }
-        return null;
     }
 }

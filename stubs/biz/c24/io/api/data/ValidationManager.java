@@ -49,7 +49,7 @@ public class ValidationManager {
         if (contentType != null) {
             Object content = object.getContent();
             if (content != null) {
-                String reason = checkSimple(contentType, content);
+                String reason = contentType.checkValue(content);
                 if (reason != null) {
                     throw failure(object, path, "content", contentType, content, reason);
                 }
@@ -62,8 +62,7 @@ public class ValidationManager {
     /** The required attributes, then the values of those present; own declarations before the base type's. */
     private void checkAttributes(ComplexDataObject object, ComplexDataType type, String path) {
         Set<String> done = new HashSet<String>();
-        Set<ComplexDataType> types = new HashSet<ComplexDataType>();
-        for (ComplexDataType t = type; t != null && types.add(t); t = t.getBaseType()) {
+        for (ComplexDataType t : type.getTypeChain()) {
             Attribute[] attrs = t.getAttrDecls();
             for (int i = 0; i < attrs.length; i++) {
                 Attribute attr = attrs[i];
@@ -80,7 +79,7 @@ public class ValidationManager {
                 Object value = object.getAttr(attr.getName());
                 DataType attrType = attr.getType();
                 if (value != null && attrType instanceof SimpleDataType) {
-                    String reason = checkSimple((SimpleDataType) attrType, value);
+                    String reason = ((SimpleDataType) attrType).checkValue(value);
                     if (reason != null) {
                         throw failure(object, path, "attribute " + attr.getName(), (SimpleDataType) attrType, value, reason);
                     }
@@ -177,7 +176,7 @@ public class ValidationManager {
         }
         DataType type = decl.getType();
         if (type instanceof SimpleDataType) {
-            String reason = checkSimple((SimpleDataType) type, value);
+            String reason = ((SimpleDataType) type).checkValue(value);
             if (reason != null) {
                 throw failure(object, path, field(decl) + (count > 1 ? "[" + (index + 1) + "]" : ""),
                         (SimpleDataType) type, value, reason);
@@ -187,8 +186,7 @@ public class ValidationManager {
 
     /** The validators (rules) of type and of the types it derives from, each run once with the object. */
     private void checkRules(ComplexDataObject object, ComplexDataType type, String path) {
-        Set<ComplexDataType> types = new HashSet<ComplexDataType>();
-        for (ComplexDataType t = type; t != null && types.add(t); t = t.getBaseType()) {
+        for (ComplexDataType t : type.getTypeChain()) {
             Validator[] validators = t.getValidators();
             for (int i = 0; i < validators.length; i++) {
                 String reason = validators[i].validate(object);
@@ -197,22 +195,6 @@ public class ValidationManager {
                 }
             }
         }
-    }
-
-    /** The facets of the simple type, then its validators (enumerations); null when value passes. */
-    private static String checkSimple(SimpleDataType type, Object value) {
-        String reason = type.checkFacets(value);
-        if (reason != null) {
-            return reason;
-        }
-        Validator[] validators = type.getValidators();
-        for (int i = 0; i < validators.length; i++) {
-            reason = validators[i].validate(value);
-            if (reason != null) {
-                return reason;
-            }
-        }
-        return null;
     }
 
     private static String field(Element decl) {
