@@ -216,6 +216,11 @@ public class ComplexDataObject extends DataObject implements Cloneable {
         }
         if (keptHere(name)) {
             Element decl = directDecl(name);
+            if (value != null && decl != null && decl.getMaxOccurs() == 1) {
+                // a bean that holds the element but has no addElement of its own takes it through setElement
+                setElement(name, 0, value);
+                return;
+            }
             List<Object> list = elementList(name, true);
             if (decl != null && decl.getMaxOccurs() == 1) {
                 list.clear();

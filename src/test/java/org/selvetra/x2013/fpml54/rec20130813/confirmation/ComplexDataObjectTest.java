@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ISO8601Date;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -221,6 +222,16 @@ public class ComplexDataObjectTest {
         PartyReference detached = new PartyReference();
         detached.setHref("party1");
         assertNull(detached.resolveHrefLink());
+    }
+
+    @Test
+    public void addElementReachesABeanThatOnlyOverridesSetElement() {
+        // the value-date group of an FX trade has no addElement of its own
+        FxCoreDetailsmodelLocalGroup.FxCoreDetailsmodelSG1.FxCoreDetailsmodelSG2 dates =
+            new FxCoreDetailsmodelLocalGroup.FxCoreDetailsmodelSG1.FxCoreDetailsmodelSG2();
+        dates.addElement("currency1ValueDate", new ISO8601Date("2013-08-16"));
+        assertEquals(new ISO8601Date("2013-08-16"), dates.getCurrency1ValueDate());
+        assertEquals(1, dates.getElementCount("currency1ValueDate"));
     }
 
     @Test
