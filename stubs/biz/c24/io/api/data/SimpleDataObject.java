@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * view reads. The generated views add the getters, the width of their presence mask and the name
  * of the bean class they present.
  */
-public class SimpleDataObject implements Serializable {
+public class SimpleDataObject implements Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
@@ -30,6 +30,19 @@ public class SimpleDataObject implements Serializable {
 
     public int getBufferOffset() {
         return bufferOffset;
+    }
+
+    /**
+     * A view of its own on the record that view reads (null for null). allocate hands back one view
+     * per class and thread, which the entries of an array must not share.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends SimpleDataObject> T own(T view) {
+        try {
+            return view == null ? null : (T) view.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The number of presence bits of the record; 0 for a record without a mask. */

@@ -121,6 +121,23 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void derivedEntriesOfOneListAreEachTheirOwnView() {
+        // both entries are IdentifiedCurrency, whose allocate hands back one view per thread
+        CrossCurrencyMethod method = new CrossCurrencyMethod();
+        for (String code : new String[] {"USD", "EUR"}) {
+            IdentifiedCurrency currency = new IdentifiedCurrency();
+            currency.setValue(code);
+            method.addCashSettlementCurrency(currency);
+        }
+        method.setQuotationRateType("Mid");
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency[] read =
+            ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CrossCurrencyMethod) method.createSDO()).getCashSettlementCurrency();
+        assertTrue(read[0] instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.IdentifiedCurrency);
+        assertEquals("USD", read[0].getValue());
+        assertEquals("EUR", read[1].getValue());
+    }
+
+    @Test
     public void fieldsAroundASubstitutedCreditEventAreRead() {
         CreditEventNoticeDocument notice = new CreditEventNoticeDocument();
         LegalEntity entity = new LegalEntity();

@@ -124,7 +124,7 @@ public TradeIdentifier[] getAllocationTradeId() { int i=getBufferOffset();
 	}
 	int size = sdoTypeHandler.readInt(data, i);
 	i += sdoTypeHandler.sizeOf(size);
-	allocationTradeIdArray[j] = getallocationTradeIdDerivedEnumObject(enumId, derivedCode, data, i); 
+	allocationTradeIdArray[j] = own(getallocationTradeIdDerivedEnumObject(enumId, derivedCode, data, i)); 
 	i += size;
 	}
 			return allocationTradeIdArray; }
@@ -438,7 +438,7 @@ public Money[] getAllocatedNotional() { int i=getBufferOffset();
 	}
 	int size = sdoTypeHandler.readInt(data, i);
 	i += sdoTypeHandler.sizeOf(size);
-	allocatedNotionalArray[j] = getallocatedNotionalDerivedEnumObject(enumId, derivedCode, data, i);
+	allocatedNotionalArray[j] = own(getallocatedNotionalDerivedEnumObject(enumId, derivedCode, data, i));
 	i += size;
 	}
 	return  allocatedNotionalArray;

@@ -388,9 +388,9 @@ public class ClearingStatusItem extends SimpleDataObject {
 
 					// Dispatch on the derivation byte. 0 builds a plain TradeIdentifier, 2 looks
 					// up a subtype by substitution code, and any other value leaves a null entry.
-					array[i] = gettradeIdentifierDerivedEnumObject(
+					array[i] = own(gettradeIdentifierDerivedEnumObject(
 							substitutionDerivationIdentifier, substitutionCode,
-							data, index);
+							data, index));
 					index += size;
 				}
 				return array;

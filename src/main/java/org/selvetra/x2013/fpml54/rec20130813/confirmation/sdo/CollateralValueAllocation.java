@@ -72,7 +72,7 @@ public class CollateralValueAllocation extends SimpleDataObject {
       cumlativeOffset += sdoTypeHandler.sizeOf(objLength);
       // objLength covers only the entry content, so adding it after the header reaches the next
       // entry's marker byte.
-      results[i] = getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumlativeOffset);
+      results[i] = own(getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumlativeOffset));
       cumlativeOffset += objLength;
     }
     return results;

@@ -164,7 +164,7 @@ index += skipResult;
 				index += sdoTypeHandler.sizeOf(size);
 				// The element is a view at the payload start. If the payload starts at 40 with
 				// size 12, the next flag byte is at 52.
-				array[i] = getcontractRateStepDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getcontractRateStepDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				index += size;
 			}
 		return array;
@@ -245,7 +245,7 @@ index += skipResult;
 				}
 				int size = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(size);
-				array[i] = getfixedPriceStepDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getfixedPriceStepDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				index += size;
 			}
 		return array;

@@ -159,10 +159,9 @@ public class CommodityNotionalQuantitySchedule extends SimpleDataObject{
                     }
                     int paddingLength0 = sdoTypeHandler.readInt(data, pos);
                     pos += sdoTypeHandler.sizeOf(paddingLength0);
-                    // Base entries are always new objects. Derived entries are whatever the
-                    // derived type's allocate returns, and the value read after a non-zero marker
-                    // is passed on as the type code.
-                    notionalstepArray[i] = getnotionalStepDerivedEnumObject(type, derivedLength0, data, pos);
+                    // Every entry is an object of its own, derived ones too, and the value read
+                    // after a non-zero marker is passed on as the type code.
+                    notionalstepArray[i] = own(getnotionalStepDerivedEnumObject(type, derivedLength0, data, pos));
                     // Advance by the stored length, not by what the element read, so that entries
                     // of any derived type can be stepped over.
                     pos += paddingLength0;

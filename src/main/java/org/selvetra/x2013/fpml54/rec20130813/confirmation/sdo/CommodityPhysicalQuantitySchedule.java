@@ -113,7 +113,7 @@ public class CommodityPhysicalQuantitySchedule extends SimpleDataObject {
       // is 10 bytes, a base entry spans 1+4+10=15 bytes and a derived one 1+4+4+10=19.
       individualSize = sdoTypeHandler.readInt(data, subOffset);
       subOffset += sdoTypeHandler.sizeOf(individualSize);
-      returnValue[i] = getquantityStepDerivedEnumObject(substitutionGroupDerivationIdentifier, substitutionGroupDerivationCode, data, subOffset);
+      returnValue[i] = own(getquantityStepDerivedEnumObject(substitutionGroupDerivationIdentifier, substitutionGroupDerivationCode, data, subOffset));
       // Jumps by the stored size, so the element's own reader never moves the cursor.
       subOffset+=individualSize;
     }

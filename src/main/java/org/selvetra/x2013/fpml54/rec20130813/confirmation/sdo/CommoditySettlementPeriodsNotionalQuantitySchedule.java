@@ -85,7 +85,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends SimpleDa
 			}
 			int objectSize = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(objectSize);
-			final CommodityNotionalQuantity obj = getsettlementPeriodsNotionalQuantityStepDerivedEnumObject(substitutionInstanceFlag, substitutionInstanceDerivationIdentifier, data, offset);
+			final CommodityNotionalQuantity obj = own(getsettlementPeriodsNotionalQuantityStepDerivedEnumObject(substitutionInstanceFlag, substitutionInstanceDerivationIdentifier, data, offset));
 			result[i] = obj;
 			// The offset moves by the stored size, not by what the object reads, so the next
 			// element header is found correctly.

@@ -81,7 +81,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends SimpleDataObject {
 			}
 			int objectSize = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(objectSize);
-			final FixedPrice obj = getsettlementPeriodsPriceStepDerivedEnumObject(substitutionInstanceFlag, substitutionInstanceDerivationIdentifier, data, offset);
+			final FixedPrice obj = own(getsettlementPeriodsPriceStepDerivedEnumObject(substitutionInstanceFlag, substitutionInstanceDerivationIdentifier, data, offset));
 			result[i] = obj;
 			// Stepping by the stored size keeps the offset aligned on the next element header.
 			offset += objectSize;

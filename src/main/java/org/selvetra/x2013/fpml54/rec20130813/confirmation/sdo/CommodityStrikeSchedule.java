@@ -167,9 +167,9 @@ public class CommodityStrikeSchedule extends SimpleDataObject {
             bufferOffset += sdoTypeHandler
                     .sizeOf(strikePricePerUnitStepSubstitutionValueLength);
             // A tag other than 0 or 2 leaves a null entry in the array.
-            dataValues[i] = getstrikePricePerUnitStepDerivedEnumObject(
+            dataValues[i] = own(getstrikePricePerUnitStepDerivedEnumObject(
                     strikePricePerUnitStepDerivedTypeIdentifier,
-                    strikePricePerUnitStepDerivedTypeCode, data, bufferOffset);
+                    strikePricePerUnitStepDerivedTypeCode, data, bufferOffset));
             // Advance by the stored length so the next step is found whatever type the body
             // decoded as.
             bufferOffset += strikePricePerUnitStepSubstitutionValueLength;

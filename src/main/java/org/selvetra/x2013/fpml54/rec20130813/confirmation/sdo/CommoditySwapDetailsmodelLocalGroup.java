@@ -247,7 +247,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends SimpleDataObject {
 					final int size = sdoTypeHandler.readInt(data, index);
 					index += sdoTypeHandler.sizeOf(size);
 
-					array[i] = getcommoditySwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+					array[i] = own(getcommoditySwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 					// Advancing by the stored size keeps the walk independent of how each leg
 					// subtype parses its body.
 					index += size;

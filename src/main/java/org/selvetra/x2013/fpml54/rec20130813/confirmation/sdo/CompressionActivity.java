@@ -224,7 +224,7 @@ public class CompressionActivity extends SimpleDataObject {
 
                         int sizeIdx = sdoTypeHandler.readInt(this.data, idx);
                         idx += sdoTypeHandler.sizeOf(sizeIdx);
-                        array[i] = getoriginatingTradeIdentifierDerivedEnumObject(substitutionGroupIndicator, substitutionIndex, this.data, idx);
+                        array[i] = own(getoriginatingTradeIdentifierDerivedEnumObject(substitutionGroupIndicator, substitutionIndex, this.data, idx));
                         idx += sizeIdx;
                     }
 

@@ -73,7 +73,7 @@ public class CrossCurrencyMethod extends SimpleDataObject
       }
       int cashSettlementCurrencyLength = sdoTypeHandler.readInt(data, offset);
       offset += sdoTypeHandler.sizeOf(cashSettlementCurrencyLength);
-      cashSettlementCurrencyArray[i] = getcashSettlementCurrencyDerivedEnumObject(cashSettlementCurrencyDerivationIdentifier, cashSettlementCurrencyDerivedTypeIdentifier, data, offset);
+      cashSettlementCurrencyArray[i] = own(getcashSettlementCurrencyDerivedEnumObject(cashSettlementCurrencyDerivationIdentifier, cashSettlementCurrencyDerivedTypeIdentifier, data, offset));
       // The element's length prefix lets the loop step past its body without decoding it.
       offset+=cashSettlementCurrencyLength;
     }

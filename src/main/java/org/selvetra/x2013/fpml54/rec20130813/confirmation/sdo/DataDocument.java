@@ -362,7 +362,7 @@ public class DataDocument extends Document {
 		            index += sdoTypeHandler.sizeOf(size);
 		            // A marker of 0 gives a plain Portfolio and 2 a derived one. Any other marker
 		            // leaves a null element.
-		            array[i] = getportfolioDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, data, index);
+		            array[i] = own(getportfolioDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, data, index));
 		            index += size;
 		        }
 		        return array;

@@ -141,7 +141,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 			}
 			int len = sdoTypeHandler.readInt(data, offFset);
 			offFset += sdoTypeHandler.sizeOf(len);
-			quantityStep[i] = getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data, offFset);
+			quantityStep[i] = own(getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data, offFset));
 			offFset +=len;
 		}
 		return quantityStep;

@@ -393,7 +393,7 @@ int bitmask0 = index;
 
   		// The object is built at the start of the body, after the size prefix, and the index then
   		// moves past the whole body.
-  		array[i] = getreturnSwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+  		array[i] = own(getreturnSwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
   		index += size;
   	}
 

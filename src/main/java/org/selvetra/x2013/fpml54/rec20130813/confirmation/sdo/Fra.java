@@ -546,7 +546,7 @@ public class Fra extends Product
 			int dataSize = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(dataSize);
 			int dataOffset = index;
-			retArray[i] = getindexTenorDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, dataOffset);
+			retArray[i] = own(getindexTenorDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, dataOffset));
 			index += dataSize;
 		
 		}

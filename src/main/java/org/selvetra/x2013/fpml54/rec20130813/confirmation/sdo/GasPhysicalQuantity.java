@@ -263,7 +263,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase{
 				// The object is built at the content start, and then offset jumps by the stored
 				// length. For example, content starting at offset 40 with length 12 puts the next
 				// indicator byte at 52.
-				dataArray[x] =  getmaxPhysicalQuantityDerivedEnumObject(derivedTypeIndicator_maxPhysicalQuantity, derivedTypeDiscriminator_maxPhysicalQuantity, data, offset);
+				dataArray[x] =  own(getmaxPhysicalQuantityDerivedEnumObject(derivedTypeIndicator_maxPhysicalQuantity, derivedTypeDiscriminator_maxPhysicalQuantity, data, offset));
 				offset += substitutionLength_maxPhysicalQuantity;
 			}
 			return dataArray;
@@ -327,7 +327,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase{
 				}
 				int substitutionLength_minPhysicalQuantity = sdoTypeHandler.readInt(data, offset);
 				offset += this.sdoTypeHandler.sizeOf(substitutionLength_minPhysicalQuantity);
-				dataArray[x] =  getminPhysicalQuantityDerivedEnumObject(derivedTypeIndicator_minPhysicalQuantity, derivedTypeDiscriminator_minPhysicalQuantity, data, offset);
+				dataArray[x] =  own(getminPhysicalQuantityDerivedEnumObject(derivedTypeIndicator_minPhysicalQuantity, derivedTypeDiscriminator_minPhysicalQuantity, data, offset));
 				offset += substitutionLength_minPhysicalQuantity;
 			}
 			return dataArray;

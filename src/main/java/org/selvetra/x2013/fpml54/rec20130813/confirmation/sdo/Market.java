@@ -385,7 +385,7 @@ public class Market
 				index += sdoTypeHandler.sizeOf(size);
 				// The helper picks the concrete type from flag and code. The index still advances
 				// by size, so a subtype's own layout never affects the walk.
-				array[i] = getpricingStructureDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getpricingStructureDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				index += size;
 			}
 			return array;
@@ -523,7 +523,7 @@ public class Market
 				}
 				int size = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(size);
-				array[i] = getpricingStructureValuationDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getpricingStructureValuationDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				index += size;
 			}
 			return array;

@@ -149,7 +149,7 @@ public class NovationAmountsmodelLocalGroup
                 index += sdoTypeHandler.sizeOf(size);
                 // A marker of 0 gives a new Money per element. A marker of 2 goes through
                 // novatedAmountDerivationEnum. Any other marker leaves null in that slot.
-                array[i] = getnovatedAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+                array[i] = own(getnovatedAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
                 index += size;
                 i = (i+1);
             }
@@ -217,7 +217,7 @@ public class NovationAmountsmodelLocalGroup
                     }
                     int size = sdoTypeHandler.readInt(data, index);
                     index += sdoTypeHandler.sizeOf(size);
-                    array[j] = getremainingAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+                    array[j] = own(getremainingAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
                     index += size;
                     j = (j+1);
                 }

@@ -262,7 +262,7 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 				position += sdoTypeHandler.sizeOf(nextObjectSize);
 				// The flag and code pick the concrete type: flag 0 gives a base TradeIdentifier,
 				// flag 2 uses the code lookup, and any other flag yields a null entry.
-				childArray[i] = getoriginatingTradeIdDerivedEnumObject(substitutionDerivationIdentifier, code, data, position);
+				childArray[i] = own(getoriginatingTradeIdDerivedEnumObject(substitutionDerivationIdentifier, code, data, position));
 				position += nextObjectSize;
 			}
 			return childArray;
@@ -428,7 +428,7 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 				}
 				int nextObjectSize = sdoTypeHandler.readInt(data, position);
 				position += sdoTypeHandler.sizeOf(nextObjectSize);
-				childArray[i] = getallocationTradeIdDerivedEnumObject(substitutionDerivationIdentifier, code, data, position);
+				childArray[i] = own(getallocationTradeIdDerivedEnumObject(substitutionDerivationIdentifier, code, data, position));
 				position += nextObjectSize;
 			}
 			return childArray;

@@ -132,7 +132,7 @@ public class QueryPortfolio extends Portfolio
 			int size = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(size);
 			// Entries whose selector is neither 0 nor 2 are stored as null.
-			builds[pos] = getportfolioDerivedEnumObject(substitutionDerivationIdentifier, portfolioDerivation, data, offset);
+			builds[pos] = own(getportfolioDerivedEnumObject(substitutionDerivationIdentifier, portfolioDerivation, data, offset));
 			offset += size;
 		}
 		return builds;

@@ -533,7 +533,7 @@ public class ReturnSwap extends ReturnSwapBase
 			}                    
         	int fieldLength = sdoTypeHandler.readInt(data, localOffset);
         	localOffset += sdoTypeHandler.sizeOf(fieldLength);
-        	nodes[loop] = getreturnSwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, localOffset);        
+        	nodes[loop] = own(getreturnSwapLegDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, localOffset));        
         	localOffset += fieldLength;
         }        
 		return nodes;

@@ -249,9 +249,9 @@ public class ReturnSwapBase extends org.selvetra.x2013.fpml54.rec20130813.confir
             i += sdoTypeHandler.sizeOf(size);
             
             
-            // Only marker 0 builds a new object. Markers 1 and 2 go through the chosen subtype's
-            // allocate method.
-            d[ __index ] = getreturnSwapLegDerivedEnumObject(substitutionDerivationValue, substitutionCode, data, i);
+            // Markers 1 and 2 go through the chosen subtype's allocate method, so own gives the
+            // entry an object of its own.
+            d[ __index ] = own(getreturnSwapLegDerivedEnumObject(substitutionDerivationValue, substitutionCode, data, i));
             i += size;
         }
         return d;

@@ -152,7 +152,7 @@ public  class SpecifiedCurrency  extends SimpleDataObject
         	}
        		int currency$dataSize = sdoTypeHandler.readInt( data, fieldOffset );
        			fieldOffset += sdoTypeHandler.sizeOf( currency$dataSize );
-       		currency[i] = getcurrencyDerivedEnumObject(currency$substitutionDerivationIdentifier, currency$derivedType, data, fieldOffset );
+       		currency[i] = own(getcurrencyDerivedEnumObject(currency$substitutionDerivationIdentifier, currency$derivedType, data, fieldOffset ));
        		// The stored size gives the body length, so entries are skipped without being parsed.
        		// With four-byte ints and a 20-byte body, a marker-2 entry spans 1+4+4+20 = 29 bytes
        		// and a marker-0 entry spans 25.

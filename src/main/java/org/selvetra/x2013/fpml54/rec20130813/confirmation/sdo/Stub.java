@@ -207,7 +207,7 @@ public class Stub extends StubValue {
     
           // Adding size after the element is built steps over the payload whatever concrete type
           // it decodes to.
-          floatingRateArray[i] = getfloatingRateDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+          floatingRateArray[i] = own(getfloatingRateDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
           index += size;
           
         }

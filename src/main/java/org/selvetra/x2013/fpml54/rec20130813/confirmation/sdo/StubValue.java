@@ -113,7 +113,7 @@ public class StubValue extends SimpleDataObject {
 			position = position + sdoTypeHandler.sizeOf(size);
 			// Identifier 0 builds a plain FloatingRate and 2 a subtype chosen by code. Any other
 			// identifier leaves a null element.
-			array[i] = getfloatingRateDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, position);
+			array[i] = own(getfloatingRateDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, position));
 			position = position + size;
 			}
 			return array;

@@ -466,7 +466,7 @@ public class TradeNotionalChange extends TradeChangeBase
 				}
 				final int size = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(size);
-				array[i] = getchangeInNotionalAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getchangeInNotionalAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				// Adding size to the start of the body always lands on the next element's flag
 				// byte, however much of the body the decoded object reads.
 				index += size;			
@@ -553,7 +553,7 @@ public class TradeNotionalChange extends TradeChangeBase
 				}
 				final int size = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(size);
-				array[i] = getoutstandingNotionalAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
+				array[i] = own(getoutstandingNotionalAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index));
 				index += size;			
 			}
 			return array;
