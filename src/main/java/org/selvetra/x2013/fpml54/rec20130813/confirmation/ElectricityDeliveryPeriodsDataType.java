@@ -67,6 +67,8 @@ public class ElectricityDeliveryPeriodsDataType extends ComplexDataType {
 			elem.setAnnotation(new Annotation( new biz.c24.io.api.data.Documentation[] { new biz.c24.io.api.data.Documentation("The periods within the Delivery Periods during which the electricity will be delivered.", null, "en") }, null));
 		}
 		
+		addAttrDecl(attr = new Attribute("id", 0, 1, biz.c24.io.api.data.IDDataType.class, Fpmlcom54DataModel.getInstance()));
+		
 	}
 
     /**

@@ -7,6 +7,7 @@ import biz.c24.io.api.data.ContentModelEnum;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Documentation;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.IDDataType;
 
 /**
  * Type descriptor for GasDeliveryPeriods. It is a sequence of a mandatory BaseGroup followed by an
@@ -64,6 +65,7 @@ public class GasDeliveryPeriodsDataType extends ComplexDataType
     element.setGroup(true);
     element.setIgnoredElement(false);
 
+    addAttrDecl(attribute = new Attribute("id", 0, 1, IDDataType.class, Fpmlcom54DataModel.getInstance()));
   }
 
   /**

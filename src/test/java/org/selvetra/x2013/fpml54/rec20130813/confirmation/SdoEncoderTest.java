@@ -13,6 +13,7 @@ import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.ISO8601Date;
 import biz.c24.io.api.data.ISO8601DateTime;
 import biz.c24.io.api.data.ISO8601GYear;
+import biz.c24.io.api.data.ISO8601Time;
 import biz.c24.io.api.presentation.Source;
 
 import java.io.ByteArrayInputStream;
@@ -250,6 +251,42 @@ public class SdoEncoderTest {
         assertEquals(name.toString(), parties[0].getPartyName().getValue());
         assertEquals("Party B", parties[1].getPartyName().getValue());
         assertEquals("NEXTDAY", viewOfFloatingLeg(doc).getPaymentDates().getPaymentDatesAdjustments().getBusinessDayConvention());
+    }
+
+    // ---- views and their metadata ----
+
+    @Test
+    public void idOfTheDeliveryPeriodsTypesIsWrittenWhereTheirViewsReadIt() {
+        // the views read [mask][id?][BaseGroup][...]: id is the base type CommodityDeliveryPeriods' attribute
+        CommodityCalculationPeriodsPointermodelLocalGroup pointer = new CommodityCalculationPeriodsPointermodelLocalGroup();
+        pointer.createCalculationPeriodsReference().setHref("calculationPeriods1");
+        GasDeliveryPeriods gas = new GasDeliveryPeriods();
+        gas.setAttr("id", "gas1");
+        gas.createBaseGroup().setCommodityCalculationPeriodsPointermodel(pointer);
+        GasDeliveryPeriods.GasDeliveryPeriodsSG1 times = gas.createGasDeliveryPeriodsSG1();
+        for (PrevailingTime time : new PrevailingTime[] {times.createSupplyStartTime(), times.createSupplyEndTime()}) {
+            time.setHourMinuteTime(new ISO8601Time("06:00:00"));
+            time.createLocation().setValue("Europe/London");
+        }
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.GasDeliveryPeriods gasView =
+            (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.GasDeliveryPeriods) gas.createSDO();
+        assertEquals("gas1", gasView.getId());
+        assertEquals("calculationPeriods1", gasView.getBaseGroup().getCommodityCalculationPeriodsPointermodel().getCalculationPeriodsReference().getHref());
+        assertEquals("Europe/London", gasView.getGasDeliveryPeriodsSG1().getSupplyEndTime().getLocation().getValue());
+        ElectricityDeliveryPeriods electricity = new ElectricityDeliveryPeriods();
+        electricity.setAttr("id", "electricity1");
+        electricity.createBaseGroup().setCommodityCalculationPeriodsPointermodel(pointer);
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliveryPeriods electricityView =
+            (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliveryPeriods) electricity.createSDO();
+        assertEquals("electricity1", electricityView.getId());
+        assertNull(electricityView.getSettlementPeriods());
+    }
+
+    @Test
+    public void viewsNameTheirBeanClass() {
+        assertEquals(CommodityMarketDisruption.class.getName(), new CommodityMarketDisruption().createSDO(null).getComplexDataObjectName());
+        assertEquals(ExtraordinaryEvents.ExtraordinaryEventsSG1.class.getName(),
+            new ExtraordinaryEvents.ExtraordinaryEventsSG1().createSDO(null).getComplexDataObjectName());
     }
 
     // ---- helpers ----

@@ -51,6 +51,13 @@ public class CommodityMarketDisruption extends SimpleDataObject {
     }
 
     /**
+     * Returns the C24 name for this complex data object
+     */
+    public String getComplexDataObjectName() {
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityMarketDisruption";
+    }
+
+    /**
      * Choice group led by an int selector. 0 means a CommodityMarketDisruptionSG2 follows, and 1
      * means a counted list of MarketDisruptionEvent follows.
      */

@@ -112,6 +112,13 @@ public class ExtraordinaryEvents extends SimpleDataObject  {
         };
 
         //
+        //Returns a string containing the name of this complex data object type
+        //
+        public String getComplexDataObjectName() {
+            return "org.selvetra.x2013.fpml54.rec20130813.confirmation.ExtraordinaryEvents$ExtraordinaryEventsSG1";
+        }
+
+        //
         //Access method for the failureToDeliver property. This is the FailureToDeliver element 
         //of the choice ExtraordinaryEventsSG1
         //
