@@ -51,7 +51,7 @@ public class CommodityMarketDisruption extends SimpleDataObject {
     }
 
     /**
-     * Returns the C24 name for this complex data object
+     * Returns the fully qualified name of this complex data object
      */
     public String getComplexDataObjectName() {
         return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityMarketDisruption";
