@@ -35,15 +35,16 @@ import java.util.concurrent.ConcurrentHashMap;
  * member, 2 and a code for a derived type (xsi:type). The code is the entry of the reading view's
  * own table (the view of the object holding the field, nested enum &lt;field&gt;SubstitutionEnum or
  * &lt;field&gt;DerivationEnum) whose view class is that of the value;</li>
- * <li>a wildcard entry is a size, then the index of its element among the element declarations of
- * its model's document root, then its value (a complex value with a size prefix);</li>
+ * <li>a wildcard entry, and the value of an untyped element, is a size, then the index of its element
+ * among the element declarations of the document root of the model declaring the wildcard (the table
+ * its reader uses), then its value (a complex value with a size prefix);</li>
  * <li>simple values are the primitives of SdoTypeHandler; a value of an enumerated type that has a
  * view enumeration (sdo.&lt;type name&gt;Enum) is written as its constant's index, a string field for
  * which the reading view has a common values table (&lt;Field&gt;CommonValues) as its index there.</li>
  * </ul>
  * Whatever the buffer cannot hold is an IllegalArgumentException naming the field: a missing
- * mandatory single value, a value of a derived type or a substitution member that the reading
- * view's table lacks, more than 64 presence bits.
+ * mandatory single value, a value of a derived type, a substitution member or a wildcard entry that
+ * the reading view's table lacks, more than 64 presence bits.
  */
 final class SdoEncoder {
 
@@ -345,7 +346,7 @@ final class SdoEncoder {
             if (value == null) {
                 throw missing(type, f);
             }
-            if (e instanceof AnyElement) {
+            if (e instanceof AnyElement || declared == null) {
                 writeAny(out, value, type, f);
             } else if (declared instanceof SimpleDataType) {
                 writeSimple(out, (SimpleDataType) declared, value, table, type, f);
@@ -410,16 +411,17 @@ final class SdoEncoder {
             + ", so " + value.getClass().getName() + " cannot be encoded there");
     }
 
-    /** A wildcard entry: size, the index of its element in its model's document root, the value. */
+    /** A wildcard entry: size, the index of its element in the document root of the wildcard's model, the value. */
     private static void writeAny(ByteArrayOutputStream out, Object value, ComplexDataType type, FieldDecl f) {
         if (!(value instanceof ComplexDataObject) || ((ComplexDataObject) value).getDefiningElementDecl() == null) {
             throw new IllegalArgumentException(type.getName() + "." + f.name() + ": a wildcard value must be an element object, not " + value);
         }
         ComplexDataObject object = (ComplexDataObject) value;
         Element decl = object.getDefiningElementDecl();
-        int code = documentRootIndex(decl);
+        int code = documentRootIndex(f.element.getModel(), decl);
         if (code < 0) {
-            throw new IllegalArgumentException(type.getName() + "." + f.name() + ": " + decl.getName() + " is no global element of its model's document root");
+            throw new IllegalArgumentException(type.getName() + "." + f.name() + ": the document root of " + f.element.getModel()
+                + " has no entry for " + decl.getName() + ", so " + object.getClass().getName() + " cannot be encoded there");
         }
         ByteArrayOutputStream entry = new ByteArrayOutputStream();
         HANDLER.writeInt(entry, code);
@@ -430,8 +432,7 @@ final class SdoEncoder {
         out.write(entry.toByteArray(), 0, entry.size());
     }
 
-    private static int documentRootIndex(Element decl) {
-        DataModel model = decl.getModel();
+    private static int documentRootIndex(DataModel model, Element decl) {
         if (model == null) {
             return -1;
         }

@@ -235,6 +235,39 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void wildcardEntryTakesTheCodeOfTheWildcardsDocumentRoot() {
+        // the wrapper's view looks its entry up in Fpmlmsg54's document root, not in xmldsig's
+        ComplexDataObject method = ((ComplexDataType) XmldsigcoreschemaDocumentRootElement.getInstance().getType())
+            .getElementDecl("SignatureMethod").createObject();
+        method.setAttr("Algorithm", "hmac-sha1");
+        UnprocessedElementWrapper wrapper = new UnprocessedElementWrapper();
+        wrapper.setAny(method);
+        Object any = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.UnprocessedElementWrapper) wrapper.createSDO()).getAny();
+        assertEquals("hmac-sha1", ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.SignatureMethodType) any).getAlgorithm());
+        wrapper.setAny(((ComplexDataType) Fpmlfx54DocumentRootElement.getInstance().getType()).getElementDecl("fxSingleLeg").createObject());
+        try {
+            wrapper.createSDO();
+            fail("Fpmlmsg54's document root has no fxSingleLeg");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("fxSingleLeg"));
+        }
+    }
+
+    @Test
+    public void untypedBoundaryIsWrittenAsAWildcardEntry() {
+        // FxBoundary's view reads exclusive as size, Fpmlfx54 code, value
+        Cash cash = new Fpmlasset54DocumentRoot().createCash();
+        InstrumentId id = cash.createInstrumentId();
+        id.setInstrumentIdScheme("http://www.selvetra.org/coding-scheme/external/iso4217");
+        id.setValue("USD-CASH");
+        cash.createCurrency().setValue("USD");
+        FxBoundary boundary = new FxBoundary();
+        boundary.setExclusive(cash);
+        Object read = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxBoundary) boundary.createSDO()).getExclusive();
+        assertEquals("USD", ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Cash) read).getCurrency().getValue());
+    }
+
+    @Test
     public void valuesLongerThanOneLengthByteAndUnlistedEnumerationValuesReadBack() throws IOException {
         Fpmlconfirmationprocesses54DocumentRoot doc = example();
         StringBuilder name = new StringBuilder();
