@@ -221,6 +221,19 @@ public class ComplexDataObject extends DataObject implements Cloneable {
                 setElement(name, 0, value);
                 return;
             }
+            DataType t = decl == null ? null : decl.getType();
+            Class c = t instanceof ComplexDataType ? ((ComplexDataType) t).getValidObjectClass()
+                    : t instanceof SimpleDataType ? ((SimpleDataType) t).getValueClass() : null;
+            if (c != null && c.isInstance(value)) {
+                // and a repeating one as the array of the values it holds followed by this one
+                Object[] values = (Object[]) Array.newInstance(c, getElementCount(name) + 1);
+                for (int i = 0; i < values.length - 1; i++) {
+                    values[i] = getElement(name, i);
+                }
+                values[values.length - 1] = value;
+                setElement(name, 0, values);
+                return;
+            }
             List<Object> list = elementList(name, true);
             if (decl != null && decl.getMaxOccurs() == 1) {
                 list.clear();

@@ -1,5 +1,6 @@
 package org.selvetra.x2013.fpml54.rec20130813.confirmation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -232,6 +233,17 @@ public class ComplexDataObjectTest {
         dates.addElement("currency1ValueDate", new ISO8601Date("2013-08-16"));
         assertEquals(new ISO8601Date("2013-08-16"), dates.getCurrency1ValueDate());
         assertEquals(1, dates.getElementCount("currency1ValueDate"));
+    }
+
+    @Test
+    public void addElementAppendsToABeanThatOnlyOverridesSetElement() {
+        // the step choice of a commodity fixed price schedule has repeating branches and no addElement of its own
+        CommodityFixedPriceSchedule.CommodityFixedPriceScheduleSG1 steps =
+            new CommodityFixedPriceSchedule.CommodityFixedPriceScheduleSG1();
+        steps.addElement("worldscaleRateStep", new BigDecimal("1.5"));
+        steps.addElement("worldscaleRateStep", new BigDecimal("2.5"));
+        assertArrayEquals(new BigDecimal[] {new BigDecimal("1.5"), new BigDecimal("2.5")}, steps.getWorldscaleRateStep());
+        assertEquals(2, steps.getElementCount("worldscaleRateStep"));
     }
 
     @Test
