@@ -1,6 +1,8 @@
 // Project replacement for the unavailable runtime class biz.c24.io.api.data.ValidationManager.
 package biz.c24.io.api.data;
 
+import biz.c24.io.api.presentation.XMLSource;
+
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -12,8 +14,9 @@ import java.util.Set;
  * declarations of each object's type: the element declarations of the type and of the types it
  * extends, the model groups (held as nested objects under the group's name), and the attribute
  * declarations. Checked are the occurrence bounds of each element declaration (a CHOICE holds
- * exactly one branch), the required attributes, each simple value against its type's facets and
- * validators (enumerations), and the validators (rules) registered on each complex type.
+ * exactly one branch; a group whose content may be empty may be absent), the required
+ * attributes, each simple value against its type's facets and validators (enumerations), and the
+ * validators (rules) registered on each complex type.
  */
 public class ValidationManager {
 
@@ -126,7 +129,7 @@ public class ValidationManager {
         int present = -1;
         boolean emptiable = false;
         for (int i = 0; i < decls.length; i++) {
-            if (decls[i].getMinOccurs() == 0) {
+            if (XMLSource.emptiable(decls[i], new IdentityHashMap<Object, Boolean>())) {
                 emptiable = true;
             }
             if (counts[i] == 0) {
@@ -150,7 +153,7 @@ public class ValidationManager {
     }
 
     private void checkOccurs(ComplexDataObject object, Element decl, int count, String path) {
-        if (count < decl.getMinOccurs()) {
+        if (count < decl.getMinOccurs() && !XMLSource.emptiable(decl, new IdentityHashMap<Object, Boolean>())) {
             throw failure(object, path, field(decl), null, null, "occurs " + count + " time(s), at least "
                     + decl.getMinOccurs() + " required (a mandatory element is missing)");
         }

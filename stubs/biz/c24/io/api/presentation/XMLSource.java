@@ -501,7 +501,7 @@ public class XMLSource extends Source {
     }
 
     /** Whether the declaration may match no element at all. */
-    private static boolean emptiable(Element decl, Map<Object, Boolean> seen) {
+    public static boolean emptiable(Element decl, Map<Object, Boolean> seen) {
         if (decl.getMinOccurs() == 0) {
             return true;
         }

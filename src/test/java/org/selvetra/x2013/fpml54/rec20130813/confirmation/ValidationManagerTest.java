@@ -118,6 +118,13 @@ public class ValidationManagerTest {
         assertMentions(failureOf(account), "choice Account-SG1", "Account-SG2", "servicingParty");
     }
 
+    /** A required group, and a choice whose branch is a group, whose content is all optional may stand empty. */
+    @Test
+    public void emptyGroupOfOptionalContentPasses() {
+        new ValidationManager().validateByException(new BasicQuotation());
+        new ValidationManager().validateByException(new DerivativeCalculationParametersmodelLocalGroup());
+    }
+
     @Test
     public void valueOutsideEnumerationFails() {
         CalculationAgent agent = new CalculationAgent();
