@@ -668,6 +668,19 @@ public class ComplexDataObject extends DataObject implements Cloneable {
     // ---- equality ----
 
     /**
+     * Equal contents (equalContents with every check), for objects whose class does not compare
+     * them itself, such as the object of an element of a simple type.
+     */
+    public boolean equals(Object obj) {
+        return obj instanceof ComplexDataObject && equalContents((ComplexDataObject) obj, true, true, true, true);
+    }
+
+    /** The hash of the simple content, which equal objects share. */
+    public int hashCode() {
+        return hashCodeOf(getContent());
+    }
+
+    /**
      * Deep comparison with other, through the by-name access: the same type (checkType), the same
      * attributes (checkAttributes), the same simple content (checkContent) and the same elements,
      * counted and compared in order for every element name of the type (checkElements). Values

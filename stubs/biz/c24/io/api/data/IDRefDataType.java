@@ -1,7 +1,7 @@
 // Project replacement for the unavailable runtime class biz.c24.io.api.data.IDRefDataType.
 package biz.c24.io.api.data;
 
-/** Descriptor of the built-in type IDREF: References to an ID, held as String. */
+/** Descriptor of the built-in type IDREF: References to an ID (NCNames), held as String. */
 public class IDRefDataType extends SimpleDataType {
 
     private static final long serialVersionUID = 1L;
@@ -23,5 +23,10 @@ public class IDRefDataType extends SimpleDataType {
             }
         }
         return instance;
+    }
+
+    public String checkFacets(Object value) {
+        String reason = IDDataType.notNCName(this, value);
+        return reason != null ? reason : super.checkFacets(value);
     }
 }

@@ -42,21 +42,27 @@ public class ValidationManager {
         }
         ComplexDataType type = object.getType();
         if (type == null) {
+            // the object of an element of a simple type holds the value as its content
+            Element decl = object.getDefiningElementDecl();
+            DataType declType = decl == null ? null : decl.getType();
+            checkContent(object, declType instanceof SimpleDataType ? (SimpleDataType) declType : null, path);
             return;
         }
         checkAttributes(object, type, path);
-        SimpleDataType contentType = type.getContentType();
-        if (contentType != null) {
-            Object content = object.getContent();
-            if (content != null) {
-                String reason = contentType.checkValue(content);
-                if (reason != null) {
-                    throw failure(object, path, "content", contentType, content, reason);
-                }
-            }
-        }
+        checkContent(object, type.getContentType(), path);
         checkElements(object, type, path, seen, new HashSet<ComplexDataType>());
         checkRules(object, type, path);
+    }
+
+    /** The simple content against its type, when there are both. */
+    private void checkContent(ComplexDataObject object, SimpleDataType contentType, String path) {
+        Object content = object.getContent();
+        if (contentType != null && content != null) {
+            String reason = contentType.checkValue(content);
+            if (reason != null) {
+                throw failure(object, path, "content", contentType, content, reason);
+            }
+        }
     }
 
     /** The required attributes, then the values of those present; own declarations before the base type's. */
@@ -184,12 +190,16 @@ public class ValidationManager {
         }
     }
 
-    /** The validators (rules) of type and of the types it derives from, each run once with the object. */
+    /**
+     * The validators (rules) of type and of the types it derives from, each run once with the
+     * object; an enumeration of a simple-content type is run with the content.
+     */
     private void checkRules(ComplexDataObject object, ComplexDataType type, String path) {
         for (ComplexDataType t : type.getTypeChain()) {
             Validator[] validators = t.getValidators();
             for (int i = 0; i < validators.length; i++) {
-                String reason = validators[i].validate(object);
+                boolean content = validators[i] instanceof Enumeration && t.getContentType() != null;
+                String reason = validators[i].validate(content ? object.getContent() : object);
                 if (reason != null) {
                     throw failure(object, path, "rule " + validators[i], null, null, reason);
                 }

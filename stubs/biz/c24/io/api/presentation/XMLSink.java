@@ -150,7 +150,9 @@ public class XMLSink {
                 out.write('"');
             }
         }
-        SimpleDataType contentType = type == null ? null : type.getContentType();
+        // the object of an element of a simple type holds the value as its content
+        SimpleDataType contentType = type != null ? type.getContentType()
+                : nameDecl.getType() instanceof SimpleDataType ? (SimpleDataType) nameDecl.getType() : null;
         if (contentType != null) {
             writeText(out, name, format(contentType, object.getContent()));
             return depth >= 0;

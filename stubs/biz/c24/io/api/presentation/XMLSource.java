@@ -49,7 +49,9 @@ public class XMLSource extends Source {
     /**
      * Reads the document on the input stream as the given element: a member of its substitution
      * group may stand at the root; for a document root element the root is any global element that
-     * its type declares; for a model group the root element's children are the group's content.
+     * its type declares; for a model group the root element's children are the group's content; an
+     * element of a simple type gives an object of that element (with no type) holding the value as
+     * its content.
      */
     public ComplexDataObject readObject(Element element) throws IOException {
         InputStream in = getInputStream();
@@ -93,14 +95,10 @@ public class XMLSource extends Source {
                 throw new IOException("the document has no root element");
             }
             DataType type = element.getType();
-            if (!(type instanceof ComplexDataType)) {
-                throw new IOException("element " + element.getName() + " has the simple type " + type
-                        + " and cannot be read as an object");
-            }
-            ComplexDataType ct = (ComplexDataType) type;
+            ComplexDataType ct = type instanceof ComplexDataType ? (ComplexDataType) type : null;
             ComplexDataObject result;
             Content root = new Content(null, false);
-            if (ct.getValidObjectClass() != null && DocumentRoot.class.isAssignableFrom(ct.getValidObjectClass())) {
+            if (ct != null && ct.getValidObjectClass() != null && DocumentRoot.class.isAssignableFrom(ct.getValidObjectClass())) {
                 // the root is whichever global element of the document root type it names
                 result = create(element);
                 QName name = r.getName();
@@ -131,9 +129,19 @@ public class XMLSource extends Source {
                     throw new IOException("line " + line() + ": root element " + display(r.getName(), namespace(element)) + " is not "
                             + display(expected(element), namespace(element)) + " or a member of its substitution group");
                 }
+                if (decl.getType() instanceof SimpleDataType) {
+                    // an element of a simple type: an object of that element holding the value as its content
+                    result = new ComplexDataObject(decl);
+                    int line = line();
+                    if (r.getAttributeCount() > 0) {
+                        attributes(null, null, decl.getName());
+                    }
+                    result.setContent(convert((SimpleDataType) decl.getType(), text(decl.getName()), "element " + decl.getName(), line));
+                    next(root);
+                    return result;
+                }
                 if (!(decl.getType() instanceof ComplexDataType)) {
-                    throw new IOException("line " + line() + ": element " + decl.getName() + " has the simple type "
-                            + decl.getType() + " and cannot be read as an object");
+                    throw new IOException("line " + line() + ": element " + decl.getName() + " has no type");
                 }
                 ComplexDataType actual = typeOf(decl, (ComplexDataType) decl.getType());
                 if (abstractDecl(decl, actual)) {

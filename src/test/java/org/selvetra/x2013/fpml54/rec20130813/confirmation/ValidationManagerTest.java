@@ -125,6 +125,23 @@ public class ValidationManagerTest {
         assertMentions(failureOf(agent), "element calculationAgentParty", "value 'Nobody'", "CalculationAgentPartyEnum");
     }
 
+    /** The enumeration that IdentifiedPayerReceiver registers besides its content type checks the content. */
+    @Test
+    public void enumerationOfASimpleContentTypeChecksTheContent() {
+        IdentifiedPayerReceiver buyer = new IdentifiedPayerReceiver();
+        buyer.setValue("Payer");
+        new ValidationManager().validateByException(buyer);
+    }
+
+    /** ID and IDREF values are NCNames: no spaces, no leading digit. */
+    @Test
+    public void idAndHrefThatAreNoNCNamesFail() {
+        Party party = new Party();
+        party.setId("9 cy");
+        assertMentions(failureOf(party), "attribute id", "value '9 cy'", "not a valid ID");
+        assertMentions(failureOf(partyReference("1party")), "attribute href", "value '1party'", "not a valid IDREF");
+    }
+
     /** The content of InstrumentId is a Scheme, at most 255 characters long. */
     @Test
     public void contentLongerThanMaxLengthFails() {

@@ -59,6 +59,14 @@ public class XMLSourceTest {
     }
 
     @Test
+    public void simpleTypedElementMainReadsPrintsAndValidatesItsValue() throws java.lang.Exception {
+        String keyName = "<KeyName xmlns=\"http://www.w3.org/2000/09/xmldsig#\">k1</KeyName>";
+        String[] out = runMain(KeyNameElement.class, file(keyName));
+        assertOrder(out[0], "Parsing...", keyName, "Validating...", "Finished");
+        assertEquals("", out[1]);
+    }
+
+    @Test
     public void mainPrintsAParseErrorNamingAMisplacedElement() throws java.lang.Exception {
         String misplaced = example().replace("<isCorrection>false</isCorrection>", "")
                 .replace("<sequenceNumber>1</sequenceNumber>", "<sequenceNumber>1</sequenceNumber><isCorrection>false</isCorrection>");
