@@ -136,6 +136,34 @@ public class ComplexDataType extends DataType {
         return chain;
     }
 
+    /** Whether the content of the type, with its base type's, may be empty. */
+    public boolean isEmptiable() {
+        return emptiable(new IdentityHashMap<Object, Boolean>());
+    }
+
+    boolean emptiable(Map<Object, Boolean> seen) {
+        if (isExtension() && baseType != null && baseType != this && !baseType.emptiable(seen)) {
+            return false;
+        }
+        if (contentModel == ContentModelEnum.CHOICE) {
+            if (elementDecls.isEmpty()) {
+                return true;
+            }
+            for (Element decl : elementDecls) {
+                if (decl.emptiable(seen)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (Element decl : elementDecls) {
+            if (!decl.emptiable(seen)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public void setExtension(boolean extension) {
         this.extension = extension;
     }

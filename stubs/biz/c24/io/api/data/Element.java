@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -117,6 +118,22 @@ public class Element implements Serializable {
 
     public boolean isGroup() {
         return group;
+    }
+
+    /** Whether the declaration may match no element at all: optional, or a group whose content may be empty. */
+    public boolean isEmptiable() {
+        return emptiable(new IdentityHashMap<Object, Boolean>());
+    }
+
+    boolean emptiable(Map<Object, Boolean> seen) {
+        if (minOccurs == 0) {
+            return true;
+        }
+        if (!group || seen.put(this, Boolean.TRUE) != null) {
+            return false;
+        }
+        DataType t = getType();
+        return t instanceof ComplexDataType && ((ComplexDataType) t).emptiable(seen);
     }
 
     public void setIgnoredElement(boolean ignoredElement) {

@@ -1,8 +1,6 @@
 // Project replacement for the unavailable runtime class biz.c24.io.api.data.ValidationManager.
 package biz.c24.io.api.data;
 
-import biz.c24.io.api.presentation.XMLSource;
-
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -135,7 +133,7 @@ public class ValidationManager {
         int present = -1;
         boolean emptiable = false;
         for (int i = 0; i < decls.length; i++) {
-            if (XMLSource.emptiable(decls[i], new IdentityHashMap<Object, Boolean>())) {
+            if (decls[i].isEmptiable()) {
                 emptiable = true;
             }
             if (counts[i] == 0) {
@@ -159,7 +157,7 @@ public class ValidationManager {
     }
 
     private void checkOccurs(ComplexDataObject object, Element decl, int count, String path) {
-        if (count < decl.getMinOccurs() && !XMLSource.emptiable(decl, new IdentityHashMap<Object, Boolean>())) {
+        if (count < decl.getMinOccurs() && !decl.isEmptiable()) {
             throw failure(object, path, field(decl), null, null, "occurs " + count + " time(s), at least "
                     + decl.getMinOccurs() + " required (a mandatory element is missing)");
         }

@@ -133,9 +133,7 @@ public class XMLSource extends Source {
                     // an element of a simple type: an object of that element holding the value as its content
                     result = new ComplexDataObject(decl);
                     int line = line();
-                    if (r.getAttributeCount() > 0) {
-                        attributes(null, null, decl.getName());
-                    }
+                    attributes(null, null, decl.getName());
                     result.setContent(convert((SimpleDataType) decl.getType(), text(decl.getName()), "element " + decl.getName(), line));
                     next(root);
                     return result;
@@ -491,7 +489,7 @@ public class XMLSource extends Source {
             if (startsContent(base, name, seen)) {
                 return true;
             }
-            if (!emptiable(base, new IdentityHashMap<Object, Boolean>())) {
+            if (!base.isEmptiable()) {
                 return false;
             }
         }
@@ -501,48 +499,11 @@ public class XMLSource extends Source {
             if (starts(decls[i], name, seen)) {
                 return true;
             }
-            if (!choice && !emptiable(decls[i], new IdentityHashMap<Object, Boolean>())) {
+            if (!choice && !decls[i].isEmptiable()) {
                 return false;
             }
         }
         return false;
-    }
-
-    /** Whether the declaration may match no element at all. */
-    public static boolean emptiable(Element decl, Map<Object, Boolean> seen) {
-        if (decl.getMinOccurs() == 0) {
-            return true;
-        }
-        if (!decl.isGroup() || seen.put(decl, Boolean.TRUE) != null) {
-            return false;
-        }
-        DataType t = decl.getType();
-        return t instanceof ComplexDataType && emptiable((ComplexDataType) t, seen);
-    }
-
-    private static boolean emptiable(ComplexDataType type, Map<Object, Boolean> seen) {
-        if (type.isExtension() && type.getBaseType() != null && type.getBaseType() != type
-                && !emptiable(type.getBaseType(), seen)) {
-            return false;
-        }
-        Element[] decls = type.getElementDecls();
-        if (type.getContentModel() == ContentModelEnum.CHOICE) {
-            if (decls.length == 0) {
-                return true;
-            }
-            for (int i = 0; i < decls.length; i++) {
-                if (emptiable(decls[i], seen)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        for (int i = 0; i < decls.length; i++) {
-            if (!emptiable(decls[i], seen)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /** The declaration itself or the member of its substitution group that the name names, or null. */
