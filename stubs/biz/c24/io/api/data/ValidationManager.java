@@ -131,11 +131,7 @@ public class ValidationManager {
     /** Exactly one branch present (none only when a branch may be absent), and that one within its bounds. */
     private void checkChoice(ComplexDataObject object, ComplexDataType type, Element[] decls, int[] counts, String path) {
         int present = -1;
-        boolean emptiable = false;
         for (int i = 0; i < decls.length; i++) {
-            if (decls[i].isEmptiable()) {
-                emptiable = true;
-            }
             if (counts[i] == 0) {
                 continue;
             }
@@ -147,11 +143,13 @@ public class ValidationManager {
             present = i;
         }
         if (present < 0) {
-            if (!emptiable) {
-                throw failure(object, path, "choice " + choiceName(type), null, null,
-                        "holds none of its branches " + names(decls) + ", exactly one is required");
+            for (Element decl : decls) {
+                if (decl.isEmptiable()) {
+                    return;
+                }
             }
-            return;
+            throw failure(object, path, "choice " + choiceName(type), null, null,
+                    "holds none of its branches " + names(decls) + ", exactly one is required");
         }
         checkOccurs(object, decls[present], counts[present], path);
     }
