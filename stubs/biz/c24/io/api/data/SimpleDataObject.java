@@ -45,6 +45,11 @@ public class SimpleDataObject implements Serializable, Cloneable {
         }
     }
 
+    /** A view of its own for an entry that is a view; an entry of another kind (String, byte[]) as it is. */
+    protected static Object ownView(Object entry) {
+        return entry instanceof SimpleDataObject ? own((SimpleDataObject) entry) : entry;
+    }
+
     /** The number of presence bits of the record; 0 for a record without a mask. */
     public int getBitmaskLength() {
         return 0;

@@ -253,6 +253,24 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void wildcardEntriesOfOneTypeAreViewsOfTheirOwn() throws IOException {
+        CanonicalizationMethodType method = new CanonicalizationMethodType();
+        method.setAttr("Algorithm", "c14n");
+        for (String subject : new String[] {"CN=Alpha", "CN=Beta"}) {
+            Element element = X509DataElement.getInstance();
+            Source source = element.getModel().source();
+            source.setInputStream(new ByteArrayInputStream(("<X509Data xmlns=\"http://www.w3.org/2000/09/xmldsig#\"><X509SubjectName>"
+                + subject + "</X509SubjectName></X509Data>").getBytes(StandardCharsets.UTF_8)));
+            method.addElement("any", source.readObject(element));
+        }
+        Object[] any = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CanonicalizationMethodType) method.createSDO()).getAny();
+        assertEquals("CN=Alpha", ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.X509DataType) any[0])
+            .getX509DataTypeSG1()[0].getX509DataTypeSG2().getX509SubjectName());
+        assertEquals("CN=Beta", ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.X509DataType) any[1])
+            .getX509DataTypeSG1()[0].getX509DataTypeSG2().getX509SubjectName());
+    }
+
+    @Test
     public void wildcardEntryTakesTheCodeOfTheWildcardsDocumentRoot() {
         // the wrapper's view looks its entry up in Fpmlmsg54's document root, not in xmldsig's
         ComplexDataObject method = ((ComplexDataType) XmldsigcoreschemaDocumentRootElement.getInstance().getType())

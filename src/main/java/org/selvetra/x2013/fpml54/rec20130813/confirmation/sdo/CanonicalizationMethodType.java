@@ -65,7 +65,7 @@ public class CanonicalizationMethodType extends SimpleDataObject {
 				        index += sdoTypeHandler.sizeOf(size);
 				        int enumCode = sdoTypeHandler.readInt(data, index);
 				        index += sdoTypeHandler.sizeOf(enumCode);
-				        array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
+				        array[i] = ownView(Xmldsigcoreschema.getEnumObject(enumCode, data, index));
 				        index += size - sdoTypeHandler.sizeOf(enumCode);
 				}
 				return array;

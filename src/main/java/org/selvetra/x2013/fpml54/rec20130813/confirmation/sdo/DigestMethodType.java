@@ -140,7 +140,7 @@ public class DigestMethodType extends SimpleDataObject
 			index+= sdoTypeHandler.sizeOf(size);
 			int enumCode = sdoTypeHandler.readInt(data, index);
 			index+= sdoTypeHandler.sizeOf(enumCode);
-			array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
+			array[i] = ownView(Xmldsigcoreschema.getEnumObject(enumCode, data, index));
 			index+= size - sdoTypeHandler.sizeOf(enumCode);
 		}
 		return array;

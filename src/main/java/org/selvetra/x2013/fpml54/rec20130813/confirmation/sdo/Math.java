@@ -52,7 +52,7 @@ public class Math extends SimpleDataObject {
 			index += sdoTypeHandler.sizeOf(size);
 			int enumCode = sdoTypeHandler.readInt(this.data, index);
 			index += sdoTypeHandler.sizeOf(enumCode);
-			array[i] = Fpmlshared54.getEnumObject(enumCode, this.data, index);
+			array[i] = ownView(Fpmlshared54.getEnumObject(enumCode, this.data, index));
 			index += size - sdoTypeHandler.sizeOf(enumCode);
 		}
 		return array;

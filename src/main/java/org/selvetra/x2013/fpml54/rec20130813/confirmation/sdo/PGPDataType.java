@@ -170,7 +170,7 @@ public class  PGPDataType
 				currentPosition += sdoTypeHandler.sizeOf(enumSize);
 				int enumCode = sdoTypeHandler.readInt(data, currentPosition );
 				currentPosition += sdoTypeHandler.sizeOf(enumCode);
-				enumArray[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition );
+				enumArray[i] = ownView(Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition ));
 				currentPosition += enumSize - sdoTypeHandler.sizeOf(enumCode);
 			} 
 			return enumArray;
@@ -324,7 +324,7 @@ public class  PGPDataType
 				currentPosition += sdoTypeHandler.sizeOf(enumSize);
 				int enumCode = sdoTypeHandler.readInt(data, currentPosition );
 				currentPosition += sdoTypeHandler.sizeOf(enumCode);
-				enumArray[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition );
+				enumArray[i] = ownView(Xmldsigcoreschema.getEnumObject(enumCode, data, currentPosition ));
 				currentPosition += enumSize - sdoTypeHandler.sizeOf(enumCode);
 			} 
 			return enumArray;

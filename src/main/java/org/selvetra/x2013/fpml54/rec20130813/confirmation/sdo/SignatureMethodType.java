@@ -116,7 +116,7 @@ public class SignatureMethodType
 
             // Each entry is decoded just after its size and enum code. Adding size then moves
             // index to the next entry.
-            array[i] = Xmldsigcoreschema.getEnumObject(enumCode, data, index);
+            array[i] = ownView(Xmldsigcoreschema.getEnumObject(enumCode, data, index));
 
             index += size - sdoTypeHandler.sizeOf(enumCode);
         }
