@@ -90,6 +90,27 @@ public class DataModel implements Serializable {
         return sink;
     }
 
+    /**
+     * The element declarations of this model's document root, its global elements (the document
+     * root element of model XDataModel is XDocumentRootElement); none when it has no such element.
+     */
+    public Element[] getGlobalElementDecls() {
+        String modelClass = getClass().getName();
+        if (modelClass.endsWith("DataModel")) {
+            try {
+                Class c = Class.forName(modelClass.substring(0, modelClass.length() - "DataModel".length()) + "DocumentRootElement",
+                        true, getClass().getClassLoader());
+                Object root = c.getMethod("getInstance").invoke(null);
+                if (root instanceof Element && ((Element) root).getType() instanceof ComplexDataType) {
+                    return ((ComplexDataType) ((Element) root).getType()).getElementDecls();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no document root element: no global elements
+            }
+        }
+        return new Element[0];
+    }
+
     /** Models are singletons: the serial form names the class and reads back as its getInstance(). */
     protected Object writeReplace() throws ObjectStreamException {
         return SingletonRef.replace(this);

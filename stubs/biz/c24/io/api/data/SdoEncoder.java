@@ -433,18 +433,7 @@ final class SdoEncoder {
     }
 
     private static int documentRootIndex(DataModel model, Element decl) {
-        if (model == null) {
-            return -1;
-        }
-        String modelClass = model.getClass().getName();
-        if (!modelClass.endsWith("DataModel")) {
-            return -1;
-        }
-        Object root = invokeStatic(modelClass.substring(0, modelClass.length() - "DataModel".length()) + "DocumentRootElement", "getInstance");
-        if (!(root instanceof Element) || !(((Element) root).getType() instanceof ComplexDataType)) {
-            return -1;
-        }
-        Element[] decls = ((ComplexDataType) ((Element) root).getType()).getElementDecls();
+        Element[] decls = model == null ? new Element[0] : model.getGlobalElementDecls();
         for (int i = 0; i < decls.length; i++) {
             if (decls[i] == decl || decls[i].getReferencedElement() == decl) {
                 return i;
@@ -672,18 +661,6 @@ final class SdoEncoder {
         } catch (ClassNotFoundException e) {
             return null;
         } catch (LinkageError e) {
-            return null;
-        }
-    }
-
-    private static Object invokeStatic(String className, String method) {
-        Class c = classOrNull(className, SdoEncoder.class.getClassLoader());
-        if (c == null) {
-            return null;
-        }
-        try {
-            return c.getMethod(method).invoke(null);
-        } catch (ReflectiveOperationException e) {
             return null;
         }
     }

@@ -10,6 +10,7 @@ import biz.c24.io.api.data.DataModel;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DocumentRoot;
 import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.ProcessContentsEnum;
 import biz.c24.io.api.data.SimpleDataType;
 
 import java.io.IOException;
@@ -33,8 +34,9 @@ import javax.xml.stream.XMLStreamWriter;
  * Reads an XML document into the beans, driven by the metadata of the element it is asked for:
  * element declarations in order (the base type's first for an extension), the branch of a choice
  * that matches, model groups inline into their group object, members of a substitution group
- * created from their own declaration, wildcards by namespace, attributes by name, and simple values
- * converted by their simple type. An element whose xsi:type names a type derived from its
+ * created from their own declaration, wildcards by namespace (a global element of the wildcard's
+ * model as that element unless the wildcard skips its content, any other as XML text), attributes
+ * by name, and simple values converted by their simple type. An element whose xsi:type names a type derived from its
  * declared type is read as an object of that type. Elements are qualified with their model's
  * target namespace, attributes are unqualified. A document that does not fit fails with an IOException that names
  * the element or value and its line.
@@ -183,7 +185,10 @@ public class XMLSource extends Source {
             int count = 0;
             while ((max < 0 || count < max) && r.isStartElement() && starts(decl, r.getName())) {
                 int before = consumed;
-                if (decl instanceof AnyElement) {
+                Element global = decl instanceof AnyElement ? global((AnyElement) decl, r.getName()) : null;
+                if (global != null) {
+                    element(global, (AnyElement) decl, obj, content);
+                } else if (decl instanceof AnyElement) {
                     int line = line();
                     String xml = copy();
                     add(obj, decl.getName(), xml, content, line);
@@ -199,14 +204,18 @@ public class XMLSource extends Source {
                     add(obj, decl.getName(), group, content, line);
                 } else {
                     Element actual = resolve(decl, r.getName());
-                    element(actual, obj, content);
+                    element(actual, null, obj, content);
                 }
                 count++;
             }
         }
 
-        /** Reads the element at the cursor as the declaration and adds it to obj under its own name. */
-        private void element(Element decl, ComplexDataObject obj, Content content) throws IOException, XMLStreamException {
+        /**
+         * Reads the element at the cursor as the declaration and adds it to obj under its own name, or
+         * under the wildcard that matched it, which holds a simple-typed element as an object of that
+         * element holding the value.
+         */
+        private void element(Element decl, AnyElement wildcard, ComplexDataObject obj, Content content) throws IOException, XMLStreamException {
             int line = line();
             String name = decl.getName();
             DataType type = decl.getType();
@@ -224,6 +233,11 @@ public class XMLSource extends Source {
                 }
                 String text = text(name);
                 value = convert((SimpleDataType) type, text, "element " + name, line);
+                if (wildcard != null) {
+                    ComplexDataObject element = new ComplexDataObject(decl);
+                    element.setContent(value);
+                    value = element;
+                }
             } else if (type instanceof ComplexDataType) {
                 ComplexDataObject child = create(decl, (ComplexDataType) type);
                 complexElement(child, (ComplexDataType) type, name);
@@ -232,7 +246,7 @@ public class XMLSource extends Source {
                 throw new IOException("line " + line + ": element " + name + " has no type");
             }
             consumed++;
-            add(obj, name, value, content, line);
+            add(obj, wildcard == null ? name : wildcard.getName(), value, content, line);
             next(content);
         }
 
@@ -570,6 +584,22 @@ public class XMLSource extends Source {
 
     private static QName expected(Element decl) {
         return new QName(namespace(decl), decl.getName());
+    }
+
+    /**
+     * The global element of the wildcard's model (a declaration of its document root) that the name
+     * names, which the wildcard reads as that element unless its content is skipped; or null.
+     */
+    private static Element global(AnyElement any, QName name) {
+        if (any.getProcessContents() == ProcessContentsEnum.SKIP || any.getModel() == null) {
+            return null;
+        }
+        for (Element decl : any.getModel().getGlobalElementDecls()) {
+            if (names(decl, name)) {
+                return decl;
+            }
+        }
+        return null;
     }
 
     /** Whether a wildcard takes an element of that namespace (no namespaces given means any). */

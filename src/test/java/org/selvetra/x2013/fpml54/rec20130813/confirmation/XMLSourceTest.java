@@ -9,13 +9,16 @@ import static org.junit.Assert.fail;
 import biz.c24.io.api.data.ComplexDataObject;
 import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.ISO8601Date;
+import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
+import biz.c24.io.api.presentation.XMLSink;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -171,7 +174,37 @@ public class XMLSourceTest {
                 "line 165: unknown attribute colour of element party");
     }
 
+    @Test
+    public void wildcardReadsAGlobalElementOfItsModelAsThatElementAndKeepsOtherContentAsText() throws java.lang.Exception {
+        String manifest = "<Manifest Id=\"m1\"><Reference URI=\"#trade\"><DigestMethod Algorithm=\"sha1\"/>"
+                + "<DigestValue>AAEC</DigestValue></Reference></Manifest>";
+        String object = "<Object " + DS + ">" + manifest + "<ts:time xmlns:ts=\"urn:example:time\">09:30</ts:time></Object>";
+        ObjectType read = (ObjectType) read(ObjectElement.getInstance(), object);
+        ManifestType held = (ManifestType) read.getObjectTypeSG1()[0].getAny();
+        assertEquals("#trade", held.getReference()[0].getURI());
+        assertEquals("<ts:time xmlns:ts=\"urn:example:time\">09:30</ts:time>", read.getObjectTypeSG1()[1].getAny());
+        // written under its own name, it reads back equal
+        StringWriter out = new StringWriter();
+        new XMLSink().writeObject(read, out);
+        assertEquals(read, read(ObjectElement.getInstance(), out.toString()));
+        // and it is validated as that element: a Manifest's Reference is mandatory
+        try {
+            new ValidationManager().validateByException(read(ObjectElement.getInstance(), object.replace(manifest, "<Manifest/>")));
+            fail("a Manifest without Reference passed validation");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("element Reference: occurs 0 time(s)"));
+        }
+        // a wildcard that skips its content keeps even a global element of its model as text
+        Fpmlmsg54DocumentRoot rejected = (Fpmlmsg54DocumentRoot) read(Fpmlmsg54DocumentRootElement.getInstance(),
+                "<messageRejected " + NS + "><reason><reasonCode>Unspecified</reasonCode></reason><additionalData><originalMessage>"
+                + "<SignatureMethod " + DS + " Algorithm=\"a\"/></originalMessage></additionalData></messageRejected>");
+        assertEquals("<SignatureMethod " + DS + " Algorithm=\"a\"></SignatureMethod>", rejected.getMessageRejected().getExceptionmodel()
+                .getAdditionalData().getAdditionalDataSG1().getOriginalMessage().getAny());
+    }
+
     // ---- helpers ----
+
+    private static final String DS = "xmlns=\"http://www.w3.org/2000/09/xmldsig#\"";
 
     private static final String SWAPTION = "<swaption " + NS + ">"
             + "<buyerPartyReference href=\"partyA\"/><sellerPartyReference href=\"partyB\"/>"
