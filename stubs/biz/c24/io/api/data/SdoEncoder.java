@@ -411,7 +411,7 @@ final class SdoEncoder {
             + ", so " + value.getClass().getName() + " cannot be encoded there");
     }
 
-    /** A wildcard entry: size, the index of its element in the document root of the wildcard's model, the value. */
+    /** A wildcard entry: size, the index of its element in the document root of the wildcard's model, the value (record size and record, or a simple value bare). */
     private static void writeAny(ByteArrayOutputStream out, Object value, ComplexDataType type, FieldDecl f) {
         if (!(value instanceof ComplexDataObject) || ((ComplexDataObject) value).getDefiningElementDecl() == null) {
             throw new IllegalArgumentException(type.getName() + "." + f.name() + ": a wildcard value must be an element object, not " + value);
@@ -425,9 +425,14 @@ final class SdoEncoder {
         }
         ByteArrayOutputStream entry = new ByteArrayOutputStream();
         HANDLER.writeInt(entry, code);
-        byte[] record = record(object);
-        HANDLER.writeInt(entry, record.length);
-        entry.write(record, 0, record.length);
+        if (decl.getType() instanceof SimpleDataType) {
+            // a simple-typed element: its value bare, as the view's table reads it
+            writeSimple(entry, (SimpleDataType) decl.getType(), object.getContent(), null, type, f);
+        } else {
+            byte[] record = record(object);
+            HANDLER.writeInt(entry, record.length);
+            entry.write(record, 0, record.length);
+        }
         HANDLER.writeInt(out, entry.size());
         out.write(entry.toByteArray(), 0, entry.size());
     }

@@ -271,6 +271,20 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void simpleTypedWildcardEntriesAreTheirBareValues() throws IOException {
+        Element element = ObjectElement.getInstance();
+        Source source = element.getModel().source();
+        source.setInputStream(new ByteArrayInputStream(("<Object xmlns=\"http://www.w3.org/2000/09/xmldsig#\"><KeyName>key-in-object</KeyName>"
+            + "<DigestValue>aGVsbG8=</DigestValue><Manifest><Reference URI=\"#trade\"><DigestMethod Algorithm=\"sha1\"/>"
+            + "<DigestValue>aGVsbG8=</DigestValue></Reference></Manifest></Object>").getBytes(StandardCharsets.UTF_8)));
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ObjectType.ObjectTypeSG1[] entries =
+            ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ObjectType) ((ComplexDataObject) source.readObject(element)).createSDO()).getObjectTypeSG1();
+        assertEquals("key-in-object", entries[0].getAny());
+        assertEquals("hello", new String((byte[]) entries[1].getAny(), StandardCharsets.UTF_8));
+        assertEquals("#trade", ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ManifestType) entries[2].getAny()).getReference(0).getURI());
+    }
+
+    @Test
     public void wildcardEntryTakesTheCodeOfTheWildcardsDocumentRoot() {
         // the wrapper's view looks its entry up in Fpmlmsg54's document root, not in xmldsig's
         ComplexDataObject method = ((ComplexDataType) XmldsigcoreschemaDocumentRootElement.getInstance().getType())
