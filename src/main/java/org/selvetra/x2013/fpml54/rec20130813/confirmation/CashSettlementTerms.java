@@ -242,7 +242,7 @@ public class CashSettlementTerms extends SettlementTerms {
 	public int getDealerIndex(String inValue) {
 		if (dealer == null) return -1;
 		for (int i=0;i < dealer.length ; i++ ) {
-			if (dealer[i] == inValue) return i;
+			if (inValue == null ? dealer[i] == null : inValue.equals(dealer[i])) return i;
 		}
 		return -1;
 	}
