@@ -118,11 +118,11 @@ public class ClearingStatusItemDataType extends ComplexDataType {
 														  "")},
 															 null
 					 ));
-		// At most two party references.
+		// Any number of party references.
 		addElementDecl(newEl=new Element(
 							 "statusAppliesTo", //name
 							 0,          //min
-							 2,          //max
+							 -1,          //max
 							 PartyReferenceDataType.class,     //datatype
 							 Fpmlbusinessevents54DataModel.getInstance() // namespace
 				 ));
