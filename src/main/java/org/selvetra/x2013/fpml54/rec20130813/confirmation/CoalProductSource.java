@@ -77,7 +77,7 @@ public class CoalProductSource extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) 
         throws CloneNotSupportedException {
         CoalProductSource obj = (CoalProductSource)clone;
-        // The copy constructor only calls super, so the scheme field is filled in here.
+        // The scheme field is deep-cloned here.
         obj.commodityCoalProductSourceScheme = 
             (java.lang.String)Utils.cloneDeep(commodityCoalProductSourceScheme, 
                 obj, "commodityCoalProductSourceScheme");
