@@ -36,7 +36,7 @@ public class CommodityBusinessCalendar extends ComplexDataObject {
 	}
 
 	/**
-	 * Shallow copy through the superclass; cloneDeep additionally copies the scheme attribute.
+	 * Shallow copy through the superclass, including the scheme attribute.
 	 */
 	public CommodityBusinessCalendar(CommodityBusinessCalendar clone) {
 		super(clone);
