@@ -87,8 +87,8 @@ public class CommodityPayRelativeToEvent
         throws CloneNotSupportedException
     {
         CommodityPayRelativeToEvent target = (CommodityPayRelativeToEvent) obj;
-        // The copy constructor passes only to super and copies nothing of this class's field, so
-        // the deep clone sets the scheme here on the target.
+        // The copy constructor copies the scheme by reference, and the deep clone sets it here on
+        // the target through Utils.cloneDeep.
         target.commodityPayRelativeToEventScheme = (String) Utils.cloneDeep(commodityPayRelativeToEventScheme, target, "commodityPayRelativeToEventScheme");
 
     }
