@@ -51,7 +51,7 @@ public class CommodityUSCoalDeliverymodelLocalGroup extends ComplexDataObject {
 	 * Copy constructor
 	 */
 	public CommodityUSCoalDeliverymodelLocalGroup(final CommodityUSCoalDeliverymodelLocalGroup clone) {
-		// Assigns none of this class's fields; cloneDeep(ComplexDataObject) fills them afterwards.
+		// Copies this class's fields shallowly; cloneDeep(ComplexDataObject) replaces them with deep copies.
 		super(clone);
 	}
 
@@ -92,7 +92,7 @@ public class CommodityUSCoalDeliverymodelLocalGroup extends ComplexDataObject {
 	 */
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor leaves this class's fields unset, so the next call copies them.
+		// The copy constructor shares this class's children, so the next call deep copies them.
 		ComplexDataObject obj = new CommodityUSCoalDeliverymodelLocalGroup(this);
 		this.cloneDeep(obj);
 		return obj;
