@@ -76,8 +76,8 @@ public class ConsentGranted extends ResponseMessage
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGranted obj =
 			new org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGranted(this);
-		// The copy constructor does not set this type's groups. They are filled in here by
-		// cloneDeep.
+		// The copy constructor shares this type's groups. They are replaced with deep copies
+		// here by cloneDeep.
 		cloneDeep( obj );
 		return obj;
 	}
