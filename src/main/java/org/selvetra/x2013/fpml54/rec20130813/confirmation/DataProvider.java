@@ -50,8 +50,8 @@ public class DataProvider extends ComplexDataObject {
     }
 
     /**
-     * Copies this class's own attribute fields into target, since the constructor used by
-     * cloneDeep() leaves them to this step.
+     * Deep-copies this class's own attribute fields into target, replacing the shallow copies
+     * made by the constructor used by cloneDeep().
      */
     protected void cloneDeep(ComplexDataObject target) throws CloneNotSupportedException {
         org.selvetra.x2013.fpml54.rec20130813.confirmation.DataProvider obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DataProvider) target;
