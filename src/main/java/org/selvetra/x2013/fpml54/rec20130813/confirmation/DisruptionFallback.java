@@ -39,7 +39,7 @@ public class DisruptionFallback extends ComplexDataObject {
   }
 
   /**
-   * This constructor sets no field of its own. cloneDeep copies the scheme afterwards.
+   * This constructor copies the scheme reference. cloneDeep replaces it with a deep copy afterwards.
    */
   public DisruptionFallback(DisruptionFallback clone) {
     super(clone);
