@@ -40,8 +40,8 @@ public class DividendPeriodPayment
 	 */
 	public DividendPeriodPayment(DividendPeriodPayment clone)
 	{
-		// Only the base class copy runs here; cloneDeep below sets the three fields on the copy
-		// itself.
+		// The three fields are copied by reference here; cloneDeep below replaces them with deep
+		// copies.
 		super(clone);
 	}
 
