@@ -41,8 +41,8 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends CommodityPhysic
 	}
 	
 	/**
-	 * Copy constructor used by clone and cloneDeep. It copies nothing of
-	 * settlementPeriodsReference itself; cloneDeep fills that in afterwards.
+	 * Copy constructor used by clone and cloneDeep. It copies settlementPeriodsReference
+	 * shallowly; cloneDeep replaces it with deep copies afterwards.
 	 */
 	public ElectricityPhysicalDeliveryQuantitySchedule(ElectricityPhysicalDeliveryQuantitySchedule clone) {
 		super(clone);
