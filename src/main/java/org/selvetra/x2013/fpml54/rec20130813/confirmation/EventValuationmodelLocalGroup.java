@@ -92,7 +92,7 @@ public class EventValuationmodelLocalGroup extends ComplexDataObject
     }
 
     /**
-     * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+     * The copy constructor copies these fields only shallowly. Each child is deep-copied here, in the
      * order of the element declarations, and the clone is passed as its new owner.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
