@@ -82,8 +82,8 @@ public class ExecutionVenueType extends ComplexDataObject {
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         ExecutionVenueType obj = (ExecutionVenueType) clone;
-        // The copy constructor does not assign this field, so the deep clone sets the scheme here
-        // after construction.
+        // The deep clone sets the scheme again here after construction, through
+        // Utils.cloneDeep.
         obj.executionVenueTypeScheme = (String)Utils.cloneDeep(executionVenueTypeScheme, obj, "executionVenueTypeScheme");
     }
 
