@@ -82,7 +82,7 @@ public class Exercise extends ComplexDataObject {
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         Exercise obj = (Exercise) clone;
-        // The copy constructor leaves id unassigned, so the deep clone copies it explicitly.
+        // The deep clone replaces the copied id with a deep copy of it.
         obj.id = (String)Utils.cloneDeep(id, obj, "id");
     }
 
