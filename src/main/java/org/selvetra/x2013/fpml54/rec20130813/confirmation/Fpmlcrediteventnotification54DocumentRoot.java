@@ -356,8 +356,8 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
     }
 
     /**
-     * Only the DocumentRoot part is taken from the source. The slots declared here stay null until
-     * cloneDeep assigns them.
+     * The DocumentRoot part is taken from the source, and the slots declared here are copied by
+     * reference. cloneDeep replaces them with deep copies.
      */
     public Fpmlcrediteventnotification54DocumentRoot(Fpmlcrediteventnotification54DocumentRoot clone) {
         super(clone);
@@ -542,8 +542,8 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
     }
 
     /**
-     * The copy constructor only passes the source to DocumentRoot and assigns none of the fields
-     * declared here. cloneDeep fills them in afterwards.
+     * The copy constructor passes the source to DocumentRoot and copies the fields declared here
+     * by reference, so the result is a shallow copy.
      */
     public Object clone() {
         return new Fpmlcrediteventnotification54DocumentRoot(this);
