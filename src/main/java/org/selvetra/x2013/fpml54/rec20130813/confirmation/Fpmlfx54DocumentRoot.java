@@ -113,8 +113,8 @@ public class Fpmlfx54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Only the superclass copy runs here. The element fields of this class are left null by this
-	 * constructor.
+	 * The superclass copy runs first. The element fields of this class are then copied by
+	 * reference from the source, giving a shallow copy.
 	 */
 	public Fpmlfx54DocumentRoot(Fpmlfx54DocumentRoot clone) {
 		super(clone);
@@ -245,8 +245,8 @@ public class Fpmlfx54DocumentRoot extends DocumentRoot {
 	 */
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only passes this object to the superclass. The element fields of
-		// the new object are filled in by the protected cloneDeep that follows.
+		// The copy constructor copies the element references shallowly. The element fields of
+		// the new object are then replaced by the protected cloneDeep that follows.
 		final ComplexDataObject obj = new Fpmlfx54DocumentRoot(this);
 		cloneDeep(obj);
 		return obj;
