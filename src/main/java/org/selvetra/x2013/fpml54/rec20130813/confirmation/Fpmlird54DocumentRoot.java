@@ -251,8 +251,8 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	 * Copy Constructor
 	 */
 	public Fpmlird54DocumentRoot(Fpmlird54DocumentRoot clone) {
-		// Only the superclass copy runs here. None of the 33 element fields declared in this class
-		// are assigned by this constructor.
+		// The superclass copy runs first, then the 33 element fields declared in this class are
+		// copied by reference. The setters are not used, so the children keep their parent.
 		super(clone);
 	}
 
@@ -396,8 +396,9 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	 */
 	@Override
 	public Object clone() {
-		// The copy constructor assigns none of this class's element fields. Unlike cloneDeep,
-		// nothing here copies them afterwards.
+		// The copy constructor copies the references in this class's element fields, so the
+		// result shares its child objects with this root. Unlike cloneDeep, nothing here deep
+		// copies them afterwards.
 		return new Fpmlird54DocumentRoot(this);
 	}
 
@@ -405,8 +406,8 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	 * Deep clones this element and any contained elements
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor leaves the element fields of this class unassigned, so
-		// cloneDeep(cdo) fills each of them with a deep copy.
+		// The copy constructor copies the element field references of this class, and
+		// cloneDeep(cdo) then replaces each of them with a deep copy.
 		ComplexDataObject cdo = new Fpmlird54DocumentRoot(this);
 		this.cloneDeep(cdo);
 		return cdo;
