@@ -37,8 +37,8 @@ public class Fpmlshared54DocumentRoot
 
 	public Fpmlshared54DocumentRoot(final Fpmlshared54DocumentRoot clone)
 	{
-		// Copy constructor. It leaves the five element fields null; cloneDeep fills them
-		// afterwards.
+		// Copy constructor. It copies the five element field references; cloneDeep replaces them
+		// with deep copies afterwards.
 		super(clone);
 	}
 
@@ -82,7 +82,7 @@ public class Fpmlshared54DocumentRoot
 	  */
 	public java.lang.Object clone()
 	{
-		// Shallow only: the copy constructor does not copy the five fields.
+		// Shallow only: the copy constructor shares the five field objects with the original.
 		return new Fpmlshared54DocumentRoot(this);
 	}
 	/**
