@@ -95,8 +95,8 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * This constructor passes the source only to the superclass. The fields declared in this class
-	 * start as null in the new object.
+	 * This constructor passes the source to the superclass and shares the source's children in the
+	 * fields declared in this class.
 	 */
 	public Fpmlvarianceswaps54DocumentRoot(final Fpmlvarianceswaps54DocumentRoot clone) {
 		super(clone);
@@ -196,8 +196,8 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Returns a new root whose children are deep copies. The copy constructor supplies only the
-	 * superclass state, and cloneDeep(obj) fills the fields declared here.
+	 * Returns a new root whose children are deep copies. The copy constructor shares the children,
+	 * and cloneDeep(obj) replaces the fields declared here with copies.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		final ComplexDataObject obj = new Fpmlvarianceswaps54DocumentRoot(this);
@@ -206,8 +206,9 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * The copy constructor assigns none of the fields declared in this class, so each one must be
-	 * set here. A field added to the class but left out of this list stays null in a deep copy.
+	 * The copy constructor only shares the children in the fields declared in this class, so each
+	 * one must be copied here. A field added to the class but left out of this list stays shared
+	 * with the original in a deep copy.
 	 * Each child is copied with the new root and its element name passed along.
 	 */
 	protected void cloneDeep(final ComplexDataObject clone)
