@@ -50,8 +50,8 @@ public class Future extends ExchangeTraded {
     }
     
     /**
-     * Copies only what the superclass copy constructor copies. cloneDeep fills the three native
-     * fields afterwards.
+     * Copies what the superclass copy constructor copies and the three native fields by reference.
+     * cloneDeep replaces the three native fields with deep copies afterwards.
      */
     public Future(Future clone) {
         super(clone);
