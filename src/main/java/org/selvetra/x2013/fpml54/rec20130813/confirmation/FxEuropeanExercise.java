@@ -69,8 +69,8 @@ public class FxEuropeanExercise
 	}
 
  	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor does not assign the four fields of this class. The protected
-		// cloneDeep below fills them in.
+		// The copy constructor shares the four fields of this class. The protected
+		// cloneDeep below replaces them with deep copies.
 		ComplexDataObject obj = new FxEuropeanExercise(this);
 		(this).cloneDeep(obj);
 		return obj;
