@@ -56,8 +56,8 @@ public class IndexName extends ComplexDataObject {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor does not set indexNameScheme; the protected cloneDeep below copies
-		// it onto the new object.
+		// The copy constructor copies indexNameScheme as is; the protected cloneDeep below
+		// deep-copies it onto the new object.
 		ComplexDataObject obj = new IndexName(this);
 		cloneDeep(obj);
 		return obj;
