@@ -56,8 +56,8 @@ public class IndustryClassification extends ComplexDataObject {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves industryClassificationScheme unset; cloneDeep below fills it
-		// in on the new object.
+		// The copy constructor copies industryClassificationScheme; cloneDeep below replaces it
+		// with a deep copy on the new object.
 		ComplexDataObject obj = new IndustryClassification(this);
 		cloneDeep(obj);
 		return obj;
