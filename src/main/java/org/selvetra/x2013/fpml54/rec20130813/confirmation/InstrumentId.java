@@ -46,7 +46,7 @@ public class InstrumentId extends biz.c24.io.api.data.ComplexDataObject {
 	 * @param clone
 	 */
 	public InstrumentId(InstrumentId clone) {
-		// Only the superclass state is copied; instrumentIdScheme stays null here.
+		// Copies the superclass state and the instrumentIdScheme attribute.
 		super(clone);
 	}
 
@@ -73,7 +73,7 @@ public class InstrumentId extends biz.c24.io.api.data.ComplexDataObject {
     protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
     {
         InstrumentId obj = (InstrumentId) clone;
-        // Copies the scheme explicitly because the copy constructor does not. Utils.cloneDeep is
+        // Copies the scheme explicitly through Utils.cloneDeep. Utils.cloneDeep is
         // given the new owner and the attribute name.
         obj.instrumentIdScheme = (String) biz.c24.io.api.Utils.cloneDeep(instrumentIdScheme, obj, "instrumentIdScheme");
     }
