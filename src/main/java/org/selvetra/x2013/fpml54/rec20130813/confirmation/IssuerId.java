@@ -64,7 +64,7 @@ public class IssuerId extends biz.c24.io.api.data.ComplexDataObject
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
         IssuerId obj = (IssuerId)clone;
-        // Copies issuerIdScheme into the new object, because the copy constructor does not set it.
+        // Deep-copies issuerIdScheme into the new object, replacing the value set by the copy constructor.
         obj . issuerIdScheme = (java.lang.String)Utils.cloneDeep(issuerIdScheme, obj, "issuerIdScheme");
     }
 
