@@ -121,8 +121,8 @@ extends ComplexDataObject
 
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException  
     {
-        // The copy constructor copies only superclass state. cloneDeep(cloned) fills all five
-        // fields, including id.
+        // The copy constructor copies the fields shallowly. cloneDeep(cloned) replaces all five
+        // fields, including id, with deep copies.
         ComplexDataObject cloned = new MandatoryEarlyTermination(this);
         
         cloneDeep(cloned);
