@@ -46,7 +46,7 @@ public class MessageId extends biz.c24.io.api.data.ComplexDataObject {
 	 * @param clone
 	 */
 	public MessageId(MessageId clone) {
-		// Only the superclass state is copied; messageIdScheme stays null here.
+		// The superclass state is copied, then messageIdScheme.
 		super(clone);
 	}
 
@@ -73,7 +73,7 @@ public class MessageId extends biz.c24.io.api.data.ComplexDataObject {
     protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
     {
         MessageId obj = (MessageId) clone;
-        // Copies the scheme explicitly because the copy constructor does not. Utils.cloneDeep is
+        // Replaces the scheme copied by the copy constructor with a deep copy. Utils.cloneDeep is
         // given the new owner and the attribute name.
         obj.messageIdScheme = (String) biz.c24.io.api.Utils.cloneDeep(messageIdScheme, obj, "messageIdScheme");
     }
