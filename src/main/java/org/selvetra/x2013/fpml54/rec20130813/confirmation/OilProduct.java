@@ -69,8 +69,8 @@ public class OilProduct extends ComplexDataObject {
      * @param clone The object we are cloning.
      */
     public OilProduct(OilProduct clone) {
-        // The copy constructor only passes the source to the superclass; type and grade are filled
-        // in afterwards by cloneDeep.
+        // The copy constructor shares type and grade with the source; cloneDeep replaces them
+        // with deep copies afterwards.
         super(clone);
     }
 
@@ -123,8 +123,8 @@ public class OilProduct extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new OilProduct(this);
-        // This fills type and grade on the new object, because the copy constructor leaves them
-        // unset.
+        // This replaces type and grade on the new object with deep copies, because the copy
+        // constructor only shares them.
         cloneDeep(obj);
         return obj;
     }
