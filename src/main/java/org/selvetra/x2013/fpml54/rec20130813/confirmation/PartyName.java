@@ -58,7 +58,7 @@ public class PartyName extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		PartyName obj = (PartyName)clone;
 
-		// The copy constructor does not set partyNameScheme, so the deep copy fills it here.
+		// The deep copy replaces the partyNameScheme set by the copy constructor with its own copy.
 		obj.partyNameScheme = (String) Utils.cloneDeep(partyNameScheme, obj, "partyNameScheme");
 	}
 
