@@ -181,8 +181,8 @@ public class PartyTradeIdentifier extends TradeIdentifier
     */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException
    {
-      // The copy constructor only runs the superclass copy. This type's fields are filled in by
-      // cloneDeep(obj).
+      // The copy constructor shares this type's element values. They are replaced with deep
+      // copies by cloneDeep(obj).
       ComplexDataObject obj = new PartyTradeIdentifier(this);
       cloneDeep(obj);
       return obj;
