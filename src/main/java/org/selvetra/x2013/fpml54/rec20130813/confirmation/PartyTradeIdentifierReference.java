@@ -48,8 +48,7 @@ public class PartyTradeIdentifierReference
     }
 
     /**
-     * The copy constructor does not set href, so a shallow clone starts with href null. Only
-     * cloneDeep copies it.
+     * The copy constructor copies href, so a shallow clone starts with the same href value.
      */
     public Object clone() {
         return new PartyTradeIdentifierReference(this);
