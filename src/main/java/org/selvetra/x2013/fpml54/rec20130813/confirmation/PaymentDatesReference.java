@@ -63,7 +63,7 @@ public class PaymentDatesReference extends Reference
 	{
 		PaymentDatesReference obj = (PaymentDatesReference) clone;
 		super.cloneDeep(obj);
-		// The copy constructor leaves href unset, so it is copied here, after the superclass
+		// The copy constructor shares the href value, so it is deep-copied here, after the superclass
 		// state, with obj as its new owner.
 		obj.href  = (String) Utils.cloneDeep(this.href, obj, "href");
 	}
