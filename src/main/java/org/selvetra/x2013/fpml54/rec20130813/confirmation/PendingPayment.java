@@ -118,8 +118,8 @@ public class PendingPayment extends PaymentBase {
 	* Deep clone - clone down through the object and clear/reset the parent object
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    	// The copy constructor shown sets none of this class's three fields; cloneDeep(obj) fills
-    	// them from this instance.
+    	// The copy constructor copies this class's three fields by reference; cloneDeep(obj) replaces
+    	// them with deep copies from this instance.
     	ComplexDataObject obj = (ComplexDataObject) new PendingPayment(this);
 		cloneDeep(obj);
 		return obj;
