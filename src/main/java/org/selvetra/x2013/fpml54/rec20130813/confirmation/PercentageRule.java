@@ -108,8 +108,8 @@ public class PercentageRule extends PaymentRule {
 	* Deep clone - clone down through the object and clear/reset the parent object
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    	// The copy constructor shown sets neither field; cloneDeep(obj) fills both from this
-    	// instance.
+    	// The copy constructor copies both fields shallowly; cloneDeep(obj) replaces them with
+    	// deep copies from this instance.
     	ComplexDataObject obj = (ComplexDataObject) new PercentageRule(this);
 		cloneDeep(obj);
 		return obj;
