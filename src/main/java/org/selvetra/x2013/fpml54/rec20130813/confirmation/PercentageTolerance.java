@@ -59,8 +59,8 @@ public class PercentageTolerance extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep. Its body copies none of the three fields
-     * declared here; cloneDeep fills them afterwards.
+     * Copy constructor used by clone and cloneDeep. Its body copies the references of the three
+     * fields declared here; cloneDeep replaces them with deep copies afterwards.
      */
     public PercentageTolerance(final PercentageTolerance clone) {
         super(clone);
@@ -113,8 +113,8 @@ public class PercentageTolerance extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         final PercentageTolerance clone = new PercentageTolerance(this);
-        // The copy constructor leaves the native fields of the fresh copy unset, and the protected
-        // overload below deep-copies each one into it.
+        // The copy constructor shares the native fields of the original, and the protected
+        // overload below replaces each one with a deep copy.
         cloneDeep(clone);
         return clone;
     }
