@@ -92,7 +92,7 @@ public class PersonReference extends Reference
      {
           PersonReference obj = (PersonReference)clone;
           super.cloneDeep(obj);
-          // The copy constructor here never assigns href, so the deep copy sets it explicitly,
+          // The deep copy sets href explicitly,
           // after the superclass fields are copied.
           obj.href = (String)Utils.cloneDeep(this.href, obj, "href");
      }
