@@ -91,8 +91,8 @@ public class PersonRole extends ComplexDataObject
                                  throws CloneNotSupportedException
      {
           PersonRole obj = (PersonRole)clone;
-          // personRoleScheme is assigned explicitly, because the copy constructor here does not
-          // set it.
+          // personRoleScheme is assigned explicitly, replacing the shallow value set by the copy
+          // constructor.
           obj.personRoleScheme = (String)Utils.cloneDeep(this.personRoleScheme, obj, "personRoleScheme");
      }
 
