@@ -91,7 +91,7 @@ public class PerturbationType extends ComplexDataObject
                                  throws CloneNotSupportedException
      {
           PerturbationType obj = (PerturbationType)clone;
-          // The scheme is copied explicitly, because the copy constructor here does not assign it.
+          // The scheme is deep copied explicitly, replacing the reference the copy constructor assigns.
           obj.perturbationTypeScheme = (String)Utils.cloneDeep(this.perturbationTypeScheme, obj, "perturbationTypeScheme");
      }
 
