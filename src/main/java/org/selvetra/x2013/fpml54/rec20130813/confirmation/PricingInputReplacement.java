@@ -75,8 +75,8 @@ public class PricingInputReplacement extends ComplexDataObject {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new PricingInputReplacement(this);
-		// The copy constructor leaves the two references to cloneDeep(ComplexDataObject), which
-		// copies them with the new object as their parent.
+		// The copy constructor shares the two references; cloneDeep(ComplexDataObject) replaces
+		// them with copies that have the new object as their parent.
 		cloneDeep(obj);
 		return obj;
 	}
