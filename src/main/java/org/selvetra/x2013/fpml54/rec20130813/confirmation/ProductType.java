@@ -58,8 +58,8 @@ public class ProductType extends ComplexDataObject {
 
    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
       final ProductType obj = (ProductType) clone;
-      // The copy constructor only passes through to the superclass, so this step is what carries
-      // productTypeScheme into the deep copy.
+      // The copy constructor copies productTypeScheme by reference; this step replaces it with a
+      // deep copy.
       obj.productTypeScheme = (String) Utils.cloneDeep(productTypeScheme, obj, "productTypeScheme");
    }
 
