@@ -85,7 +85,7 @@ public  class PubliclyAvailableInformation extends ComplexDataObject {
         }
     
         for( int i = 0 ; i < publicSource.length ; i++ ) {
-            if( publicSource[i] == value ) {
+            if( publicSource[i] == value || ( value != null && value.equals( publicSource[i] ) ) ) {
                 return i;
             }
         }
