@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -60,12 +62,32 @@ public class ComplexDataObject extends DataObject implements Cloneable {
 
     /**
      * Copies the base state of clone: declaration, type, content, the attributes and elements kept
-     * here (new containers, same values) and the substitution names. The copy has no parent.
+     * here (new containers, same values) and the substitution names; then the fields of the bean
+     * classes, whose copy constructors hand on to this one (arrays as new arrays, same values). The
+     * copy has no parent.
      */
     public ComplexDataObject(ComplexDataObject clone) {
         this.definingElementDecl = clone.definingElementDecl;
         this.type = clone.type;
         copyBaseState(clone);
+        for (Class<?> c = getClass(); c != ComplexDataObject.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    try {
+                        Object v = f.get(clone);
+                        if (v != null && v.getClass().isArray()) {
+                            Object a = Array.newInstance(v.getClass().getComponentType(), Array.getLength(v));
+                            System.arraycopy(v, 0, a, 0, Array.getLength(v));
+                            v = a;
+                        }
+                        f.set(this, v);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
     }
 
     private void copyBaseState(ComplexDataObject from) {
