@@ -863,7 +863,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
       // Reference identity even for BigDecimal, so an equal value held in another instance is not
       // found and yields -1.
       for(int i = 0; i < this.worldscaleRateStep.length; i++){
-        if(this.worldscaleRateStep[i] == obj){
+        if(this.worldscaleRateStep[i] == obj || (obj != null && obj.equals(this.worldscaleRateStep[i]))){
           return i;
         }
       }

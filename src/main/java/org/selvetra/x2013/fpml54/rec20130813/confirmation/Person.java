@@ -1223,7 +1223,7 @@ public class Person extends ComplexDataObject {
 					return -1;        
 				        
 				for(int i=0; i < this.initial.length; i++) {
-					if (this.initial[i] == value) 
+					if (this.initial[i] == value || (value != null && value.equals(this.initial[i]))) 
 						return i;
 				}
 				
@@ -1242,7 +1242,7 @@ public class Person extends ComplexDataObject {
 					return -1;        
 				        
 				for(int i=0; i < this.middleName.length; i++) {
-					if (this.middleName[i] == value) 
+					if (this.middleName[i] == value || (value != null && value.equals(this.middleName[i]))) 
 						return i;
 				}
 				

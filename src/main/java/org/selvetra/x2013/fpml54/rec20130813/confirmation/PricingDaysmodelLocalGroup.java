@@ -1080,7 +1080,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
                     return -1;
                 }
                 for(int i=0;i<this.dayOfWeek.length;i++){
-                    if(this.dayOfWeek[i] == value){
+                    if(this.dayOfWeek[i] == value || (value != null && value.equals(this.dayOfWeek[i]))){
                         return i;
                     }
                 }

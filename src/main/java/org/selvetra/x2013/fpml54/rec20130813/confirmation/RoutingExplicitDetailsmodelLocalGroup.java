@@ -230,7 +230,7 @@ public class RoutingExplicitDetailsmodelLocalGroup extends ComplexDataObject {
 	public int getRoutingReferenceTextIndex(String value) {
 		if (routingReferenceText == null) return -1;
 		for(int i = 0; i < routingReferenceText.length; i++) {
-			if (routingReferenceText[i] == value) return i;
+			if (routingReferenceText[i] == value || (value != null && value.equals(routingReferenceText[i]))) return i;
 		}
 		return -1;
 	}

@@ -202,7 +202,7 @@ public class SettlementPeriods extends ComplexDataObject {
         }
 
         for(int i=0;i<this.applicableDay.length;i++) {
-            if(this.applicableDay[i] == value) {
+            if(this.applicableDay[i] == value || (value != null && value.equals(this.applicableDay[i]))) {
                 return i;
             }
         }

@@ -252,7 +252,7 @@ public class StreetAddress extends ComplexDataObject {
 		if (streetLine == null)
 			return -1;
 		for (int i = 0; i < streetLine.length; i++) {
-			if (streetLine[i] == value)
+			if (streetLine[i] == value || (value != null && value.equals(streetLine[i])))
 				return i;
 		}
 		return -1;

@@ -606,7 +606,7 @@ public class TradeDifference extends ComplexDataObject
         {
             // Compares references, not contents: an equal but distinct String gives -1. A null
             // value matches the first null slot.
-            if (this.extraElement[i] == value)
+            if (this.extraElement[i] == value || (value != null && value.equals(this.extraElement[i])))
             {
                 return i;
             }
@@ -668,7 +668,7 @@ public class TradeDifference extends ComplexDataObject
 
         for (int i = 0; i < this.missingElement.length; i++)
         {
-            if (this.missingElement[i] == value)
+            if (this.missingElement[i] == value || (value != null && value.equals(this.missingElement[i])))
             {
                 return i;
             }
