@@ -27,7 +27,7 @@ public class ElectricityDeliverySystemFirm extends ComplexDataObject {
 	/**
 	 * applicable is a primitive, so this flag is what tells "absent" apart from "false".
 	 */
-	private boolean isapplicableSet = false;
+	private boolean isapplicableSet;
 	private boolean applicable;
 	private CommodityDeliveryPoint system;
 	public ElectricityDeliverySystemFirm() {

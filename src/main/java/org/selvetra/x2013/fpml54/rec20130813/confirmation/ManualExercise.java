@@ -476,5 +476,5 @@ public class ManualExercise extends biz.c24.io.api.data.ComplexDataObject{
    * false means fallbackExercise was never set or has been removed. In both cases fallbackExercise
    * holds false.
    */
-  private boolean isfallbackExerciseSet = false;
+  private boolean isfallbackExerciseSet;
 }

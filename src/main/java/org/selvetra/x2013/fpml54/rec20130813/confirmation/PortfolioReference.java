@@ -27,7 +27,7 @@ public class PortfolioReference extends PortfolioReferenceBase {
 	 * at all. False with the flag off means absent, not false.
 	 */
 	private boolean submissionsComplete;
-	private boolean issubmissionsCompleteSet = false;
+	private boolean issubmissionsCompleteSet;
 
 	public PortfolioReference() {
 		this(PortfolioReferenceDataType.getInstance().getNullDefiningElementDecl());
