@@ -122,6 +122,16 @@ public class ComplexDataObjectTest {
         assertEquals("noSuchElement", strategy.getSubstitute("noSuchElement"));
     }
 
+    /** A repeating string element's index is found for an equal value, as a single one's is. */
+    @Test
+    public void indexOfARepeatingStringIsFoundByValue() {
+        CashSettlementTerms terms = new CashSettlementTerms();
+        terms.addDealer("Dealer A");
+        terms.addDealer("Dealer B");
+        assertEquals(1, terms.getElementIndex("dealer", new String("Dealer B")));
+        assertEquals(-1, terms.getElementIndex("dealer", "Dealer C"));
+    }
+
     @Test
     public void removalFromARepeatingElementInAGroup() {
         Fpmlconfirmationprocesses54DocumentRoot root = document();
@@ -157,6 +167,25 @@ public class ComplexDataObjectTest {
         PartyId idCopy = (PartyId) id.clone();
         assertEquals("BANKA", idCopy.getValue());
         assertSame(idCopy, idCopy.getRoot());
+    }
+
+    /** clone() keeps the bean's own fields: values and set flags, children shared, lists its own. */
+    @Test
+    public void cloneKeepsTheBeansFields() {
+        Fpmlconfirmationprocesses54DocumentRoot root = document();
+        PartyReference ref = payerOfFirstStream(root);
+        PartyReference refCopy = (PartyReference) ref.clone();
+        assertEquals("party2", refCopy.getHref());
+        assertEquals(ref, refCopy);
+        RequestConfirmation rcCopy = (RequestConfirmation) message(root).clone();
+        assertEquals(1, rcCopy.getElementCount("isCorrection"));
+        assertEquals(message(root), rcCopy);
+        Party party = (Party) message(root).getElement("party", 0);
+        Party partyCopy = (Party) party.clone();
+        assertSame(party.getPartyId()[0], partyCopy.getPartyId()[0]);
+        assertSame(root, party.getPartyId()[0].getRoot());
+        partyCopy.addPartyId(new PartyId());
+        assertEquals(1, party.getPartyId().length);
     }
 
     @Test
