@@ -99,7 +99,7 @@ public class AffectedTransactions extends ComplexDataObject {
     }
 
     /**
-     * The copy constructor leaves the list unset. This fills it with the result of
+     * The copy constructor shares the list with the source. This replaces it with the result of
      * Utils.cloneDeep, parented to the new object under "AffectedTransactions-SG1".
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -72,8 +72,8 @@ public class AssetValuationOrReferencemodelLocalGroup
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // Only the superclass copy constructor runs here. The two child fields are filled in by
-        // cloneDeep(ComplexDataObject).
+        // Only the superclass copy constructor runs here. The two shared child fields are replaced
+        // by cloneDeep(ComplexDataObject).
         ComplexDataObject obj = new AssetValuationOrReferencemodelLocalGroup(this);
         cloneDeep(obj);
         return obj;

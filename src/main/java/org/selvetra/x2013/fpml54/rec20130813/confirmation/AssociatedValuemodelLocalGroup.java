@@ -72,8 +72,8 @@ public class AssociatedValuemodelLocalGroup
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor here only calls the superclass. The child fields are filled in by
-        // cloneDeep(ComplexDataObject).
+        // The copy constructor here only calls the superclass. The shared child fields are replaced
+        // by cloneDeep(ComplexDataObject).
         ComplexDataObject obj = new AssociatedValuemodelLocalGroup(this);
         cloneDeep(obj);
         return obj;

@@ -72,8 +72,8 @@ public class BasketReferenceInformation extends ComplexDataObject
 	 */
 	public BasketReferenceInformation(BasketReferenceInformation clone)
 	{
-		// Only the superclass copy runs here; the three child fields are not copied, so clone()
-		// gives an object without them and cloneDeep fills them afterwards.
+		// Only the superclass copy runs here; it shares the three child fields, so clone()
+		// gives an object with the same children and cloneDeep replaces them afterwards.
 		super(clone);
 	}
 
@@ -113,7 +113,7 @@ public class BasketReferenceInformation extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves the children unset; cloneDeep(obj) then replaces each one on
+		// The copy constructor shares the children; cloneDeep(obj) then replaces each one on
 		// the new object.
 		ComplexDataObject obj = new BasketReferenceInformation(this);
 		cloneDeep(obj);
@@ -468,7 +468,7 @@ public class BasketReferenceInformation extends ComplexDataObject
 		 */
 		public BasketReferenceInformationSG1(BasketReferenceInformationSG1 clone)
 		{
-			// The copy constructor does not copy the SG2 or tranche fields.
+			// The copy constructor shares the SG2 and tranche fields by reference.
 			super(clone);
 		}
 

@@ -130,8 +130,8 @@ public  class CapFloor extends Product
      * Deep clones this CapFloor.
      */
    	public ComplexDataObject cloneDeep()  throws CloneNotSupportedException {
-   		// The copy constructor only copies base state. cloneDeep below fills in this class's four
-   		// fields.
+   		// The copy constructor shares this class's four fields. cloneDeep below replaces them with
+   		// deep copies.
    		ComplexDataObject obj = new CapFloor(this);
    		cloneDeep(obj);
    		return obj;

@@ -104,7 +104,7 @@ public class ClearingRefused extends NotificationMessage
     }
 
     /**
-     * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+     * The copy constructor shares these fields by reference. Each child is deep-copied here, in the
      * order of the element declarations, and the clone is passed as its new owner.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -78,8 +78,8 @@ public class CoalAttributeDecimal extends ComplexDataObject {
     }  
 
     /**
-     * The copy constructor assigns none of this class's fields, so cloneDeep(obj) must run
-     * afterwards to fill them. clone() skips that step.
+     * The copy constructor only shares this class's fields, so cloneDeep(obj) must run
+     * afterwards to deep-copy them. clone() skips that step.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     	ComplexDataObject obj = new CoalAttributeDecimalSG1(this);

@@ -71,7 +71,7 @@ public class CoalDelivery
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		// The copy constructor copies only base state. The overload below then deep-copies both
+		// The copy constructor shares all fields. The overload below then deep-copies both
 		// children and parents the copies to the new object under their element names.
 		ComplexDataObject obj=new CoalDelivery(this);
 		cloneDeep(obj);

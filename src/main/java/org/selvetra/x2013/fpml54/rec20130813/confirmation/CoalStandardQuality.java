@@ -87,8 +87,8 @@ public class CoalStandardQuality
     }
                                             
     /**
-     * Copy constructor delegating to the superclass. The child fields declared here are not
-     * assigned, so clone() alone does not carry them over; cloneDeep fills them in afterwards.
+     * Copy constructor delegating to the superclass. The child fields declared here are
+     * shared, so clone() alone carries them over by reference; cloneDeep replaces them afterwards.
      */
     public CoalStandardQuality(CoalStandardQuality clone) {
         super(clone);

@@ -96,8 +96,8 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
      * @return A clone of this object
      */
     public Object clone() {
-        // clone goes through the copy constructor only. That constructor assigns none of this
-        // class's own fields; cloneDeep is where they are filled in.
+        // clone goes through the copy constructor only. That constructor shares this
+        // class's own fields; cloneDeep is where they are deep-copied.
         return new CommodityFixedPricemodelLocalGroup(this);
     }
 
@@ -108,7 +108,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = (ComplexDataObject)new CommodityFixedPricemodelLocalGroup(this);
-        // The copy made by the constructor does not yet carry this class's fields. This call fills
+        // The copy made by the constructor shares this class's fields. This call replaces
         // them, giving each child a separate copy whose parent is the new object.
         cloneDeep(obj);
         return obj;

@@ -48,8 +48,8 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
    }
 
    /**
-    * Used by clone() and cloneDeep(); child fields are not copied here, and
-    * cloneDeep(ComplexDataObject) fills them in afterwards.
+    * Used by clone() and cloneDeep(); child fields are shared here, and
+    * cloneDeep(ComplexDataObject) replaces them afterwards.
     */
    public CommodityPhysicalAmericanExercise(CommodityPhysicalAmericanExercise clone){
       super(clone);
@@ -83,7 +83,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
    }
 
    /**
-    * Shallow copy through the copy constructor; none of the three child elements is carried over.
+    * Shallow copy through the copy constructor; the three child elements are carried over by reference.
     */
    public Object clone(){
       return new CommodityPhysicalAmericanExercise(this);

@@ -45,7 +45,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
     }
     
     /**
-     * This constructor does not assign the two child fields of this class. cloneDeep assigns them
+     * This constructor only shares the two child fields of this class. cloneDeep replaces them
      * after this call.
      */
     public CommodityPhysicalEuropeanExercise(final CommodityPhysicalEuropeanExercise clone) {

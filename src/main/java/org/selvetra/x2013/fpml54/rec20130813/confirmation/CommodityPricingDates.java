@@ -72,7 +72,7 @@ public class CommodityPricingDates extends ComplexDataObject {
    }
    
    /**
-    * This constructor assigns none of the fields declared in this class; cloneDeep fills them in
+    * This constructor only shares the fields declared in this class; cloneDeep replaces them
     * afterwards.
     */
    public CommodityPricingDates(CommodityPricingDates clone) {
@@ -99,7 +99,7 @@ public class CommodityPricingDates extends ComplexDataObject {
     * @return Object
     */
    public Object clone() {
-      // Goes only through the copy constructor, so the fields declared here are not assigned by
+      // Goes only through the copy constructor, so the fields declared here are shared by
       // it. Use cloneDeep to get the children copied as well.
       return new CommodityPricingDates(this);
    }

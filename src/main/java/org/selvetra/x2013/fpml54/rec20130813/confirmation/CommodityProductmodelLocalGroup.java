@@ -345,7 +345,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
         }
         
         /**
-         * Fills the fields left null by the copy constructor with deep copies parented to obj.
+         * Replaces the fields shared by the copy constructor with deep copies parented to obj.
          */
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
             CommodityProductmodelSG1 obj = (CommodityProductmodelSG1)clone;

@@ -66,7 +66,7 @@ public class CommoditySwap extends Product {
 
   @Override
   public Object clone() {
-    // The copy constructor here sets no field of its own. Only cloneDeep copies
+    // The copy constructor here sets no field of its own. Only cloneDeep deep-copies
     // commoditySwapDetailsmodel onto the new object.
     return new CommoditySwap(this);
   }

@@ -138,8 +138,8 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	 * @param clone the ComplexDataObject that should be populated by this</i>
 	 */
 	protected void cloneDeep( ComplexDataObject clone ) throws CloneNotSupportedException {
-		// The copy constructor assigns none of this class's fields, so every field of obj is
-		// filled here. commonPricing and its flag are copied by value. The name passed with each
+		// The copy constructor only shares this class's fields, so every field of obj is
+		// replaced here. commonPricing and its flag are copied by value. The name passed with each
 		// child must match the one its setter uses for setParent.
 		CommoditySwapDetailsmodelLocalGroup obj = (CommoditySwapDetailsmodelLocalGroup) clone;
 

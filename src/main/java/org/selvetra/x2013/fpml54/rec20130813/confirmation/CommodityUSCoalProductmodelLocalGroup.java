@@ -45,7 +45,7 @@ public class CommodityUSCoalProductmodelLocalGroup extends ComplexDataObject {
 	 * Copy constructor
 	 */
 	public CommodityUSCoalProductmodelLocalGroup(final CommodityUSCoalProductmodelLocalGroup clone) {
-		// Assigns neither field; cloneDeep(ComplexDataObject) copies them.
+		// Shares both fields; cloneDeep(ComplexDataObject) deep-copies them.
 		super(clone);
 	}
 
@@ -82,7 +82,7 @@ public class CommodityUSCoalProductmodelLocalGroup extends ComplexDataObject {
 	 */
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor leaves both fields unset, so the next call fills them.
+		// The copy constructor shares both fields, so the next call replaces them.
 		ComplexDataObject obj = new CommodityUSCoalProductmodelLocalGroup(this);
 		this.cloneDeep(obj);
 		return obj;

@@ -44,7 +44,7 @@ public class Composite extends ComplexDataObject {
 
 
 	/**
-	 * Assigns none of the three native fields itself. cloneDeep fills them in on the new object
+	 * Assigns none of the three native fields itself. cloneDeep replaces them on the new object
 	 * afterwards.
 	 */
 	public Composite (Composite clone) {

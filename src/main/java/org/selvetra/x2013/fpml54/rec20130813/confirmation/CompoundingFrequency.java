@@ -52,8 +52,8 @@ public class CompoundingFrequency extends ComplexDataObject {
   }
 
   /**
-   * The copy constructor only reaches the superclass, so this class's own field is copied here,
-   * with obj passed as the new owner.
+   * The copy constructor only reaches the superclass, so this class's own field is deep-copied
+   * here, with obj passed as the new owner.
    */
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException  {
     CompoundingFrequency obj = (CompoundingFrequency) clone;

@@ -49,8 +49,8 @@ public class CompressionActivity extends ComplexDataObject {
  	}
  
  	/**
- 	 * The copy constructor only hands the source to the superclass. The native children are copied
- 	 * into the new object by cloneDeep.
+ 	 * The copy constructor only hands the source to the superclass. The native children are
+ 	 * deep-copied into the new object by cloneDeep.
  	 */
  	public CompressionActivity(CompressionActivity clone) {
 		super(clone);

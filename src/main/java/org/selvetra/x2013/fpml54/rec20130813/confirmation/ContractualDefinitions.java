@@ -45,7 +45,7 @@ public class ContractualDefinitions extends biz.c24.io.api.data.ComplexDataObjec
 	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		ContractualDefinitions obj = (ContractualDefinitions)clone;
-		// The copy constructor sets no field of this class, so the scheme is copied here. Passing
+		// The copy constructor only shares the scheme, so it is deep-copied here. Passing
 		// the new object and attribute name ties the copy to it.
 		obj.contractualDefinitionsScheme = (String) biz.c24.io.api.Utils.cloneDeep(this.contractualDefinitionsScheme, obj, "contractualDefinitionsScheme");
 	}

@@ -77,7 +77,7 @@ public class ContractualMatrix extends biz.c24.io.api.data.ComplexDataObject
 	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		ContractualMatrix obj = (ContractualMatrix)clone;
-		// The copy constructor sets none of these fields, so each one is deep-copied here and tied
+		// The copy constructor only shares these fields, so each one is deep-copied here and tied
 		// to the new object under its element name.
 		obj.matrixType = (MatrixType) biz.c24.io.api.Utils.cloneDeep(this.matrixType, obj, "matrixType");
 		obj.publicationDate = (ISO8601Date) biz.c24.io.api.Utils.cloneDeep(this.publicationDate, obj, "publicationDate");

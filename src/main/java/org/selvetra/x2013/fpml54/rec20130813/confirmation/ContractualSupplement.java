@@ -45,7 +45,7 @@ public class ContractualSupplement extends biz.c24.io.api.data.ComplexDataObject
 	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		ContractualSupplement obj = (ContractualSupplement)clone;
-		// The copy constructor sets no field of this class, so the scheme is copied here and tied
+		// The copy constructor only shares the scheme, so it is deep-copied here and tied
 		// to the new object.
 		obj.contractualSupplementScheme = (String) biz.c24.io.api.Utils.cloneDeep(this.contractualSupplementScheme, obj, "contractualSupplementScheme");
 	}

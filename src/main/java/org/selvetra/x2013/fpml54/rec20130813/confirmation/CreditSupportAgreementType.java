@@ -38,7 +38,7 @@ public class CreditSupportAgreementType extends ComplexDataObject{
 	}
 
 	/**
-	 * The scheme is not set by the copy constructor, so cloneDeep copies it here via
+	 * The scheme is only shared by the copy constructor, so cloneDeep copies it here via
 	 * Utils.cloneDeep.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -133,14 +133,14 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	public java.lang.Object clone()
 	{
 		// The copy constructor only passes the source to the superclass, so the children declared
-		// here are not copied.
+		// here are only shared, not deep-copied.
 		return new Documentation(this);
 	}
 	
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor copies nothing declared in this class. The next call fills each
-        // child with a deep copy parented to the new object.
+        // The copy constructor only shares what is declared in this class. The next call replaces
+        // each child with a deep copy parented to the new object.
         ComplexDataObject obj = new Documentation(this);
         this.cloneDeep(obj);
         return obj;

@@ -41,8 +41,8 @@ public class ElectricityPhysicalDeliveryQuantity extends CommodityNotionalQuanti
 	}
 	
 	/**
-	 * Copy constructor used by clone and cloneDeep. It copies nothing of
-	 * settlementPeriodsReference itself; cloneDeep fills that in afterwards.
+	 * Copy constructor used by clone and cloneDeep. It copies
+	 * settlementPeriodsReference only shallowly; cloneDeep replaces that afterwards.
 	 */
 	public ElectricityPhysicalDeliveryQuantity(ElectricityPhysicalDeliveryQuantity clone) {
 		super(clone);

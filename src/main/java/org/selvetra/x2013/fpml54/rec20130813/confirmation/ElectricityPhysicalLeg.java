@@ -116,7 +116,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The clone constructor does not copy this class's fields. cloneDeep below fills them in.
+		// The clone constructor only shares this class's fields. cloneDeep below replaces them.
 		ComplexDataObject __out= new ElectricityPhysicalLeg(this);
 		cloneDeep(__out);
 		return __out;

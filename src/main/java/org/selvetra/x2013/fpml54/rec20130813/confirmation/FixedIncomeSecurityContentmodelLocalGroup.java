@@ -64,7 +64,7 @@ public class FixedIncomeSecurityContentmodelLocalGroup extends ComplexDataObject
 	
 	public FixedIncomeSecurityContentmodelLocalGroup(final FixedIncomeSecurityContentmodelLocalGroup clone)
 	{
-		// This constructor assigns none of the fields declared in this class; cloneDeep fills them
+		// This constructor only shares the fields declared in this class; cloneDeep replaces them
 		// afterwards.
 		super(clone);
 	}

@@ -101,7 +101,7 @@ public class Fpmlbondoption54DocumentRoot extends DocumentRoot {
   }
 
   /**
-   * Only the superclass state is copied here; callers wanting the child elements copied use
+   * Only a shallow copy is made here; callers wanting the child elements copied use
    * cloneDeep.
    */
   public Fpmlbondoption54DocumentRoot(Fpmlbondoption54DocumentRoot clone){

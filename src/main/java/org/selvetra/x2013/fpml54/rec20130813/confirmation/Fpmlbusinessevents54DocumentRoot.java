@@ -33,7 +33,7 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Copies none of the fields declared in this class. cloneDeep fills them in afterwards; clone
+	 * Shares the fields declared in this class. cloneDeep replaces them afterwards; clone
 	 * does not.
 	 */
 	public Fpmlbusinessevents54DocumentRoot(Fpmlbusinessevents54DocumentRoot clone) {

@@ -73,8 +73,8 @@ public class Fpmlcd54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Only the superclass receives the source object. None of the 27 element fields is copied
-	 * here, and they start out null.
+	 * Only the superclass receives the source object. It copies the 27 element fields by
+	 * reference, so they start out shared with the source.
 	 */
 	public Fpmlcd54DocumentRoot(Fpmlcd54DocumentRoot clone) {
 		super(clone);
@@ -191,7 +191,7 @@ public class Fpmlcd54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * The copy made by the copy constructor has no element fields set, so each one is filled here
+	 * The copy made by the copy constructor shares its element fields, so each is replaced here
 	 * from this object. A null field stays null in the copy. Any new element field must be added
 	 * here, or deep copies will silently drop it.
 	 */

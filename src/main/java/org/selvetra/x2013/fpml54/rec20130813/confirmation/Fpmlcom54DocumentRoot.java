@@ -156,8 +156,8 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Only the superclass state is copied here. The element fields stay unset until cloneDeep
-	 * fills them.
+	 * The element fields are copied here by reference. They stay shared until cloneDeep
+	 * replaces them.
 	 */
 	public Fpmlcom54DocumentRoot( Fpmlcom54DocumentRoot clone ) {
 		super( clone );
@@ -308,7 +308,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	
 	/**
 	 * Copies through the copy constructor, which only passes this object to the superclass
-	 * constructor. The element fields declared in this class are assigned only by
+	 * constructor. The element fields declared in this class are shared, and deep-copied only by
 	 * cloneDeep(ComplexDataObject).
 	 */
 	public Object clone() {

@@ -312,8 +312,8 @@ public class Fpmlcorrelationswaps54DocumentRoot extends DocumentRoot {
 	}
 	/** {@inheritDoc} */
 	public Object clone() {
-		// The copy constructor only builds a new root from this one. The child fields are filled
-		// in only by cloneDeep.
+		// The copy constructor only builds a new root from this one. The child fields are shared,
+		// and deep-copied only by cloneDeep.
 		return new Fpmlcorrelationswaps54DocumentRoot(this);
 	}
 	/** {@inheritDoc} */

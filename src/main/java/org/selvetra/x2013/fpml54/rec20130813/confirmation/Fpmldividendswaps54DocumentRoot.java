@@ -95,7 +95,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 	}
 
 	/**
-	 * Only the superclass state is copied here. The native fields of clone stay unset until
+	 * The native fields of clone are copied here by reference. They stay shared until
 	 * cloneDeep(ComplexDataObject) runs.
 	 */
 	public Fpmldividendswaps54DocumentRoot(
@@ -232,8 +232,8 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 
-		// The copy constructor only runs super(clone), so none of the 35 fields here are set by
-		// it. The protected cloneDeep below fills each of them from this object.
+		// The copy constructor only runs super(clone), so the 35 fields here are only shared by
+		// it. The protected cloneDeep below replaces each of them from this object.
 		final Fpmldividendswaps54DocumentRoot clone = new Fpmldividendswaps54DocumentRoot(this);
 		this.cloneDeep(clone);
 		return clone;

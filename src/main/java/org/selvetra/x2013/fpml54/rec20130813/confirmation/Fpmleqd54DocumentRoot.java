@@ -135,7 +135,7 @@ public class Fpmleqd54DocumentRoot
    * Copy constructor
    */
   public Fpmleqd54DocumentRoot(Fpmleqd54DocumentRoot clone) {
-    // Only the superclass state is copied here. cloneDeep fills in the child fields afterwards.
+    // The child fields are copied here by reference only. cloneDeep replaces them afterwards.
     super(clone);
     
     

@@ -197,8 +197,8 @@ public class Fpmlgeneric54DocumentRoot extends DocumentRoot {
 
     public Object clone() {
         // The copy constructor passes the source only to the superclass. The 27 native fields of
-        // this class are copied only by cloneDeep(ComplexDataObject), which this method does not
-        // call.
+        // this class are shared, and deep-copied only by cloneDeep(ComplexDataObject), which this
+        // method does not call.
         return new Fpmlgeneric54DocumentRoot(this);
     }
 

@@ -830,7 +830,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     }
 
     /**
-     * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+     * The copy constructor copies these fields shallowly. Each child is deep-copied here, in the
      * order of the element declarations, and the clone is passed as its new owner.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -117,7 +117,7 @@ public class Fpmlreturnswaps54DocumentRoot extends DocumentRoot {
 
     /**
      * Passes the source to the base-class copy constructor. The fields declared in this class are
-     * assigned only in cloneDeep(ComplexDataObject).
+     * shared by it, and deep-copied only in cloneDeep(ComplexDataObject).
      */
     public Fpmlreturnswaps54DocumentRoot(Fpmlreturnswaps54DocumentRoot clone) {
         super(clone);

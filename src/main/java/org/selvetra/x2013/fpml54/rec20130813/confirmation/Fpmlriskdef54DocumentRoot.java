@@ -104,8 +104,8 @@ public class Fpmlriskdef54DocumentRoot extends DocumentRoot
   }
 
   /**
-   * Only the superclass copy constructor runs here, and none of this class's child fields is
-   * assigned. cloneDeep fills them afterwards.
+   * Only the superclass copy constructor runs here, and it shares this class's child fields with
+   * the source. cloneDeep replaces them afterwards.
    */
   public Fpmlriskdef54DocumentRoot( final Fpmlriskdef54DocumentRoot clone ) {
     super( clone );
@@ -256,8 +256,8 @@ public class Fpmlriskdef54DocumentRoot extends DocumentRoot
   }
 
   /**
-   * Returns a new root built by the copy constructor, so none of this class's child fields is
-   * assigned on this path.
+   * Returns a new root built by the copy constructor, so this class's child fields are only
+   * shared, not deep-copied, on this path.
    */
   public Object clone() {
     return new Fpmlriskdef54DocumentRoot( this);
@@ -271,7 +271,7 @@ public class Fpmlriskdef54DocumentRoot extends DocumentRoot
   	
     final ComplexDataObject clone = new Fpmlriskdef54DocumentRoot( this);
     
-    // Fills the child fields, which the copy constructor left unassigned.
+    // Replaces the child fields, which the copy constructor left shared.
     cloneDeep( clone);
     
     return clone;

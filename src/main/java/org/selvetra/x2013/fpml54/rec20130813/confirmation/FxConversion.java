@@ -105,7 +105,7 @@ public class FxConversion extends ComplexDataObject
 	}
 
 	/**
-	 * The copy constructor sets none of this class's fields, so they are filled here with deep
+	 * The copy constructor only shares this class's fields, so they are replaced here with deep
 	 * copies parented to obj.
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

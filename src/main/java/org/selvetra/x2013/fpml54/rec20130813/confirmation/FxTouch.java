@@ -122,7 +122,7 @@ public class FxTouch extends ComplexDataObject{
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
-		// The copy constructor copies only the superclass state. The fields are filled by
+		// The copy constructor copies the fields only by reference. The fields are replaced by
 		// cloneDeep(obj).
 		ComplexDataObject obj = new FxTouch(this);
 		cloneDeep(obj);

@@ -86,7 +86,7 @@ public class GasDeliveryPeriods extends ComplexDataObject
     protected void cloneDeep(ComplexDataObject clone)
         throws CloneNotSupportedException
     {
-        // The copy constructor does not assign this class's fields. This step fills them with deep
+        // The copy constructor only shares this class's fields. This step replaces them with deep
         // copies attached to the new object.
         GasDeliveryPeriods obj = (GasDeliveryPeriods)clone;
         // These name strings must stay identical to the ones the setters and NATIVE_ELEMENTS use,

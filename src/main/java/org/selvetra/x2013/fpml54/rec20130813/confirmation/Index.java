@@ -123,7 +123,7 @@ public class Index
 	{
 		Index clone = (Index)obj;
 		super.cloneDeep(clone);
-		// Inherited state is cloned first. futureId is set on the clone only here, from
+		// Inherited state is cloned first. futureId is replaced on the clone here, from
 		// Utils.cloneDeep.
 		clone.futureId=(FutureId)Utils.cloneDeep(futureId,clone, "futureId");
 	}

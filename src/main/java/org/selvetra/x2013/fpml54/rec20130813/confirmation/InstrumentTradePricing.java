@@ -82,8 +82,8 @@ public class InstrumentTradePricing
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor only passes through to the superclass; the quote field is filled in
-        // by cloneDeep below.
+        // The copy constructor only passes through to the superclass, which shares the quote field;
+        // cloneDeep below replaces it with a deep copy.
         ComplexDataObject obj = new InstrumentTradePricing(this);
         cloneDeep(obj);
         return obj;

@@ -65,8 +65,8 @@ public class InstrumentTradePrincipal
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor passes through to the superclass; principalAmount is set only by
-        // cloneDeep.
+        // The copy constructor passes through to the superclass, which shares principalAmount;
+        // cloneDeep replaces it with a deep copy.
         ComplexDataObject obj = new InstrumentTradePrincipal(this);
         cloneDeep(obj);
         return obj;

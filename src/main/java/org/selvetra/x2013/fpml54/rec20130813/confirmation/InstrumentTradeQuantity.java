@@ -75,8 +75,8 @@ public class InstrumentTradeQuantity
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor passes through to the superclass; both fields are filled only by
-        // cloneDeep.
+        // The copy constructor passes through to the superclass, which shares both fields;
+        // cloneDeep replaces them with deep copies.
         ComplexDataObject obj = new InstrumentTradeQuantity(this);
         cloneDeep(obj);
         return obj;

@@ -131,7 +131,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public Object clone() {
 		// Built with the copy constructor so the result is exactly this class; cloneDeep is the
-		// method that also copies each child field.
+		// method that also deep-copies each child field.
 		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestCalculation (this);
 	}
 	

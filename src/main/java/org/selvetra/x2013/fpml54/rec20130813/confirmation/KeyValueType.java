@@ -81,7 +81,7 @@ public class KeyValueType extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow: this class's copy constructor does not assign the three fields. cloneDeep fills
+	 * Shallow: this class's copy constructor shares the three fields via super. cloneDeep replaces
 	 * them afterwards.
 	 */
 	public Object clone()

@@ -48,8 +48,8 @@ public class Knock extends ComplexDataObject {
   }
 
   /**
-   * This constructor does not assign knockIn or knockOut. clone() therefore leaves them unset, and
-   * cloneDeep fills them afterwards.
+   * This constructor shares knockIn and knockOut through the superclass. clone() therefore shares
+   * them with the source, and cloneDeep replaces them afterwards.
    */
   public Knock (Knock clone) {
     super(clone);

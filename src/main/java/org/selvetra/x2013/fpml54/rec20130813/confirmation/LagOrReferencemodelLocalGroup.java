@@ -76,8 +76,8 @@ public class LagOrReferencemodelLocalGroup
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor copies only what the superclass copies; cloneDeep then fills in lag
-        // and lagReference on the new object.
+        // The copy constructor copies only what the superclass copies, which shares lag and
+        // lagReference; cloneDeep then replaces them on the new object.
         final ComplexDataObject obj = new LagOrReferencemodelLocalGroup(this);
         cloneDeep(obj);
         return obj;

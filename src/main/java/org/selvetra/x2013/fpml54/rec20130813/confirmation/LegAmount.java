@@ -60,8 +60,8 @@ public class LegAmount extends ComplexDataObject {
 	}
 
 	/**
-	 * Only the superclass is copied here; this class's three fields stay null until cloneDeep
-	 * fills them.
+	 * Only the superclass is called here; it shares this class's three fields until cloneDeep
+	 * replaces them.
 	 */
 	public LegAmount(LegAmount clone) {
 		super(clone);

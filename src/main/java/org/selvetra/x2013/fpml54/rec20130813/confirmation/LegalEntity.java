@@ -100,8 +100,8 @@ public class LegalEntity
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor copies none of the fields declared in this class; cloneDeep(obj)
-        // fills them in.
+        // The copy constructor shares the fields declared in this class; cloneDeep(obj)
+        // replaces them with deep copies.
         ComplexDataObject obj = new LegalEntity(this);
         cloneDeep(obj);
         return obj;

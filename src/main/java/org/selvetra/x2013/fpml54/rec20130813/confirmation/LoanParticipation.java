@@ -107,7 +107,7 @@ public class LoanParticipation extends PCDeliverableObligationCharac
      */
     public Object clone()
     {
-        // Goes through the copy constructor only. cloneDeep() is the path that copies
+        // Goes through the copy constructor only. cloneDeep() is the path that deep-copies
         // qualifyingParticipationSeller.
         return new LoanParticipation(this);
     }

@@ -126,7 +126,7 @@ public class LowerBound extends ComplexDataObject
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor alone does not copy the bounds. The cloneDeep call fills them in.
+        // The copy constructor alone only shares the bounds. The cloneDeep call deep-copies them.
         ComplexDataObject rval=new LowerBound(this);
         cloneDeep(rval);
         return rval;

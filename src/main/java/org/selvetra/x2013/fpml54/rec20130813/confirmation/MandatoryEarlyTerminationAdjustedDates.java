@@ -86,8 +86,8 @@ public class MandatoryEarlyTerminationAdjustedDates extends ComplexDataObject {
 	* deep cloning API method
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only passes this to the superclass. cloneDeep then fills the three
-		// dates on the new object.
+		// The copy constructor only passes this to the superclass, which shares the three dates.
+		// cloneDeep then replaces them on the new object.
 		ComplexDataObject obj = new MandatoryEarlyTerminationAdjustedDates(this);
 		cloneDeep(obj);
 		return obj;

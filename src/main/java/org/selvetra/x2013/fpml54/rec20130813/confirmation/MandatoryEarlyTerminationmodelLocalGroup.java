@@ -65,7 +65,8 @@ public class MandatoryEarlyTerminationmodelLocalGroup extends ComplexDataObject
 	}
 	
 	/**
-	 * This constructor assigns neither child field. cloneDeep fills them in afterwards.
+	 * This constructor assigns neither child field; super shares them. cloneDeep replaces
+	 * them afterwards.
 	 */
 	public MandatoryEarlyTerminationmodelLocalGroup(MandatoryEarlyTerminationmodelLocalGroup clone) {
 		super(clone);

@@ -53,7 +53,7 @@ public class MasterAgreementVersion extends ComplexDataObject {
 
 
     /**
-     * The copy constructor sets no field of this class, so the scheme is copied in
+     * The copy constructor only shares this class's scheme, so the scheme is deep-copied in
      * cloneDeep(ComplexDataObject).
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

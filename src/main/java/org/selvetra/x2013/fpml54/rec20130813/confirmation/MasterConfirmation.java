@@ -80,7 +80,7 @@ public class MasterConfirmation extends ComplexDataObject {
     }
 
     /**
-     * The copy constructor copies none of these fields. Each child is deep-copied here, and the
+     * The copy constructor only shares these fields. Each child is deep-copied here, and the
      * clone is passed as its new owner.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -53,7 +53,7 @@ public class MasterConfirmationAnnexType extends ComplexDataObject {
 
 
     /**
-     * The copy constructor sets no field of this class, so the scheme is filled in by
+     * The copy constructor only shares this class's scheme, so the scheme is deep-copied by
      * cloneDeep(ComplexDataObject).
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

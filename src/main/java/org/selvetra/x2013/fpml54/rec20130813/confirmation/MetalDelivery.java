@@ -47,7 +47,7 @@ public class MetalDelivery extends ComplexDataObject
     /**Internal method for cloning purposes*/
     public MetalDelivery(MetalDelivery clone)
     {
-        // Only the superclass state is passed on here; cloneDeep fills the five fields afterwards.
+        // Only super is called here, sharing the five fields; cloneDeep replaces them afterwards.
         super(clone);
     }
 
@@ -101,7 +101,7 @@ public class MetalDelivery extends ComplexDataObject
 
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException
     {
-        // The copy constructor leaves the five fields unset, so cloneDeep(clone) must run before
+        // The copy constructor leaves the five fields shared, so cloneDeep(clone) must run before
         // the copy is returned.
         ComplexDataObject clone = new MetalDelivery(this);
         cloneDeep(clone);

@@ -165,8 +165,8 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
 
     @Override
     public Object clone() {
-        // The copy constructor shown only calls super(clone) and assigns none of this class's
-        // fields; cloneDeep is what copies them.
+        // The copy constructor shown only calls super(clone), which shares this class's
+        // fields; cloneDeep is what deep-copies them.
         return new MutualOrOptionalEarlyTerminationmodelLocalGroup(this);
     }
 

@@ -38,7 +38,7 @@ public class NettedSwapBase extends Product {
 	}
 
 	/**
-	 * Only the superclass state is copied here. cloneDeep fills the two local fields afterwards.
+	 * The superclass copy shares the two local fields here. cloneDeep replaces them afterwards.
 	 */
 	public NettedSwapBase(NettedSwapBase clone) {
 		super(clone);

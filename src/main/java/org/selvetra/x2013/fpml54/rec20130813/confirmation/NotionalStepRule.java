@@ -68,8 +68,8 @@ public class NotionalStepRule extends ComplexDataObject
      */
     public NotionalStepRule(NotionalStepRule clone)
     {
-        // Only the superclass constructor runs here. None of the five fields declared in this
-        // class is assigned, so cloneDeep fills them in afterwards.
+        // Only the superclass constructor runs here. It shares the five fields declared in this
+        // class, so cloneDeep replaces them afterwards.
         super(clone);
     }
 
@@ -136,7 +136,7 @@ public class NotionalStepRule extends ComplexDataObject
         final NotionalStepRule obj = (NotionalStepRule) clone;
         // Each child is cloned with obj and its own local name, so the copy belongs to the new
         // container and not to this one. A field added to the class must also be added here, or
-        // this method leaves it unset on the copy.
+        // this method leaves it shared with the source on the copy.
         obj.calculationPeriodDatesReference = (CalculationPeriodDatesReference) biz.c24.io.api.Utils.cloneDeep(calculationPeriodDatesReference, obj, __calculationPeriodDatesReference_LOCALNAME);
         obj.stepFrequency = (Period) biz.c24.io.api.Utils.cloneDeep(stepFrequency, obj, __stepFrequency_LOCALNAME);
         obj.firstNotionalStepDate = (ISO8601Date) biz.c24.io.api.Utils.cloneDeep(firstNotionalStepDate, obj, __firstNotionalStepDate_LOCALNAME);

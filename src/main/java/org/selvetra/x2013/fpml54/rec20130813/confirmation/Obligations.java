@@ -230,7 +230,7 @@ public class Obligations extends ComplexDataObject
     @Override
     public Object clone()
     {
-        // This uses the copy constructor alone. cloneDeep is the path that also copies this
+        // This uses the copy constructor alone. cloneDeep is the path that also deep-copies this
         // class's own fields.
         return new Obligations(this);
     }
@@ -1460,8 +1460,8 @@ public class Obligations extends ComplexDataObject
         protected void cloneDeep(ComplexDataObject 
          clone)throws CloneNotSupportedException
         {
-            // The set flags must be copied along with the values, or the clone would report the
-            // elements as absent.
+            // The set flags are copied along with the values, so the clone reports the same
+            // elements as present.
             final ObligationsSG1 obj = (ObligationsSG1)clone;
             obj.isfullFaithAndCreditObLiabilitySet = isfullFaithAndCreditObLiabilitySet;
             obj.fullFaithAndCreditObLiability = fullFaithAndCreditObLiability;

@@ -82,7 +82,7 @@ public class Offset
     }
 
     /**
-     * Shallow copy through the clone constructor. cloneDeep below also copies the fields.
+     * Shallow copy through the clone constructor. cloneDeep below also deep-copies the fields.
      */
     public Object clone() {
         return new Offset(this);

@@ -91,8 +91,8 @@ public class OilPipelineDelivery extends ComplexDataObject {
      * @param clone The object we are cloning.
      */
     public OilPipelineDelivery(OilPipelineDelivery clone) {
-        // The copy constructor only passes the source to the superclass and assigns none of this
-        // class's fields, so cloneDeep has to fill each one afterwards.
+        // The copy constructor only passes the source to the superclass, which shares this
+        // class's fields, so cloneDeep has to replace each one afterwards.
         super(clone);
     }
 
@@ -182,7 +182,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new OilPipelineDelivery(this);
-        // This fills the fields of the new object, because the copy constructor leaves them unset.
+        // This replaces the fields of the new object, as the copy constructor only shares them.
         cloneDeep(obj);
         return obj;
     }

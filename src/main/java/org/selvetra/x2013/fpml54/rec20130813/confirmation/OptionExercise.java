@@ -88,8 +88,8 @@ public class OptionExercise extends AbstractEvent
   }
 
   /**
-   * The copy constructor only passes to super and assigns none of the fields declared in this
-   * class. Those fields are filled by cloneDeep.
+   * The copy constructor only passes to super, which shares the fields declared in this
+   * class. Those fields are replaced by cloneDeep.
    */
   public Object clone()
   {

@@ -65,8 +65,8 @@ public class PGPDataType extends ComplexDataObject {
     }
 
     /**
-     * The copy constructor only hands the source to the superclass constructor; the group fields
-     * are filled only by cloneDeep.
+     * The copy constructor only hands the source to the superclass constructor, which shares the
+     * group fields; only cloneDeep replaces them with deep copies.
      */
     public Object clone() {
         return new PGPDataType(this);

@@ -454,7 +454,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
     }
 
     /**
-     * This fills in the properties that the copy constructor leaves out. Each copy is given the
+     * This replaces the properties that the copy constructor shares. Each copy is given the
      * clone as its parent under the same element names used by setParent.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
@@ -465,8 +465,8 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
     }
 
     /**
-     * This uses the copy constructor only, so the three properties of this class are not carried
-     * into the result. Use cloneDeep to get them.
+     * This uses the copy constructor only, so the three properties of this class are shared with
+     * the result. Use cloneDeep to get deep copies.
      */
     public Object clone() {
         return new org.selvetra.x2013.fpml54.rec20130813.confirmation.PartialExercisemodelLocalGroup(this);

@@ -100,7 +100,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
         return obj;
     }
     /**
-     * The copy constructor sets none of this class's fields. The clone gets its child arrays only
+     * The copy constructor shares this class's fields. The clone gets its own child arrays only
      * here, from Utils.cloneDeep, which is passed the clone and the element name.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

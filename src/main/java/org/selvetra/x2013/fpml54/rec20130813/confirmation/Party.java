@@ -74,7 +74,8 @@ public class Party extends ComplexDataObject {
   }
 
   /**
-   * No field of this class is assigned here; cloneDeep fills them in for deep copies.
+   * No field of this class is assigned here; super shares them and cloneDeep replaces them
+   * for deep copies.
    */
   public Party(Party clone) {
     super(clone);

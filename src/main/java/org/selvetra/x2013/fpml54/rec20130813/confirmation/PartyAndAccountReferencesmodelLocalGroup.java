@@ -72,7 +72,7 @@ public class PartyAndAccountReferencesmodelLocalGroup extends ComplexDataObject 
         return obj;
     }
     /**
-     * The copy constructor sets neither field. They are filled only here, from Utils.cloneDeep,
+     * The copy constructor shares both fields. They are replaced only here, from Utils.cloneDeep,
      * which is passed the clone and the element name.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

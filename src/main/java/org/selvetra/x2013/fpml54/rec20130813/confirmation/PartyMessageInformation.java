@@ -58,7 +58,7 @@ public class PartyMessageInformation extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		PartyMessageInformation obj = (PartyMessageInformation)clone;
 
-		// The copy constructor assigns no field of this class, so the deep copy sets
+		// The copy constructor only shares the fields of this class, so the deep copy sets
 		// partyReference here and passes the new owner and element name.
 		obj.partyReference = (PartyReference) Utils.cloneDeep(partyReference, obj, "partyReference");
 	}

@@ -118,7 +118,8 @@ public class PartyTradeInformation extends ComplexDataObject
     }
 
     /**
-     * This assigns none of the fields declared in this class. cloneDeep copies them afterwards.
+     * This shares the fields declared in this class via super. cloneDeep deep-copies them
+     * afterwards.
      */
     public PartyTradeInformation(PartyTradeInformation clone)
     {
@@ -318,8 +319,8 @@ public class PartyTradeInformation extends ComplexDataObject
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor sets none of the fields declared here. The cloneDeep(obj) call
-        // below fills them in.
+        // The copy constructor only shares the fields declared here. The cloneDeep(obj) call
+        // below replaces them with deep copies.
         ComplexDataObject obj = new PartyTradeInformation(this);
 
         cloneDeep(obj);

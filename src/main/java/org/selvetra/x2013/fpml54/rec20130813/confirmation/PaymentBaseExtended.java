@@ -72,7 +72,7 @@ public class PaymentBaseExtended extends org.selvetra.x2013.fpml54.rec20130813.c
     }
 
     /**
-     * Only calls super. The two fields of this class are not assigned here; cloneDeep sets them
+     * Only calls super, which shares the two fields of this class; cloneDeep replaces them
      * afterwards.
      */
     public PaymentBaseExtended (PaymentBaseExtended original) {

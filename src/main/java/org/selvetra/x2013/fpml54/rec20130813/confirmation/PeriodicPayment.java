@@ -118,8 +118,8 @@ public class PeriodicPayment extends PaymentBase {
 	}
 
 	/**
-	 * The copy constructor only passes to the superclass, so this class's fields are filled in
-	 * afterwards by cloneDeep(obj).
+	 * The copy constructor only passes to the superclass, which shares this class's fields; they
+	 * are replaced afterwards by cloneDeep(obj).
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new PeriodicPayment( this );

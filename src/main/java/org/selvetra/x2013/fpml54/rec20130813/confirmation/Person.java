@@ -105,8 +105,8 @@ public class Person extends ComplexDataObject {
 
     
 	/**
-	 * Only the superclass copy runs here. This constructor sets none of this class's fields, which
-	 * is why cloneDeep fills them afterwards.
+	 * Only the superclass copy runs here; it shares this class's fields with the source, and
+	 * cloneDeep replaces them with deep copies afterwards.
 	 */
 	public Person(Person clone) {
         super(clone);

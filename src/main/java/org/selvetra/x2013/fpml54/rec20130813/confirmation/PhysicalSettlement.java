@@ -71,7 +71,7 @@ public class PhysicalSettlement extends ComplexDataObject {
 	
 	/**
 	 * Shallow copy: the copy constructor copies only what the superclass copies, and the three
-	 * child fields stay null.
+	 * child fields are shared with the source.
 	 */
 	public Object clone() {
 		return new PhysicalSettlement(this);

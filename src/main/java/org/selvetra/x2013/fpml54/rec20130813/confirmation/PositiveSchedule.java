@@ -112,7 +112,7 @@ public class PositiveSchedule extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow copy built by the cloning constructor. cloneDeep below also copies the fields.
+	 * Shallow copy built by the cloning constructor. cloneDeep below also deep-copies the fields.
 	 */
 	public Object clone()
 	{

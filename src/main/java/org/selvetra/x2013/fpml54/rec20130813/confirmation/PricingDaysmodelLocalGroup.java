@@ -51,8 +51,8 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
     }
 
     /**
-     * Copies only what the superclass copies. This class's fields stay null until cloneDeep sets
-     * them.
+     * Copies only what the superclass copies, which shares this class's fields with the source
+     * until cloneDeep replaces them.
      */
     public PricingDaysmodelLocalGroup(PricingDaysmodelLocalGroup clone){
         super(clone);
@@ -88,7 +88,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
     }
 
     /**
-     * The copy constructor does not copy this class's fields. cloneDeep(obj) fills them on the new
+     * The copy constructor shares this class's fields. cloneDeep(obj) replaces them on the new
      * object, so both steps are needed for a complete copy.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException

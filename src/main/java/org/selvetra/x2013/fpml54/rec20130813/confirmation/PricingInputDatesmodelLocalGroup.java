@@ -97,7 +97,7 @@ public class PricingInputDatesmodelLocalGroup extends ComplexDataObject {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new PricingInputDatesmodelLocalGroup(this);
-		// The copy constructor copies only what the superclass holds. The child fields are then
+		// The copy constructor shares the child fields by reference. The child fields are then
 		// deep-copied here, with the new object as their parent.
 		cloneDeep(obj);
 		return obj;

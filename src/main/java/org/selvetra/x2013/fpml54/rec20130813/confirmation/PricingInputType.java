@@ -72,7 +72,7 @@ public class PricingInputType extends ComplexDataObject {
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new PricingInputType(this);
-    // The copy constructor copies only the base state, so this class's own attribute is copied in
+    // The copy constructor only shares this class's own attribute, so it is deep-copied in
     // the step below.
     cloneDeep(obj);
     return obj;

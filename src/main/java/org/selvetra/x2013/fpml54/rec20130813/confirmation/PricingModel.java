@@ -72,7 +72,7 @@ public class PricingModel extends ComplexDataObject {
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new PricingModel(this);
-    // The copy constructor copies only the base state, so the scheme attribute is copied
+    // The copy constructor only shares the scheme attribute, so it is deep-copied
     // separately.
     cloneDeep(obj);
     return obj;

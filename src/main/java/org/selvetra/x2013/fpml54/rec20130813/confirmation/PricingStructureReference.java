@@ -78,7 +78,7 @@ public class PricingStructureReference extends org.selvetra.x2013.fpml54.rec2013
 	{
 		PricingStructureReference obj = (PricingStructureReference) clone;
 		// The base Reference fields are copied first, then href. Leaving out the super call would
-		// drop whatever Reference holds.
+		// leave whatever Reference holds shared with the source.
 		super.cloneDeep(obj);
 		// The copied value is attached to the clone, not to this object.
 		obj.href = (String) biz.c24.io.api.Utils.cloneDeep(this.href, obj, "href");

@@ -54,7 +54,7 @@ public class PrincipalExchangeAmount extends ComplexDataObject {
     /** Copy constructor
      */
     public PrincipalExchangeAmount(PrincipalExchangeAmount clone) {
-        // This constructor assigns none of the three child fields; cloneDeep sets them afterwards.
+        // This shares the three child fields via super; cloneDeep replaces them afterwards.
         super(clone);
     }
 
@@ -104,7 +104,7 @@ public class PrincipalExchangeAmount extends ComplexDataObject {
 
     /**
      * Clones all children of this object and sets them to the clone's corresponding members
-     * @param clone A newly cloned object whose members are null
+     * @param clone A newly cloned object whose members are shared with this object
      * @throws CloneNotSupportedException
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{

@@ -58,8 +58,8 @@ public class ProductId extends ComplexDataObject {
 
    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
       final ProductId obj = (ProductId) clone;
-      // The copy constructor only passes through to the superclass, so this step is what carries
-      // productIdScheme into the deep copy.
+      // The copy constructor only shares productIdScheme, so this step is what deep-copies
+      // productIdScheme into the new object.
       obj.productIdScheme = (String) Utils.cloneDeep(productIdScheme, obj, "productIdScheme");
    }
 

@@ -57,8 +57,8 @@ public class ProductReference extends Reference {
 
    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
       final ProductReference obj = (ProductReference) clone;
-      // The superclass copies its own fields first, then href is added, because the copy
-      // constructor does not copy href.
+      // The superclass copies its own fields first, then href is deep-copied, because the copy
+      // constructor only shares href.
       super.cloneDeep(obj);
       obj.href = (String) Utils.cloneDeep(href, obj, "href");
    }

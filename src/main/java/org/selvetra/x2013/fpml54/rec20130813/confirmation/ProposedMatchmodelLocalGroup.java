@@ -91,8 +91,8 @@ public class ProposedMatchmodelLocalGroup
     }
 
     /**
-     * The copy constructor only passes clone to super. The three fields here are filled in only by
-     * cloneDeep(obj).
+     * The copy constructor only passes clone to super, which shares the three fields here. They are
+     * replaced with deep copies only by cloneDeep(obj).
      */
     public Object clone() {
         return new ProposedMatchmodelLocalGroup(this);

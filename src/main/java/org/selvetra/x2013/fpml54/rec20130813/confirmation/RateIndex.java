@@ -86,8 +86,8 @@ public class RateIndex extends UnderlyingAsset {
     }
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor does not set the four fields of this class, so
-        // cloneDeep(ComplexDataObject) fills them.
+        // The copy constructor only shares the four fields of this class, so
+        // cloneDeep(ComplexDataObject) replaces them with deep copies.
         ComplexDataObject obj = new RateIndex(this);
         this.cloneDeep(obj);
         return obj;

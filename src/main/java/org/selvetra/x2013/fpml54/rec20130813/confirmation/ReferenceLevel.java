@@ -88,8 +88,8 @@ public class ReferenceLevel extends ComplexDataObject {
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ReferenceLevel cloned = new ReferenceLevel(this);
-        // The copy constructor sets no field of this class, so amount and referenceLevelUnit are
-        // only filled in here.
+        // The copy constructor shares this class's fields, so amount and referenceLevelUnit are
+        // replaced with deep copies here.
         this.cloneDeep(((ComplexDataObject)cloned));
         return cloned;
     }

@@ -66,8 +66,8 @@ public class ReferencePair extends ComplexDataObject {
 	}
 	
 	/**
-	 * Calls the copy constructor only; the three child fields are not assigned here. cloneDeep
-	 * fills them.
+	 * Calls the copy constructor only; the three child fields are shared here. cloneDeep
+	 * replaces them.
 	 */
 	public Object clone() {
 		return new ReferencePair( this );

@@ -72,7 +72,8 @@ public class ReportingRegime extends ComplexDataObject {
      *
      */
     public ReportingRegime(ReportingRegime clone) {
-        // This body assigns none of the native fields; cloneDeep fills them in on a deep copy.
+        // This body assigns none of the native fields; super(clone) shares them and cloneDeep
+        // replaces them on a deep copy.
         super(clone);
     }
 

@@ -66,7 +66,7 @@ public class ReportingRoles extends ComplexDataObject
 	
 	/**
 	 * Copy Constructor
-	 * <p><b>NOTE:</b> This DOES NOT copy the children
+	 * <p><b>NOTE:</b> This DOES NOT clone the children; it shares them
 	 * @param clone the Object to copy
 	 */
 	public ReportingRoles(final ReportingRoles clone)
@@ -149,8 +149,8 @@ public class ReportingRoles extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException
 	{
 		ComplexDataObject obj = new ReportingRoles(this);
-		// As the copy constructor notes, the new object starts without children, so the five
-		// fields are filled in below with deep copies.
+		// As the copy constructor notes, the new object shares the children, so the five
+		// fields are replaced below with deep copies.
 		cloneDeep(obj);
 		return obj;
 	}

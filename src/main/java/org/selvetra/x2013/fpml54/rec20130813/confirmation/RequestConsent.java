@@ -50,8 +50,8 @@ public class RequestConsent
 
     @SuppressWarnings("static-access")
     public RequestConsent(RequestConsent clone) {
-        // Only the superclass copy runs here. cloneDeep fills in this class's six fields
-        // afterwards.
+        // Only the superclass copy runs here; it shares this class's six fields, which cloneDeep
+        // replaces afterwards.
         super(clone);
     }
 

@@ -49,7 +49,8 @@ public class RequestConsentRetracted extends NonCorrectableRequestMessage {
 
 	/** Copy constructor. */
 	public RequestConsentRetracted(RequestConsentRetracted clone) {
-		// The fields of this class are not copied here; cloneDeep fills them afterwards.
+		// The fields of this class are shared by the superclass copy; cloneDeep replaces them
+		// afterwards.
 		super(clone);
 	}
 

@@ -53,7 +53,8 @@ public class RequestEventStatus extends NonCorrectableRequestMessage {
 
 	/** Copy constructor. */
 	public RequestEventStatus(RequestEventStatus clone) {
-		// The fields of this class are not copied here; cloneDeep fills them afterwards.
+		// The fields of this class are shared by the superclass copy; cloneDeep replaces them
+		// afterwards.
 		super(clone);
 	}
 

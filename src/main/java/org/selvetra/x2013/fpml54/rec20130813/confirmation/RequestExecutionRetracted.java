@@ -72,7 +72,7 @@ public class RequestExecutionRetracted extends NonCorrectableRequestMessage {
 	@Override
 	public ComplexDataObject cloneDeep() throws
 	java.lang.CloneNotSupportedException {
-		// The copy constructor sets none of this class's fields; cloneDeep below assigns them.
+		// The copy constructor shares this class's fields; cloneDeep below replaces them.
 		ComplexDataObject obj = new RequestExecutionRetracted(this);
 		cloneDeep(obj);
 		return obj;

@@ -81,7 +81,7 @@ public class RequestedWithdrawalAction extends ComplexDataObject
 
 	/**
 	 * The copy constructor builds the object, and the protected cloneDeep then sets the scheme
-	 * field on it, so the field is filled only after construction.
+	 * field on it, replacing the value shared at construction with a deep copy.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{

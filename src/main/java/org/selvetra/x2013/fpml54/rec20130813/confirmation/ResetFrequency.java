@@ -66,7 +66,7 @@ public class ResetFrequency extends Frequency {
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			ResetFrequency obj = (ResetFrequency)clone;
 			super.cloneDeep(obj);
-			// The copy constructor sets nothing in this class, so weeklyRollConvention is
+			// The copy constructor only shares weeklyRollConvention, so it is
 			// deep-copied here, after the superclass fields, with obj as its new parent.
 			obj.weeklyRollConvention = Utils.cloneDeep(weeklyRollConvention, obj, "weeklyRollConvention");
 		}

@@ -41,7 +41,7 @@ public class ReturnSwap extends ReturnSwapBase{
 	}
 	
 	/**
-	 * This constructor sets none of this class's three fields. cloneDeep fills them in afterwards.
+	 * This constructor shares this class's three fields. cloneDeep replaces them afterwards.
 	 */
 	public ReturnSwap(final ReturnSwap clone){
 		super(clone);

@@ -70,7 +70,7 @@ public class ServiceNotification extends NotificationMessage {
 	}
 	
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		// The copy constructor sets none of this class's fields, so cloneDeep(obj) fills them
+		// The copy constructor only shares this class's fields, so cloneDeep(obj) replaces them
 		// afterwards.
 		ComplexDataObject obj = new ServiceNotification(this);
 		cloneDeep(obj);

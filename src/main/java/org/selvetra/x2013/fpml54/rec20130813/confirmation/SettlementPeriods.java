@@ -56,7 +56,7 @@ public class SettlementPeriods extends ComplexDataObject {
     }
 
     /**
-     * Only passes to the superclass. The fields of this class are copied in cloneDeep, not here.
+     * Only passes to the superclass, which shares the fields of this class; cloneDeep copies them.
      */
     public SettlementPeriods(final SettlementPeriods clone) {
         super(clone);

@@ -88,7 +88,7 @@ public class SignaturePropertyType
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // The copy constructor sets none of this class's own fields; cloneDeep(obj) fills them in
+        // The copy constructor only shares this class's own fields; cloneDeep(obj) replaces them
         // afterwards.
         ComplexDataObject obj = new SignaturePropertyType(this);
         cloneDeep(obj);

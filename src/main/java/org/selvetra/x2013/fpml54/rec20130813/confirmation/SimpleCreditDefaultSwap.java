@@ -97,7 +97,7 @@ public class SimpleCreditDefaultSwap extends UnderlyingAsset {
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor does not assign the three native fields; cloneDeep fills them on
+        // The copy constructor only shares the three native fields; cloneDeep replaces them on
         // the new object.
         ComplexDataObject root = new SimpleCreditDefaultSwap(this);
 

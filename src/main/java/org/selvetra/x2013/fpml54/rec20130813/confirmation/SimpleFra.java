@@ -96,7 +96,7 @@ public class SimpleFra extends UnderlyingAsset {
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor does not assign the native fields; cloneDeep fills them on the new
+        // The copy constructor only shares the native fields; cloneDeep replaces them on the new
         // object.
         ComplexDataObject root = new SimpleFra(this);
 

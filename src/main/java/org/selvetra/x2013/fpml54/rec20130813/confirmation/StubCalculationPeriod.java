@@ -245,8 +245,8 @@ public class StubCalculationPeriod extends ComplexDataObject {
    * </OL>
    */
   public Object clone() {
-    // The copy constructor passes only to super, so the two child fields are not assigned here;
-    // cloneDeep assigns them.
+    // The copy constructor passes only to super, which shares the two child fields;
+    // cloneDeep replaces them.
     return new StubCalculationPeriod(this);
   }
 

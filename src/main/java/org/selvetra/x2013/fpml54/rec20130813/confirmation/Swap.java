@@ -117,8 +117,8 @@ public class Swap extends Product
   }
 
   /**
-   * The copy constructor only passes the source to the superclass and sets none of the fields
-   * declared here. cloneDeep(ComplexDataObject) fills them in.
+   * The copy constructor only passes the source to the superclass, which shares the fields
+   * declared here. cloneDeep(ComplexDataObject) replaces them.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException
   {

@@ -68,7 +68,7 @@ public class SwapAdditionalTerms extends ComplexDataObject
   }
 
   /**
-   * The copy constructor does not set bondReference, so it is copied here with obj as its parent.
+   * The copy constructor only shares bondReference, so it is copied here with obj as its parent.
    */
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
   {

@@ -142,8 +142,8 @@ public class TermDeposit extends Product
 	 */
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor runs only the superclass copy, and cloneDeep then fills every field
-		// of this class.
+		// The copy constructor runs only the superclass copy, which shares every field of this
+		// class, and cloneDeep then replaces them.
 		ComplexDataObject obj = new TermDeposit(this);
 		cloneDeep(obj);
 		return obj;

@@ -78,7 +78,7 @@ public class TransformType extends ComplexDataObject
     }    
 
     /**
-     * This constructor sets none of this class's own fields; cloneDeep assigns them after
+     * This constructor shares this class's own fields via super; cloneDeep replaces them after
      * construction.
      */
     public TransformType( TransformType clone )
@@ -451,7 +451,7 @@ public class TransformType extends ComplexDataObject
     } 
         
     /**
-     * The copy constructor makes the new object, then the protected overload fills its fields.
+     * The copy constructor makes the new object, then the protected overload replaces its fields.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
     {

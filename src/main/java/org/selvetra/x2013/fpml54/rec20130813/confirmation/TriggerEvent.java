@@ -61,7 +61,7 @@ public class TriggerEvent extends biz.c24.io.api.data.ComplexDataObject {
 	 * Copy Constructor used for cloning
 	 */
 	public TriggerEvent(TriggerEvent original) {
-		// Only super(original) runs. The four native fields start null, and cloneDeep fills them.
+		// Only super(original) runs. It shares the four native fields; cloneDeep replaces them.
 		super(original);
 	}
 

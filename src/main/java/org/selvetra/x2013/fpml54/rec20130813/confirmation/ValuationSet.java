@@ -92,8 +92,8 @@ public class ValuationSet extends ComplexDataObject
 
   public  ValuationSet(ValuationSet clone)
   {
-    // This constructor assigns none of this class's fields itself. cloneDeep fills them in
-    // afterwards.
+    // This constructor assigns none of this class's fields itself; the superclass shares them.
+    // cloneDeep replaces them afterwards.
     super((ComplexDataObject)clone);
   }
 

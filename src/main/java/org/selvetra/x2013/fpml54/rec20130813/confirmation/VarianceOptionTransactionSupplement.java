@@ -65,7 +65,7 @@ public class VarianceOptionTransactionSupplement extends OptionBase
 	}
 
 	/**
-	 * Shallow copy: only the superclass state is taken from the source. cloneDeep fills in the
+	 * Shallow copy: the superclass shares the fields with the source. cloneDeep replaces the
 	 * fields.
 	 */
 	public VarianceOptionTransactionSupplement(final VarianceOptionTransactionSupplement clone)

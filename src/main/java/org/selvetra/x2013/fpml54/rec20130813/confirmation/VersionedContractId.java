@@ -69,7 +69,7 @@ public class VersionedContractId extends ComplexDataObject {
 	 * Copy constructor.
 	 */
 	public VersionedContractId(final VersionedContractId clone) {
-		// Assigns neither field declared in this class; cloneDeep fills them in afterwards.
+		// super shares both fields declared in this class; cloneDeep replaces them afterwards.
 		super (clone);
 	}
 	
@@ -100,7 +100,7 @@ public class VersionedContractId extends ComplexDataObject {
 	 */
 	@Override
 	public Object clone() {
-		// Shallow: built only through the copy constructor, which does not copy contractId or
+		// Shallow: built only through the copy constructor, which shares contractId and
 		// versionHistorymodel.
 		return new VersionedContractId(this);
 	}

@@ -92,7 +92,7 @@ public class X509DataType extends ComplexDataObject
     }
 
     /**
-     * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+     * The copy constructor only shares these fields. Each child is deep-copied here, in the
      * order of the element declarations, and the clone is passed as its new owner.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
@@ -371,7 +371,7 @@ public class X509DataType extends ComplexDataObject
         }
 
         /**
-         * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+         * The copy constructor only shares these fields. Each child is deep-copied here, in the
          * order of the element declarations, and the clone is passed as its new owner.
          */
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
@@ -615,7 +615,7 @@ public class X509DataType extends ComplexDataObject
             }
 
             /**
-             * The copy constructor copies none of these fields. Each child is deep-copied here, in the
+             * The copy constructor only shares these fields. Each child is deep-copied here, in the
              * order of the element declarations, and the clone is passed as its new owner.
              */
             protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException

@@ -85,8 +85,8 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
     }
 
     /**
-     * Only super(clone) runs here. The fields of this class are filled by cloneDeep, not by this
-     * constructor.
+     * Only super(clone) runs here. It shares the fields of this class; cloneDeep replaces them
+     * with deep copies.
      */
     public XmldsigcoreschemaDocumentRoot(XmldsigcoreschemaDocumentRoot clone) {
         super(clone);
@@ -188,7 +188,7 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
     }
 
     /**
-     * The copy constructor runs first, and then cloneDeep fills in this class's fields on the new
+     * The copy constructor runs first, and then cloneDeep replaces this class's fields on the new
      * object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
