@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base class of the generated beans. Each bean holds its own elements and attributes in fields and
@@ -37,6 +38,8 @@ public class ComplexDataObject extends DataObject implements Cloneable {
     private static final byte DECL_NULL = 2;
     private static final byte DECL_OF_PARENT = 3;
     private static final byte DECL_OBJECT = 4;
+
+    private static final Map<Class<?>, List<Field>> BEAN_FIELDS = new ConcurrentHashMap<Class<?>, List<Field>>();
 
     // All state is written by writeObject, in the order readObject reads it.
     private transient Element definingElementDecl;
@@ -70,24 +73,37 @@ public class ComplexDataObject extends DataObject implements Cloneable {
         this.definingElementDecl = clone.definingElementDecl;
         this.type = clone.type;
         copyBaseState(clone);
-        for (Class<?> c = getClass(); c != ComplexDataObject.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    f.setAccessible(true);
-                    try {
-                        Object v = f.get(clone);
-                        if (v != null && v.getClass().isArray()) {
-                            Object a = Array.newInstance(v.getClass().getComponentType(), Array.getLength(v));
-                            System.arraycopy(v, 0, a, 0, Array.getLength(v));
-                            v = a;
-                        }
-                        f.set(this, v);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
+        for (Field f : beanFields(getClass())) {
+            try {
+                Object v = f.get(clone);
+                if (v != null && v.getClass().isArray()) {
+                    Object a = Array.newInstance(v.getClass().getComponentType(), Array.getLength(v));
+                    System.arraycopy(v, 0, a, 0, Array.getLength(v));
+                    v = a;
+                }
+                f.set(this, v);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The instance fields that the bean classes from c up to this class declare, made accessible once per class. */
+    private static List<Field> beanFields(Class<?> c) {
+        List<Field> fields = BEAN_FIELDS.get(c);
+        if (fields == null) {
+            fields = new ArrayList<Field>();
+            for (Class<?> k = c; k != ComplexDataObject.class; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    if (!Modifier.isStatic(f.getModifiers())) {
+                        f.setAccessible(true);
+                        fields.add(f);
                     }
                 }
             }
+            BEAN_FIELDS.put(c, fields);
         }
+        return fields;
     }
 
     private void copyBaseState(ComplexDataObject from) {
