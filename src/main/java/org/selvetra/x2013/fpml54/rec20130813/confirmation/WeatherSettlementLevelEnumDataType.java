@@ -65,7 +65,7 @@ public class WeatherSettlementLevelEnumDataType extends TokenDataType {
 			setName("WeatherSettlementLevelEnum");
 			addEntry("Cumulative", "", new Annotation(new Documentation[]{new Documentation("The cumulative number of Weather Index Units for each day in the Calculation Period.", null, "en")}, null));
 			addEntry("Average", "", new Annotation(new Documentation[]{new Documentation("The cumulative number of Weather Index Units for each day in the Calculation Period divided by the number of days in the Calculation Period.", null, "en")}, null));
-			addEntry("Mximum", "", new Annotation(new Documentation[]{new Documentation("The maximum number of Weather Index Units for any day in the Calculation Period.", null, "en")}, null));
+			addEntry("Maximum", "", new Annotation(new Documentation[]{new Documentation("The maximum number of Weather Index Units for any day in the Calculation Period.", null, "en")}, null));
 			addEntry("Minimum", "", new Annotation(new Documentation[]{new Documentation("The minimum number of Weather Index Units for any day in the Calculation Period.", null, "en")}, null));
 		}
 
