@@ -184,9 +184,12 @@ public class QueryPortfolio extends Portfolio
 			if (pos == index)
 			{
 				// Derived entries come from QueryPortfolio.allocate, the per-thread shared
-				// instance. If this object is that instance, the call rebinds it to the entry.
-				return getportfolioDerivedEnumObject(substitutionDerivationIdentifier, portfolioDerivation,
-						data, offset);
+				// instance. The entry is owned as in getPortfolio(), and this object is then
+				// bound back to its own offset in case it is that instance.
+				Portfolio entry = own(getportfolioDerivedEnumObject(substitutionDerivationIdentifier,
+						portfolioDerivation, data, offset));
+				setData(data, startOffset);
+				return entry;
 			}
 
 			offset += size;
