@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public enum WeatherSettlementLevelEnumEnum {
     Cumulative("Cumulative"),
     Average("Average"),
-    Mximum("Mximum"),
+    Mximum("Maximum"),
     Minimum("Minimum");
     
     private static final long serialVersionUID = 0L;
@@ -47,7 +47,7 @@ public enum WeatherSettlementLevelEnumEnum {
     }
     
     /**
-     * Example: code 2 returns "Mximum". Code 9 reads text of length 5 that starts right after the
+     * Example: code 2 returns "Maximum". Code 9 reads text of length 5 that starts right after the
      * code.
      */
     public static String read(final ByteBuffer data, final int index) {
