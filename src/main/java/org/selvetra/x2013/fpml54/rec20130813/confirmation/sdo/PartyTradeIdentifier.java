@@ -609,13 +609,13 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 
 	/**
 	 * Maps a stored subtype code to the class that reads it. Code 0 is PartyTradeIdentifier, read
-	 * through its per-thread shell.
+	 * through a view of its own: the per-thread shell may be the identifier that is asked.
 	 */
 	public static enum originatingTradeIdDerivationEnum {
 		_0 {
 			@Override
 			public TradeIdentifier allocate(ByteBuffer data, int position) {
-				return PartyTradeIdentifier.allocate( data, position );
+				return new PartyTradeIdentifier( data, position );
 			}
 		};
 		public abstract TradeIdentifier allocate( ByteBuffer data, int position );
@@ -638,7 +638,7 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 		_0 {
 			@Override
 			public TradeIdentifier allocate(ByteBuffer data, int position) {
-				return PartyTradeIdentifier.allocate( data, position );
+				return new PartyTradeIdentifier( data, position );
 			}
 		};
 		public abstract TradeIdentifier allocate( ByteBuffer data, int position );
@@ -657,7 +657,7 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 		_0 {
 			@Override
 			public TradeIdentifier allocate(ByteBuffer data, int position) {
-				return PartyTradeIdentifier.allocate( data, position );
+				return new PartyTradeIdentifier( data, position );
 			}
 		};
 		public abstract TradeIdentifier allocate( ByteBuffer data, int position );

@@ -446,7 +446,7 @@ public class Strategy extends Product {
 		},
 		_26 {
 			public Product allocate(ByteBuffer data, int index) {
-				return Strategy.allocate(data, index);
+				return new Strategy(data, index); // not the per-thread view, which may be the strategy that is asked
 			}
 			public Product create(ByteBuffer data, int index) {
 				return new Strategy(data, index);
@@ -702,7 +702,7 @@ public class Strategy extends Product {
 		},
 		_15 {
 			public Product allocate(ByteBuffer data, int index) {
-				return Strategy.allocate(data, index);
+				return new Strategy(data, index); // not the per-thread view, which may be the strategy that is asked
 			}
 			public Product create(ByteBuffer data, int index) {
 				return new Strategy(data, index);
