@@ -139,6 +139,41 @@ public class SdoEncoderTest {
     }
 
     @Test
+    public void entryOfTheViewsOwnClassLeavesTheViewInPlace() {
+        // the outer query portfolio and strategy are read through their class's per-thread view
+        Portfolio top = new Portfolio();
+        top.createPortfolioSG1();
+        QueryPortfolio outer = queryPortfolio("q1");
+        outer.addPortfolio(queryPortfolio("q2"));
+        outer.addPortfolio(queryPortfolio("q3"));
+        top.addPortfolio(outer);
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Portfolio query =
+            ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Portfolio) top.createSDO()).getPortfolio(0);
+        assertEquals("q2", query.getPortfolio(0).getId());
+        assertEquals("q1", query.getId());
+        assertEquals("q3", query.getPortfolio(1).getId());
+
+        Fpmldoc54DocumentRoot root = new Fpmldoc54DocumentRoot();
+        Strategy strategy = root.createStrategy();
+        strategy.setId("s1");
+        Strategy component = new Strategy();
+        component.setId("s2");
+        component.addElement("standardProduct", new StandardProduct());
+        strategy.addElement("strategy", component);
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Strategy read =
+            ((org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Fpmldoc54DocumentRoot) root.createSDO()).getStrategy();
+        assertEquals("s2", read.getProduct(0).getId());
+        assertEquals("s1", read.getId());
+    }
+
+    private static QueryPortfolio queryPortfolio(String id) {
+        QueryPortfolio portfolio = new QueryPortfolio();
+        portfolio.setId(id);
+        portfolio.createPortfolioSG1();
+        return portfolio;
+    }
+
+    @Test
     public void fieldsAroundASubstitutedCreditEventAreRead() {
         CreditEventNoticeDocument notice = new CreditEventNoticeDocument();
         LegalEntity entity = new LegalEntity();
