@@ -152,6 +152,8 @@ public class SdoEncoderTest {
         assertEquals("q2", query.getPortfolio(0).getId());
         assertEquals("q1", query.getId());
         assertEquals("q3", query.getPortfolio(1).getId());
+        assertEquals("q3", query.getPortfolio()[1].getId());
+        assertEquals("q1", query.getId());
 
         Fpmldoc54DocumentRoot root = new Fpmldoc54DocumentRoot();
         Strategy strategy = root.createStrategy();

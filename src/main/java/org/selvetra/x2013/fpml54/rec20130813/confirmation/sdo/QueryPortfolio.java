@@ -183,13 +183,10 @@ public class QueryPortfolio extends Portfolio
 
 			if (pos == index)
 			{
-				// Derived entries come from QueryPortfolio.allocate, the per-thread shared
-				// instance. The entry is owned as in getPortfolio(), and this object is then
-				// bound back to its own offset in case it is that instance.
-				Portfolio entry = own(getportfolioDerivedEnumObject(substitutionDerivationIdentifier,
-						portfolioDerivation, data, offset));
-				setData(data, startOffset);
-				return entry;
+				// A derived entry is a view of its own (see portfolioDerivationEnum), so this
+				// object stays on its own record.
+				return getportfolioDerivedEnumObject(substitutionDerivationIdentifier, portfolioDerivation,
+						data, offset);
 			}
 
 			offset += size;
@@ -349,7 +346,7 @@ public class QueryPortfolio extends Portfolio
 			@Override
 			public Portfolio allocate(ByteBuffer data, int offset)
 			{
-				return QueryPortfolio.allocate(data, offset);
+				return new QueryPortfolio(data, offset); // not the per-thread view, which may be the portfolio that is asked
 			}
 		};
 
