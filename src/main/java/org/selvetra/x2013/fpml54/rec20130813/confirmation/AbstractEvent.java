@@ -170,7 +170,7 @@ public class AbstractEvent extends ComplexDataObject {
 		}
 		else
 		{
-			return (BusinessEventIdentifier[]) eventIdentifier;
+			return eventIdentifier;
 		}
 	}
 
@@ -301,7 +301,7 @@ public class AbstractEvent extends ComplexDataObject {
 	 * Every stored entry is made a child of this object under the element name.
 	 */
 	public void setEventIdentifier(final BusinessEventIdentifier[] value){
-		this.eventIdentifier = (BusinessEventIdentifier[]) Utils.clearNulls((BusinessEventIdentifier[])value);
+		this.eventIdentifier = Utils.clearNulls(value);
 		if(this.eventIdentifier!=null)
 		{
 			for(int i=0;i<this.eventIdentifier.length;i++)

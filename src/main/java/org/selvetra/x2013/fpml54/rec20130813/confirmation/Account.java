@@ -475,7 +475,7 @@ public class Account
      * remaining entry is given this object as parent.
      */
     public void setAccountId(AccountId[] value) {
-        this.accountId = ((AccountId[]) Utils.clearNulls(value));
+        this.accountId = Utils.clearNulls(value);
         for (int i = 0; ((accountId!= null)&&(i<accountId.length)); i ++) {
             ((ComplexDataObject) accountId[ i]).setParent(this, "accountId");
         }

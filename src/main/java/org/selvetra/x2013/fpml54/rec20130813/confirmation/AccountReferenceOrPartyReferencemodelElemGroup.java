@@ -139,7 +139,7 @@ public class AccountReferenceOrPartyReferencemodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source s = el.getModel().source();
 				s.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject c = (ComplexDataObject)s.readObject(el);
+				ComplexDataObject c = s.readObject(el);
 				s.getInputStream().close();
 				System.out.println(c.toString());
 				System.out.println("Validating... ");

@@ -114,7 +114,7 @@ public class AccountType extends ComplexDataObject
 	{
 		// The search starts at the root of the tree holding this object and looks for a node whose
 		// id equals the scheme value.
-		return (ComplexDataObject)Utils.locateIdNode((ComplexDataObject)getRoot(), getAccountTypeScheme(), ComplexDataObject.class);  
+		return Utils.locateIdNode(getRoot(), getAccountTypeScheme(), ComplexDataObject.class);  
 	}
 
 	public int hashCode()

@@ -213,12 +213,12 @@ public class AdditionalData extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int hashCode = 17;
-		hashCode = 31*hashCode + (int) hashCodeOf(serialVersionUID);
-		hashCode = 31*hashCode + (int) hashCodeOf(NATIVE_ELEMENTS);
+		hashCode = 31*hashCode + hashCodeOf(serialVersionUID);
+		hashCode = 31*hashCode + hashCodeOf(NATIVE_ELEMENTS);
 		
-		hashCode = 31*hashCode + (int) hashCodeOf(mimeType);
+		hashCode = 31*hashCode + hashCodeOf(mimeType);
 		
-		hashCode = 31*hashCode + (int) hashCodeOf(additionalDataSG1);
+		hashCode = 31*hashCode + hashCodeOf(additionalDataSG1);
 		
 		return hashCode;
 	}
@@ -490,16 +490,16 @@ public class AdditionalData extends ComplexDataObject {
 	    
 		public int hashCode() {
 			int hashCode = 17;
-			hashCode = 31*hashCode + (int) hashCodeOf(serialVersionUID);
-			hashCode = 31*hashCode + (int) hashCodeOf(NATIVE_ELEMENTS);
+			hashCode = 31*hashCode + hashCodeOf(serialVersionUID);
+			hashCode = 31*hashCode + hashCodeOf(NATIVE_ELEMENTS);
 			
-			hashCode = 31*hashCode + (int) hashCodeOf(string);
+			hashCode = 31*hashCode + hashCodeOf(string);
 			
-			hashCode = 31*hashCode + (int) hashCodeOf(hexadecimalBinary);
+			hashCode = 31*hashCode + hashCodeOf(hexadecimalBinary);
 			
-			hashCode = 31*hashCode + (int) hashCodeOf(base64Binary);
+			hashCode = 31*hashCode + hashCodeOf(base64Binary);
 			
-			hashCode = 31*hashCode + (int) hashCodeOf(originalMessage);
+			hashCode = 31*hashCode + hashCodeOf(originalMessage);
 			
 			return hashCode;
 		}
@@ -726,10 +726,10 @@ public class AdditionalData extends ComplexDataObject {
 		    
 			public int hashCode() {
 				int hashCode = 17;
-				hashCode = 31*hashCode + (int) hashCodeOf(serialVersionUID);
-				hashCode = 31*hashCode + (int) hashCodeOf(NATIVE_ELEMENTS);
+				hashCode = 31*hashCode + hashCodeOf(serialVersionUID);
+				hashCode = 31*hashCode + hashCodeOf(NATIVE_ELEMENTS);
 				
-				hashCode = 31*hashCode + (int) hashCodeOf(any);
+				hashCode = 31*hashCode + hashCodeOf(any);
 				
 				return hashCode;
 			}
@@ -761,7 +761,7 @@ public class AdditionalData extends ComplexDataObject {
 				final int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutionName);
 				switch (elementIndex) {
 					case 0:
-						setAny((Object) element);
+						setAny(element);
 						return;
 					default:
 						super.setElement(substitutionName, index, element);
@@ -774,7 +774,7 @@ public class AdditionalData extends ComplexDataObject {
 			}
 			
 			private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-				any = (Object) in.readObject();
+				any = in.readObject();
 			}
 	    }
 

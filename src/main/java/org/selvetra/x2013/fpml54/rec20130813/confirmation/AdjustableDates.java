@@ -368,7 +368,7 @@ public class AdjustableDates extends ComplexDataObject {
 
   public void setAdjustedDate(IdentifiedDate[] value) {
     // The loop guard covers a null result from Utils.clearNulls, which leaves the list unset.
-    this.adjustedDate = (IdentifiedDate[])Utils.clearNulls(value);
+    this.adjustedDate = Utils.clearNulls(value);
     for(int i = 0; adjustedDate != null && i < adjustedDate.length; i++) {
       ((ComplexDataObject)adjustedDate[i]).setParent(this, "adjustedDate");
     }
@@ -441,7 +441,7 @@ public class AdjustableDates extends ComplexDataObject {
   }
 
   public void setUnadjustedDate(IdentifiedDate[] value) {
-    this.unadjustedDate = (IdentifiedDate[])Utils.clearNulls(value);
+    this.unadjustedDate = Utils.clearNulls(value);
     for(int i = 0; unadjustedDate != null && i < unadjustedDate.length; i++) {
       ((ComplexDataObject)unadjustedDate[i]).setParent(this, "unadjustedDate");
     }

@@ -136,7 +136,7 @@ public class AdjustableOrRelativeDate extends ComplexDataObject
 
   public AdjustableDate getAdjustableDate()
   {
-    return (AdjustableDate) adjustableDate;
+    return adjustableDate;
   }
 
   public Object getAttr(String name)
@@ -218,7 +218,7 @@ public class AdjustableOrRelativeDate extends ComplexDataObject
 
   public String getId()
   {
-    return (String) id;
+    return id;
   }
 
   public Object getRawElement(String name, int index)
@@ -242,7 +242,7 @@ public class AdjustableOrRelativeDate extends ComplexDataObject
 
   public RelativeDateOffset getRelativeDate()
   {
-    return (RelativeDateOffset) relativeDate;
+    return relativeDate;
   }
 
   public int getTotalAttrCount()

@@ -132,7 +132,7 @@ public class AdjustableOrRelativeDates extends ComplexDataObject
 
   public AdjustableDates getAdjustableDates()
   {
-    return (AdjustableDates) adjustableDates;
+    return adjustableDates;
   }
 
   public Object getAttr(String name)
@@ -214,7 +214,7 @@ public class AdjustableOrRelativeDates extends ComplexDataObject
 
   public String getId()
   {
-    return (String) id;
+    return id;
   }
 
   public Object getRawElement(String name, int index)
@@ -238,7 +238,7 @@ public class AdjustableOrRelativeDates extends ComplexDataObject
 
   public RelativeDates getRelativeDates()
   {
-    return (RelativeDates) relativeDates;
+    return relativeDates;
   }
 
   public int getTotalAttrCount()

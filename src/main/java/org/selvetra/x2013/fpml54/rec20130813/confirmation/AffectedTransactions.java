@@ -305,7 +305,7 @@ public class AffectedTransactions extends ComplexDataObject {
      * then parented to this object. The null check in the loop covers a null result.
      */
     public void setAffectedTransactionsSG1(AffectedTransactionsSG1[] value) {
-        affectedTransactionsSG1 = (AffectedTransactionsSG1[]) Utils.clearNulls(value);
+        affectedTransactionsSG1 = Utils.clearNulls(value);
         for (int z = 0; affectedTransactionsSG1 != null && z < affectedTransactionsSG1.length; z++) {
             ((ComplexDataObject) affectedTransactionsSG1[z]).setParent(this, "AffectedTransactions-SG1");
         }

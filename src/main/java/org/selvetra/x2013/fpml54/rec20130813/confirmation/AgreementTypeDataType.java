@@ -32,7 +32,7 @@ public class AgreementTypeDataType extends ComplexDataType {
 					// A re-entrant call during init finds instance already set and returns it
 					// unfinished rather than recursing.
 					instance = new AgreementTypeDataType();
-					((AgreementTypeDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -32,7 +32,7 @@ public class AgreementVersionDataType extends ComplexDataType {
 					// While init runs, a nested call on the same thread sees instance set and
 					// returns it before init has finished.
 					instance = new AgreementVersionDataType();
-					((AgreementVersionDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -277,7 +277,7 @@ public class Allocation extends ComplexDataObject {
    * create a Simple Data Object for this Complex Data Object.
    */
   public SimpleDataObject createSDO(final ByteBuffer buffer) {
-    return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Allocation((ByteBuffer)buffer, 1);
+    return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Allocation(buffer, 1);
   }
 
   public boolean equals(final Object obj) {
@@ -704,7 +704,7 @@ public class Allocation extends ComplexDataObject {
     // The loop below calls setParent on every entry without a null check, so it depends on
     // clearNulls leaving no null entries. The field is re-tested in the loop condition, so a null
     // result simply leaves the collection empty.
-    allocationTradeId = (TradeIdentifier[])Utils.clearNulls(value);
+    allocationTradeId = Utils.clearNulls(value);
     for(int i = 0; allocationTradeId!=null && i < allocationTradeId.length; i++ ) {
       ((ComplexDataObject)allocationTradeId[i]).setParent(this, "allocationTradeId");
     }
@@ -833,7 +833,7 @@ public class Allocation extends ComplexDataObject {
    * Related party information is used to provide additional party information, perhaps at a trade specific level or to hold information about other third parties, such as related commission taking parties.
    */
   public void setRelatedParty(final RelatedParty[] value) {
-    relatedParty = (RelatedParty[])Utils.clearNulls(value);
+    relatedParty = Utils.clearNulls(value);
     for(int i = 0; relatedParty!=null && i < relatedParty.length; i++ ) {
       ((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
     }
@@ -994,7 +994,7 @@ public class Allocation extends ComplexDataObject {
      * create a Simple Data Object for this Complex Data Object.
      */
     public SimpleDataObject createSDO(final ByteBuffer buffer) {
-      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Allocation.AllocationSG1((ByteBuffer)buffer, 1);
+      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Allocation.AllocationSG1(buffer, 1);
     }
 
     public boolean equals(final Object obj) {
@@ -1208,7 +1208,7 @@ public class Allocation extends ComplexDataObject {
     public void setAllocatedNotional(final Money[] value) {
       // As in the outer setters, every entry that remains after clearNulls is re-parented to this
       // object.
-      allocatedNotional = (Money[])Utils.clearNulls(value);
+      allocatedNotional = Utils.clearNulls(value);
       for(int i = 0; allocatedNotional!=null && i < allocatedNotional.length; i++ ) {
         ((ComplexDataObject)allocatedNotional[i]).setParent(this, "allocatedNotional");
       }

@@ -81,7 +81,7 @@ public class AllocationAcknowledgementElement extends Element
 			System.out.println("Parsing... ");
 			Source inputSource = testElement.getModel().source();
 			inputSource.setInputStream(new FileInputStream(args[0]));
-			ComplexDataObject result = (ComplexDataObject)inputSource.readObject(testElement);
+			ComplexDataObject result = inputSource.readObject(testElement);
 			inputSource.getInputStream().close();
 			System.out.println(result.toString());
 

@@ -680,7 +680,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 	{
 		// Null entries are dropped first so every remaining entry can take a parent link. A null
 		// array stays null.
-		this.relatedParty = (RelatedParty[])Utils.clearNulls(value);
+		this.relatedParty = Utils.clearNulls(value);
 		for (int i = 0; (this.relatedParty != null) && (i < this.relatedParty.length); i++)
 		{
 			((ComplexDataObject) this.relatedParty[i]).setParent(this, "relatedParty");

@@ -86,7 +86,7 @@ public class AllocationRefused extends ResponseMessage
 			System.arraycopy(tmp,0,this.reason,0,tmp.length);
 		}
 		
-		this.reason[this.reason.length-1]=(Reason)elemVal;
+		this.reason[this.reason.length-1]=elemVal;
 		
 		((ComplexDataObject)elemVal).setParent(this,"reason");
 	}
@@ -464,7 +464,7 @@ public class AllocationRefused extends ResponseMessage
 	{
 		// Passes through Utils.clearNulls before parents are set. The loop also allows a null
 		// result.
-		this.reason =(Reason[])Utils.clearNulls(reason);
+		this.reason =Utils.clearNulls(reason);
 		
 		for(int i=0;this.reason!=null&&i<this.reason.length;i++){
 			((ComplexDataObject)this.reason[i]).setParent(this,"reason");

@@ -65,7 +65,7 @@ public class Allocations extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.allocation, 0, temp.length);
         }
-        this.allocation[this.allocation.length - 1] = (Allocation) value;
+        this.allocation[this.allocation.length - 1] = value;
         ((ComplexDataObject) value).setParent(this, "allocation");
     }
 
@@ -320,10 +320,10 @@ public class Allocations extends ComplexDataObject {
      */
     public void setAllocation(Allocation[] value) {
         // Clear all null entries from the incoming array
-        value = (Allocation[]) Utils.clearNulls(value);
+        value = Utils.clearNulls(value);
         // Nulls are cleared first so the parent loop below never meets a null entry. The loop also
         // tolerates a null array.
-        this.allocation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Allocation[]) value;
+        this.allocation = value;
         for (int i = 0; ((this.allocation != null) && (i < this.allocation.length)); i++) {
             ((ComplexDataObject) this.allocation[i]).setParent(this, "allocation");
         }

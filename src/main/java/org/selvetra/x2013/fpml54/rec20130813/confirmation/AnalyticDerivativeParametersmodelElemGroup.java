@@ -145,7 +145,7 @@ public class AnalyticDerivativeParametersmodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source source = ddl.getModel().source();
 				source.setInputStream(new FileInputStream (argv [ 0 ]));
-				ComplexDataObject tgt = (ComplexDataObject) source.readObject(ddl);
+				ComplexDataObject tgt = source.readObject(ddl);
 				source.getInputStream().close();
 				System.out.println(tgt.toString());
 				System.out.println("Validating... ");

@@ -178,7 +178,7 @@ public class AnyAssetReference extends org.selvetra.x2013.fpml54.rec20130813.con
 	{
 		// The search starts at getRoot(), so the result depends on the tree this object is
 		// attached to when called.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), this.getHref(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), this.getHref(), ComplexDataObject.class);
 	}
 
 	@Override

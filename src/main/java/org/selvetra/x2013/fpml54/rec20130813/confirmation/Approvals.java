@@ -317,7 +317,7 @@ public class Approvals extends biz.c24.io.api.data.ComplexDataObject
 	{
 		// Stores whatever Utils.clearNulls returns, then makes this the parent of each stored
 		// element.
-		this.approval = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Approval[])Utils.clearNulls(value);
+		this.approval = Utils.clearNulls(value);
 		for (int i = 0; this.approval != null && i < this.approval.length; i++)
 		{
 			((ComplexDataObject)this.approval[i]).setParent(this, "approval");

@@ -154,7 +154,7 @@ public class AssetMeasureType extends ComplexDataObject {
         // serialVersionUID and NATIVE_ATTRIBUTES are constants, so among this class's fields only
         // assetMeasureScheme makes the hash differ between instances.
         int result = 17;
-        result = 31 * result + (int)hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
         result = 31 * result + hashCodeOf(assetMeasureScheme);
         return result;

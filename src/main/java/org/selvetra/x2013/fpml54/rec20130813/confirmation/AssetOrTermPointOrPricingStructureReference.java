@@ -143,7 +143,7 @@ public class AssetOrTermPointOrPricingStructureReference extends Reference {
     public int hashCode() {
         int result = 17;
         // Only href varies here, because the first two terms are constants of the class.
-        result = 31 * result + (int)hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
         result = 31 * result + hashCodeOf(href);
         return result;

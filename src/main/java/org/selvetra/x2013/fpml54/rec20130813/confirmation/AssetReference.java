@@ -193,7 +193,7 @@ public class AssetReference
 	{
 		// Looks up the node whose id matches href, searching from the root of the tree that
 		// contains this object.
-		return (ComplexDataObject)biz.c24.io.api.Utils.locateIdNode (getRoot(), getHref(), ComplexDataObject.class);
+		return biz.c24.io.api.Utils.locateIdNode (getRoot(), getHref(), ComplexDataObject.class);
 	}
 	
 	/**

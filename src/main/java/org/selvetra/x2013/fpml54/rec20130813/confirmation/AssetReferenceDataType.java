@@ -40,7 +40,7 @@ public class AssetReferenceDataType
 				if (instance == null)
 				{
 					instance = new AssetReferenceDataType();
-					((AssetReferenceDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -426,7 +426,7 @@ public class AssetValuation extends Valuation {
 	public void setFxRate(FxRate[] fxRate) {
 		// Null entries are dropped before storing, so indexes in the stored array can differ from
 		// the argument; every kept entry is reparented to this object.
-		this.fxRate = (FxRate[])Utils.clearNulls(fxRate);
+		this.fxRate = Utils.clearNulls(fxRate);
 		
 		for (int i = 0; (this.fxRate != null) && (i < this.fxRate.length); ++i)
 			((ComplexDataObject)this.fxRate[i]).setParent(this, "fxRate");
@@ -436,7 +436,7 @@ public class AssetValuation extends Valuation {
 	 * @param quote Array of Quotation entries. If null then no entries will be present */
 	public void setQuote(Quotation[] quote) {
 		// Nulls are dropped and every kept Quotation is reparented, as in setFxRate.
-		this.quote = (Quotation[])Utils.clearNulls(quote);
+		this.quote = Utils.clearNulls(quote);
 		
 		for (int i = 0; (this.quote != null) && (i < this.quote.length); ++i)
 			((ComplexDataObject)this.quote[i]).setParent(this, "quote");

@@ -74,7 +74,7 @@ public class AssociatedValuemodelElemGroup
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = ((ComplexDataObject) source.readObject(element));
+                ComplexDataObject bean = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");

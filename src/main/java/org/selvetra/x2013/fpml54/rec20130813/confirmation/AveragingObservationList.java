@@ -341,7 +341,7 @@ public class AveragingObservationList extends ComplexDataObject {
 	public void setAveragingObservation(WeightedAveragingObservation[] value) {
 
 		// Clear nulls in the array
-		this.averagingObservation = (WeightedAveragingObservation[])Utils.clearNulls(value);
+		this.averagingObservation = Utils.clearNulls(value);
 		for (int i = 0; this.averagingObservation != null && (i < this.averagingObservation.length); i++) {
 			// set parent
 			((ComplexDataObject) this.averagingObservation[i]).setParent(this,

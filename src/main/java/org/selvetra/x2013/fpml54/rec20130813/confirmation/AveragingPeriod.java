@@ -120,7 +120,7 @@ public class AveragingPeriod extends ComplexDataObject
 		AveragingPeriod obj=(AveragingPeriod)clone;
 		// Each clone is parented to obj under the same element name the setters use, so the clone
 		// never shares children with this object.
-		obj.schedule = (AveragingSchedule[])(AveragingSchedule[])Utils.cloneDeep(this.schedule, obj, "schedule");
+		obj.schedule = (AveragingSchedule[])Utils.cloneDeep(this.schedule, obj, "schedule");
 		obj.averagingPeriodSG1 = (AveragingPeriodSG1)Utils.cloneDeep(this.averagingPeriodSG1, obj, "AveragingPeriod-SG1");
 		obj.marketDisruption = (MarketDisruption)Utils.cloneDeep(this.marketDisruption, obj, "marketDisruption");
 	}
@@ -436,7 +436,7 @@ public class AveragingPeriod extends ComplexDataObject
 	{
 		// The array passes through Utils.clearNulls before it is stored, and each stored entry is
 		// reparented to this object.
-		this.schedule = (AveragingSchedule[])(AveragingSchedule[])Utils.clearNulls(value);
+		this.schedule = Utils.clearNulls(value);
 		// Guards against schedule being null after the assignment.
 		for(int i=0;this. schedule!=null&&i< this. schedule.length;i++)
 		{

@@ -343,7 +343,7 @@ public class BasicAssetValuation extends Valuation {
     public void setQuote(BasicQuotation[] value) {
         // Each entry left after clearNulls is re-parented to this object. A null argument leaves
         // the property empty.
-        quote = (BasicQuotation[]) Utils.clearNulls(value);
+        quote = Utils.clearNulls(value);
         for (int i = 0; quote != null && i < quote.length; i++) {
             ((ComplexDataObject) quote[i]).setParent(this, "quote");
         }

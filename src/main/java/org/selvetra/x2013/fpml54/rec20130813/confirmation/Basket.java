@@ -441,7 +441,7 @@ public class Basket extends Asset
    */
   public void setBasketConstituent(BasketConstituent[] arg)
   {
-    this.basketConstituent = (BasketConstituent[]) biz.c24.io.api.Utils.clearNulls(arg);
+    this.basketConstituent = biz.c24.io.api.Utils.clearNulls(arg);
 
     // The loop tolerates a null result and reparents every stored entry to this basket.
     for(int pos = 0; (basketConstituent != null) && (pos < basketConstituent.length); pos++)

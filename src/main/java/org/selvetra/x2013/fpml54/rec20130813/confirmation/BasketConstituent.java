@@ -614,7 +614,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setConstituentWeight(ConstituentWeight value) {
         // A non-null child is given this object as its parent under the element name
         // "constituentWeight". A null value only clears the field.
-        constituentWeight = (ConstituentWeight)value;
+        constituentWeight = value;
         if(constituentWeight != null) {
             ((ComplexDataObject)constituentWeight).setParent(this, "constituentWeight");
         }
@@ -625,7 +625,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The couponPayment.
      */
     public void setCouponPayment(PendingPayment value) {
-        couponPayment = (PendingPayment)value;
+        couponPayment = value;
         if(couponPayment != null) {
             ((ComplexDataObject)couponPayment).setParent(this, "couponPayment");
         }
@@ -636,7 +636,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The dividendPayout.
      */
     public void setDividendPayout(DividendPayout value) {
-        dividendPayout = (DividendPayout)value;
+        dividendPayout = value;
         if(dividendPayout != null) {
             ((ComplexDataObject)dividendPayout).setParent(this, "dividendPayout");
         }
@@ -682,7 +682,7 @@ public class BasketConstituent extends ComplexDataObject {
      */
     public void setId(String value) {
         // The id is a plain String attribute, so no parent is set.
-        id = (String)value;
+        id = value;
     }
 
     /**
@@ -690,7 +690,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The underlyerNotional.
      */
     public void setUnderlyerNotional(Money value) {
-        underlyerNotional = (Money)value;
+        underlyerNotional = value;
         if(underlyerNotional != null) {
             ((ComplexDataObject)underlyerNotional).setParent(this, "underlyerNotional");
         }
@@ -701,7 +701,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The underlyerPrice.
      */
     public void setUnderlyerPrice(Price value) {
-        underlyerPrice = (Price)value;
+        underlyerPrice = value;
         if(underlyerPrice != null) {
             ((ComplexDataObject)underlyerPrice).setParent(this, "underlyerPrice");
         }
@@ -712,7 +712,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The underlyerSpread.
      */
     public void setUnderlyerSpread(SpreadScheduleReference value) {
-        underlyerSpread = (SpreadScheduleReference)value;
+        underlyerSpread = value;
         if(underlyerSpread != null) {
             ((ComplexDataObject)underlyerSpread).setParent(this, "underlyerSpread");
         }
@@ -723,7 +723,7 @@ public class BasketConstituent extends ComplexDataObject {
      * @param value The underlyingAsset.
      */
     public void setUnderlyingAsset(Asset value) {
-        underlyingAsset = (Asset)value;
+        underlyingAsset = value;
         if(underlyingAsset != null) {
             ((ComplexDataObject)underlyingAsset).setParent(this, "underlyingAsset");
         }

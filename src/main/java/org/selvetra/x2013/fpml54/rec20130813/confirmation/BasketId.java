@@ -154,7 +154,7 @@ public class BasketId extends ComplexDataObject  {
 	public ComplexDataObject resolveBasketIdSchemeLink() {
 		// The scheme value is used as an id looked up from the document root. If it is null or
 		// matches nothing, the result is null.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getBasketIdScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getBasketIdScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value) {

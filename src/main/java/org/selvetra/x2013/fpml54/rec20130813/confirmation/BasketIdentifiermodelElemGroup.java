@@ -80,7 +80,7 @@ public class BasketIdentifiermodelElemGroup extends Element  {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject data = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject data = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(data.toString());
 				System.out.println("Validating... ");

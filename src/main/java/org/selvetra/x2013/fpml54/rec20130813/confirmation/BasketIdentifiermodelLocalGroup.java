@@ -271,7 +271,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
 
   public void setBasketId(final BasketId[] value) {
     // Null entries are dropped before parenting. The loop also tolerates a null result.
-    basketId = (BasketId[])Utils.<BasketId>clearNulls(value);
+    basketId = Utils.<BasketId>clearNulls(value);
     for(int i = 0;basketId != null && i < basketId.length;i++) {
       ((ComplexDataObject)basketId[i]).setParent(this,"basketId");
     }
@@ -558,7 +558,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
     }
 
     public void setBasketId(final BasketId[] value) {
-      basketId = (BasketId[])Utils.<BasketId>clearNulls(value);
+      basketId = Utils.<BasketId>clearNulls(value);
       for(int i = 0;basketId != null && i < basketId.length;i++) {
         ((ComplexDataObject)basketId[i]).setParent(this,"basketId");
       }

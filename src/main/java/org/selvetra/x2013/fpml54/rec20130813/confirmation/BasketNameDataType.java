@@ -19,7 +19,7 @@ public class BasketNameDataType extends ComplexDataType {
 				// init on this thread gets the partly built object instead of recursing.
 				if (instance == null) {
 					instance = new BasketNameDataType();
-					((BasketNameDataType) instance).init();
+					instance.init();
 					// This is set only after init finishes, so other threads block on the lock
 					// until then.
 					initialized = true;

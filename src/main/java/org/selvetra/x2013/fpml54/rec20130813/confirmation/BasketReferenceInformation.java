@@ -359,14 +359,14 @@ public class BasketReferenceInformation extends ComplexDataObject
 		// The parent link is set only for a non-null child, under the same name that appears in
 		// NATIVE_ELEMENTS.
 		if(basketIdentifiermodel != null)
-			((org.selvetra.x2013.fpml54.rec20130813.confirmation.BasketIdentifiermodelLocalGroup)basketIdentifiermodel).setParent(this, "BasketIdentifier.model");
+			basketIdentifiermodel.setParent(this, "BasketIdentifier.model");
 	}
 
 	public void setBasketReferenceInformationSG1(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasketReferenceInformation.BasketReferenceInformationSG1 value)
 	{
 		basketReferenceInformationSG1 = value;
 		if(basketReferenceInformationSG1 != null)
-			((org.selvetra.x2013.fpml54.rec20130813.confirmation.BasketReferenceInformation.BasketReferenceInformationSG1)basketReferenceInformationSG1).setParent(this, "BasketReferenceInformation-SG1");
+			basketReferenceInformationSG1.setParent(this, "BasketReferenceInformation-SG1");
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class BasketReferenceInformation extends ComplexDataObject
 	{
 		referencePool = value;
 		if(referencePool != null)
-			((org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferencePool)referencePool).setParent(this, "referencePool");
+			referencePool.setParent(this, "referencePool");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream oos) throws java.io.IOException
@@ -707,7 +707,7 @@ public class BasketReferenceInformation extends ComplexDataObject
 			basketReferenceInformationSG2 = value;
 			// The parent is set only for a non-null value.
 			if(basketReferenceInformationSG2 != null)
-				((org.selvetra.x2013.fpml54.rec20130813.confirmation.BasketReferenceInformation.BasketReferenceInformationSG1.BasketReferenceInformationSG2)basketReferenceInformationSG2).setParent(this, "BasketReferenceInformation-SG2");
+				basketReferenceInformationSG2.setParent(this, "BasketReferenceInformation-SG2");
 		}
 
 		/**
@@ -731,7 +731,7 @@ public class BasketReferenceInformation extends ComplexDataObject
 		{
 			tranche = value;
 			if(tranche != null)
-				((org.selvetra.x2013.fpml54.rec20130813.confirmation.Tranche)tranche).setParent(this, "tranche");
+				tranche.setParent(this, "tranche");
 		}
 
 		private void writeObject(java.io.ObjectOutputStream oos) throws java.io.IOException

@@ -86,7 +86,7 @@ public class BermudaExerciseElement extends Element
 				System.out.println("Parsing... ");
 				Source source = self.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject element = (ComplexDataObject) source.readObject(self);
+				ComplexDataObject element = source.readObject(self);
 				source.getInputStream().close();
 				System.out.println(element.toString());
 				System.out.println("Validating... ");

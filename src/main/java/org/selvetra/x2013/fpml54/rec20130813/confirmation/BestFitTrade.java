@@ -103,7 +103,7 @@ public class BestFitTrade extends ComplexDataObject {
 		// Passing obj as the parent attaches the cloned children to the copy rather than to this
 		// object.
 		obj.tradeIdentifier = (TradeIdentifier)Utils.cloneDeep(this.tradeIdentifier, obj, "tradeIdentifier");
-		obj.differences = (TradeDifference[])((TradeDifference[])Utils.cloneDeep(this.differences, obj, "differences"));
+		obj.differences = (TradeDifference[])Utils.cloneDeep(this.differences, obj, "differences");
 	}
 
 	public TradeDifference createDifferences() {
@@ -259,7 +259,7 @@ public class BestFitTrade extends ComplexDataObject {
 	public void setDifferences(TradeDifference[] newValue) {
 		// Null entries are dropped before parents are set, and the loop guard covers a null
 		// result. Each remaining entry is re-parented to this object.
-		this.differences = (TradeDifference[])(TradeDifference[])Utils.clearNulls(newValue);
+		this.differences = Utils.clearNulls(newValue);
 		for (int i = 0;this.differences!=null && i<differences.length; i++) 
 			((ComplexDataObject) this.differences[i]).setParent(this, "differences");
 	}
@@ -308,7 +308,7 @@ public class BestFitTrade extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws IOException,
 			ClassNotFoundException {
 		tradeIdentifier = (TradeIdentifier)in.readObject();
-		differences = (TradeDifference[])(TradeDifference[])in.readObject();
+		differences = (TradeDifference[])in.readObject();
 	}
 
 }

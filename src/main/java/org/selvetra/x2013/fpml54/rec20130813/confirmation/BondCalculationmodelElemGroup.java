@@ -80,7 +80,7 @@ public class BondCalculationmodelElemGroup extends Element
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject obj = (ComplexDataObject)source.readObject(element);
+                ComplexDataObject obj = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(obj.toString());
                 System.out.println("Validating... ");

@@ -66,7 +66,7 @@ public class BondElement extends biz.c24.io.api.data.Element
         System.out.println("Parsing... ");
         biz.c24.io.api.presentation.Source source = element.getModel().source();
         source.setInputStream(new java.io.FileInputStream(args[0]));
-        biz.c24.io.api.data.ComplexDataObject bean = (biz.c24.io.api.data.ComplexDataObject) source.readObject(element);
+        biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
         source.getInputStream().close();
         System.out.println(bean.toString());
         System.out.println("Validating... ");

@@ -79,7 +79,7 @@ public class BoundedCorrelation extends ComplexDataObject {
 	}
 
 	public SimpleDataObject createSDO(java.nio.ByteBuffer buffer) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BoundedCorrelation((java.nio.ByteBuffer)buffer, (int)1);
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BoundedCorrelation(buffer, 1);
 	}
 
 	/**
@@ -260,8 +260,8 @@ public class BoundedCorrelation extends ComplexDataObject {
 	 */
 	private void writeObject(java.io.ObjectOutputStream outStream) throws java.io.IOException
 	{
-			outStream.writeObject((BigDecimal)minimumBoundaryPercent);
-			outStream.writeObject((BigDecimal)maximumBoundaryPercent);
+			outStream.writeObject(minimumBoundaryPercent);
+			outStream.writeObject(maximumBoundaryPercent);
 	}
 
 	private void readObject(java.io.ObjectInputStream inStream) throws java.io.IOException, ClassNotFoundException

@@ -98,7 +98,7 @@ public class BoundedVariance extends ComplexDataObject {
 	}
 
 	public SimpleDataObject createSDO(java.nio.ByteBuffer buffer) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BoundedVariance((java.nio.ByteBuffer)buffer, (int)1);
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BoundedVariance(buffer, 1);
 	}
 
 	public boolean equals(Object obj) {
@@ -329,14 +329,14 @@ public class BoundedVariance extends ComplexDataObject {
 	 */
 	private void writeObject(java.io.ObjectOutputStream outStream) throws java.io.IOException
 	{
-			outStream.writeObject((String)realisedVarianceMethod);
+			outStream.writeObject(realisedVarianceMethod);
 			outStream.writeBoolean(isdaysInRangeAdjustmentSet);
 			if(isdaysInRangeAdjustmentSet)
 			{
 				outStream.writeBoolean(daysInRangeAdjustment);
 			}
-			outStream.writeObject((BigDecimal)upperBarrier);
-			outStream.writeObject((BigDecimal)lowerBarrier);
+			outStream.writeObject(upperBarrier);
+			outStream.writeObject(lowerBarrier);
 	}
 
 	/**

@@ -227,7 +227,7 @@ public class BullionDeliveryLocation extends ComplexDataObject
      */
     public void setBullionDeliveryLocationScheme(String value)
     {
-        this.bullionDeliveryLocationScheme = (String) value;
+        this.bullionDeliveryLocationScheme = value;
     }
 
     /** {@inheritDoc} */

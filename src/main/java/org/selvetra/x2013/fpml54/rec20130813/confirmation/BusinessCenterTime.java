@@ -244,8 +244,8 @@ public class BusinessCenterTime extends ComplexDataObject {
       i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch(i) {
-      case 0: return (BusinessCenter)businessCenter;
-      case 1: return (ISO8601Time)hourMinuteTime;
+      case 0: return businessCenter;
+      case 1: return hourMinuteTime;
       default: return super.getElement(name, index);
     }
   }
@@ -296,7 +296,7 @@ public class BusinessCenterTime extends ComplexDataObject {
    *********************************************/
 
   public void setBusinessCenter(BusinessCenter value) {
-    businessCenter=(BusinessCenter)value;
+    businessCenter=value;
     // Only a non-null value is given this object as parent. After setting null, the previous value
     // keeps whatever parent it had.
     if(businessCenter!=null) {
@@ -321,7 +321,7 @@ public class BusinessCenterTime extends ComplexDataObject {
 
   public void setHourMinuteTime(ISO8601Time value) {
     // Unlike setBusinessCenter, no parent link is set for the time value.
-    hourMinuteTime=(ISO8601Time)value;
+    hourMinuteTime=value;
   }
 
   /**

@@ -106,7 +106,7 @@ public class BusinessCenters extends ComplexDataObject {
     }
 
     // Add in the next value.
-    businessCenter[businessCenter.length - 1]=(BusinessCenter)value;
+    businessCenter[businessCenter.length - 1]=value;
     ((ComplexDataObject)value).setParent(this, "businessCenter");
   }
 
@@ -232,7 +232,7 @@ public class BusinessCenters extends ComplexDataObject {
         // With no entries, any index fails the same way as an out-of-range index on a filled
         // array.
         if(businessCenter == null) throw new ArrayIndexOutOfBoundsException();
-        return(BusinessCenter)businessCenter[index];
+        return businessCenter[index];
       default: return super.getElement(name, index);
     }
   }
@@ -275,7 +275,7 @@ public class BusinessCenters extends ComplexDataObject {
     switch(i) {
       case 0: 
           if(businessCenter == null) throw new ArrayIndexOutOfBoundsException();
-          return (BusinessCenter)businessCenter[index];
+          return businessCenter[index];
       default: return super.getElement(name, index);
     }
   }
@@ -351,7 +351,7 @@ public class BusinessCenters extends ComplexDataObject {
   public void setBusinessCenter(BusinessCenter[] value) {
     // Stores whatever Utils.clearNulls returns. The loop's null check allows that result to be
     // null, and each stored entry gets this object as parent.
-    businessCenter=(BusinessCenter[])Utils.clearNulls((BusinessCenter[])value);
+    businessCenter=Utils.clearNulls(value);
     for (int i=0; businessCenter!=null && i < businessCenter.length; i++) {
       ((ComplexDataObject)businessCenter[i]).setParent(this, "businessCenter");
     }
@@ -459,7 +459,7 @@ public class BusinessCenters extends ComplexDataObject {
    * Setting null has the same effect as removeAttr("id").
    */
   public void setId(String value) {
-    id=(String)value;
+    id=value;
   }
 
   /**

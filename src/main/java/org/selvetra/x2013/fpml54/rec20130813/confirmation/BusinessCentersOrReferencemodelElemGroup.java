@@ -151,7 +151,7 @@ public class BusinessCentersOrReferencemodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject obj = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject obj = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(obj.toString());
 

@@ -265,7 +265,7 @@ public class BusinessCentersReference extends Reference
 	{
 		// Searches from the root of the tree this object sits in for the node whose id equals
 		// href. Returns null when nothing matches.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
 	}
 	/**
 	 * Only href is written here. Java serialisation handles each serializable class in the

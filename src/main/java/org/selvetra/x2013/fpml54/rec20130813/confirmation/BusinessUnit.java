@@ -351,14 +351,14 @@ public class BusinessUnit extends ComplexDataObject {
 		int result = 17;
 		// The hash starts at 17 and folds in each term with factor 31. Reordering or adding terms
 		// changes every hash value.
-		result = 31*result + (int)hashCodeOf(0L);
-		result = 31*result + (int)hashCodeOf(NATIVE_ELEMENTS);
-		result = 31*result + (int)hashCodeOf(this.name);
-		result = 31*result + (int)hashCodeOf(this.businessUnitId);
-		result = 31*result + (int)hashCodeOf(this.contactInfo);
-		result = 31*result + (int)hashCodeOf(this.country);
-		result = 31*result + (int)hashCodeOf(NATIVE_ATTRIBUTES);
-		result = 31*result + (int)hashCodeOf(this.id);
+		result = 31*result + hashCodeOf(0L);
+		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31*result + hashCodeOf(this.name);
+		result = 31*result + hashCodeOf(this.businessUnitId);
+		result = 31*result + hashCodeOf(this.contactInfo);
+		result = 31*result + hashCodeOf(this.country);
+		result = 31*result + hashCodeOf(NATIVE_ATTRIBUTES);
+		result = 31*result + hashCodeOf(this.id);
 		return result;
 	}
 

@@ -127,10 +127,10 @@ public class BusinessUnitReference extends Reference {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31*result + (int)hashCodeOf(0L);
+		result = 31*result + hashCodeOf(0L);
 		// The hash covers only this class's attribute names and href.
-		result = 31*result + (int)hashCodeOf(NATIVE_ATTRIBUTES);
-		result = 31*result + (int)hashCodeOf(this.href);
+		result = 31*result + hashCodeOf(NATIVE_ATTRIBUTES);
+		result = 31*result + hashCodeOf(this.href);
 		return result;
 	}
 
@@ -161,7 +161,7 @@ public class BusinessUnitReference extends Reference {
 	public ComplexDataObject resolveHrefLink() {
 		// The search starts at getRoot(), so the target id must lie in the same tree as this
 		// reference.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
 	}
 
 	/**

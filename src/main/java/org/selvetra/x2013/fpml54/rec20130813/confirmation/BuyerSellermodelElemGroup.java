@@ -102,7 +102,7 @@ public class BuyerSellermodelElemGroup extends Element {
       source.setInputStream(new FileInputStream(args[0]));
       // Parses the file against this element's model. A failure here is caught below, and
       // validation is skipped.
-      ComplexDataObject complexdataobject = (ComplexDataObject)source.readObject(element);
+      ComplexDataObject complexdataobject = source.readObject(element);
       source.getInputStream().close();
       System.out.println(complexdataobject.toString());
       

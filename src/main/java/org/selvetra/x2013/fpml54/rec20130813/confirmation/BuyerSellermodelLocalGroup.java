@@ -324,7 +324,7 @@ public class BuyerSellermodelLocalGroup extends ComplexDataObject {
 	}
 	
 	public void setBuyerAccountReference(AccountReference value) {
-		buyerAccountReference = (AccountReference) value;
+		buyerAccountReference = value;
 		// A null value clears the slot with no parent update. A non-null value is re-parented to
 		// this group under its element name.
 		if (buyerAccountReference != null) {
@@ -333,7 +333,7 @@ public class BuyerSellermodelLocalGroup extends ComplexDataObject {
 	}
 	
 	public void setBuyerPartyReference(PartyReference value) {
-		buyerPartyReference = (PartyReference) value;
+		buyerPartyReference = value;
 		if (buyerPartyReference != null) {
 			((ComplexDataObject)buyerPartyReference).setParent(this, "buyerPartyReference");
 		}
@@ -365,14 +365,14 @@ public class BuyerSellermodelLocalGroup extends ComplexDataObject {
 	}
 	
 	public void setSellerAccountReference(AccountReference value) {
-		sellerAccountReference = (AccountReference) value;
+		sellerAccountReference = value;
 		if (sellerAccountReference != null) {
 			((ComplexDataObject)sellerAccountReference).setParent(this, "sellerAccountReference");
 		}
 	}
 	
 	public void setSellerPartyReference(PartyReference value) {
-		sellerPartyReference = (PartyReference) value;
+		sellerPartyReference = value;
 		if (sellerPartyReference != null) {
 			((ComplexDataObject)sellerPartyReference).setParent(this, "sellerPartyReference");
 		}

@@ -117,7 +117,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 		CalculationAgent obj = (CalculationAgent)clone;
 
 		// The whole array is deep-cloned with the clone as the parent of its entries.
-		obj.calculationAgentPartyReference = (PartyReference[])(PartyReference[])biz.c24.io.api.Utils.cloneDeep(this.calculationAgentPartyReference, obj, "calculationAgentPartyReference");
+		obj.calculationAgentPartyReference = (PartyReference[])biz.c24.io.api.Utils.cloneDeep(this.calculationAgentPartyReference, obj, "calculationAgentPartyReference");
 		obj.calculationAgentParty = (String)biz.c24.io.api.Utils.cloneDeep(this.calculationAgentParty, obj, "calculationAgentParty");
 	}
 
@@ -172,7 +172,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 		// returned, so writes to it change this object.
 		if (this.calculationAgentPartyReference==null)
 			return new PartyReference[0];
-		return (PartyReference[])(PartyReference[])this.calculationAgentPartyReference;
+		return this.calculationAgentPartyReference;
 	}
 	public int getCalculationAgentPartyReferenceIndex(PartyReference value)
 	{
@@ -347,7 +347,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 	{
 		// The array passes through Utils.clearNulls before it is stored. The loop guard covers a
 		// null result.
-		this.calculationAgentPartyReference = (PartyReference[])(PartyReference[])biz.c24.io.api.Utils.clearNulls(value);
+		this.calculationAgentPartyReference = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0;this.calculationAgentPartyReference != null && i<this.calculationAgentPartyReference.length;i++)
 			((biz.c24.io.api.data.ComplexDataObject)this.calculationAgentPartyReference[i]).setParent(this, "calculationAgentPartyReference");
 	}
@@ -369,7 +369,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 				// instead.
 				if (value!=null && value instanceof PartyReference[])
 				{
-					setCalculationAgentPartyReference((PartyReference[])(PartyReference[])value);
+					setCalculationAgentPartyReference((PartyReference[])value);
 				}
 				else
 				{
@@ -399,7 +399,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 	}
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
 	{
-		this.calculationAgentPartyReference = (PartyReference[])(PartyReference[])in.readObject();
+		this.calculationAgentPartyReference = (PartyReference[])in.readObject();
 		this.calculationAgentParty = (String)in.readObject();
 	}
 }

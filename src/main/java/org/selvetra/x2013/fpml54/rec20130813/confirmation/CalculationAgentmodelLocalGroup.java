@@ -197,7 +197,7 @@ public class CalculationAgentmodelLocalGroup extends ComplexDataObject
 		int hash=17;
 		// Serial id and element names are constants, so only the two fields make the hash differ
 		// between instances.
-		hash=31*hash+hashCodeOf((long)serialVersionUID);
+		hash=31*hash+hashCodeOf(serialVersionUID);
 		hash=31*hash+hashCodeOf(NATIVE_ELEMENTS);
 		hash=31*hash+hashCodeOf(calculationAgent);
 		hash=31*hash+hashCodeOf(calculationAgentBusinessCenter);

@@ -202,7 +202,7 @@ public class CalculationAmount extends Money
 	 @Override
 	 public int hashCode() {
 		int hash=17;
-		hash=31*hash+hashCodeOf((long)serialVersionUID);
+		hash=31*hash+hashCodeOf(serialVersionUID);
 		hash=31*hash+hashCodeOf(NATIVE_ELEMENTS);
 		hash=31*hash+hashCodeOf(step);
 		return hash;
@@ -243,7 +243,7 @@ public class CalculationAmount extends Money
 
 	 public void setStep(Step[] v) {
 		// The loop guard covers a null result, and each kept step is reparented to this object.
-		step=(Step[])Utils.clearNulls(v);
+		step=Utils.clearNulls(v);
 		for(int i=0;step!=null && i<step.length;i++) {
 			((ComplexDataObject)step[i]).setParent(this,"step");
 		}

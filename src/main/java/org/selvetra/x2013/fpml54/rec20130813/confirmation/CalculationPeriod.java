@@ -478,7 +478,7 @@ public class CalculationPeriod extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(unadjustedStartDate);
 		result = 31 * result + hashCodeOf(unadjustedEndDate);
@@ -943,7 +943,7 @@ public class CalculationPeriod extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(notionalAmount);
 			result = 31 * result + hashCodeOf(fxLinkedNotionalAmount);
@@ -1227,7 +1227,7 @@ public class CalculationPeriod extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(floatingRateDefinition);
 			result = 31 * result + hashCodeOf(fixedRate);

@@ -158,7 +158,7 @@ public class CalculationPeriodDatesReference extends Reference
     {
         // Searches from getRoot() for the node whose id equals href, for example
         // "fixedCalcPeriodDates".
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(),getHref(),ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(),getHref(),ComplexDataObject.class);
     }
 	/** {@inheritDoc} */
 	public void setAttr(String name, Object value)

@@ -153,7 +153,7 @@ public class CancelableProvision extends ComplexDataObject {
 		obj.followUpConfirmation = this.followUpConfirmation;
 		obj.cancelableProvisionAdjustedDates = (CancelableProvisionAdjustedDates) Utils.cloneDeep(
 				this.cancelableProvisionAdjustedDates, obj, "cancelableProvisionAdjustedDates");
-		obj.finalCalculationPeriodDateAdjustment = (FinalCalculationPeriodDateAdjustment[]) (FinalCalculationPeriodDateAdjustment[]) Utils
+		obj.finalCalculationPeriodDateAdjustment = (FinalCalculationPeriodDateAdjustment[]) Utils
 				.cloneDeep(this.finalCalculationPeriodDateAdjustment, obj, "finalCalculationPeriodDateAdjustment");
 		obj.initialFee = (SimplePayment) Utils.cloneDeep(this.initialFee, obj, "initialFee");
 	}
@@ -543,13 +543,13 @@ public class CancelableProvision extends ComplexDataObject {
 	 * Passing null clears the field without touching any parent.
 	 */
 	public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
-		this.buyerSellermodel = (BuyerSellermodelLocalGroup) value;
+		this.buyerSellermodel = value;
 		if (this.buyerSellermodel != null)
 			((ComplexDataObject) this.buyerSellermodel).setParent(this, "BuyerSeller.model");
 	}
 
 	public void setCancelableProvisionAdjustedDates(CancelableProvisionAdjustedDates value) {
-		this.cancelableProvisionAdjustedDates = (CancelableProvisionAdjustedDates) value;
+		this.cancelableProvisionAdjustedDates = value;
 		if (this.cancelableProvisionAdjustedDates != null)
 			((ComplexDataObject) this.cancelableProvisionAdjustedDates).setParent(this, "cancelableProvisionAdjustedDates");
 	}
@@ -583,7 +583,7 @@ public class CancelableProvision extends ComplexDataObject {
 			// and a single object replaces it in place. Both of the latter need an existing array,
 			// or ArrayIndexOutOfBoundsException is thrown.
 			if (value != null && value instanceof FinalCalculationPeriodDateAdjustment[]) {
-				this.setFinalCalculationPeriodDateAdjustment((FinalCalculationPeriodDateAdjustment[]) (FinalCalculationPeriodDateAdjustment[]) value);
+				this.setFinalCalculationPeriodDateAdjustment((FinalCalculationPeriodDateAdjustment[]) value);
 			} else if (finalCalculationPeriodDateAdjustment == null) {
 				throw new ArrayIndexOutOfBoundsException();
 			} else if (value == null) {
@@ -607,19 +607,19 @@ public class CancelableProvision extends ComplexDataObject {
 	}
 
 	public void setExercise(Exercise value) {
-		this.exercise = (Exercise) value;
+		this.exercise = value;
 		if (this.exercise != null)
 			((ComplexDataObject) this.exercise).setParent(this, "exercise");
 	}
 
 	public void setExerciseNotice(ExerciseNotice value) {
-		this.exerciseNotice = (ExerciseNotice) value;
+		this.exerciseNotice = value;
 		if (this.exerciseNotice != null)
 			((ComplexDataObject) this.exerciseNotice).setParent(this, "exerciseNotice");
 	}
 
 	public void setFinalCalculationPeriodDateAdjustment(FinalCalculationPeriodDateAdjustment[] value) {
-		this.finalCalculationPeriodDateAdjustment = (FinalCalculationPeriodDateAdjustment[]) (FinalCalculationPeriodDateAdjustment[]) Utils
+		this.finalCalculationPeriodDateAdjustment = Utils
 				.clearNulls(value);
 		// The null test in the loop condition lets a null result leave the field null without any
 		// parenting.
@@ -637,7 +637,7 @@ public class CancelableProvision extends ComplexDataObject {
 	}
 
 	public void setInitialFee(SimplePayment value) {
-		this.initialFee = (SimplePayment) value;
+		this.initialFee = value;
 		if (this.initialFee != null)
 			((ComplexDataObject) this.initialFee).setParent(this, "initialFee");
 	}
@@ -668,7 +668,7 @@ public class CancelableProvision extends ComplexDataObject {
 			followUpConfirmation = in.readBoolean();
 		}
 		cancelableProvisionAdjustedDates = (CancelableProvisionAdjustedDates) in.readObject();
-		finalCalculationPeriodDateAdjustment = (FinalCalculationPeriodDateAdjustment[]) (FinalCalculationPeriodDateAdjustment[]) in
+		finalCalculationPeriodDateAdjustment = (FinalCalculationPeriodDateAdjustment[]) in
 				.readObject();
 		initialFee = (SimplePayment) in.readObject();
 	}

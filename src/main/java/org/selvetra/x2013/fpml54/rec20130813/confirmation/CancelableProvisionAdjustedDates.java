@@ -138,7 +138,7 @@ public class CancelableProvisionAdjustedDates extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
 		CancelableProvisionAdjustedDates obj = (CancelableProvisionAdjustedDates) clone;
-		obj.cancellationEvent = (CancellationEvent[]) (CancellationEvent[]) Utils.cloneDeep(cancellationEvent, obj, "cancellationEvent");
+		obj.cancellationEvent = (CancellationEvent[]) Utils.cloneDeep(cancellationEvent, obj, "cancellationEvent");
 
 	}
 	
@@ -381,7 +381,7 @@ public class CancelableProvisionAdjustedDates extends ComplexDataObject
 	{
 		// The array is passed through Utils.clearNulls before it is stored. Every stored entry
 		// then gets this object as its parent.
-		cancellationEvent = (CancellationEvent[]) (CancellationEvent[]) Utils.clearNulls(value);
+		cancellationEvent = Utils.clearNulls(value);
 		// The null check sits in the loop condition, so a null result leaves the property empty
 		// without failing.
 		for (int i=0; cancellationEvent != null && i<cancellationEvent.length; i++) 

@@ -223,7 +223,7 @@ public class CanonicalizationMethodType extends ComplexDataObject {
 	}
 
 	public biz.c24.io.api.data.ComplexDataObject resolveAlgorithmLink() {
-		return (biz.c24.io.api.data.ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getAlgorithm(), biz.c24.io.api.data.ComplexDataObject.class);
+		return biz.c24.io.api.Utils.locateIdNode(getRoot(), getAlgorithm(), biz.c24.io.api.data.ComplexDataObject.class);
 	}
 
 	public void setAlgorithm(java.lang.String value) {
@@ -232,7 +232,7 @@ public class CanonicalizationMethodType extends ComplexDataObject {
 
 	public void setAny(Object[] value) {
 		// Null entries are dropped, and each complex child is reparented to this object.
-		any = (Object[]) biz.c24.io.api.Utils.clearNulls(value);
+		any = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i = 0; any != null && i < any.length; i++) if(any[i] instanceof ComplexDataObject) ((ComplexDataObject) any[i]).setParent(this, "any");
 	}
 

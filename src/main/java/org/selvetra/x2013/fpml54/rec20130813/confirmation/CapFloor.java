@@ -480,7 +480,7 @@ public  class CapFloor extends Product
     public void setAdditionalPayment(Payment[] value) {
         // Null entries are cleared before parents are set. The null check in the loop condition
         // covers a null result.
-        additionalPayment = (Payment[]) Utils.clearNulls(value);
+        additionalPayment = Utils.clearNulls(value);
         for (int i = 0; additionalPayment != null && i < additionalPayment.length; i++) {
             ((ComplexDataObject)additionalPayment[i]).setParent(this, "additionalPayment");
         }
@@ -570,7 +570,7 @@ public  class CapFloor extends Product
     }
 
     public void setPremium(Payment[] value) {
-        premium = (Payment[]) Utils.clearNulls(value);
+        premium = Utils.clearNulls(value);
         for (int i = 0; premium != null && i < premium.length; i++) {
             ((ComplexDataObject)premium[i]).setParent(this, "premium");
         }

@@ -465,7 +465,7 @@ public class Cash
 
     public void setInstrumentId(InstrumentId[] value) {
 
-        this.instrumentId = ((InstrumentId[]) biz.c24.io.api.Utils.clearNulls(value));
+        this.instrumentId = biz.c24.io.api.Utils.clearNulls(value);
         // The null check guards against the list held after setInstrumentId being null.
         for (int i = 0;(this.instrumentId!= null)&&(i<this.instrumentId.length); i++) {
             ((ComplexDataObject) this.instrumentId[i]).setParent(this, "instrumentId");

@@ -334,7 +334,7 @@ public class CashSettlementReferenceBanks extends ComplexDataObject{
 	public void setReferenceBank(org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceBank[] value) {
 		// The result of Utils.clearNulls is stored as is and may be null, which the loop condition
 		// guards against.
-		referenceBank = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceBank[]) Utils.clearNulls(value);
+		referenceBank = Utils.clearNulls(value);
 		for(int i = 0; referenceBank != null && i < referenceBank.length; i++) {
 			( (ComplexDataObject) referenceBank[i]).setParent(this, "referenceBank");
 		}

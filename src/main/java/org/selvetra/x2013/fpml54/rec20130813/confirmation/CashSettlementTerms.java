@@ -163,7 +163,7 @@ public class CashSettlementTerms extends SettlementTerms {
 		copy.quotationMethod = (String)Utils.cloneDeep(quotationMethod, copy, "quotationMethod");
 		copy.quotationAmount = (Money)Utils.cloneDeep(quotationAmount, copy, "quotationAmount");
 		copy.minimumQuotationAmount = (Money)Utils.cloneDeep(minimumQuotationAmount, copy, "minimumQuotationAmount");
-		copy.dealer = (String[])(String[]) Utils.cloneDeep(dealer, copy, "dealer");
+		copy.dealer = (String[]) Utils.cloneDeep(dealer, copy, "dealer");
 		copy.cashSettlementBusinessDays = (BigInteger)Utils.cloneDeep(cashSettlementBusinessDays, copy, "cashSettlementBusinessDays");
 		copy.fixedRecoverymodel = (FixedRecoverymodelLocalGroup)Utils.cloneDeep(fixedRecoverymodel, copy, "FixedRecovery.model");
 		copy.isfixedSettlementSet = isfixedSettlementSet;
@@ -551,7 +551,7 @@ public class CashSettlementTerms extends SettlementTerms {
 	}
 
 	public void setDealer(String[] inValue) {
-		dealer = (String[]) (String[]) Utils.clearNulls(inValue);
+		dealer = Utils.clearNulls(inValue);
 	}
 
 	public void setElement(String inName, int inIndex, Object inElement) {
@@ -571,7 +571,7 @@ public class CashSettlementTerms extends SettlementTerms {
 			// A whole String[] replaces the list. A null element removes the entry at inIndex.
 			// Anything else overwrites that slot, which must already exist.
 			if (inElement != null && inElement instanceof String[]) {
-				setDealer((String[])(String[]) inElement);
+				setDealer((String[]) inElement);
 			}
 			else {
 				if (dealer == null) throw new ArrayIndexOutOfBoundsException();
@@ -684,7 +684,7 @@ public class CashSettlementTerms extends SettlementTerms {
 		quotationMethod = (String)in.readObject();
 		quotationAmount = (Money)in.readObject();
 		minimumQuotationAmount = (Money)in.readObject();
-		dealer = (String[])(String[]) in.readObject();
+		dealer = (String[]) in.readObject();
 		cashSettlementBusinessDays = (BigInteger)in.readObject();
 		fixedRecoverymodel = (FixedRecoverymodelLocalGroup)in.readObject();
 		isfixedSettlementSet = in.readBoolean();

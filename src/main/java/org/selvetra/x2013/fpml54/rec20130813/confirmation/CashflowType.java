@@ -220,7 +220,7 @@ public class CashflowType extends ComplexDataObject
     {
         // The scheme string is treated as an ID and searched for from the root of this object's
         // tree. The result is cast to ComplexDataObject.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCashflowTypeScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getCashflowTypeScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(String name,Object val)

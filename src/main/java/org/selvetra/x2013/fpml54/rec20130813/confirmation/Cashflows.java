@@ -502,7 +502,7 @@ public class Cashflows extends ComplexDataObject {
 	public void setPaymentCalculationPeriod(org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentCalculationPeriod[] value) {
 		// The loop condition allows a null result; in that case no parents are set and the list
 		// counts as empty.
-		this.paymentCalculationPeriod = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentCalculationPeriod[])Utils.clearNulls( value );
+		this.paymentCalculationPeriod = Utils.clearNulls( value );
 		// Set parents correctly
 		for(int i = 0;(this.paymentCalculationPeriod!=null)&&(i<this.paymentCalculationPeriod.length);i++) {
 			((ComplexDataObject)this.paymentCalculationPeriod[i]).setParent(this,"paymentCalculationPeriod");
@@ -515,7 +515,7 @@ public class Cashflows extends ComplexDataObject {
 	* of removing any previous elements in the array
 	*/
 	public void setPrincipalExchange(org.selvetra.x2013.fpml54.rec20130813.confirmation.PrincipalExchange[] value) {
-		this.principalExchange = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PrincipalExchange[])Utils.clearNulls( value );
+		this.principalExchange = Utils.clearNulls( value );
 		// Set parents correctly
 		for(int i = 0;(this.principalExchange!=null)&&(i<this.principalExchange.length);i++) {
 			((ComplexDataObject)this.principalExchange[i]).setParent(this,"principalExchange");

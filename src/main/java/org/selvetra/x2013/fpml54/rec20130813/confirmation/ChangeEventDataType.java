@@ -34,7 +34,7 @@ public class ChangeEventDataType extends AbstractEventDataType
 				// one.
 				if(instance==null){
 					instance = new ChangeEventDataType();
-					((ChangeEventDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

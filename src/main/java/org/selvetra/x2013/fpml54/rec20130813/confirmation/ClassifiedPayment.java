@@ -457,7 +457,7 @@ public class ClassifiedPayment extends NonNegativePayment {
 	public void setPaymentType(PaymentType[] value) {
 		// Null entries are dropped, so the stored array holds only non-null children. Every one of
 		// them is then given this object as its parent.
-		paymentType = (PaymentType[]) Utils.clearNulls(value);
+		paymentType = Utils.clearNulls(value);
 
 		for (int i = 0; paymentType != null && i < paymentType.length; i++)
 			((ComplexDataObject)paymentType[i]).setParent(this, "paymentType");

@@ -35,7 +35,7 @@ public class ClassifiedPaymentDataType extends NonNegativePaymentDataType {
 					// returns this object instead of building a second one. initialized only
 					// becomes true once init has finished.
 					instance = new ClassifiedPaymentDataType();
-					((ClassifiedPaymentDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -62,7 +62,7 @@ public class ClassifiedPaymentDataType extends NonNegativePaymentDataType {
 		ed.setIgnoredElement(false);
 		ed.setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[]{new biz.c24.io.api.data.Documentation("Payment classification.", null, "en")}, null));
 		ComplexDataType superClass = (ComplexDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativePaymentDataType.getInstance();
-		setBaseType((ComplexDataType) superClass);
+		setBaseType(superClass);
 		// The type extends its base, so the base type's elements come before paymentType in the
 		// sequence.
 		setExtension(true);

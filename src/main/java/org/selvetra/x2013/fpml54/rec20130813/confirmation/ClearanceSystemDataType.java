@@ -35,7 +35,7 @@ public class ClearanceSystemDataType extends ComplexDataType {
 					// same thread during init receives this object. initialized is set only after
 					// init completes.
 					instance = new ClearanceSystemDataType();
-					((ClearanceSystemDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -41,7 +41,7 @@ public class Clearing
     }
 
     public Clearing(Clearing sourceObject) {
-        super(((Clearing) sourceObject));
+        super(sourceObject);
     }
 
     // Each call copies into a new array one slot longer, so appending n items makes n copies. The
@@ -95,7 +95,7 @@ public class Clearing
         // Each child is cloned with the copy as its new parent, so the original's children keep
         // their own parent.
         targetObject.submitted = ((TradeWrapper) Utils.cloneDeep(submitted, targetObject, "submitted"));
-        targetObject.cleared = ((TradeWrapper[]) ((TradeWrapper[]) Utils.cloneDeep(cleared, targetObject, "cleared")));
+        targetObject.cleared = ((TradeWrapper[]) Utils.cloneDeep(cleared, targetObject, "cleared"));
     }
 
     public TradeWrapper createCleared() {
@@ -182,7 +182,7 @@ public class Clearing
         }
         switch (pos) {
             case  0 :
-                return (cleared == null)?0:((TradeWrapper[]) cleared).length;
+                return (cleared == null)?0:cleared.length;
             case  1 :
                 // Single-valued element, so the count is only ever 0 or 1.
                 return (submitted == null)? 0 :1;
@@ -238,7 +238,7 @@ public class Clearing
     public int getTotalElementCount() {
         int cnt = 0;
         cnt += ((submitted == null)? 0 :1);
-        cnt += ((cleared == null)?0:((TradeWrapper[]) cleared).length);
+        cnt += ((cleared == null)?0:cleared.length);
         return cnt;
     }
 
@@ -286,7 +286,7 @@ public class Clearing
 
     public void setCleared(TradeWrapper[] items) {
         // The loop guard covers a null result from clearNulls.
-        cleared = ((TradeWrapper[]) Utils.clearNulls(items));
+        cleared = Utils.clearNulls(items);
         for (int i = 0; (cleared!= null)&&(i<cleared.length); ++i) {
             ((ComplexDataObject) cleared[i]).setParent(this, "cleared");
         }
@@ -312,7 +312,7 @@ public class Clearing
                         }
                     }
                 } else {
-                    setCleared(((TradeWrapper[]) ((TradeWrapper[])data)));
+                    setCleared(((TradeWrapper[])data));
                 }
                 break;
             case  1 :
@@ -344,6 +344,6 @@ public class Clearing
         throws IOException, ClassNotFoundException
     {
         submitted = ((TradeWrapper) in.readObject());
-        cleared = ((TradeWrapper[]) ((TradeWrapper[]) in.readObject()));
+        cleared = ((TradeWrapper[]) in.readObject());
     }
 }

@@ -67,7 +67,7 @@ public class ClearingAcknowledgementElement
                 System.out.println("Parsing... ");
                 Source inputSrc = definingElement.getModel().source();
                 inputSrc.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject store = ((ComplexDataObject) inputSrc.readObject(definingElement));
+                ComplexDataObject store = inputSrc.readObject(definingElement);
                 inputSrc.getInputStream().close();
                 System.out.println(store.toString());
                 System.out.println("Validating... ");

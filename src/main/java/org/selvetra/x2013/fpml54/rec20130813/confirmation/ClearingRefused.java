@@ -420,7 +420,7 @@ public class ClearingRefused extends NotificationMessage
      * Sets the reason entries, dropping null entries.
      */
     public void setReason(Reason[] value) {
-        this.reason = (Reason[]) Utils.clearNulls(value);
+        this.reason = Utils.clearNulls(value);
         if (this.reason != null) {
             for (int i = 0; i < this.reason.length; i++) {
                 ((ComplexDataObject) this.reason[i]).setParent(this, "reason");

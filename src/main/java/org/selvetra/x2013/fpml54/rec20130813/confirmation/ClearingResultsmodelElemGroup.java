@@ -80,7 +80,7 @@ public class ClearingResultsmodelElemGroup extends Element
 				System.out.println(doc.toString());
 				System.out.println("Validating... ");
 				biz.c24.io.api.data.ValidationManager vm = new biz.c24.io.api.data.ValidationManager();
-				vm.validateByException((biz.c24.io.api.data.ComplexDataObject)doc);
+				vm.validateByException(doc);
 				System.out.println("Finished");
 			}
 			catch (java.lang.Exception e)

@@ -544,14 +544,14 @@ public class ClearingStatusItem extends ComplexDataObject {
      * before setting the parent of each entry.
      */
     public void setReason(Reason[] value) {
-        reason = (Reason[]) Utils.clearNulls(value);
+        reason = Utils.clearNulls(value);
         for (int i=0;reason != null && i<reason.length;i++) {
             ((ComplexDataObject) reason[i]).setParent(this, "reason");
         }
     }
 
     public void setStatusAppliesTo(PartyReference[] value) {
-        statusAppliesTo = (PartyReference[]) Utils.clearNulls(value);
+        statusAppliesTo = Utils.clearNulls(value);
         for (int i=0;statusAppliesTo != null && i<statusAppliesTo.length;i++) {
             ((ComplexDataObject) statusAppliesTo[i]).setParent(this, "statusAppliesTo");
         }
@@ -930,7 +930,7 @@ public class ClearingStatusItem extends ComplexDataObject {
         }
 
         public void setTradeIdentifier(TradeIdentifier[] value) {
-            tradeIdentifier = (TradeIdentifier[]) Utils.clearNulls(value);
+            tradeIdentifier = Utils.clearNulls(value);
             for (int i=0;tradeIdentifier != null && i<tradeIdentifier.length;i++) {
                 ((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
             }

@@ -211,10 +211,10 @@ public class CoalAttributeDecimal extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = (31*result) + ((int)this.hashCodeOf(serialVersionUID));
-        result = (31*result) + ((int)this.hashCodeOf(NATIVE_ELEMENTS));
-        result = (31*result) + (int)hashCodeOf(standardContent); 
-        result = (31*result) + (int)hashCodeOf(rejectionLimit); 
+        result = (31*result) + this.hashCodeOf(serialVersionUID);
+        result = (31*result) + this.hashCodeOf(NATIVE_ELEMENTS);
+        result = (31*result) + hashCodeOf(standardContent); 
+        result = (31*result) + hashCodeOf(rejectionLimit); 
         return result;
     }
 
@@ -421,9 +421,9 @@ public class CoalAttributeDecimal extends ComplexDataObject {
 
     public int hashCode() {
         int result = 17;
-        result = (31*result) + ((int)this.hashCodeOf(serialVersionUID));
-        result = (31*result) + ((int)this.hashCodeOf(NATIVE_ELEMENTS));
-        result = (31*result) + (int)hashCodeOf(rejectionLimit); 
+        result = (31*result) + this.hashCodeOf(serialVersionUID);
+        result = (31*result) + this.hashCodeOf(NATIVE_ELEMENTS);
+        result = (31*result) + hashCodeOf(rejectionLimit); 
         return result;
     }
 
@@ -663,10 +663,10 @@ public class CoalAttributeDecimal extends ComplexDataObject {
    */
   public int hashCode() {
       int result = 17;
-      result = (31*result) + ((int)this.hashCodeOf(serialVersionUID));
-      result = (31*result) + ((int)this.hashCodeOf(NATIVE_ELEMENTS));
-      result = (31*result) + (int)hashCodeOf(coalAttributeDecimalSG1); 
-      result = (31*result) + (int)hashCodeOf(coalAttributeDecimalSG2); 
+      result = (31*result) + this.hashCodeOf(serialVersionUID);
+      result = (31*result) + this.hashCodeOf(NATIVE_ELEMENTS);
+      result = (31*result) + hashCodeOf(coalAttributeDecimalSG1); 
+      result = (31*result) + hashCodeOf(coalAttributeDecimalSG2); 
       return result;
   }
 

@@ -383,10 +383,10 @@ public class CoalAttributePercentage extends ComplexDataObject {
 				case 0: //rejectionLimit
 					// The value goes through Utils.decimalValue before being stored, so callers
 					// may pass values other than a BigDecimal.
-					setRejectionLimit( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setRejectionLimit( Utils.decimalValue(value) );
 					return;
 				case 1: //standardContent
-					setStandardContent( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setStandardContent( Utils.decimalValue(value) );
 					return;
 				default:
 			}
@@ -568,10 +568,10 @@ public class CoalAttributePercentage extends ComplexDataObject {
 
 			switch (i) {
 				case 0: //rejectionLimit
-					setRejectionLimit( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setRejectionLimit( Utils.decimalValue(value) );
 					return;
 				case 1: //standardContent
-					setStandardContent( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setStandardContent( Utils.decimalValue(value) );
 					return;
 				default:
 			}
@@ -653,7 +653,7 @@ public class CoalAttributePercentage extends ComplexDataObject {
 
 			switch (i) {
 				case 0: //rejectionLimit
-					setRejectionLimit( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setRejectionLimit( Utils.decimalValue(value) );
 					return;
 				default:
 			}
@@ -813,7 +813,7 @@ public class CoalAttributePercentage extends ComplexDataObject {
 
 			switch (i) {
 				case 0: //rejectionLimit
-					setRejectionLimit( ( java.math.BigDecimal ) Utils.decimalValue(value) );
+					setRejectionLimit( Utils.decimalValue(value) );
 					return;
 				default:
 			}

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * String content plus one optional attribute, deliveryPointScheme.
  */
 public class CoalDeliveryPoint extends ComplexDataObject {
-  private static final long serialVersionUID = (long)0L;
+  private static final long serialVersionUID = 0L;
   /**
    * Must stay sorted because lookups use binarySearch. The index found is the switch case label.
    * With one entry, 0 means a match and any negative result goes to the superclass.

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * Adds four single-valued children to PhysicalSwapLeg. Each child is null or exactly one object.
  */
 public class CoalPhysicalLeg extends PhysicalSwapLeg {
-  private static final long serialVersionUID = (long)0L;
+  private static final long serialVersionUID = 0L;
   /**
    * Must stay alphabetically sorted for binarySearch. Cases 0 to 3 follow this order (coal,
    * deliveryConditions, deliveryPeriods, deliveryQuantity), not schema or serialization order.

@@ -385,7 +385,7 @@ String ns = makeSubstitution(name, index);
 	public void setSource(CoalProductSource[] object){
 		// Stores the result of Utils.clearNulls rather than the given array. Every stored entry
 		// gets this object as parent under "source".
-		source = (CoalProductSource[])Utils.clearNulls(object);
+		source = Utils.clearNulls(object);
 		for(int count = 0; source != null && count < source.length;count++){
 			((ComplexDataObject)source[count]).setParent(this, "source");
 		}

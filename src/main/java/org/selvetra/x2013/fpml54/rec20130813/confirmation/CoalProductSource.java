@@ -160,7 +160,7 @@ public class CoalProductSource extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)serialVersionUID);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
         result = 31 * result + hashCodeOf(commodityCoalProductSourceScheme);
         return result;

@@ -247,7 +247,7 @@ public class CoalProductSpecifications extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long)serialVersionUID);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(standardQuality);
         result = 31 * result + hashCodeOf(standardQualitySchedule);
@@ -286,7 +286,7 @@ public class CoalProductSpecifications extends ComplexDataObject {
     public void setStandardQuality(CoalStandardQuality value) {
         // Null only clears the field. A non-null value gets this object as its parent under the
         // element name.
-        standardQuality = (CoalStandardQuality)value;
+        standardQuality = value;
         if (standardQuality != null) {
             ((ComplexDataObject)standardQuality).setParent(this, "standardQuality");
         }
@@ -296,7 +296,7 @@ public class CoalProductSpecifications extends ComplexDataObject {
      * Setter for the element standardQualitySchedule
      */
     public void setStandardQualitySchedule(CoalStandardQualitySchedule value) {
-        standardQualitySchedule = (CoalStandardQualitySchedule)value;
+        standardQualitySchedule = value;
         if (standardQualitySchedule != null) {
             ((ComplexDataObject)standardQualitySchedule).setParent(this, "standardQualitySchedule");
         }

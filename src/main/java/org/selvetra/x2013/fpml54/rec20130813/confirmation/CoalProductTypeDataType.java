@@ -30,7 +30,7 @@ public class CoalProductTypeDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new CoalProductTypeDataType();
-                    ((CoalProductTypeDataType) instance).init();
+                    instance.init();
                     // Set only after init returns, so a thread that sees it true never gets a
                     // half-built instance.
                     initialized = true;

@@ -29,7 +29,7 @@ public class CoalQualityAdjustmentsDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new CoalQualityAdjustmentsDataType();
-                    ((CoalQualityAdjustmentsDataType) instance).init();
+                    instance.init();
                     // Published last, so a true flag implies init has finished.
                     initialized = true;
                 }

@@ -236,49 +236,49 @@ public class CoalStandardQuality
      * own element names.
      */
     public CoalAttributePercentage createAsh() {
-        final CoalAttributePercentage obj = (CoalAttributePercentage) (CoalAttributePercentage) (getElementDecl("ash").createObject());
+        final CoalAttributePercentage obj = (CoalAttributePercentage) (getElementDecl("ash").createObject());
         setAsh(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createAshFusionTemperature() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("ashFusionTemperature").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("ashFusionTemperature").createObject());
         setAshFusionTemperature(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createBTUperLB() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("BTUperLB").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("BTUperLB").createObject());
         setBTUperLB(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createFinesPassingScreen() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("finesPassingScreen").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("finesPassingScreen").createObject());
         setFinesPassingScreen(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createFluid() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("fluid").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("fluid").createObject());
         setFluid(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createGrindability() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("grindability").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("grindability").createObject());
         setGrindability(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createInitialDeformation() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("initialDeformation").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("initialDeformation").createObject());
         setInitialDeformation(obj);
         return obj;
     }
  
     public CoalAttributePercentage createMoisture() {
-        final CoalAttributePercentage obj = (CoalAttributePercentage) (CoalAttributePercentage) (getElementDecl("moisture").createObject());
+        final CoalAttributePercentage obj = (CoalAttributePercentage) (getElementDecl("moisture").createObject());
         setMoisture(obj);
         return obj;
     }
@@ -292,37 +292,37 @@ public class CoalStandardQuality
     }
  
     public CoalAttributePercentage createSO2() {
-        final CoalAttributePercentage obj = (CoalAttributePercentage) (CoalAttributePercentage) (getElementDecl("SO2").createObject());
+        final CoalAttributePercentage obj = (CoalAttributePercentage) (getElementDecl("SO2").createObject());
         setSO2(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createSofteningHeightHalfWidth() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("softeningHeightHalfWidth").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("softeningHeightHalfWidth").createObject());
         setSofteningHeightHalfWidth(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createSofteningHeightWidth() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("softeningHeightWidth").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("softeningHeightWidth").createObject());
         setSofteningHeightWidth(obj);
         return obj;
     }
  
     public CoalAttributePercentage createSulfur() {
-        final CoalAttributePercentage obj = (CoalAttributePercentage) (CoalAttributePercentage) (getElementDecl("sulfur").createObject());
+        final CoalAttributePercentage obj = (CoalAttributePercentage) (getElementDecl("sulfur").createObject());
         setSulfur(obj);
         return obj;
     }
  
     public CoalAttributeDecimal createTopSize() {
-        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (CoalAttributeDecimal) (getElementDecl("topSize").createObject());
+        final CoalAttributeDecimal obj = (CoalAttributeDecimal) (getElementDecl("topSize").createObject());
         setTopSize(obj);
         return obj;
     }
  
     public CoalAttributePercentage createVolatile() {
-        final CoalAttributePercentage obj = (CoalAttributePercentage) (CoalAttributePercentage) (getElementDecl("volatile").createObject());
+        final CoalAttributePercentage obj = (CoalAttributePercentage) (getElementDecl("volatile").createObject());
         setVolatile(obj);
         return obj;
     }

@@ -105,7 +105,7 @@ public class CoalStandardQualitySchedule
         CoalStandardQualitySchedule obj = ((CoalStandardQualitySchedule) clone);
         // Each child is deep-cloned with the new object as its parent, so the copy shares no steps
         // with the source.
-        obj.standardQualityStep = ((CoalStandardQuality[])((CoalStandardQuality[]) Utils.cloneDeep(standardQualityStep, obj, "StandardQualityStep")));
+        obj.standardQualityStep = ((CoalStandardQuality[]) Utils.cloneDeep(standardQualityStep, obj, "StandardQualityStep"));
         obj.commodityDeliveryPeriodsPointermodel = ((CommodityDeliveryPeriodsPointermodelLocalGroup) Utils.cloneDeep(commodityDeliveryPeriodsPointermodel, obj, "CommodityDeliveryPeriodsPointer.model"));
     }
 
@@ -386,7 +386,7 @@ public class CoalStandardQualitySchedule
     public void setStandardQualityStep(CoalStandardQuality[] value) {
         // Utils.clearNulls runs before the parent links are set. The loop condition also allows
         // for a null result.
-        this.standardQualityStep = ((CoalStandardQuality[]) Utils.clearNulls(value));
+        this.standardQualityStep = Utils.clearNulls(value);
         for (int i = 0; ((standardQualityStep!= null)&&(i<standardQualityStep.length)); i ++) {
             ((ComplexDataObject) standardQualityStep[i]).setParent(this, "StandardQualityStep");
         }

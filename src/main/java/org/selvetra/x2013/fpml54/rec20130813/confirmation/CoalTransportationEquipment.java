@@ -132,7 +132,7 @@ public class CoalTransportationEquipment extends ComplexDataObject {
     public biz.c24.io.api.data.ComplexDataObject resolveCommodityCoalTransportationEquipmentSchemeLink() {
         // Finds, from the root of this object's tree, the ComplexDataObject whose id equals the
         // scheme string.
-        return (biz.c24.io.api.data.ComplexDataObject)biz.c24.io.api.Utils.locateIdNode(getRoot(), getCommodityCoalTransportationEquipmentScheme(), biz.c24.io.api.data.ComplexDataObject.class);
+        return biz.c24.io.api.Utils.locateIdNode(getRoot(), getCommodityCoalTransportationEquipmentScheme(), biz.c24.io.api.data.ComplexDataObject.class);
         
     }
 

@@ -45,7 +45,7 @@ public class CoalTransportationEquipmentDataType extends ComplexDataType {
               setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalTransportationEquipment.class);
               setContentModel(ContentModelEnum.SEQUENCE);
                     // Text content is typed by SchemeDataType.
-                    setContentType((SimpleDataType)(DataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+                    setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
         Attribute attribute = null;
 
         addValidator(CommodityCoalTransportationEquipmentSchemeRule.getInstance());

@@ -215,7 +215,7 @@ public class Collateral extends ComplexDataObject {
     }
 
 	public void setIndependentAmount(org.selvetra.x2013.fpml54.rec20130813.confirmation.IndependentAmount value) {
-        independentAmount = (org.selvetra.x2013.fpml54.rec20130813.confirmation.IndependentAmount)value;
+        independentAmount = value;
         
         // A new child is parented to this object under "independentAmount". Passing null clears
         // the field and leaves the old child's parent link untouched.

@@ -70,7 +70,7 @@ public class CollateralAllocationRejectedElement extends Element {
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject object = (ComplexDataObject)source.readObject(element);
+                ComplexDataObject object = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(object.toString());
                 System.out.println("Validating... ");

@@ -82,13 +82,13 @@ public class CollateralPartyAndAccountReferencesmodelLocalGroup extends ComplexD
     }
 
     public AccountReference createAllocationAccountReference() {
-        AccountReference obj = (AccountReference)((Element)getElementDecl("allocationAccountReference")).createObject();
+        AccountReference obj = (AccountReference)(getElementDecl("allocationAccountReference")).createObject();
         setAllocationAccountReference(obj);
         return obj;
     }
 
     public PartyReference createAllocationPartyReference() {
-        PartyReference obj = (PartyReference)((Element)getElementDecl("allocationPartyReference")).createObject();
+        PartyReference obj = (PartyReference)(getElementDecl("allocationPartyReference")).createObject();
         setAllocationPartyReference(obj);
         return obj;
     }

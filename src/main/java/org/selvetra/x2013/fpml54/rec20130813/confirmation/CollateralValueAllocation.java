@@ -100,7 +100,7 @@ public class CollateralValueAllocation extends ComplexDataObject {
     }
 
     public Money createValue() {
-        Money obj = (Money)((Element)getElementDecl("value")).createObject();
+        Money obj = (Money)(getElementDecl("value")).createObject();
         addValue(obj);
         return obj;
     }
@@ -315,7 +315,7 @@ public class CollateralValueAllocation extends ComplexDataObject {
      * Null entries are dropped before each remaining entry is reparented.
      */
     public void setValue(Money[] valueIn) {
-        value = (Money[])biz.c24.io.api.Utils.clearNulls(valueIn);
+        value = biz.c24.io.api.Utils.clearNulls(valueIn);
 
         for(int i = 0;value!= null && i < value.length; i++)
             ((ComplexDataObject)value[i]).setParent(this, "value");

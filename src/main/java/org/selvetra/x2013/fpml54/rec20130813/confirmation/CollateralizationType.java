@@ -213,7 +213,7 @@ public class CollateralizationType  extends ComplexDataObject {
 	public ComplexDataObject resolveCollateralTypeSchemeLink() {
 		// The attribute's value is used as an id and looked up from getRoot(). The result is cast
 		// to ComplexDataObject.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCollateralTypeScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getCollateralTypeScheme(),ComplexDataObject.class);
 	}
 
 	/*

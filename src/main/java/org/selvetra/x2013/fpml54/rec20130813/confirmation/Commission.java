@@ -149,7 +149,7 @@ public class Commission  extends ComplexDataObject {
 		obj.commissionPerTrade = (BigDecimal)Utils.cloneDeep(commissionPerTrade,obj,"commissionPerTrade");
 		// The copy constructor shares fields. Each child is replaced by a deep copy owned by obj,
 		// so the clone shares no children with this object.
-		obj.fxRate = (FxRate[])(FxRate[])Utils.cloneDeep(fxRate,obj,"fxRate");
+		obj.fxRate = (FxRate[])Utils.cloneDeep(fxRate,obj,"fxRate");
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class Commission  extends ComplexDataObject {
 	 */
 	public void setFxRate(FxRate[] value) {
 		// Every stored entry gets this object as its parent.
-		fxRate = (FxRate[])(FxRate[])Utils.clearNulls(value);
+		fxRate = Utils.clearNulls(value);
 		for(int i = 0; fxRate!=null && i < fxRate.length; i++) {
 			((ComplexDataObject)fxRate[i]).setParent(this, "fxRate");
 		}
@@ -575,7 +575,7 @@ public class Commission  extends ComplexDataObject {
 		commissionAmount = (BigDecimal)in.readObject();
 		currency = (Currency)in.readObject();
 		commissionPerTrade = (BigDecimal)in.readObject();
-		fxRate = (FxRate[])(FxRate[])in.readObject();
+		fxRate = (FxRate[])in.readObject();
 	}
 
 	/** The acutal value of the 'commissionAmount' child element */

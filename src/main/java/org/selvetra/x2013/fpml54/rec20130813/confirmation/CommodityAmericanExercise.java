@@ -729,7 +729,7 @@ public class CommodityAmericanExercise extends Exercise {
 		 * null. Each remaining entry is given this object as its parent.
 		 */
 		public void setExercisePeriod(CommodityExercisePeriods[] value){
-			exercisePeriod = (CommodityExercisePeriods[]) Utils.clearNulls(value);
+			exercisePeriod = Utils.clearNulls(value);
 			for (int i = 0; exercisePeriod != null && i < exercisePeriod.length; i++) {
 				exercisePeriod[i].setParent(this,"exercisePeriod");
 			}

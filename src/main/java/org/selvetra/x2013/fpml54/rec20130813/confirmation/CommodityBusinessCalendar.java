@@ -139,7 +139,7 @@ public class CommodityBusinessCalendar extends ComplexDataObject {
 	 * Treats the scheme string as an id and looks it up from the document root.
 	 */
 	public ComplexDataObject resolveCommodityBusinessCalendarSchemeLink() {
-		return (ComplexDataObject)(Utils.locateIdNode(
+		return (Utils.locateIdNode(
 				this.getRoot(),
 				this.getCommodityBusinessCalendarScheme(),
 				ComplexDataObject.class));

@@ -77,7 +77,7 @@ public class CommodityCalculationPeriodsPointermodelElemGroup extends Element {
 				System.out.println("Parsing... ");
 				Source source = type.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject complexDO = (ComplexDataObject)source.readObject(type);
+				ComplexDataObject complexDO = source.readObject(type);
 				source.getInputStream().close();
 
 				System.out.println(complexDO.toString());

@@ -227,8 +227,8 @@ public class CommodityCalculationPeriodsPointermodelLocalGroup extends biz.c24.i
     int result = 17;
     // serialVersionUID and NATIVE_ELEMENTS are the same for every instance. Only the three
     // references make hashes differ.
-    result = 31 * result + (int) hashCodeOf(serialVersionUID);
-    result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(serialVersionUID);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(calculationPeriodsReference);
     result = 31 * result + hashCodeOf(calculationPeriodsScheduleReference);
     result = 31 * result + hashCodeOf(calculationPeriodsDatesReference);

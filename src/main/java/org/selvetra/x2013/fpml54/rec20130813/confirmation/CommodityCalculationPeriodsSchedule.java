@@ -164,8 +164,8 @@ public class CommodityCalculationPeriodsSchedule extends org.selvetra.x2013.fpml
 
   public int hashCode() {
     int result = 17;
-    result = 31 * result + (int) hashCodeOf(serialVersionUID);
-    result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(serialVersionUID);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     // Both the value and the flag are hashed, so an unset element hashes differently from one set
     // to false.
     result = 31 * result + hashCodeOf(balanceOfFirstPeriod);

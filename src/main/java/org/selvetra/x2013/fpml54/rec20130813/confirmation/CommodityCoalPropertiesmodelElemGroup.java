@@ -71,7 +71,7 @@ public class CommodityCoalPropertiesmodelElemGroup extends Element  {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());				
 				System.out.println("Validating... ");

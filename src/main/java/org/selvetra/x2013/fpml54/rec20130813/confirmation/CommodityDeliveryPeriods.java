@@ -559,7 +559,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 	public void setCommodityCalculationPeriodsPointermodel(CommodityCalculationPeriodsPointermodelLocalGroup commodityCalculationPeriodsPointermodel) {
 
 		// The parent link is set only for a non-null value.
-		this.commodityCalculationPeriodsPointermodel = (CommodityCalculationPeriodsPointermodelLocalGroup) commodityCalculationPeriodsPointermodel;
+		this.commodityCalculationPeriodsPointermodel = commodityCalculationPeriodsPointermodel;
 
 		if (this.commodityCalculationPeriodsPointermodel != null) {
 			((ComplexDataObject) this.commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
@@ -612,7 +612,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 	 */
 	public void setPeriods(AdjustableDates value) {
 
-		this.periods = (AdjustableDates) value;
+		this.periods = value;
 
 		if (this.periods != null) {
 			((ComplexDataObject) this.periods).setParent(this, "periods");
@@ -627,7 +627,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 	 */
 	public void setPeriodsSchedule(CommodityCalculationPeriodsSchedule value) {
 
-		this.periodsSchedule = (CommodityCalculationPeriodsSchedule) value;
+		this.periodsSchedule = value;
 
 		if (this.periodsSchedule != null) {
 			((ComplexDataObject) this.periodsSchedule).setParent(this, "periodsSchedule");

@@ -101,7 +101,7 @@ public class CommodityDeliveryPeriodsPointermodelElemGroup extends Element {
 
 				Source src = rootElem.getModel().source();
 				src.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject dob = (ComplexDataObject) src.readObject(rootElem);
+				ComplexDataObject dob = src.readObject(rootElem);
 				src.getInputStream().close();
 
 				System.out.println(dob.toString());

@@ -140,7 +140,7 @@ public class CommodityDeliveryPoint
      * Utils.locateIdNode finds.
      */
     public ComplexDataObject resolveDeliveryPointSchemeLink() {
-        return ((ComplexDataObject) Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class));
+        return Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(final String name, final Object value) {

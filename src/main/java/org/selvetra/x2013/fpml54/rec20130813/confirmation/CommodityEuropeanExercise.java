@@ -552,7 +552,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[] temp = this.expirationDate;
 			// Each add allocates a new array one longer and copies the old one across. For
 			// example, 3 dates become an array of 4 with the new value at index 3.
-			this.expirationDate = new org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[temp == null ? 1 : ((int)temp.length) + 1];
+			this.expirationDate = new org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[temp == null ? 1 : temp.length + 1];
 			if(temp != null) {
 				System.arraycopy(temp, 0, this.expirationDate, 0, temp.length);
 			}
@@ -825,7 +825,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[] temp = this.expirationDate;
 			// Builds a copy one shorter without the removed slot. For example, with length 3 and
 			// index 1, entries 0 and 2 land at 0 and 1.
-			this.expirationDate = new org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[((int)temp.length) - 1];
+			this.expirationDate = new org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[temp.length - 1];
 			System.arraycopy(temp, 0, expirationDate, 0, index);
 			System.arraycopy(temp, index + 1, expirationDate, index, temp.length - index - 1);
 			// An emptied list goes back to null so that counts and getters treat it as absent.
@@ -889,7 +889,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 		public void setExpirationDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[] expirationDate) {
 			// The stored array is whatever Utils.clearNulls returns for the argument. Every stored
 			// entry is then re-parented to this object.
-			this.expirationDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate[])Utils.clearNulls(expirationDate);
+			this.expirationDate = Utils.clearNulls(expirationDate);
 			for(int i = 0; this.expirationDate != null && i < this.expirationDate.length; i++) {
 				((ComplexDataObject) this.expirationDate[i]).setParent(this, "expirationDate");
 			}

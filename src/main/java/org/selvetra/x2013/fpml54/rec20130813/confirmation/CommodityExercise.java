@@ -366,17 +366,17 @@ public class CommodityExercise extends ComplexDataObject {
         int result = 17;
         // serialVersionUID and NATIVE_ELEMENTS are the same for every instance, so they add the
         // same amount to every hash. Only the fields that follow tell instances apart.
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(commodityExerciseSG1);
-        result = 31 * result + (int) hashCodeOf(automaticExercise);
-        result = 31 * result + (int) hashCodeOf(isautomaticExerciseSet);
-        result = 31 * result + (int) hashCodeOf(writtenConfirmation);
-        result = 31 * result + (int) hashCodeOf(iswrittenConfirmationSet);
-        result = 31 * result + (int) hashCodeOf(settlementCurrency);
-        result = 31 * result + (int) hashCodeOf(fx);
-        result = 31 * result + (int) hashCodeOf(conversionFactor);
-        result = 31 * result + (int) hashCodeOf(commodityPaymentDatesmodel);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(commodityExerciseSG1);
+        result = 31 * result + hashCodeOf(automaticExercise);
+        result = 31 * result + hashCodeOf(isautomaticExerciseSet);
+        result = 31 * result + hashCodeOf(writtenConfirmation);
+        result = 31 * result + hashCodeOf(iswrittenConfirmationSet);
+        result = 31 * result + hashCodeOf(settlementCurrency);
+        result = 31 * result + hashCodeOf(fx);
+        result = 31 * result + hashCodeOf(conversionFactor);
+        result = 31 * result + hashCodeOf(commodityPaymentDatesmodel);
         return result;
     }
     
@@ -774,10 +774,10 @@ public class CommodityExercise extends ComplexDataObject {
         
         public int hashCode() {
             int result = 17;
-            result = 31 * result + (int) hashCodeOf(serialVersionUID);
-            result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-            result = 31 * result + (int) hashCodeOf(americanExercise);
-            result = 31 * result + (int) hashCodeOf(europeanExercise);
+            result = 31 * result + hashCodeOf(serialVersionUID);
+            result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+            result = 31 * result + hashCodeOf(americanExercise);
+            result = 31 * result + hashCodeOf(europeanExercise);
             return result;
         }
         

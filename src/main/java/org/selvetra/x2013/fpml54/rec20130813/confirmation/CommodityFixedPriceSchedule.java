@@ -1006,7 +1006,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
   public void setContractRateStep(final NonNegativeMoney[] obj){
     // clearNulls drops null entries, and the loop checks for a null result before linking each
     // child to this object.
-    this.contractRateStep = (NonNegativeMoney[])biz.c24.io.api.Utils.clearNulls(obj);
+    this.contractRateStep = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.contractRateStep != null && i < this.contractRateStep.length; i++){
         ((ComplexDataObject)this.contractRateStep[i]).setParent(this, "contractRateStep");
       }
@@ -1107,7 +1107,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
    * @param obj The new array value to be set.
    */
   public void setFixedPriceStep(final FixedPrice[] obj){
-    this.fixedPriceStep = (FixedPrice[])biz.c24.io.api.Utils.clearNulls(obj);
+    this.fixedPriceStep = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.fixedPriceStep != null && i < this.fixedPriceStep.length; i++){
         ((ComplexDataObject)this.fixedPriceStep[i]).setParent(this, "fixedPriceStep");
       }
@@ -1119,7 +1119,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
    * @param obj The new array value to be set.
    */
   public void setSettlementPeriodsPriceSchedule(final CommoditySettlementPeriodsPriceSchedule[] obj){
-    this.settlementPeriodsPriceSchedule = (CommoditySettlementPeriodsPriceSchedule[])biz.c24.io.api.Utils.clearNulls(obj);
+    this.settlementPeriodsPriceSchedule = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.settlementPeriodsPriceSchedule != null && i < this.settlementPeriodsPriceSchedule.length; i++){
         ((ComplexDataObject)this.settlementPeriodsPriceSchedule[i]).setParent(this, "settlementPeriodsPriceSchedule");
       }
@@ -1132,7 +1132,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
    */
   public void setWorldscaleRateStep(final java.math.BigDecimal[] obj){
     // Nulls are dropped, but no parent links are set, since the entries are BigDecimal values.
-    this.worldscaleRateStep = (java.math.BigDecimal[])biz.c24.io.api.Utils.clearNulls(obj);
+    this.worldscaleRateStep = biz.c24.io.api.Utils.clearNulls(obj);
     
   }
   

@@ -111,7 +111,7 @@ public class CommodityFixedPricemodelElemGroup extends Element {
                 synchronized(ComplexDataType.class) {
                     if (instance == null) {
                         instance = new CommodityFixedPricemodelLocalGroupDataType();                    
-                        ((CommodityFixedPricemodelLocalGroupDataType)instance).init();
+                        instance.init();
                         initialized = true;                                     
                     }
                 }            
@@ -165,7 +165,7 @@ public class CommodityFixedPricemodelElemGroup extends Element {
 		                synchronized(ComplexDataType.class) {
 		                    if (instance == null) {
 		                        instance = new CommodityFixedPricemodelSG1DataType();                    
-		                        ((CommodityFixedPricemodelSG1DataType)instance).init();
+		                        instance.init();
 		                        initialized = true;                                     
 		                    }
 		                }            
@@ -213,7 +213,7 @@ public class CommodityFixedPricemodelElemGroup extends Element {
 				                synchronized(ComplexDataType.class) {
 				                    if (instance == null) {
 				                        instance = new CommodityFixedPricemodelSG2DataType();                    
-				                        ((CommodityFixedPricemodelSG2DataType)instance).init();
+				                        instance.init();
 				                        initialized = true;                                     
 				                    }
 				                }            

@@ -34,7 +34,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
     public CommodityFixedPricemodelLocalGroup() {
         // The no-argument constructor uses the null defining element declaration of the data type
         // singleton for this group.
-        this((Element)CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
+        this(CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
     }
 
     /**
@@ -441,7 +441,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
         public CommodityFixedPricemodelSG1() {
             // This follows the same pattern as the outer class: the declaration comes from the
             // nested SG1 data type singleton.
-            this((Element)CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.CommodityFixedPricemodelSG1DataType.getInstance().getNullDefiningElementDecl());
+            this(CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.CommodityFixedPricemodelSG1DataType.getInstance().getNullDefiningElementDecl());
         }
 
         /**
@@ -808,7 +808,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
             public CommodityFixedPricemodelSG2() {
                 // This follows the same pattern again: the declaration comes from the SG2 data
                 // type nested inside the SG1 data type.
-                this((Element)CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.CommodityFixedPricemodelSG1DataType.CommodityFixedPricemodelSG2DataType.getInstance().getNullDefiningElementDecl());
+                this(CommodityFixedPricemodelElemGroup.CommodityFixedPricemodelLocalGroupDataType.CommodityFixedPricemodelSG1DataType.CommodityFixedPricemodelSG2DataType.getInstance().getNullDefiningElementDecl());
             }
 
             /**
@@ -858,7 +858,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                     case 2: addSettlementPeriodsPrice((SettlementPeriodsFixedPrice)value); return;
                     // This uses the same conversion as setElement: the value passes through
                     // Utils.decimalValue before being cast to BigDecimal.
-                    case 3: setWorldscaleRate((BigDecimal)Utils.decimalValue(value)); return;
+                    case 3: setWorldscaleRate(Utils.decimalValue(value)); return;
                     default: super.addElement(name, value);
                 }
             }
@@ -1258,7 +1258,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                          return;
                     // The value goes through Utils.decimalValue before the cast, while
                     // setWorldscaleRate itself accepts only a BigDecimal.
-                    case 3: setWorldscaleRate((BigDecimal)Utils.decimalValue(value)); return;
+                    case 3: setWorldscaleRate(Utils.decimalValue(value)); return;
                     default: super.setElement(name, index, value);
                 }
             }
@@ -1281,7 +1281,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
              */
             public void setSettlementPeriodsPrice(SettlementPeriodsFixedPrice[] value){
                 // The array stored is whatever Utils.clearNulls returns for value.
-                settlementPeriodsPrice = (SettlementPeriodsFixedPrice[])Utils.clearNulls(value);
+                settlementPeriodsPrice = Utils.clearNulls(value);
 
                 // The null test sits in the loop condition, so a null result skips the loop.
                 // Otherwise every stored entry is given this object as parent.

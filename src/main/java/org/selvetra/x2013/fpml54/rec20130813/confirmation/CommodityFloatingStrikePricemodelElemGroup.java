@@ -94,7 +94,7 @@ public class CommodityFloatingStrikePricemodelElemGroup extends Element {
                 synchronized(ComplexDataType.class) {
                     if (instance == null) {
                         instance = new CommodityFloatingStrikePricemodelLocalGroupDataType();                    
-                        ((CommodityFloatingStrikePricemodelLocalGroupDataType)instance).init();
+                        instance.init();
                         initialized = true;                                     
                     }
                 }            

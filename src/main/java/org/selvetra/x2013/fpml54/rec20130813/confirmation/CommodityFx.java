@@ -1674,7 +1674,7 @@ public class CommodityFx
 					// The array passes through Utils.clearNulls before it is stored. The loop
 					// tolerates a null result, which leaves the list unset. Every stored entry is
 					// parented to this group under the name fxObservationDates.
-					this.fxObservationDates = (AdjustableDates[])Utils.clearNulls(value);
+					this.fxObservationDates = Utils.clearNulls(value);
 					for(int i=0; fxObservationDates != null && i<fxObservationDates.length; i++) {
 						((ComplexDataObject)fxObservationDates[i]).setParent(this, "fxObservationDates");
 					}

@@ -165,7 +165,7 @@ public class CommodityHubCode extends ComplexDataObject
 	public ComplexDataObject resolveHubCodeSchemeLink()
 	{
 		// Searches from the root of the tree for the node whose ID equals the scheme value.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(),getHubCodeScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(),getHubCodeScheme(),ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value)

@@ -167,7 +167,7 @@ public class CommodityInformationProvider extends ComplexDataObject
 	public ComplexDataObject resolveInformationProviderSchemeLink()
 	{
 		// Looks from the root for the node whose ID equals the scheme value.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(),getInformationProviderScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(),getInformationProviderScheme(),ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value)

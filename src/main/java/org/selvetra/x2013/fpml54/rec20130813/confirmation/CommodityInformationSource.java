@@ -322,14 +322,14 @@ public  class CommodityInformationSource
     // A non-null child gets this object as parent under the name "rateSource"; null only clears
     // the field. The previous value's parent link is left as it was.
     public void setRateSource( CommodityInformationProvider value) {
-        this.rateSource = (CommodityInformationProvider)value;
+        this.rateSource = value;
         if (this.rateSource != null) {
             ((ComplexDataObject)this.rateSource).setParent(this, "rateSource");
         }
     }
 
     public void setRateSourcePage(RateSourcePage value) {
-        this.rateSourcePage = (RateSourcePage)value;
+        this.rateSourcePage = value;
         if (this.rateSourcePage != null) {
             ((ComplexDataObject)this.rateSourcePage).setParent(this, "rateSourcePage");
         }
@@ -337,7 +337,7 @@ public  class CommodityInformationSource
 
     public void setRateSourcePageHeading(String value) {
         // A String has no parent, so unlike the other setters nothing is linked here.
-        this.rateSourcePageHeading =(String) value;
+        this.rateSourcePageHeading =value;
     }
 
     // Only the three fields are written, with no defaultWriteObject. readObject must read them

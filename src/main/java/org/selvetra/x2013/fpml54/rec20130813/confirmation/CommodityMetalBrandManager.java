@@ -157,14 +157,14 @@ public class CommodityMetalBrandManager extends ComplexDataObject {
      *     Java.lang.String format object
      */
     public void setValue(String value) {
-        setContent((String)value);
+        setContent(value);
     }
     
     /**
      * Looks up, from the root of this tree, the node whose ID matches the scheme value.
      */
     public ComplexDataObject resolveCommodityMetalBrandManagerSchemeLink() {
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCommodityMetalBrandManagerScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getCommodityMetalBrandManagerScheme(), ComplexDataObject.class);
     }
     
     /**

@@ -158,14 +158,14 @@ public class CommodityMetalBrandName extends ComplexDataObject {
      *     Java.lang.String format object
      */
     public void setValue(String value) {
-        setContent((String)value);
+        setContent(value);
     }
     
     /**
      * Finds, from the root of this tree, the node whose ID equals the scheme value.
      */
     public ComplexDataObject resolveCommodityMetalBrandNameSchemeLink() {
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCommodityMetalBrandNameScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getCommodityMetalBrandNameScheme(), ComplexDataObject.class);
     }
     
     /**

@@ -990,7 +990,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 		public void setNotionalStep(CommodityNotionalQuantity[] value) {
 			// The loop checks for null before each index, so a null result from Utils.clearNulls
 			// leaves the field null with no parents set.
-			notionalStep = (CommodityNotionalQuantity[])Utils.clearNulls(value);
+			notionalStep = Utils.clearNulls(value);
 			for (int i = 0; notionalStep != null && i < notionalStep.length; i++) {
 				((ComplexDataObject)notionalStep[i]).setParent(this, "notionalStep");
 			}
@@ -1003,7 +1003,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 		public void setSettlementPeriodsNotionalQuantitySchedule(CommoditySettlementPeriodsNotionalQuantitySchedule[] value) {
 			// Same as setNotionalStep: every stored entry gets this object as parent under the
 			// element name.
-			settlementPeriodsNotionalQuantitySchedule = (CommoditySettlementPeriodsNotionalQuantitySchedule[])Utils.clearNulls(value);
+			settlementPeriodsNotionalQuantitySchedule = Utils.clearNulls(value);
 			for (int i = 0; settlementPeriodsNotionalQuantitySchedule != null && i < settlementPeriodsNotionalQuantitySchedule.length; i++) {
 				((ComplexDataObject)settlementPeriodsNotionalQuantitySchedule[i]).setParent(this, "settlementPeriodsNotionalQuantitySchedule");
 			}

@@ -278,10 +278,10 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
   public int hashCode() {
     
     int result = 17;
-    result = 31 * result + (int) hashCodeOf(serialVersionUID);
-    result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-    result = 31 * result + (int) hashCodeOf(commodityNotionalQuantitymodelSG1);
-    result = 31 * result + (int) hashCodeOf(quantityReference);
+    result = 31 * result + hashCodeOf(serialVersionUID);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(commodityNotionalQuantitymodelSG1);
+    result = 31 * result + hashCodeOf(quantityReference);
     return result;
   }
   
@@ -585,10 +585,10 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
     public int hashCode() {
       
       int result = 17;
-      result = 31 * result + (int) hashCodeOf(serialVersionUID);
-      result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-      result = 31 * result + (int) hashCodeOf(commodityNotionalQuantitymodelSG2);
-      result = 31 * result + (int) hashCodeOf(totalNotionalQuantity);
+      result = 31 * result + hashCodeOf(serialVersionUID);
+      result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+      result = 31 * result + hashCodeOf(commodityNotionalQuantitymodelSG2);
+      result = 31 * result + hashCodeOf(totalNotionalQuantity);
       return result;
     }
     
@@ -759,7 +759,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         CommodityNotionalQuantitymodelSG2 obj = (CommodityNotionalQuantitymodelSG2)clone;
         obj.notionalQuantitySchedule = (CommodityNotionalQuantitySchedule)Utils.cloneDeep(notionalQuantitySchedule, obj, "notionalQuantitySchedule");
         obj.notionalQuantity = (CommodityNotionalQuantity)Utils.cloneDeep(notionalQuantity, obj, "notionalQuantity");
-        obj.settlementPeriodsNotionalQuantity = (CommoditySettlementPeriodsNotionalQuantity[])(CommoditySettlementPeriodsNotionalQuantity[])Utils.cloneDeep(settlementPeriodsNotionalQuantity, obj, "settlementPeriodsNotionalQuantity");
+        obj.settlementPeriodsNotionalQuantity = (CommoditySettlementPeriodsNotionalQuantity[])Utils.cloneDeep(settlementPeriodsNotionalQuantity, obj, "settlementPeriodsNotionalQuantity");
       }
       
       public CommodityNotionalQuantity createNotionalQuantity() {
@@ -989,11 +989,11 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
       public int hashCode() {
         
         int result = 17;
-        result = 31 * result + (int) hashCodeOf(serialVersionUID);
-        result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-        result = 31 * result + (int) hashCodeOf(notionalQuantitySchedule);
-        result = 31 * result + (int) hashCodeOf(notionalQuantity);
-        result = 31 * result + (int) hashCodeOf(settlementPeriodsNotionalQuantity);
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(notionalQuantitySchedule);
+        result = 31 * result + hashCodeOf(notionalQuantity);
+        result = 31 * result + hashCodeOf(settlementPeriodsNotionalQuantity);
         return result;
       }
       
@@ -1117,7 +1117,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
        */
       public void setSettlementPeriodsNotionalQuantity(CommoditySettlementPeriodsNotionalQuantity[] value) {
         
-        settlementPeriodsNotionalQuantity = (CommoditySettlementPeriodsNotionalQuantity[])Utils.clearNulls(value);
+        settlementPeriodsNotionalQuantity = Utils.clearNulls(value);
         
         for(int i = 0; settlementPeriodsNotionalQuantity != null && i < settlementPeriodsNotionalQuantity.length; i++) {
           ((ComplexDataObject)settlementPeriodsNotionalQuantity[i]).setParent(this, "settlementPeriodsNotionalQuantity");
@@ -1140,7 +1140,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         
         notionalQuantitySchedule = (CommodityNotionalQuantitySchedule)in.readObject();
         notionalQuantity = (CommodityNotionalQuantity)in.readObject();
-        settlementPeriodsNotionalQuantity = (CommoditySettlementPeriodsNotionalQuantity[])(CommoditySettlementPeriodsNotionalQuantity[])in.readObject();
+        settlementPeriodsNotionalQuantity = (CommoditySettlementPeriodsNotionalQuantity[])in.readObject();
       }
     }
   }

@@ -598,7 +598,7 @@ public class CommodityOption extends Product {
      * re-parented to this object under "premium".
      */
     public void setPremium(CommodityPremium[] value) {
-        premium = (CommodityPremium[]) Utils.clearNulls(value);
+        premium = Utils.clearNulls(value);
         for (int i = 0; premium != null && i < premium.length; ++i) {
             ((ComplexDataObject) premium[i]).setParent(this, "premium");
         }

@@ -77,7 +77,7 @@ public class CommodityOptionElement extends Element
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject object = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject object = source.readObject(element);
 				in = source.getInputStream();
 				in.close();
 				System.out.println(object.toString());

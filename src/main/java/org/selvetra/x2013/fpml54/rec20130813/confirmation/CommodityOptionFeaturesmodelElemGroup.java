@@ -69,7 +69,7 @@ public class CommodityOptionFeaturesmodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject object = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject object = source.readObject(element);
 				in = source.getInputStream();
 				in.close();
 				System.out.println(object.toString());

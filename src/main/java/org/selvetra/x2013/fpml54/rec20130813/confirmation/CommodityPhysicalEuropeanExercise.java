@@ -344,7 +344,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
         private static final String[] NATIVE_ELEMENTS = { "expirationDate", "expirationDates", "relativeExpirationDates" };
         
         public CommodityPhysicalEuropeanExerciseSG1() {
-            this((Element)CommodityPhysicalEuropeanExerciseDataType.CommodityPhysicalEuropeanExerciseSG1DataType.getInstance().getNullDefiningElementDecl());
+            this(CommodityPhysicalEuropeanExerciseDataType.CommodityPhysicalEuropeanExerciseSG1DataType.getInstance().getNullDefiningElementDecl());
         }
         
         public CommodityPhysicalEuropeanExerciseSG1(final Element definingElementDecl) {

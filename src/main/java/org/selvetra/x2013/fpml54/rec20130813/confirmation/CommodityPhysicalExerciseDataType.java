@@ -38,7 +38,7 @@ public class CommodityPhysicalExerciseDataType extends ComplexDataType {
                     // same thread, the reentrant lock lets it through, and it finds instance
                     // non-null and returns it instead of building a second one.
                     instance=new CommodityPhysicalExerciseDataType();
-                    ((CommodityPhysicalExerciseDataType)instance).init();
+                    instance.init();
                     initialized=true;
                 }
             }
@@ -99,7 +99,7 @@ public class CommodityPhysicalExerciseDataType extends ComplexDataType {
                     if(instance==null)
                     {
                         instance=new CommodityPhysicalExerciseSG1DataType();
-                        ((CommodityPhysicalExerciseSG1DataType)instance).init();
+                        instance.init();
                         initialized=true;
                     }
                 }

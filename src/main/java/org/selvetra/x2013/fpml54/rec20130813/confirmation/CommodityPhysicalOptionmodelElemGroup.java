@@ -85,7 +85,7 @@ public class CommodityPhysicalOptionmodelElemGroup extends Element
                 i.setInputStream(new FileInputStream(args[0]));
                 // The cast assumes the file's root parses to a complex object. Any other result
                 // ends in the catch below.
-                ComplexDataObject node = (ComplexDataObject)i.readObject(elem);                            
+                ComplexDataObject node = i.readObject(elem);                            
                 i.getInputStream().close();
                 
                 

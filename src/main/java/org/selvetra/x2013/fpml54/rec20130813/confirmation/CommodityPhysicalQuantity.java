@@ -199,7 +199,7 @@ public class CommodityPhysicalQuantity extends CommodityPhysicalQuantityBase {
 	public void setCommodityFixedPhysicalQuantitymodel(CommodityFixedPhysicalQuantitymodelLocalGroup value) {
 		// A non-null value is given this object as parent under the group name. Null only clears
 		// the field and leaves the old child's parent link as it was.
-		commodityFixedPhysicalQuantitymodel = (CommodityFixedPhysicalQuantitymodelLocalGroup)value;
+		commodityFixedPhysicalQuantitymodel = value;
 		if (commodityFixedPhysicalQuantitymodel != null) { 
 			((ComplexDataObject)commodityFixedPhysicalQuantitymodel).setParent(this, "CommodityFixedPhysicalQuantity.model");
 		}

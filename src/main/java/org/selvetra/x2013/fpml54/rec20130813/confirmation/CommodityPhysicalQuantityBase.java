@@ -139,7 +139,7 @@ public class CommodityPhysicalQuantityBase extends ComplexDataObject {
 	}
 
 	public void setId(String value) {
-		id =  (String)value;
+		id =  value;
 	}
  
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -100,7 +100,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 		final CommodityPhysicalQuantitySchedule obj = (CommodityPhysicalQuantitySchedule)clone;
 		// Each field is deep-copied with the clone passed as the new owner, together with the
 		// field's element name.
-		obj.quantityStep = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])Utils.cloneDeep(this.quantityStep, obj, "quantityStep");
+		obj.quantityStep = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])Utils.cloneDeep(this.quantityStep, obj, "quantityStep");
 		obj.commodityDeliveryPeriodsPointermodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityDeliveryPeriodsPointermodelLocalGroup)Utils.cloneDeep(this.commodityDeliveryPeriodsPointermodel, obj, "CommodityDeliveryPeriodsPointer.model");
 		obj.id = (java.lang.String)Utils.cloneDeep(this.id, obj, "id");
 	}
@@ -395,7 +395,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 						((ComplexDataObject)this.quantityStep[index]).setParent(this, "quantityStep");
 					}
 				} else {
-					this.setQuantityStep((org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])value);
+					this.setQuantityStep((org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])value);
 				}
 				break;
 			default:
@@ -408,7 +408,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 	}
 
 	public void setQuantityStep(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[] value) {
-		this.quantityStep = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])Utils.clearNulls(value);
+		this.quantityStep = Utils.clearNulls(value);
 
 		// The loop guard lets the stored array be null, meaning no steps. Every stored step gets
 		// this object as its parent.
@@ -428,7 +428,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		this.quantityStep = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])in.readObject();
+		this.quantityStep = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])in.readObject();
 		this.commodityDeliveryPeriodsPointermodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityDeliveryPeriodsPointermodelLocalGroup)in.readObject();
 		this.id = (java.lang.String)in.readObject();
 	}

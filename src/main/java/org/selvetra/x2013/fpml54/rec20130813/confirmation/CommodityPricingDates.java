@@ -757,7 +757,7 @@ public class CommodityPricingDates extends ComplexDataObject {
       public void setPricingDates(AdjustableDates[] value) {
          // The argument goes through Utils.clearNulls before it is stored. The null test in the
          // loop condition lets a null result leave the list absent without throwing.
-         this.pricingDates = (AdjustableDates[])Utils.clearNulls(value);
+         this.pricingDates = Utils.clearNulls(value);
          // Each stored member is parented to this object under the list's element name.
          for (int i=0; pricingDates != null && i<pricingDates.length; i++) {
             ((ComplexDataObject)pricingDates[i]).setParent(this, "pricingDates");
@@ -1508,7 +1508,7 @@ public class CommodityPricingDates extends ComplexDataObject {
             public void setSettlementPeriods(SettlementPeriods[] value) {
                // Stored after Utils.clearNulls, and the loop's null test allows a null result.
                // Each member is then parented under "settlementPeriods".
-               this.settlementPeriods = (SettlementPeriods[])Utils.clearNulls(value);
+               this.settlementPeriods = Utils.clearNulls(value);
                for (int i=0; settlementPeriods != null && i<settlementPeriods.length; i++) {
                   ((ComplexDataObject)settlementPeriods[i]).setParent(this, "settlementPeriods");
                }
@@ -1521,7 +1521,7 @@ public class CommodityPricingDates extends ComplexDataObject {
             public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
                // Stored after Utils.clearNulls, and each member is parented under
                // "settlementPeriodsReference".
-               this.settlementPeriodsReference = (SettlementPeriodsReference[])Utils.clearNulls(value);
+               this.settlementPeriodsReference = Utils.clearNulls(value);
                for (int i=0; settlementPeriodsReference != null && i<settlementPeriodsReference.length; i++) {
                   ((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
                }

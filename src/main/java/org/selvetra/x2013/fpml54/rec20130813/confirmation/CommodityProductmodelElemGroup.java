@@ -82,7 +82,7 @@ public class CommodityProductmodelElemGroup extends Element    {
         	System.out.println("Parsing... ");;
         	Source source = element.getModel().source();
         	source.setInputStream(new FileInputStream(args[0]));
-        	ComplexDataObject cdo = (ComplexDataObject)source.readObject(element);
+        	ComplexDataObject cdo = source.readObject(element);
         	source.getInputStream().close();
         	System.out.println(cdo.toString());
         	System.out.println("Validating... ");;
@@ -106,7 +106,7 @@ public class CommodityProductmodelElemGroup extends Element    {
 	private void init() {
 		this.setGroup (true);
 		this.setIgnoredElement (false);
-		this.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("A group used to specify details of a commodity underlyer."),(String)(null), (String)("en")) }, null));
+		this.setAnnotation(new Annotation(new Documentation[] { new Documentation(("A group used to specify details of a commodity underlyer."),(String)(null), ("en")) }, null));
 
 	}
 
@@ -159,7 +159,7 @@ public class CommodityProductmodelElemGroup extends Element    {
 				element_observer.setIgnoredElement (false);
 			this.addElementDecl(element_observer = new Element("specifiedPrice",1, 1, SpecifiedPriceEnumDataType.class , Fpmlasset54DataModel.getInstance()));
 				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("The 'Specified Price' is not defined in the Commodity Reference Price and so needs to be stated in the Underlyer definition as it will impact the calculation of the Floating Price."),(String)(null), (String)("en")) }, null));
+				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The 'Specified Price' is not defined in the Commodity Reference Price and so needs to be stated in the Underlyer definition as it will impact the calculation of the Floating Price."),(String)(null), ("en")) }, null));
 
 			this.addElementDecl(element_observer = new Element("CommodityProduct.model-SG1",0, 1, CommodityProductmodelSG1DataType.class , Fpmlasset54DataModel.getInstance()));
 				element_observer.setGroup (true);
@@ -168,7 +168,7 @@ public class CommodityProductmodelElemGroup extends Element    {
 			// a multiplier of 10, the value becomes 900.
 			this.addElementDecl(element_observer = new Element("multiplier",0, 1, PositiveDecimalDataType.class , Fpmlasset54DataModel.getInstance()));
 				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("Specifies the multiplier associated with a Transaction. Multiplier is used as the rate factor applied to the value of the underlyer as quoted by the price source. If multiplier is not provided, multiplier is assumed to be 1. (i.e. rate source states 1 BBL of Oil as 90 Dollars. Multiplier of 10 will change the value to 900 dollars.)"),(String)(null), (String)("en")) }, null));
+				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies the multiplier associated with a Transaction. Multiplier is used as the rate factor applied to the value of the underlyer as quoted by the price source. If multiplier is not provided, multiplier is assumed to be 1. (i.e. rate source states 1 BBL of Oil as 90 Dollars. Multiplier of 10 will change the value to 900 dollars.)"),(String)(null), ("en")) }, null));
 			
 		} // init()
 
@@ -229,7 +229,7 @@ public class CommodityProductmodelElemGroup extends Element    {
 			// rolls to the next nearby on the last trading day.
 			this.addElementDecl(element_observer = new Element("deliveryDateRollConvention",0, 1, OffsetDataType.class , Fpmlasset54DataModel.getInstance()));
 				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("Specifies, for a Commodity Transaction that references a listed future via the deliveryDates element, the day on which the specified future will roll to the next nearby month when the referenced future expires. If the future will not roll at all - i.e. the price will be taken from the expiring contract, 0 should be specified here. If the future will roll to the next nearby on the last trading day - i.e. the price will be taken from the next nearby on the last trading day, then 1 should be specified and so on."),(String)(null), (String)("en")) }, null));
+				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies, for a Commodity Transaction that references a listed future via the deliveryDates element, the day on which the specified future will roll to the next nearby month when the referenced future expires. If the future will not roll at all - i.e. the price will be taken from the expiring contract, 0 should be specified here. If the future will roll to the next nearby on the last trading day - i.e. the price will be taken from the next nearby on the last trading day, then 1 should be specified and so on."),(String)(null), ("en")) }, null));
 			
 			} // init()
 
@@ -279,13 +279,13 @@ public class CommodityProductmodelElemGroup extends Element    {
 					Element element_observer = null;
 					this.addElementDecl(element_observer = new Element("deliveryDates",1,1,DeliveryDatesEnumDataType.class, Fpmlasset54DataModel.getInstance()));
 						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("The Delivery Date is a NearbyMonth, for use when the Commodity Transaction references Futures Contract."),(String)(null), (String)("en")) }, null));
+						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a NearbyMonth, for use when the Commodity Transaction references Futures Contract."),(String)(null), ("en")) }, null));
 					this.addElementDecl(element_observer = new Element("deliveryDate",1,1,AdjustableDateDataType.class, Fpmlasset54DataModel.getInstance()));
 						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("The Delivery Date is a fixed, single day."),(String)(null), (String)("")) }, null));
+						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single day."),(String)(null), ("")) }, null));
 					this.addElementDecl(element_observer = new Element("deliveryDateYearMonth",1,1,ISO8601GYearMonthDataType.class, Fpmlasset54DataModel.getInstance()));
 						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation((String)("The Delivery Date is a fixed, single month."),(String)(null), (String)("")) }, null));
+						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single month."),(String)(null), ("")) }, null));
 						
 		} // init()
 

@@ -34,7 +34,7 @@ public class CommodityRelativePaymentDatesDataType extends ComplexDataType {
                 // created.
                 if (instance == null) {
                     instance = new CommodityRelativePaymentDatesDataType();
-                    ((CommodityRelativePaymentDatesDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -53,18 +53,18 @@ public class CommodityRelativePaymentDatesDataType extends ComplexDataType {
         // The content model is SEQUENCE, so the order of these declarations is the element order.
         // Each min/max of 1, 1 makes the entry required and single.
         this.addElementDecl(element = new Element("CommodityRelativePaymentDates-SG1", 1, 1, CommodityRelativePaymentDatesSG1DataType.class, Fpmlcom54DataModel.getInstance()));
-        ((Element) element).setGroup(true);
-        ((Element) element).setIgnoredElement(false);
+        element.setGroup(true);
+        element.setIgnoredElement(false);
         this.addElementDecl(element = new Element("CommodityCalculationPeriodsPointer.model", 1, 1, CommodityCalculationPeriodsPointermodelElemGroup.getInstance(), null));
-        ((Element) element).setGroup(true);
-        ((Element) element).setIgnoredElement(false);
+        element.setGroup(true);
+        element.setIgnoredElement(false);
         this.addElementDecl(element = new Element("paymentDaysOffset", 1, 1, DateOffsetDataType.class, Fpmlcom54DataModel.getInstance()));
-        ((Element) element).setIgnoredElement(false);
-        ((Element) element).setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies any offset from the adjusted Calculation Period start date, adjusted Calculation Period end date or Calculation Date applicable to each Payment Date.", null, "en")}, null));
+        element.setIgnoredElement(false);
+        element.setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies any offset from the adjusted Calculation Period start date, adjusted Calculation Period end date or Calculation Date applicable to each Payment Date.", null, "en")}, null));
         // A minimum of 0 makes the business-centers group optional.
         this.addElementDecl(element = new Element("BusinessCentersOrReference.model", 0, 1, BusinessCentersOrReferencemodelElemGroup.getInstance(), null));
-        ((Element) element).setGroup(true);
-        ((Element) element).setIgnoredElement(false);
+        element.setGroup(true);
+        element.setIgnoredElement(false);
         this.addAttrDecl(attribute = new Attribute("id", 0, 1, IDDataType.class, Fpmlcom54DataModel.getInstance()));
     }
 
@@ -91,7 +91,7 @@ public class CommodityRelativePaymentDatesDataType extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new CommodityRelativePaymentDatesSG1DataType();
-                        ((CommodityRelativePaymentDatesSG1DataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -112,11 +112,11 @@ public class CommodityRelativePaymentDatesDataType extends ComplexDataType {
             this.setContentModel(ContentModelEnum.CHOICE);
             Element element = null;
             this.addElementDecl(element = new Element("payRelativeTo", 1, 1, CommodityPayRelativeToEnumDataType.class, Fpmlcom54DataModel.getInstance()));
-            ((Element) element).setIgnoredElement(false);
-            ((Element) element).setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies whether the payment(s) occur relative to a date such as the end of each Calculation Period or the last Pricing Date in each Calculation Period.", null, "en")}, null));
+            element.setIgnoredElement(false);
+            element.setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies whether the payment(s) occur relative to a date such as the end of each Calculation Period or the last Pricing Date in each Calculation Period.", null, "en")}, null));
             this.addElementDecl(element = new Element("payRelativeToEvent", 1, 1, CommodityPayRelativeToEventDataType.class, Fpmlcom54DataModel.getInstance()));
-            ((Element) element).setIgnoredElement(false);
-            ((Element) element).setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies whether the payment(s) occur relative to the date of a physical event.", null, "en")}, null));
+            element.setIgnoredElement(false);
+            element.setAnnotation(new Annotation(new Documentation[]{new Documentation("Specifies whether the payment(s) occur relative to the date of a physical event.", null, "en")}, null));
         }
 
         private Object readResolve() {

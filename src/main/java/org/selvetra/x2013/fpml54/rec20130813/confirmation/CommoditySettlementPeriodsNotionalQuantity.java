@@ -89,7 +89,7 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
         super.cloneDeep(obj);
         // Copies the array deeply, with the copies parented to the clone rather than to this
         // object.
-        obj.settlementPeriodsReference = ((SettlementPeriodsReference[]) (SettlementPeriodsReference[]) Utils.cloneDeep(this.settlementPeriodsReference, obj, "settlementPeriodsReference"));
+        obj.settlementPeriodsReference = ((SettlementPeriodsReference[]) Utils.cloneDeep(this.settlementPeriodsReference, obj, "settlementPeriodsReference"));
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -272,14 +272,14 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
                         ((ComplexDataObject) this.settlementPeriodsReference[index]).setParent(this, "settlementPeriodsReference");
                     }
                 } else {
-                    setSettlementPeriodsReference((SettlementPeriodsReference[]) (SettlementPeriodsReference[]) value);
+                    setSettlementPeriodsReference((SettlementPeriodsReference[]) value);
                 }
         }
     }
 
     public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
         // The loop also checks for a null result before parenting each entry.
-        this.settlementPeriodsReference = ((SettlementPeriodsReference[]) (SettlementPeriodsReference[]) Utils.clearNulls(value));
+        this.settlementPeriodsReference = Utils.clearNulls(value);
         for (int i = 0; (this.settlementPeriodsReference != null) && (i < this.settlementPeriodsReference.length); i++) {
             ((ComplexDataObject) this.settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
         }

@@ -29,7 +29,7 @@ public class CommoditySettlementPeriodsNotionalQuantityDataType extends Commodit
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new CommoditySettlementPeriodsNotionalQuantityDataType();
-                    ((CommoditySettlementPeriodsNotionalQuantityDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -47,8 +47,8 @@ public class CommoditySettlementPeriodsNotionalQuantityDataType extends Commodit
         Attribute attribute = null;
         // Requires at least one reference; the data object keeps any number of them in an array.
         this.addElementDecl(element = new Element("settlementPeriodsReference", 1, -1, SettlementPeriodsReferenceDataType.class, Fpmlcom54DataModel.getInstance()));
-        ((Element) element).setIgnoredElement(false);
-        ((Element) element).setAnnotation(new Annotation(new Documentation[]{new Documentation("The range(s) of Settlement Periods to which the Notional Quantity applies.", null, "en")}, null));
+        element.setIgnoredElement(false);
+        element.setAnnotation(new Annotation(new Documentation[]{new Documentation("The range(s) of Settlement Periods to which the Notional Quantity applies.", null, "en")}, null));
         // Marks this type as an extension of the base notional quantity type, matching the Java
         // class hierarchy of the data objects.
         this.setBaseType((ComplexDataType) CommodityNotionalQuantityDataType.getInstance());

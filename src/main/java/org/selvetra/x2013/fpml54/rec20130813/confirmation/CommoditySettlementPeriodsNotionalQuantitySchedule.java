@@ -383,7 +383,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
    * is then made a child of this object.
    */
   public void setSettlementPeriodsNotionalQuantityStep(CommodityNotionalQuantity[] value) {
-    this.settlementPeriodsNotionalQuantityStep = (CommodityNotionalQuantity[])Utils.clearNulls(value);
+    this.settlementPeriodsNotionalQuantityStep = Utils.clearNulls(value);
     // The null check in the loop condition allows the stored array to be null.
     for(int i = 0; settlementPeriodsNotionalQuantityStep != null && i < settlementPeriodsNotionalQuantityStep.length; i++) {
       ((ComplexDataObject)settlementPeriodsNotionalQuantityStep[i]).setParent(this,"settlementPeriodsNotionalQuantityStep");
@@ -391,7 +391,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
   }
 
   public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
-    this.settlementPeriodsReference = (SettlementPeriodsReference[])Utils.clearNulls(value);
+    this.settlementPeriodsReference = Utils.clearNulls(value);
     for(int i = 0; settlementPeriodsReference != null && i < settlementPeriodsReference.length; i++) {
       ((ComplexDataObject)settlementPeriodsReference[i]).setParent(this,"settlementPeriodsReference");
     }

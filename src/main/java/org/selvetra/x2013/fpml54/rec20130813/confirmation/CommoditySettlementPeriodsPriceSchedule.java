@@ -503,7 +503,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 	{
 		// The loop tolerates a null result, leaving the field null. Every stored entry is made a
 		// child of this object under the element name.
-		settlementPeriodsPriceStep = (FixedPrice[]) Utils.clearNulls(value);
+		settlementPeriodsPriceStep = Utils.clearNulls(value);
 		for(int i = 0; (settlementPeriodsPriceStep != null && i < settlementPeriodsPriceStep.length); i++)
 		{
 			((ComplexDataObject)settlementPeriodsPriceStep[i]).setParent(this, "settlementPeriodsPriceStep");
@@ -512,7 +512,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 
 	public void setSettlementPeriodsReference(SettlementPeriodsReference[] value)
 	{
-		settlementPeriodsReference = (SettlementPeriodsReference[]) Utils.clearNulls(value);
+		settlementPeriodsReference = Utils.clearNulls(value);
 		for(int i = 0; (settlementPeriodsReference != null && i < settlementPeriodsReference.length); i++)
 		{
 			((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");

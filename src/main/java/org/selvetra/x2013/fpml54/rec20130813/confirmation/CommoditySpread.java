@@ -294,12 +294,12 @@ public class CommoditySpread extends Money
 
 	public void setSpreadConversionFactor(BigDecimal value)
 	{
-		this.spreadConversionFactor = (BigDecimal) value;
+		this.spreadConversionFactor = value;
 	}
 
 	public void setSpreadUnit(QuantityUnit value)
 	{
-		this.spreadUnit = (QuantityUnit) value;
+		this.spreadUnit = value;
 		// A null unit just clears the field, while a non-null one is made a child of this object.
 		// The conversion factor is a plain BigDecimal and gets no parent.
 		if(this.spreadUnit != null)

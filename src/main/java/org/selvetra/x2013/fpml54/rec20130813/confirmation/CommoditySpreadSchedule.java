@@ -466,7 +466,7 @@ public class CommoditySpreadSchedule
 	{
 		// The array is stored as returned by Utils.clearNulls, and every stored step is reparented
 		// to this object.
-		spreadStep = (CommoditySpread[])Utils.clearNulls(value);
+		spreadStep = Utils.clearNulls(value);
 		for (  int i = 0 ; spreadStep != null && i < spreadStep.length ; i++ )
 			((ComplexDataObject)spreadStep[i]).setParent(this,"spreadStep");
 	}

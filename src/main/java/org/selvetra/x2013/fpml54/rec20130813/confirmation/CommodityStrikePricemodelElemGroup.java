@@ -164,7 +164,7 @@ public class CommodityStrikePricemodelElemGroup
 				source.setInputStream(new FileInputStream(args[0]));
 				// The file is read as an instance of this group element, using the model's own
 				// source.
-				ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");

@@ -454,7 +454,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 					this.strikePricePerUnitStep[index] = (NonNegativeMoney) value;					((ComplexDataObject)this.strikePricePerUnitStep[index]).setParent(this, "strikePricePerUnitStep");				}
 			}
 			else
-				setStrikePricePerUnitStep( (NonNegativeMoney[])(NonNegativeMoney[]) value);
+				setStrikePricePerUnitStep( (NonNegativeMoney[]) value);
 			break;
 		default:
 			super.setElement(name, index, value);
@@ -470,7 +470,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 	public void setStrikePricePerUnitStep(org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[] strikePricePerUnitStep) {
 		// The result of Utils.clearNulls may be null, which the loop guard allows for. Each stored
 		// step is then parented to this object.
-		this.strikePricePerUnitStep = (NonNegativeMoney[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])Utils.clearNulls( strikePricePerUnitStep);
+		this.strikePricePerUnitStep = Utils.clearNulls( strikePricePerUnitStep);
 		for (int i=0; this.strikePricePerUnitStep != null && i < this.strikePricePerUnitStep.length; i++)	{
 			((ComplexDataObject)this.strikePricePerUnitStep[i]).setParent(this, "strikePricePerUnitStep");		}	}
 

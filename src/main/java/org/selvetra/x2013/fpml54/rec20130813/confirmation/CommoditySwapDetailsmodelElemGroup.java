@@ -88,7 +88,7 @@ public class CommoditySwapDetailsmodelElemGroup extends Element {
         System.out.println("Parsing... ");
         Source source = topElement.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject bean = (ComplexDataObject)source.readObject(topElement);
+        ComplexDataObject bean = source.readObject(topElement);
         source.getInputStream().close();
         System.out.println(bean.toString());
 

@@ -843,8 +843,8 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 
 			// Both arrays are deep-copied with obj as their new parent, under the same names the
 			// setters use.
-			obj.commoditySwapLeg = (CommoditySwapLeg[]) (CommoditySwapLeg[]) Utils.cloneDeep( commoditySwapLeg, obj, "commoditySwapLeg" );
-			obj.weatherLeg = (WeatherLeg[]) (WeatherLeg[]) Utils.cloneDeep( weatherLeg, obj, "weatherLeg" );
+			obj.commoditySwapLeg = (CommoditySwapLeg[]) Utils.cloneDeep( commoditySwapLeg, obj, "commoditySwapLeg" );
+			obj.weatherLeg = (WeatherLeg[]) Utils.cloneDeep( weatherLeg, obj, "weatherLeg" );
 		}
 
 		/**
@@ -1113,7 +1113,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 		public void setCommoditySwapLeg(CommoditySwapLeg[] value) {
 			// The loop allows for the cleaned array to be null. Every stored entry is parented
 			// under "commoditySwapLeg".
-			commoditySwapLeg = (CommoditySwapLeg[]) (CommoditySwapLeg[]) Utils.clearNulls(value);
+			commoditySwapLeg = Utils.clearNulls(value);
 			for (int i = 0; commoditySwapLeg != null && i < commoditySwapLeg.length; i++) {
 				((ComplexDataObject) commoditySwapLeg[i]).setParent( this,"commoditySwapLeg" );
 			}
@@ -1130,7 +1130,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 					// A whole CommoditySwapLeg[] replaces the element's full content. Any other
 					// value acts on the single entry at index.
 					if (value != null && value instanceof CommoditySwapLeg[]) {
-						setCommoditySwapLeg((CommoditySwapLeg[])(CommoditySwapLeg[])value);
+						setCommoditySwapLeg((CommoditySwapLeg[])value);
 					} else {
 						// Single-entry setting never grows the array: index must already exist. A
 						// missing array throws.
@@ -1148,7 +1148,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 					break;
 				case 1:
 					if (value != null && value instanceof WeatherLeg[]) {
-						setWeatherLeg((WeatherLeg[])(WeatherLeg[])value);
+						setWeatherLeg((WeatherLeg[])value);
 					} else {
 						if ( weatherLeg == null ) throw new ArrayIndexOutOfBoundsException();
 						if ( value == null ) {
@@ -1169,7 +1169,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 		 * Replace the entire content of the '<i>weatherLeg</i>' occurring element(array)<br/>
 		 */
 		public void setWeatherLeg(WeatherLeg[] value) {
-			weatherLeg = (WeatherLeg[]) (WeatherLeg[]) Utils.clearNulls(value);
+			weatherLeg = Utils.clearNulls(value);
 			for (int i = 0; weatherLeg != null && i < weatherLeg.length; i++) {
 				((ComplexDataObject) weatherLeg[i]).setParent( this,"weatherLeg" );
 			}

@@ -78,7 +78,7 @@ public class CommoditySwapElement extends Element {
         System.out.println("Parsing... ");
         Source source = topElement.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject bean = (ComplexDataObject)source.readObject(topElement);
+        ComplexDataObject bean = source.readObject(topElement);
         source.getInputStream().close();
         System.out.println(bean.toString());
 

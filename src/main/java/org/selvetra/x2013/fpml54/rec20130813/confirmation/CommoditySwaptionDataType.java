@@ -49,7 +49,7 @@ public class CommoditySwaptionDataType extends ProductDataType {
 	protected void init() {
 		setName("CommoditySwaption");
 		setModel(Fpmlcom54DataModel.getInstance());
-		setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Commodity Swaption.", null, "en")}, null));
+		setAnnotation(new Annotation(new Documentation[] {new Documentation("Commodity Swaption.", null, "en")}, null));
 		setValidObjectClass(CommoditySwaption.class);
 		// Under a SEQUENCE model, the order of the addElementDecl calls below is the order in
 		// which children must appear.
@@ -69,49 +69,49 @@ public class CommoditySwaptionDataType extends ProductDataType {
 		 */
 		addElementDecl(declElement = new Element("optionType", 1, 1, PutCallEnumDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The type of option transaction.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The type of option transaction.", null, "en")}, null));
 		
 		/* Declare element "commoditySwap"
 		 */
 		addElementDecl(declElement = new Element("commoditySwap", 1, 1, CommoditySwaptionUnderlyingDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The underlying commodity swap definiton.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The underlying commodity swap definiton.", null, "en")}, null));
 		
 		/* Declare element "physicalExercise"
 		 */
 		addElementDecl(declElement = new Element("physicalExercise", 1, 1, CommodityPhysicalExerciseDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The parameters for defining how the commodity option can be exercised into a physical transaction.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The parameters for defining how the commodity option can be exercised into a physical transaction.", null, "en")}, null));
 		
 		/* Declare element "premium"
 		 */
 		addElementDecl(declElement = new Element("premium", 1, 1, CommodityPremiumDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The option premium payable by the buyer to the seller.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The option premium payable by the buyer to the seller.", null, "en")}, null));
 		
 		/* Declare element "commonPricing"
 		 */
 		addElementDecl(declElement = new Element("commonPricing", 0, 1, BooleanDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Common pricing may be relevant for a Transaction that references more than one Commodity Reference Price. If Common Pricing is not specified as applicable, it will be deemed not to apply.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("Common pricing may be relevant for a Transaction that references more than one Commodity Reference Price. If Common Pricing is not specified as applicable, it will be deemed not to apply.", null, "en")}, null));
 		
 		/* Declare element "marketDisruption"
 		 */
 		addElementDecl(declElement = new Element("marketDisruption", 0, 1, CommodityMarketDisruptionDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Market disruption events as defined in the ISDA 1993 Commodity Definitions or in ISDA 2005 Commodity Definitions, as applicable.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("Market disruption events as defined in the ISDA 1993 Commodity Definitions or in ISDA 2005 Commodity Definitions, as applicable.", null, "en")}, null));
 		
 		/* Declare element "settlementDisruption"
 		 */
 		addElementDecl(declElement = new Element("settlementDisruption", 0, 1, CommodityBullionSettlementDisruptionEnumDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The consequences of Bullion Settlement Disruption Events.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The consequences of Bullion Settlement Disruption Events.", null, "en")}, null));
 		
 		/* Declare element "rounding"
 		 */
 		addElementDecl(declElement = new Element("rounding", 0, 1, RoundingDataType.class, Fpmlcom54DataModel.getInstance()));
 		declElement.setIgnoredElement(false);
-		declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Rounding direction and precision for amounts.", null, "en")}, null));
+		declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("Rounding direction and precision for amounts.", null, "en")}, null));
 		// These declarations extend the content of ProductDataType rather than replacing it.
 		setBaseType((ComplexDataType)ProductDataType.getInstance());
 		setExtension(true);

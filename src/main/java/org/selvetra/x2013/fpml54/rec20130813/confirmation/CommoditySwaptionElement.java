@@ -81,7 +81,7 @@ public class CommoditySwaptionElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = decl.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject parsedObject = (ComplexDataObject) source.readObject(decl);
+				ComplexDataObject parsedObject = source.readObject(decl);
 				source.getInputStream().close();
 				System.out.println(parsedObject.toString());
 	
@@ -112,7 +112,7 @@ public class CommoditySwaptionElement extends Element {
 		// Joining the substitution group of ProductElement lets a commoditySwaption stand where a
 		// product element is expected.
 		this.setSubstitutionGroup(ProductElement.getInstance());
-		this.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Defines a commodity swaption product", null, "en")}, null));
+		this.setAnnotation(new Annotation(new Documentation[] {new Documentation("Defines a commodity swaption product", null, "en")}, null));
 	}
 	
 	private static volatile CommoditySwaptionElement instance;

@@ -78,7 +78,7 @@ public class CommodityUSCoalDeliverymodelElemGroup extends Element {
 				System.out.println("Parsing... ");
 				Source source = decl.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject parsedObject = (ComplexDataObject) source.readObject(decl);
+				ComplexDataObject parsedObject = source.readObject(decl);
 				source.getInputStream().close();
 				System.out.println(parsedObject.toString());
 	
@@ -108,7 +108,7 @@ public class CommodityUSCoalDeliverymodelElemGroup extends Element {
 		// This marks the declaration as a model group rather than a plain element.
 		this.setGroup(true);
 		this.setIgnoredElement(false);
-		this.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Items specific to the definition of the delivery of a US Coal Product.", null, "en")}, null));
+		this.setAnnotation(new Annotation(new Documentation[] {new Documentation("Items specific to the definition of the delivery of a US Coal Product.", null, "en")}, null));
 	}
 	
 	private static volatile CommodityUSCoalDeliverymodelElemGroup instance;
@@ -160,19 +160,19 @@ public class CommodityUSCoalDeliverymodelElemGroup extends Element {
 			// elements are optional (0, 1) and must follow in this order.
 			addElementDecl(declElement = new Element("quantityVariationAdjustment", 1, 1, BooleanDataType.class, Fpmlcom54DataModel.getInstance()));
 			declElement.setIgnoredElement(false);
-			declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("If true, indicates that QVA is applicable. If false, indicates that QVA is inapplicable.", null, "en")}, null));
+			declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("If true, indicates that QVA is applicable. If false, indicates that QVA is inapplicable.", null, "en")}, null));
 			
 			/* Declare element "transportationEquipment"
 			 */
 			addElementDecl(declElement = new Element("transportationEquipment", 0, 1, CoalTransportationEquipmentDataType.class, Fpmlcom54DataModel.getInstance()));
 			declElement.setIgnoredElement(false);
-			declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("The transportation equipment with which the Coal Product will be delivered and received.", null, "en")}, null));
+			declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("The transportation equipment with which the Coal Product will be delivered and received.", null, "en")}, null));
 			
 			/* Declare element "risk"
 			 */
 			addElementDecl(declElement = new Element("risk", 0, 1, CommodityDeliveryRiskDataType.class, Fpmlcom54DataModel.getInstance()));
 			declElement.setIgnoredElement(false);
-			declElement.setAnnotation(new Annotation((Documentation[])new Documentation[] {new Documentation("Specifies how the risk associated with the delivery is assigned.", null, "en")}, null));
+			declElement.setAnnotation(new Annotation(new Documentation[] {new Documentation("Specifies how the risk associated with the delivery is assigned.", null, "en")}, null));
 		}
 		
 		private Object readResolve() {

@@ -81,7 +81,7 @@ public class CommodityUSCoalProductmodelElemGroup extends Element {
 
 			biz.c24.io.api.presentation.Source source = element.getModel().source();
 			source.setInputStream(new java.io.FileInputStream(args[0]));
-			ComplexDataObject obj = (ComplexDataObject)source.readObject(element);
+			ComplexDataObject obj = source.readObject(element);
 			source.getInputStream().close();
 			System.out.println(obj.toString());
 

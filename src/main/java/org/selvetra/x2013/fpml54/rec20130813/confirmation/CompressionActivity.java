@@ -925,7 +925,7 @@ public class CompressionActivity extends ComplexDataObject {
 				obj.replacementTradeIdentifier = (TradeIdentifier) Utils.cloneDeep(this.replacementTradeIdentifier, obj,"replacementTradeIdentifier");
 				// The whole array is copied against the new object under the repeating element's
 				// name.
-				obj.originatingTradeIdentifier = (TradeIdentifier[]) (TradeIdentifier[]) Utils.cloneDeep(this.originatingTradeIdentifier, obj,"originatingTradeIdentifier");
+				obj.originatingTradeIdentifier = (TradeIdentifier[]) Utils.cloneDeep(this.originatingTradeIdentifier, obj,"originatingTradeIdentifier");
 			}
 
 			/**
@@ -1265,7 +1265,7 @@ public class CompressionActivity extends ComplexDataObject {
 			public  void setOriginatingTradeIdentifier(TradeIdentifier[] value) {
 				// Whatever Utils.clearNulls returns becomes the stored array. Each element it
 				// holds is given this object as its parent, so none may be null.
-				this.originatingTradeIdentifier = (TradeIdentifier[])(TradeIdentifier[]) Utils.clearNulls(value);
+				this.originatingTradeIdentifier = Utils.clearNulls(value);
 				for(int size = 0; this.originatingTradeIdentifier!=null && size < this.originatingTradeIdentifier.length; size++) {
 			 		((ComplexDataObject)this.originatingTradeIdentifier[size]).setParent(this, "originatingTradeIdentifier");
 				}
@@ -1293,7 +1293,7 @@ public class CompressionActivity extends ComplexDataObject {
 		 
 			private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 				 this.replacementTradeIdentifier = (TradeIdentifier) in.readObject();
-				 this.originatingTradeIdentifier = (TradeIdentifier[]) (TradeIdentifier[]) in.readObject();
+				 this.originatingTradeIdentifier = (TradeIdentifier[]) in.readObject();
 			}
 		 
 		}
@@ -1400,7 +1400,7 @@ public class CompressionActivity extends ComplexDataObject {
 			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 				final CompressionActivitySG3 obj = (CompressionActivitySG3) clone;
 				obj.replacementTradeId = (TradeId) Utils.cloneDeep(this.replacementTradeId, obj,"replacementTradeId");
-				obj.originatingTradeId = (TradeId[]) (TradeId[]) Utils.cloneDeep(this.originatingTradeId, obj,"originatingTradeId");
+				obj.originatingTradeId = (TradeId[]) Utils.cloneDeep(this.originatingTradeId, obj,"originatingTradeId");
 			}
 
 			/**
@@ -1726,7 +1726,7 @@ public class CompressionActivity extends ComplexDataObject {
 			public  void setOriginatingTradeId(TradeId[] value) {
 				// Each element of the stored result is given this object as its parent, so none
 				// may be null.
-				this.originatingTradeId = (TradeId[])(TradeId[]) Utils.clearNulls(value);
+				this.originatingTradeId = Utils.clearNulls(value);
 				for(int size = 0; this.originatingTradeId!=null && size < this.originatingTradeId.length; size++) {
 			 		((ComplexDataObject)this.originatingTradeId[size]).setParent(this, "originatingTradeId");
 				}
@@ -1753,7 +1753,7 @@ public class CompressionActivity extends ComplexDataObject {
 		 
 			private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 				 this.replacementTradeId = (TradeId) in.readObject();
-				 this.originatingTradeId = (TradeId[]) (TradeId[]) in.readObject();
+				 this.originatingTradeId = (TradeId[]) in.readObject();
 			}
 		 
 		}

@@ -147,7 +147,7 @@ public class CompressionType extends ComplexDataObject
     public ComplexDataObject resolveCompressionTypeSchemeLink()
     {
         // Looks up the scheme value as an ID within the tree under this object's root.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), (String)getCompressionTypeScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getCompressionTypeScheme(), ComplexDataObject.class);
     }
     
     public void setAttr(String name, Object value)

@@ -87,7 +87,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		ComputedDerivativemodelLocalGroup obj = (ComputedDerivativemodelLocalGroup)clone;
 		// The deep copies are re-parented to the new object under the same element names.
-		obj.partialDerivative = (PricingParameterDerivative [])(PricingParameterDerivative [])Utils.cloneDeep(partialDerivative, obj, "partialDerivative");
+		obj.partialDerivative = (PricingParameterDerivative [])Utils.cloneDeep(partialDerivative, obj, "partialDerivative");
 		obj.formula = (DerivativeFormula)Utils.cloneDeep(formula, obj, "formula");
 	}
 
@@ -263,7 +263,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 			case 1:
 				// A whole array replaces the list. A single value sets one slot, and null removes
 				// that slot.
-				if(value != null && value instanceof PricingParameterDerivative[]) setPartialDerivative((PricingParameterDerivative [])(PricingParameterDerivative[])value);
+				if(value != null && value instanceof PricingParameterDerivative[]) setPartialDerivative((PricingParameterDerivative[])value);
 				else
 				{
 					// A single slot can only be set or removed once entries exist.
@@ -291,7 +291,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 	public void setPartialDerivative(PricingParameterDerivative [] value) {
 		// Null entries go through Utils.clearNulls before each entry is given this object as its
 		// parent. The loop also allows a null result.
-		partialDerivative = (PricingParameterDerivative [])(PricingParameterDerivative [])Utils.clearNulls(value);
+		partialDerivative = Utils.clearNulls(value);
 		for(int i=0; partialDerivative!=null && i<partialDerivative.length; i++) {
 			((ComplexDataObject)partialDerivative[i]).setParent(this, "partialDerivative");
 		}
@@ -306,7 +306,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		partialDerivative = (PricingParameterDerivative [])(PricingParameterDerivative [])in.readObject();
+		partialDerivative = (PricingParameterDerivative [])in.readObject();
 		formula = (DerivativeFormula)in.readObject();
 	}
 }

@@ -58,7 +58,7 @@ public class ConfirmationAcknowledgementElement extends Element
 	public static void main(String[] args) {
 		// Takes exactly one argument, the path of the file to parse and validate.
 		if(args.length == 1) {
-			Element element = (Element)getInstance();
+			Element element = getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(appender);
 			// The console appender is attached, but logging is switched off.

@@ -485,7 +485,7 @@ public class ConfirmationDisputed extends ResponseMessage
 	public void setReason( org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason[] aList ) 	{
 		// Null entries are dropped before each remaining reason is re-parented. The loop also
 		// allows clearNulls returning null.
-		reason = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason[])Utils.clearNulls( aList ); 
+		reason = Utils.clearNulls( aList ); 
 		for(int i=0; reason!=null && i < reason.length; i++) {
 			((ComplexDataObject)reason[i]).setParent( this, "reason");
 		}

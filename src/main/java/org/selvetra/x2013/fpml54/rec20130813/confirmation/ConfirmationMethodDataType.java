@@ -30,7 +30,7 @@ public class ConfirmationMethodDataType extends biz.c24.io.api.data.ComplexDataT
                         // same thread therefore returns it instead of building a second one, which
                         // breaks reference cycles between types.
                         instance = new ConfirmationMethodDataType();
-                        ((ConfirmationMethodDataType)instance).init();
+                        instance.init();
                         
                         initialized = true;
                     }
@@ -43,7 +43,7 @@ public class ConfirmationMethodDataType extends biz.c24.io.api.data.ComplexDataT
 		
 		setName("ConfirmationMethod");
 		setModel(Fpmldoc54DataModel.getInstance());
-		setAnnotation(new Annotation((biz.c24.io.api.data.Documentation[])new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("A type used to represent the type of mechanism that can be used to confirm a trade." , null , "en")} , null ) );
+		setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("A type used to represent the type of mechanism that can be used to confirm a trade." , null , "en")} , null ) );
 		setValidObjectClass(ConfirmationMethod.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 

@@ -28,7 +28,7 @@ public class ConfirmationRetractedDataType extends NonCorrectableRequestMessageD
                     if (instance == null) {
                     
                         instance = new ConfirmationRetractedDataType();
-                        ((ConfirmationRetractedDataType)instance).init();
+                        instance.init();
                         
                         initialized = true;
                     }
@@ -43,7 +43,7 @@ public class ConfirmationRetractedDataType extends NonCorrectableRequestMessageD
 		// This type is registered in the confirmation processes model rather than the document
 		// model.
 		setModel(Fpmlconfirmationprocesses54DataModel.getInstance());
-		setAnnotation(new Annotation((biz.c24.io.api.data.Documentation[])new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("A message indicating that a confirmation request has been withdrawn by the submitter." , null , "")} , null ) );
+		setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("A message indicating that a confirmation request has been withdrawn by the submitter." , null , "")} , null ) );
 		setValidObjectClass(ConfirmationRetracted.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 

@@ -1036,7 +1036,7 @@ public class ConfirmationStatus extends ResponseMessage
 			{
 				// Nulls are stripped first, so every remaining entry can be given this as its
 				// parent. The loop guard allows clearNulls to return null.
-				this.proposedMatch = (EventProposedMatch[])Utils.clearNulls(value);
+				this.proposedMatch = Utils.clearNulls(value);
 				for(int i = 0; proposedMatch != null && i < this.proposedMatch.length; i++)
 				{
 					((ComplexDataObject) this.proposedMatch[i]).setParent(this, "proposedMatch");

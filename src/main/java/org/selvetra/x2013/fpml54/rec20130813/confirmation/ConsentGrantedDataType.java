@@ -43,7 +43,7 @@ public class ConsentGrantedDataType extends ResponseMessageDataType
 				{
 					// Create a new instance of the class
 					instance = new org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGrantedDataType();
-					((org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGrantedDataType)instance).init();
+					instance.init();
 					// The instance is assigned before init() and the flag is set only after it. A
 					// nested getInstance call on the same thread during init therefore gets the
 					// partly built instance instead of recursing. Other threads wait on the lock.

@@ -57,7 +57,7 @@ public class ConsentGrantedElement extends Element
 				{
 					// Create a new instance of the class
 					instance = new org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGrantedElement( false );
-					((org.selvetra.x2013.fpml54.rec20130813.confirmation.ConsentGrantedElement)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -91,7 +91,7 @@ public class ConsentGrantedElement extends Element
 				Source source = element.getModel().source();
 				source.setInputStream( new FileInputStream( args[0] ) );
 				ComplexDataObject bean =
-					(ComplexDataObject)source.readObject(element);
+					source.readObject(element);
 				source.getInputStream().close();
 
 				// Output the tree

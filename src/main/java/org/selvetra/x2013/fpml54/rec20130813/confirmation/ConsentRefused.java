@@ -470,7 +470,7 @@ public class ConsentRefused extends ResponseMessage
     public void setReason(Reason[] value) {
         // Null entries are dropped, so the stored array can be shorter than the one passed in and
         // later indexes shift down.
-        this.reason = (Reason[]) Utils.clearNulls(value);
+        this.reason = Utils.clearNulls(value);
         if (reason != null) {
             for (int i = 0; i < this.reason.length; i++) {
                 ((ComplexDataObject) this.reason[i]).setParent(this, "reason");

@@ -441,12 +441,12 @@ public class ContactInformation extends ComplexDataObject
     public void setEmail(String value[])
     {
         // Stores whatever Utils.clearNulls returns. setTelephone's loop shows this can be null.
-        email = (String[])Utils.clearNulls(value);
+        email = Utils.clearNulls(value);
     }
 
     public void setTelephone(TelephoneNumber value[])
     {
-        telephone = (TelephoneNumber[])Utils.clearNulls(value);
+        telephone = Utils.clearNulls(value);
         // Every entry is re-parented to this object.
         for(int i = 0; telephone != null && i < telephone.length; i++)
             telephone[i].setParent(this, "telephone");
@@ -465,8 +465,8 @@ public class ContactInformation extends ComplexDataObject
     private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException
     {
-        telephone = (TelephoneNumber[])(TelephoneNumber[])in.readObject();
-        email = (String[])(String[])in.readObject();
+        telephone = (TelephoneNumber[])in.readObject();
+        email = (String[])in.readObject();
         address = (Address)in.readObject();
     }
 }

@@ -619,7 +619,7 @@ public class ContractIdentifier extends ComplexDataObject {
 		public void setContractId(ContractId[] value) {
 			// The array returned by Utils.clearNulls is what gets stored, and each of its entries
 			// is then given this group as parent.
-			this.contractId = (ContractId[])Utils.clearNulls(value);
+			this.contractId = Utils.clearNulls(value);
 			for (int i = 0; contractId != null && i < contractId.length; i++) {
 				((ComplexDataObject)this.contractId[i]).setParent(this, "contractId");
 			}
@@ -663,7 +663,7 @@ public class ContractIdentifier extends ComplexDataObject {
 		}
 
 		public void setVersionedContractId(VersionedContractId[] value) {
-			this.versionedContractId = (VersionedContractId[])Utils.clearNulls(value);
+			this.versionedContractId = Utils.clearNulls(value);
 			for (int i = 0; versionedContractId != null && i < versionedContractId.length; i++) {
 				((ComplexDataObject)this.versionedContractId[i]).setParent(this, "versionedContractId");
 			}

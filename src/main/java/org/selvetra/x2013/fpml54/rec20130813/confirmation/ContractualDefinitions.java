@@ -170,7 +170,7 @@ public class ContractualDefinitions extends biz.c24.io.api.data.ComplexDataObjec
 	}
 	public void setContractualDefinitionsScheme(String value)
 	{
-		contractualDefinitionsScheme = (String) value;
+		contractualDefinitionsScheme = value;
 	}
 	public void setValue(String value)
 	{

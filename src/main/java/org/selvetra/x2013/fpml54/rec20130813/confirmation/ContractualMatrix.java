@@ -332,20 +332,20 @@ public class ContractualMatrix extends biz.c24.io.api.data.ComplexDataObject
 	}
 	public void setMatrixTerm(MatrixTerm value)
 	{
-		this.matrixTerm = (MatrixTerm) value;
+		this.matrixTerm = value;
 		// Links the child back to this node under its element name. Passing null clears the field
 		// and leaves the old child's parent untouched.
 		if(value!=null) ((ComplexDataObject)this.matrixTerm).setParent(this,"matrixTerm");
 	}
 	public void setMatrixType(MatrixType value)
 	{
-		this.matrixType = (MatrixType) value;
+		this.matrixType = value;
 		if(value!=null) ((ComplexDataObject)this.matrixType).setParent(this,"matrixType");
 	}
 	public void setPublicationDate(ISO8601Date value)
 	{
 		// No parent link is set for the date value.
-		this.publicationDate = (ISO8601Date) value;
+		this.publicationDate = value;
 	}
 	/**
 	 * Custom serialization method

@@ -169,7 +169,7 @@ public class ContractualSupplement extends biz.c24.io.api.data.ComplexDataObject
 	}
 	public void setContractualSupplementScheme(String value)
 	{
-		contractualSupplementScheme = (String) value;
+		contractualSupplementScheme = value;
 	}
 	public void setValue(String value)
 	{

@@ -87,7 +87,7 @@ public class ConvertibleBondElement extends Element {
 				source.setInputStream(new FileInputStream(args[0]));
 
 				/* Parse data into a ComplexDataObject */
-				ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 
 				/* Print object to stdout */

@@ -141,7 +141,7 @@ public class CorrelationAndSequencemodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				final Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				final ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
+				final ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 
                 System.out.println(bean.toString());

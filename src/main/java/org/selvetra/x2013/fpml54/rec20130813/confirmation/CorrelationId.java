@@ -157,7 +157,7 @@ public  class CorrelationId  extends ComplexDataObject {
 
 	public ComplexDataObject resolveCorrelationIdSchemeLink() {
 		// Uses the scheme value as an ID to look up a node under this object's root.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCorrelationIdScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getCorrelationIdScheme(), ComplexDataObject.class);
 
 	}
 

@@ -88,7 +88,7 @@ public  class CorrelationIdmodelElemGroup extends Element
 
 				source.setInputStream(new FileInputStream(args[0]));
 
-				ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 
 				System.out.println(bean.toString());

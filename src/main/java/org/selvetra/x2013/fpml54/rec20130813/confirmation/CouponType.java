@@ -173,7 +173,7 @@ public class CouponType extends ComplexDataObject
 	 */
 	public ComplexDataObject resolveCouponTypeSchemeLink()
 	{
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCouponTypeScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getCouponTypeScheme(),ComplexDataObject.class);
 	}
 	
     public void setAttr(String name,Object value)

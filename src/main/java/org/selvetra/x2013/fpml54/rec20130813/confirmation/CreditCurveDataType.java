@@ -34,7 +34,7 @@ public class CreditCurveDataType extends org.selvetra.x2013.fpml54.rec20130813.c
 	protected void init() {
 		setName("CreditCurve");
 		setModel(Fpmlmktenv54DataModel.getInstance());
-		setAnnotation(new biz.c24.io.api.data.Annotation((biz.c24.io.api.data.Documentation []) new biz.c24.io.api.data.Documentation[] { new biz.c24.io.api.data.Documentation("A generic credit curve definition.",null,"en") },(biz.c24.io.api.data.Documentation []) null));
+		setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] { new biz.c24.io.api.data.Documentation("A generic credit curve definition.",null,"en") },(biz.c24.io.api.data.Documentation []) null));
 		setValidObjectClass(CreditCurve.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
 		biz.c24.io.api.data.Element element = null;

@@ -58,7 +58,7 @@ public class CreditCurveElement extends biz.c24.io.api.data.Element {
 				System.out.println("Parsing... ");
 				final biz.c24.io.api.presentation.Source source = element.getModel().source();
 				source.setInputStream(new java.io.FileInputStream(args[0]));
-				final biz.c24.io.api.data.ComplexDataObject bean = (biz.c24.io.api.data.ComplexDataObject)source.readObject(element);
+				final biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");

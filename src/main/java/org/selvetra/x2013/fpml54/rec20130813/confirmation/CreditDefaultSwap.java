@@ -166,8 +166,8 @@ public class CreditDefaultSwap extends Product {
 		super.cloneDeep(obj);
 		obj.generalTerms = (GeneralTerms)Utils.cloneDeep(generalTerms, obj, "generalTerms");
 		obj.feeLeg = (FeeLeg)Utils.cloneDeep(feeLeg, obj, "feeLeg");
-		obj.protectionTerms = (ProtectionTerms [])(ProtectionTerms [])Utils.cloneDeep(protectionTerms, obj, "protectionTerms");
-		obj.creditDefaultSwapSG1 = (CreditDefaultSwapSG1 [])(CreditDefaultSwapSG1 [])Utils.cloneDeep(creditDefaultSwapSG1, obj, "CreditDefaultSwap-SG1");
+		obj.protectionTerms = (ProtectionTerms [])Utils.cloneDeep(protectionTerms, obj, "protectionTerms");
+		obj.creditDefaultSwapSG1 = (CreditDefaultSwapSG1 [])Utils.cloneDeep(creditDefaultSwapSG1, obj, "CreditDefaultSwap-SG1");
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class CreditDefaultSwap extends Product {
 		// The loop rechecks the field for null, so a null result from clearNulls leaves the field
 		// null and sets no parents. Each element gets the same parent name that
 		// addCreditDefaultSwapSG1 uses.
-		this.creditDefaultSwapSG1 = (CreditDefaultSwapSG1 [])Utils.clearNulls(value);
+		this.creditDefaultSwapSG1 = Utils.clearNulls(value);
 		for (int i=0;creditDefaultSwapSG1!=null && i<creditDefaultSwapSG1.length;i++) {
 			((ComplexDataObject)creditDefaultSwapSG1[i]).setParent(this, "CreditDefaultSwap-SG1");
 		}
@@ -554,7 +554,7 @@ public class CreditDefaultSwap extends Product {
 				// A whole array replaces the field through setCreditDefaultSwapSG1. Any other
 				// value is treated as one element for slot index.
 				if (value!=null && value instanceof CreditDefaultSwapSG1[]) { 
-					setCreditDefaultSwapSG1((CreditDefaultSwapSG1[])(CreditDefaultSwapSG1[])value); return; 
+					setCreditDefaultSwapSG1((CreditDefaultSwapSG1[])value); return; 
 				}
 				// With no array yet, a single element cannot be placed at any index.
 				if (creditDefaultSwapSG1==null) throw new ArrayIndexOutOfBoundsException();
@@ -576,7 +576,7 @@ public class CreditDefaultSwap extends Product {
 				// Same three-way handling as case 0: whole array, removal on null, or in-place
 				// replacement of one slot.
 				if (value!=null && value instanceof ProtectionTerms[]) { 
-					setProtectionTerms((ProtectionTerms[])(ProtectionTerms[])value); return; 
+					setProtectionTerms((ProtectionTerms[])value); return; 
 				}
 				if (protectionTerms==null) throw new ArrayIndexOutOfBoundsException();
 				if (value==null) {
@@ -613,7 +613,7 @@ public class CreditDefaultSwap extends Product {
 	public void setProtectionTerms(ProtectionTerms [] value) {
 		// As in setCreditDefaultSwapSG1, a null result sets no parents, and every kept element is
 		// parented under "protectionTerms".
-		this.protectionTerms = (ProtectionTerms [])Utils.clearNulls(value);
+		this.protectionTerms = Utils.clearNulls(value);
 		for (int i=0;protectionTerms!=null && i<protectionTerms.length;i++) {
 			((ComplexDataObject)protectionTerms[i]).setParent(this, "protectionTerms");
 		}
@@ -645,8 +645,8 @@ public class CreditDefaultSwap extends Product {
 		// creditDefaultSwapSG1. Changing one order without the other makes the casts fail.
 		this.generalTerms = (GeneralTerms)in.readObject();
 		this.feeLeg = (FeeLeg)in.readObject();
-		this.protectionTerms = (ProtectionTerms [])(ProtectionTerms [])in.readObject();
-		this.creditDefaultSwapSG1 = (CreditDefaultSwapSG1 [])(CreditDefaultSwapSG1 [])in.readObject();
+		this.protectionTerms = (ProtectionTerms [])in.readObject();
+		this.creditDefaultSwapSG1 = (CreditDefaultSwapSG1 [])in.readObject();
 	}
 
 	/**

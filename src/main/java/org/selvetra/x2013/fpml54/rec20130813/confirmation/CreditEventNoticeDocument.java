@@ -803,7 +803,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 	public void setPubliclyAvailableInformation(final Resource[] value){
 		// The result of Utils.clearNulls is what gets stored. The loop tolerates a null result and
 		// parents every remaining entry.
-		this.publiclyAvailableInformation = (Resource[])Utils.clearNulls(value);
+		this.publiclyAvailableInformation = Utils.clearNulls(value);
 		for(int i=0;this.publiclyAvailableInformation != null && i<this.publiclyAvailableInformation.length;i++) {
 			((ComplexDataObject)this.publiclyAvailableInformation[i]).setParent(this,"publiclyAvailableInformation");
 		}

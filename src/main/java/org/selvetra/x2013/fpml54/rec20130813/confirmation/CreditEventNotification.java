@@ -359,7 +359,7 @@ public class CreditEventNotification extends CorrectableRequestMessage  {
 	 */
 	public void setParty(Party[] value) {
 		// party may be null after this call, so the loop rechecks it before each pass.
-		party = (Party[])Utils.clearNulls(value);
+		party = Utils.clearNulls(value);
 		for (int i=0;(party != null && i<party.length);i++)
 			((ComplexDataObject)party[i]).setParent(this,"party");
 	}

@@ -63,7 +63,7 @@ public class CreditEventNotificationElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject doc = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject doc = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(doc.toString());
 				System.out.println("Validating... ");

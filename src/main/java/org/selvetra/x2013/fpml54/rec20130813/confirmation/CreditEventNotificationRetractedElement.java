@@ -77,7 +77,7 @@ public class CreditEventNotificationRetractedElement extends Element {
                 System.out.println("Parsing... ");
                 source = el.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                cdo = (ComplexDataObject) source.readObject(el);
+                cdo = source.readObject(el);
                 source.getInputStream().close();
 
                 System.out.println(cdo.toString());

@@ -69,7 +69,7 @@ public class CreditEventsReference extends Reference
 
         // Superclass state is copied first, then href.
         super.cloneDeep(obj);
-        ((CreditEventsReference) obj).href = (String) Utils.cloneDeep(href, obj, "href");
+        obj.href = (String) Utils.cloneDeep(href, obj, "href");
     }
 
 
@@ -183,7 +183,7 @@ public class CreditEventsReference extends Reference
      */
     public ComplexDataObject resolveHrefLink()
     {
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
     }
 
 

@@ -99,9 +99,9 @@ public class CreditOptionStrike extends ComplexDataObject
     {
         CreditOptionStrike obj = (CreditOptionStrike) clone;
 
-        ((CreditOptionStrike) obj).spread = (BigDecimal) Utils.cloneDeep(spread, obj, "spread");
-        ((CreditOptionStrike) obj).price = (BigDecimal) Utils.cloneDeep(price, obj, "price");
-        ((CreditOptionStrike) obj).strikeReference = (FixedRateReference) Utils.cloneDeep(strikeReference, obj, "strikeReference");
+        obj.spread = (BigDecimal) Utils.cloneDeep(spread, obj, "spread");
+        obj.price = (BigDecimal) Utils.cloneDeep(price, obj, "price");
+        obj.strikeReference = (FixedRateReference) Utils.cloneDeep(strikeReference, obj, "strikeReference");
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer)

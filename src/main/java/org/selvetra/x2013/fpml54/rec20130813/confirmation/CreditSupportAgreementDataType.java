@@ -46,13 +46,13 @@ public class CreditSupportAgreementDataType extends ComplexDataType {
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 		this.addElementDecl((element = new Element("type", 1, 1, CreditSupportAgreementTypeDataType.class, Fpmlshared54DataModel.getInstance())));
 		element.setIgnoredElement(false);
-		((Element)element).setAnnotation(new Annotation(new Documentation[] { new Documentation("The type of ISDA Credit Support Agreement", null, "en") }, null));
+		element.setAnnotation(new Annotation(new Documentation[] { new Documentation("The type of ISDA Credit Support Agreement", null, "en") }, null));
 		this.addElementDecl((element = new Element("date", 1, 1, ISO8601DateDataType.class, Fpmlshared54DataModel.getInstance())));
 		element.setIgnoredElement(false);
-		((Element)element).setAnnotation(new Annotation(new Documentation[] { new Documentation("The date of the agreement executed between the parties and intended to govern collateral arrangements for all OTC derivatives transactions between those parties.", null, "en") }, null));
+		element.setAnnotation(new Annotation(new Documentation[] { new Documentation("The date of the agreement executed between the parties and intended to govern collateral arrangements for all OTC derivatives transactions between those parties.", null, "en") }, null));
 		this.addElementDecl((element = new Element("identifier", 0, 1, CreditSupportAgreementIdentifierDataType.class, Fpmlshared54DataModel.getInstance())));
 		element.setIgnoredElement(false);
-		((Element)element).setAnnotation(new Annotation(new Documentation[] { new Documentation("An identifier used to uniquely identify the CSA", null, "en") }, null));
+		element.setAnnotation(new Annotation(new Documentation[] { new Documentation("An identifier used to uniquely identify the CSA", null, "en") }, null));
 	}
 
 	

@@ -138,7 +138,7 @@ public class CreditSupportAgreementIdentifier extends ComplexDataObject{
 	 * Finds the node under the root whose ID equals the scheme value.
 	 */
 	public  ComplexDataObject resolveCreditSupportAgreementIdSchemeLink() {
-		return ((ComplexDataObject) Utils.locateIdNode(getRoot(), getCreditSupportAgreementIdScheme(), ComplexDataObject.class));
+		return Utils.locateIdNode(getRoot(), getCreditSupportAgreementIdScheme(), ComplexDataObject.class);
 	}
 
 

@@ -139,7 +139,7 @@ public class CreditSupportAgreementType extends ComplexDataObject{
 	 * Finds the node under the root whose ID matches the scheme value.
 	 */
 	public  ComplexDataObject resolveCreditSupportAgreementTypeSchemeLink() {
-		return ((ComplexDataObject) Utils.locateIdNode(getRoot(), getCreditSupportAgreementTypeScheme(), ComplexDataObject.class));
+		return Utils.locateIdNode(getRoot(), getCreditSupportAgreementTypeScheme(), ComplexDataObject.class);
 	}
 
 

@@ -443,7 +443,7 @@ public class CrossCurrencyMethod
 	public void setCashSettlementCurrency(Currency[] value) {
 		// Every remaining entry is re-parented to this object. The loop guard also covers a null
 		// result.
-		cashSettlementCurrency = ((Currency[]) Utils.clearNulls(value));
+		cashSettlementCurrency = Utils.clearNulls(value);
 		for(int i = 0; cashSettlementCurrency != null && i < cashSettlementCurrency.length; i++)
 			cashSettlementCurrency[i].setParent(this, "cashSettlementCurrency");
 		

@@ -116,10 +116,10 @@ public class CurveInstrument extends IdentifiedAsset {
       super.cloneDeep(clone);
       // Runs after the parent's elements are cloned. Each Utils.cloneDeep call receives the copy
       // and the element name, so the cloned child belongs to the copy, not to this object.
-      clone.currency = (Currency)(Currency)Utils.cloneDeep(currency, clone, "currency");
-      clone.exchangeId = (ExchangeId)(ExchangeId)Utils.cloneDeep(exchangeId, clone, "exchangeId");
-      clone.clearanceSystem = (ClearanceSystem)(ClearanceSystem)Utils.cloneDeep(clearanceSystem, clone, "clearanceSystem");
-      clone.definition = (ProductReference)(ProductReference)Utils.cloneDeep(definition, clone, "definition");
+      clone.currency = (Currency)Utils.cloneDeep(currency, clone, "currency");
+      clone.exchangeId = (ExchangeId)Utils.cloneDeep(exchangeId, clone, "exchangeId");
+      clone.clearanceSystem = (ClearanceSystem)Utils.cloneDeep(clearanceSystem, clone, "clearanceSystem");
+      clone.definition = (ProductReference)Utils.cloneDeep(definition, clone, "definition");
    }
     
    //////////////////////////

@@ -65,7 +65,7 @@ public class CutName extends ComplexDataObject {
     
    protected void cloneDeep(ComplexDataObject cdo) throws CloneNotSupportedException {
       CutName clone = (CutName) cdo;
-      clone.cutNameScheme = (String)(String)Utils.cloneDeep(cutNameScheme, clone, "cutNameScheme");
+      clone.cutNameScheme = (String)Utils.cloneDeep(cutNameScheme, clone, "cutNameScheme");
    }
     
    /**

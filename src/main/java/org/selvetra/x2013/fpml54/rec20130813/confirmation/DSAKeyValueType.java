@@ -118,7 +118,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public DSAKeyValueTypeSG1 createDSAKeyValueTypeSG1() {
 		DSAKeyValueTypeSG1 obj = (DSAKeyValueTypeSG1) getElementDecl("DSAKeyValueType-SG1").createObject();
-		setDSAKeyValueTypeSG1((DSAKeyValueTypeSG1) obj);
+		setDSAKeyValueTypeSG1(obj);
 		return obj;
 	}
 
@@ -128,7 +128,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public DSAKeyValueTypeSG2 createDSAKeyValueTypeSG2() {
 		DSAKeyValueTypeSG2 obj = (DSAKeyValueTypeSG2) getElementDecl("DSAKeyValueType-SG2").createObject();
-		setDSAKeyValueTypeSG2((DSAKeyValueTypeSG2) obj);
+		setDSAKeyValueTypeSG2(obj);
 		return obj;
 	}
 

@@ -293,7 +293,7 @@ public class DataDocument extends Document {
     // returned, so writing into it changes this object without setParent being called.
     if (validation == null)
       return new org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation[]{};
-    return (Validation[]) validation;
+    return validation;
   }
 
   public int getValidationIndex(Validation value) {
@@ -427,7 +427,7 @@ public class DataDocument extends Document {
   public void setValidation(Validation[] value) {
     // clearNulls drops null entries, so every stored entry can take setParent below. The null
     // check in the loop covers a null result.
-    validation = (Validation[]) biz.c24.io.api.Utils.clearNulls(value);
+    validation = biz.c24.io.api.Utils.clearNulls(value);
 
     for(int i = 0; validation != null && i < validation.length; i++) {
       ((biz.c24.io.api.data.ComplexDataObject) validation[i]).setParent(this, "validation");
@@ -715,7 +715,7 @@ public class DataDocument extends Document {
       // Returns the internal array itself when it is set, and a new empty array when it is not.
       if (portfolio == null)
         return new org.selvetra.x2013.fpml54.rec20130813.confirmation.Portfolio[]{};
-      return (Portfolio[]) portfolio;
+      return portfolio;
     }
 
     public int getPortfolioIndex(Portfolio value) {
@@ -785,7 +785,7 @@ public class DataDocument extends Document {
     public Trade[] getTrade() {
       if (trade == null)
         return new org.selvetra.x2013.fpml54.rec20130813.confirmation.Trade[]{};
-      return (Trade[]) trade;
+      return trade;
     }
 
     public int getTradeIndex(Trade value) {
@@ -946,7 +946,7 @@ public class DataDocument extends Document {
 
     public void setPortfolio(Portfolio[] value) {
       // Null entries are dropped before the stored entries are re-parented.
-      portfolio = (Portfolio[]) biz.c24.io.api.Utils.clearNulls(value);
+      portfolio = biz.c24.io.api.Utils.clearNulls(value);
 
       for(int i = 0; portfolio != null && i < portfolio.length; i++) {
         ((biz.c24.io.api.data.ComplexDataObject) portfolio[i]).setParent(this, "portfolio");
@@ -955,7 +955,7 @@ public class DataDocument extends Document {
 
     public void setTrade(Trade[] value) {
       // Null entries are dropped before the stored entries are re-parented.
-      trade = (Trade[]) biz.c24.io.api.Utils.clearNulls(value);
+      trade = biz.c24.io.api.Utils.clearNulls(value);
 
       for(int i = 0; trade != null && i < trade.length; i++) {
         ((biz.c24.io.api.data.ComplexDataObject) trade[i]).setParent(this, "trade");

@@ -68,7 +68,7 @@ public class DataProvider extends ComplexDataObject {
         if (object instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) object, true, true, true, true);
         }
-        return ((Object) object).equals(this);
+        return object.equals(this);
     }
 
     public Object getAttr(String name) {
@@ -146,7 +146,7 @@ public class DataProvider extends ComplexDataObject {
     public ComplexDataObject resolveWeatherDataProviderSchemeLink() {
         // Finds the node under this object's root whose ID equals the scheme value. A null scheme
         // value goes to locateIdNode as is.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getWeatherDataProviderScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getWeatherDataProviderScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(String name, Object value) {

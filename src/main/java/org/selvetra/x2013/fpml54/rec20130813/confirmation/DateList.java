@@ -86,7 +86,7 @@ public class DateList extends ComplexDataObject {
         if (object instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) object, true, true, true, true);
         }
-        return ((Object) object).equals(this);
+        return object.equals(this);
     }
 
     public biz.c24.io.api.data.ISO8601Date[] getDate() {
@@ -212,7 +212,7 @@ public class DateList extends ComplexDataObject {
     }
 
     public void setDate(biz.c24.io.api.data.ISO8601Date[] date) {
-        this.date = (biz.c24.io.api.data.ISO8601Date[]) Utils.clearNulls(date);
+        this.date = Utils.clearNulls(date);
     }
 
     public void setElement(String name, int index, Object value) {

@@ -90,7 +90,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     DateRelativeToCalculationPeriodDates obj = (DateRelativeToCalculationPeriodDates)clone;
     // The deep copies are parented to obj under this element name, not to this object.
-    obj.calculationPeriodDatesReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationPeriodDatesReference[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationPeriodDatesReference[])Utils.cloneDeep(calculationPeriodDatesReference, obj, "calculationPeriodDatesReference");
+    obj.calculationPeriodDatesReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationPeriodDatesReference[])Utils.cloneDeep(calculationPeriodDatesReference, obj, "calculationPeriodDatesReference");
     
   }
   
@@ -285,7 +285,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
    */
   public void setCalculationPeriodDatesReference(CalculationPeriodDatesReference[] value) {
 	 // Null entries are dropped first, and each remaining entry is reparented to this object.
-	 this.calculationPeriodDatesReference = (CalculationPeriodDatesReference[])(CalculationPeriodDatesReference[])Utils.clearNulls(value);
+	 this.calculationPeriodDatesReference = Utils.clearNulls(value);
 		for (int i = 0; this.calculationPeriodDatesReference != null && i < this.calculationPeriodDatesReference.length; i++) {
 		  ((ComplexDataObject)this.calculationPeriodDatesReference[i]).setParent(this, "calculationPeriodDatesReference");
 		}
@@ -326,7 +326,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
   }
   
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
-	  this.calculationPeriodDatesReference = (CalculationPeriodDatesReference[])(CalculationPeriodDatesReference[])in.readObject();
+	  this.calculationPeriodDatesReference = (CalculationPeriodDatesReference[])in.readObject();
   }
   
 }

@@ -87,7 +87,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     DateRelativeToPaymentDates obj = (DateRelativeToPaymentDates)clone;
     // The deep copies are parented to obj, not to this object.
-    obj.paymentDatesReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDatesReference[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDatesReference[])Utils.cloneDeep(paymentDatesReference, obj, "paymentDatesReference");
+    obj.paymentDatesReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDatesReference[])Utils.cloneDeep(paymentDatesReference, obj, "paymentDatesReference");
     
   }
   
@@ -305,7 +305,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
    */
   public void setPaymentDatesReference(PaymentDatesReference[] value) {
 	 // Nulls are removed first, then each entry is reparented here.
-	 this.paymentDatesReference = (PaymentDatesReference[])(PaymentDatesReference[])Utils.clearNulls(value);
+	 this.paymentDatesReference = Utils.clearNulls(value);
 		for (int i = 0; this.paymentDatesReference != null && i < this.paymentDatesReference.length; i++) {
 		  ((ComplexDataObject)this.paymentDatesReference[i]).setParent(this, "paymentDatesReference");
 		}
@@ -317,7 +317,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
   }
   
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
-	  this.paymentDatesReference = (PaymentDatesReference[])(PaymentDatesReference[])in.readObject();
+	  this.paymentDatesReference = (PaymentDatesReference[])in.readObject();
   }
   
 }

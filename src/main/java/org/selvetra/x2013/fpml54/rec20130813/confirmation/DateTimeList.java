@@ -276,7 +276,7 @@ public class DateTimeList extends ComplexDataObject {
   }
 
   public void setDateTime(ISO8601DateTime[] value) {
-    this.dateTime = (ISO8601DateTime[]) Utils.clearNulls(value);
+    this.dateTime = Utils.clearNulls(value);
   }
 
   /**

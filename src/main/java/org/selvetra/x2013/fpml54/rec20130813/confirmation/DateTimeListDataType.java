@@ -26,7 +26,7 @@ public class DateTimeListDataType extends ComplexDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new DateTimeListDataType();
-          ((DateTimeListDataType) instance).init();
+          instance.init();
           initialized = true;
         }
       }

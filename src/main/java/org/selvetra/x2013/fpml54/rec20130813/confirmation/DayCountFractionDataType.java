@@ -26,7 +26,7 @@ public class DayCountFractionDataType extends ComplexDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new DayCountFractionDataType();
-          ((DayCountFractionDataType) instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -25,7 +25,7 @@ public class DayTypeEnumDataType extends TokenDataType {
       synchronized (ComplexDataType.class) {
         if (instance == null) {
           instance = new DayTypeEnumDataType();
-          ((DayTypeEnumDataType) instance).init();
+          instance.init();
           initialized = true;
         }
       }

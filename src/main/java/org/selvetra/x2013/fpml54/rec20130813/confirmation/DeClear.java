@@ -328,7 +328,7 @@ public class DeClear extends ComplexDataObject {
 
  public void setTradeIdentifier(PartyTradeIdentifier[] value) {
   // The loop checks for null because the field may be null after this call.
-  this.tradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+  this.tradeIdentifier = Utils.clearNulls(value);
   for(int i=0;this.tradeIdentifier != null && i<this.tradeIdentifier.length;i++) {
    ((ComplexDataObject)this.tradeIdentifier[i]).setParent(this, "tradeIdentifier");
   }

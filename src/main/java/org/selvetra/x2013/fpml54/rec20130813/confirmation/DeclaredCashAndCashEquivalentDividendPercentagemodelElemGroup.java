@@ -72,7 +72,7 @@ public class DeclaredCashAndCashEquivalentDividendPercentagemodelElemGroup exten
     Source mySource = element.getModel().source();
     mySource.setInputStream(new FileInputStream(arg[0]));
     // The file is parsed as this group element and then printed with toString().
-    ComplexDataObject myObject = (ComplexDataObject) mySource.readObject(element);
+    ComplexDataObject myObject = mySource.readObject(element);
     mySource.getInputStream().close();
     System.out.println(myObject.toString());
     ValidationManager manager = new ValidationManager();

@@ -125,7 +125,7 @@ public class DerivativeCalculationMethod extends ComplexDataObject {
 
    public ComplexDataObject resolveDerivativeCalculationMethodSchemeLink() {
       // Searches from the root for the node whose id matches the scheme value.
-      return (ComplexDataObject)Utils.locateIdNode(this.getRoot(), this.getDerivativeCalculationMethodScheme(), ComplexDataObject.class);
+      return Utils.locateIdNode(this.getRoot(), this.getDerivativeCalculationMethodScheme(), ComplexDataObject.class);
    }
 
    public void setAttr(String name, Object value) {

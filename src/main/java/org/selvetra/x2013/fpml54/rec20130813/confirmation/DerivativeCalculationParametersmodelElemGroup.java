@@ -72,7 +72,7 @@ public class DerivativeCalculationParametersmodelElemGroup
                 System.out.println("Parsing... ");
                 Source source = instance.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject data = (ComplexDataObject) source.readObject(instance);
+                ComplexDataObject data = source.readObject(instance);
                 source.getInputStream().close();
                 System.out.println(data.toString());
                 System.out.println("Validating... ");

@@ -645,7 +645,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	 */
 	public void setShift(PricingParameterShift[] value)
 	{
-		shift = (PricingParameterShift[]) Utils.clearNulls(value);
+		shift = Utils.clearNulls(value);
 		for(int i=0;shift!=null&&i<shift.length;i++)
 			((ComplexDataObject)shift[i]).setParent(this, "shift");
 	}

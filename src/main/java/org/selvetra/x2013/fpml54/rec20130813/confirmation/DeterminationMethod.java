@@ -224,7 +224,7 @@ public class DeterminationMethod extends ComplexDataObject
 	 */
 	public ComplexDataObject resolveDeterminationMethodSchemeLink()
 	{
-		return(ComplexDataObject)Utils.locateIdNode(getRoot(),getDeterminationMethodScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(),getDeterminationMethodScheme(),ComplexDataObject.class);
 	}
 
 

@@ -208,7 +208,7 @@ public class DeterminationMethodReference
   public ComplexDataObject resolveHrefLink () {
      // Searches from getRoot() for the node whose id equals href and casts the result to
      // ComplexDataObject.
-     return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+     return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
   }
 
   /**

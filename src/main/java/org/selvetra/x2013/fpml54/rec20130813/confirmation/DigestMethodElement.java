@@ -73,7 +73,7 @@ public class DigestMethodElement extends Element {
   	    System.out.println("Parsing... ");
 
         Source s = e.getModel().source();          s.setInputStream(new FileInputStream(argv[0]));
-        ComplexDataObject p = (ComplexDataObject)s.readObject(e);
+        ComplexDataObject p = s.readObject(e);
         s.getInputStream().close();
 
   	    System.out.println(p.toString());

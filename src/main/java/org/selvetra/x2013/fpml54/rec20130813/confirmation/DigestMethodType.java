@@ -419,7 +419,7 @@ public class DigestMethodType
      */
   public ComplexDataObject resolveAlgorithmLink () {
      // Treats the Algorithm value as an id and looks it up from the root.
-     return (ComplexDataObject)Utils.locateIdNode(getRoot(), getAlgorithm(), ComplexDataObject.class);
+     return Utils.locateIdNode(getRoot(), getAlgorithm(), ComplexDataObject.class);
   }
 
   /**
@@ -437,7 +437,7 @@ public class DigestMethodType
   public void setAny(Object value[]) {
     // The array is stored after passing through Utils.clearNulls. The loop also allows for a null
     // result.
-    this.any = (Object[])Utils.clearNulls(value);
+    this.any = Utils.clearNulls(value);
     for(int i = 0; this.any != null && i < this.any.length; i++){
       if(this.any[i] instanceof ComplexDataObject) {
         ((ComplexDataObject)any[i]).setParent(this, "any");

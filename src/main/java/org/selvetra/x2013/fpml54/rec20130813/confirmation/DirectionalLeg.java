@@ -103,7 +103,7 @@ public class DirectionalLeg extends Leg {
    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
       DirectionalLeg obj = (DirectionalLeg)clone;
       super.cloneDeep(obj);
-      obj.legIdentifier = (LegIdentifier[])((LegIdentifier[])Utils.cloneDeep(this.legIdentifier, obj, "legIdentifier"));
+      obj.legIdentifier = (LegIdentifier[])Utils.cloneDeep(this.legIdentifier, obj, "legIdentifier");
       obj.payerReceivermodel = (PayerReceivermodelLocalGroup)Utils.cloneDeep(this.payerReceivermodel, obj, "PayerReceiver.model");
       obj.effectiveDate = (AdjustableOrRelativeDate)Utils.cloneDeep(this.effectiveDate, obj, "effectiveDate");
       obj.terminationDate = (AdjustableOrRelativeDate)Utils.cloneDeep(this.terminationDate, obj, "terminationDate");
@@ -410,7 +410,7 @@ public class DirectionalLeg extends Leg {
          // A whole array replaces the list; null removes the entry at index; any other value
          // replaces that entry in place.
          if(value != null && value instanceof LegIdentifier[]) {
-            this.setLegIdentifier((LegIdentifier[])((LegIdentifier[])value));
+            this.setLegIdentifier(((LegIdentifier[])value));
          } else {
             if(this.legIdentifier == null) {
                throw new ArrayIndexOutOfBoundsException();
@@ -436,7 +436,7 @@ public class DirectionalLeg extends Leg {
    public void setLegIdentifier(LegIdentifier[] value) {
       // Null entries are dropped before the array is stored, and each remaining entry is
       // reparented.
-      this.legIdentifier = (LegIdentifier[])((LegIdentifier[])Utils.clearNulls(value));
+      this.legIdentifier = Utils.clearNulls(value);
 
       for(int i = 0; this.legIdentifier != null && i < this.legIdentifier.length; ++i) {
          ((ComplexDataObject)this.legIdentifier[i]).setParent(this, "legIdentifier");
@@ -472,7 +472,7 @@ public class DirectionalLeg extends Leg {
    }
 
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-      this.legIdentifier = (LegIdentifier[])((LegIdentifier[])in.readObject());
+      this.legIdentifier = (LegIdentifier[])in.readObject();
       this.payerReceivermodel = (PayerReceivermodelLocalGroup)in.readObject();
       this.effectiveDate = (AdjustableOrRelativeDate)in.readObject();
       this.terminationDate = (AdjustableOrRelativeDate)in.readObject();

@@ -142,7 +142,7 @@ public class DisruptionFallback extends ComplexDataObject {
 
   public ComplexDataObject resolveCommodityMarketDisruptionFallbackSchemeLink()  {
     // The scheme string is treated as an id and looked up starting from the root node.
-    return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCommodityMarketDisruptionFallbackScheme(), ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(), getCommodityMarketDisruptionFallbackScheme(), ComplexDataObject.class);
   }
 
   public void setAttr(String name, Object value) {

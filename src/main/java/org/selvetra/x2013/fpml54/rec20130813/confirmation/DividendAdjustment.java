@@ -285,7 +285,7 @@ Utils.cloneDeep(dividendPeriod, obj, "dividendPeriod");}
 
     // Null entries are dropped by Utils.clearNulls before each remaining period is given this
     // object as parent.
-    this.dividendPeriod = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DividendPeriodDividend[])
+    this.dividendPeriod = 
 Utils.clearNulls(value);
 
     for (int i = 0; this.dividendPeriod != null && i < this.dividendPeriod.length; i++) {

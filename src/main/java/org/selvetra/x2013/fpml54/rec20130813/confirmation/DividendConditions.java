@@ -734,11 +734,11 @@ public class DividendConditions extends ComplexDataObject {
   }
 
   public void setDividendAmount(String value) {
-    dividendAmount = (String) value;
+    dividendAmount = value;
   }
 
   public void setDividendComposition(String value) {
-    dividendComposition = (String) value;
+    dividendComposition = value;
   }
 
   /**
@@ -753,7 +753,7 @@ public class DividendConditions extends ComplexDataObject {
   }
 
   public void setDividendEntitlement(String value) {
-    dividendEntitlement = (String) value;
+    dividendEntitlement = value;
   }
 
   public void setDividendFxTriggerDate(DividendPaymentDate value) {
@@ -844,7 +844,7 @@ public class DividendConditions extends ComplexDataObject {
   }
 
   public void setExcessDividendAmount(String value) {
-    excessDividendAmount = (String) value;
+    excessDividendAmount = value;
   }
 
   public void setExtraOrdinaryDividends(PartyReference value) {
@@ -862,7 +862,7 @@ public class DividendConditions extends ComplexDataObject {
   }
 
   public void setNonCashDividendTreatment(String value) {
-    nonCashDividendTreatment = (String) value;
+    nonCashDividendTreatment = value;
   }
 
   public void setNumberOfIndexUnits(BigDecimal value) {
@@ -1199,7 +1199,7 @@ public class DividendConditions extends ComplexDataObject {
     }
 
     public void setDividendPeriod(String value) {
-      dividendPeriod = (String) value;
+      dividendPeriod = value;
     }
 
     @Override

@@ -412,7 +412,7 @@ public class DividendLeg extends DirectionalLegUnderlyer
    */
   public void setDividendPeriod(DividendPeriodPayment[] dividendPeriod)
   {
-    this.dividendPeriod = (DividendPeriodPayment[])Utils.clearNulls(dividendPeriod);
+    this.dividendPeriod = Utils.clearNulls(dividendPeriod);
     for(int i = 0; this.dividendPeriod != null && i < this.dividendPeriod.length; i++)
     ((ComplexDataObject)this.dividendPeriod[i]).setParent(this,"dividendPeriod");
   } 

@@ -98,7 +98,7 @@ public class DividendPayout extends ComplexDataObject {
 	 * object as its parent.
 	 */
 	public void setDividendPayment(PendingPayment[] value) {
-		dividendPayment = (PendingPayment[]) Utils.clearNulls(value);
+		dividendPayment = Utils.clearNulls(value);
 		for (int i = 0; dividendPayment != null && i < dividendPayment.length; i++) {
 			((ComplexDataObject) dividendPayment[i]).setParent(this,
 					"dividendPayment");

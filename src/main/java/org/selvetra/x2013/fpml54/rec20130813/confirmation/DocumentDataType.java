@@ -33,7 +33,7 @@ public class DocumentDataType extends ComplexDataType {
                     // same thread during init() returns this object rather than building a second
                     // one, though it is not yet fully set up.
                     instance = new DocumentDataType();
-                    ((DocumentDataType)instance).init();
+                    instance.init();
                     // This flag is set only after init() returns. Later callers skip the lock only
                     // once the type is complete.
                     initialized = true;
@@ -151,7 +151,7 @@ public class DocumentDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new FpmlVersionDataType();
-                        ((FpmlVersionDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

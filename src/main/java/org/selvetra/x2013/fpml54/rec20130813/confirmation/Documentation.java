@@ -574,7 +574,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		// clearNulls runs before parenting. The loop's null check lets a null result stand as no
 		// entries.
-		attachment=(Resource[])biz.c24.io.api.Utils.clearNulls(value);
+		attachment=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; attachment!=null && i<attachment.length; i++)
 			((biz.c24.io.api.data.ComplexDataObject)attachment[i]).setParent(this,"attachment");
 	
@@ -582,7 +582,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	
 	public void setContractualDefinitions(ContractualDefinitions[] value)
 	{
-		contractualDefinitions=(ContractualDefinitions[])biz.c24.io.api.Utils.clearNulls(value);
+		contractualDefinitions=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualDefinitions!=null && i<contractualDefinitions.length; i++)
 			((biz.c24.io.api.data.ComplexDataObject)contractualDefinitions[i]).setParent(this,"contractualDefinitions");
 	
@@ -590,7 +590,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	
 	public void setContractualMatrix(ContractualMatrix[] value)
 	{
-		contractualMatrix=(ContractualMatrix[])biz.c24.io.api.Utils.clearNulls(value);
+		contractualMatrix=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualMatrix!=null && i<contractualMatrix.length; i++)
 			((biz.c24.io.api.data.ComplexDataObject)contractualMatrix[i]).setParent(this,"contractualMatrix");
 	
@@ -598,7 +598,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	
 	public void setContractualTermsSupplement(ContractualTermsSupplement[] value)
 	{
-		contractualTermsSupplement=(ContractualTermsSupplement[])biz.c24.io.api.Utils.clearNulls(value);
+		contractualTermsSupplement=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualTermsSupplement!=null && i<contractualTermsSupplement.length; i++)
 			((biz.c24.io.api.data.ComplexDataObject)contractualTermsSupplement[i]).setParent(this,"contractualTermsSupplement");
 	

@@ -20,7 +20,7 @@ public class DocumentationDataType extends ComplexDataType {
             synchronized(ComplexDataType.class) {
                 if(instance == null) {
                     instance = new DocumentationDataType();
-                    ((DocumentationDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -112,7 +112,7 @@ public class DocumentationDataType extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new DocumentationSG1DataType();
-                        ((DocumentationSG1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

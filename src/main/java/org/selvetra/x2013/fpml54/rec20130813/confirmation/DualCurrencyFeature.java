@@ -136,13 +136,13 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     public Currency createCurrency() {
         Currency dImpl = (Currency)(this.getElementDecl("currency").createObject());
         setCurrency(dImpl);
-        return (Currency)(dImpl);
+        return dImpl;
     }
 
     public BusinessCenterTime createFixingTime() {
         BusinessCenterTime dImpl = (BusinessCenterTime)(this.getElementDecl("fixingTime").createObject());
         setFixingTime(dImpl);
-        return (BusinessCenterTime)(dImpl);
+        return dImpl;
     }
 
     public biz.c24.io.api.data.SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -152,7 +152,7 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     public DualCurrencyStrikePrice createStrike() {
         DualCurrencyStrikePrice dImpl = (DualCurrencyStrikePrice)(this.getElementDecl("strike").createObject());
         setStrike(dImpl);
-        return (DualCurrencyStrikePrice)(dImpl);
+        return dImpl;
     }
 
     public boolean equals(Object obj) {

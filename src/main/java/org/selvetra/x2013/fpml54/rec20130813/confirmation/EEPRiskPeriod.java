@@ -92,7 +92,7 @@ public class EEPRiskPeriod extends ComplexDataObject {
   */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new org.selvetra.x2013.fpml54.rec20130813.confirmation.EEPRiskPeriod(this);
-    cloneDeep((ComplexDataObject) obj);
+    cloneDeep(obj);
     return obj;
   }
 

@@ -135,7 +135,7 @@ public class EarlyTerminationEvent extends ComplexDataObject {
   */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new org.selvetra.x2013.fpml54.rec20130813.confirmation.EarlyTerminationEvent(this);
-    cloneDeep((ComplexDataObject) obj);
+    cloneDeep(obj);
     return obj;
   }
 

@@ -51,7 +51,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
     
     public void addElement(String name, Object value) {
         // The name is substituted before lookup, so aliases resolve to the native name.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         
         // A negative result means the name is not native, and the superclass handles it.
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -111,7 +111,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
         // not a native element.
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(i < 0) {
-            name = (String)getSubstitute(name);
+            name = getSubstitute(name);
 
             i = Arrays.binarySearch(NATIVE_ELEMENTS, name);    
         }
@@ -134,7 +134,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
         
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(i < 0) {
-            name = (String)getSubstitute(name);
+            name = getSubstitute(name);
             
             i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
@@ -153,7 +153,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
         
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(i < 0) {
-            name = (String)getSubstitute(name);
+            name = getSubstitute(name);
 
             i = Arrays.binarySearch(NATIVE_ELEMENTS, name);    
         }
@@ -181,7 +181,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
         
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if(i < 0) {
-            name = (String)getSubstitute(name);
+            name = getSubstitute(name);
 
             i = Arrays.binarySearch(NATIVE_ELEMENTS, name);    
         }
@@ -222,7 +222,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
     }
     
     public void removeElement(String name, int index) {
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         
         
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -243,7 +243,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
     }
     
     public void setElement(String name, int index, Object value) {
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {

@@ -101,7 +101,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 		// Each copy is parented under the same element name used by the setter, so name lookups on
 		// the copy behave like those on the original.
 		obj.baseGroup = (ElectricityDeliveryPeriods.BaseGroup)Utils.cloneDeep(this.baseGroup, obj, "BaseGroup");
-		obj.settlementPeriods = (SettlementPeriods[])(SettlementPeriods[])Utils.cloneDeep(this.settlementPeriods, obj, "settlementPeriods");
+		obj.settlementPeriods = (SettlementPeriods[])Utils.cloneDeep(this.settlementPeriods, obj, "settlementPeriods");
 	}
 
 	public BaseGroup createBaseGroup() {
@@ -359,7 +359,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 
 	public void setSettlementPeriods(SettlementPeriods[] value) {
 		// Nulls must be gone before the loop, because setParent is called on every entry.
-		this.settlementPeriods = (SettlementPeriods[]) (SettlementPeriods[]) Utils.clearNulls(value);
+		this.settlementPeriods = Utils.clearNulls(value);
 		for(int i = 0; this.settlementPeriods != null && i < this.settlementPeriods.length; i++) {
 			((ComplexDataObject)this.settlementPeriods[i]).setParent(this, "settlementPeriods");
 		}
@@ -377,7 +377,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 		throws IOException, ClassNotFoundException
 	{
 		this.baseGroup = (ElectricityDeliveryPeriods.BaseGroup)in.readObject();
-		this.settlementPeriods = (SettlementPeriods[]) (SettlementPeriods[])in.readObject();
+		this.settlementPeriods = (SettlementPeriods[])in.readObject();
 	}
 
 	/**

@@ -147,7 +147,7 @@ public class ElectricityDeliveryPoint extends ComplexDataObject {
 	 * @return DataObject referred to from the deliveryPointScheme attribute.
 	 */
 	public ComplexDataObject resolveDeliveryPointSchemeLink() {
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class);
 	}
 
 	

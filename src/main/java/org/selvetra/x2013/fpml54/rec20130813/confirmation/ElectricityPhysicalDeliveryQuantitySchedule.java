@@ -283,7 +283,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends CommodityPhysic
 	public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
 		// Whatever Utils.clearNulls returns is stored, and every stored entry is then given this
 		// object as parent. A null result leaves the list empty.
-		this.settlementPeriodsReference = (SettlementPeriodsReference[])Utils.clearNulls(value);
+		this.settlementPeriodsReference = Utils.clearNulls(value);
 		for (int i = 0; this.settlementPeriodsReference != null && i < this.settlementPeriodsReference.length; i++) {
 			((ComplexDataObject)this.settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
 		}

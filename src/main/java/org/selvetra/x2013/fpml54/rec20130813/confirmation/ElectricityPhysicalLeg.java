@@ -128,7 +128,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 		// Superclass fields are deep-copied first, then each field of this class.
 		super.cloneDeep(__out);
 		__out.deliveryPeriods= (CommodityDeliveryPeriods)Utils.cloneDeep(deliveryPeriods,__out,"deliveryPeriods");
-		__out.settlementPeriods= (SettlementPeriods[])(SettlementPeriods[])Utils.cloneDeep(settlementPeriods,__out,"settlementPeriods");
+		__out.settlementPeriods= (SettlementPeriods[])Utils.cloneDeep(settlementPeriods,__out,"settlementPeriods");
 		__out.settlementPeriodsSchedule= (SettlementPeriodsSchedule)Utils.cloneDeep(settlementPeriodsSchedule,__out,"settlementPeriodsSchedule");
 		__out.loadType= (String)Utils.cloneDeep(loadType,__out,"loadType");
 		__out.electricity= (ElectricityProduct)Utils.cloneDeep(electricity,__out,"electricity");
@@ -513,7 +513,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 			}
 			else
 			{
-				setSettlementPeriods((SettlementPeriods[])(SettlementPeriods[])__input);
+				setSettlementPeriods((SettlementPeriods[])__input);
 			}
 			return;
 		case 6:
@@ -531,7 +531,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 
 	public void setSettlementPeriods(SettlementPeriods __in[])
 	{
-		this.settlementPeriods= (SettlementPeriods[])(SettlementPeriods[])Utils.clearNulls(__in);
+		this.settlementPeriods= Utils.clearNulls(__in);
 		// The null check in the loop guard allows a null result from Utils.clearNulls.
 		for (int i= 0;settlementPeriods != null && i < settlementPeriods.length;i++) ((ComplexDataObject)settlementPeriods[i]).setParent(this, "settlementPeriods");
 	}
@@ -562,7 +562,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	private void readObject(ObjectInputStream __in) throws IOException, ClassNotFoundException
 	{
 		deliveryPeriods= (CommodityDeliveryPeriods)__in.readObject();
-		settlementPeriods= (SettlementPeriods[])(SettlementPeriods[])__in.readObject();
+		settlementPeriods= (SettlementPeriods[])__in.readObject();
 		settlementPeriodsSchedule= (SettlementPeriodsSchedule)__in.readObject();
 		loadType= (String)__in.readObject();
 		electricity= (ElectricityProduct)__in.readObject();

@@ -446,8 +446,8 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
      */
     protected void cloneDeep(final ComplexDataObject cloned) throws CloneNotSupportedException {
       ElectricityPhysicalQuantitySG1 clone = (ElectricityPhysicalQuantitySG1)cloned;
-      clone.physicalQuantity = (ElectricityPhysicalDeliveryQuantity[])(ElectricityPhysicalDeliveryQuantity[])Utils.cloneDeep(physicalQuantity, clone, "physicalQuantity");// $NON_NLS$
-      clone.physicalQuantitySchedule = (ElectricityPhysicalDeliveryQuantitySchedule[])(ElectricityPhysicalDeliveryQuantitySchedule[])Utils.cloneDeep(physicalQuantitySchedule, clone, "physicalQuantitySchedule");// $NON_NLS$
+      clone.physicalQuantity = (ElectricityPhysicalDeliveryQuantity[])Utils.cloneDeep(physicalQuantity, clone, "physicalQuantity");// $NON_NLS$
+      clone.physicalQuantitySchedule = (ElectricityPhysicalDeliveryQuantitySchedule[])Utils.cloneDeep(physicalQuantitySchedule, clone, "physicalQuantitySchedule");// $NON_NLS$
     }
 
     /**
@@ -704,7 +704,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
       switch(i) {
         case 0 :
           if (value != null && value instanceof ElectricityPhysicalDeliveryQuantity[]) {
-            setPhysicalQuantity((ElectricityPhysicalDeliveryQuantity[])(ElectricityPhysicalDeliveryQuantity[])value);
+            setPhysicalQuantity((ElectricityPhysicalDeliveryQuantity[])value);
           } else {
             if (null == physicalQuantity) throw new ArrayIndexOutOfBoundsException();
             if (value == null) {
@@ -717,7 +717,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
           return;
         case 1 :
           if (value != null && value instanceof ElectricityPhysicalDeliveryQuantitySchedule[]) {
-            setPhysicalQuantitySchedule((ElectricityPhysicalDeliveryQuantitySchedule[])(ElectricityPhysicalDeliveryQuantitySchedule[])value);
+            setPhysicalQuantitySchedule((ElectricityPhysicalDeliveryQuantitySchedule[])value);
           } else {
             if (null == physicalQuantitySchedule) throw new ArrayIndexOutOfBoundsException();
             if (value == null) {
@@ -740,14 +740,14 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
      * Every stored entry is given this object as parent under the "physicalQuantity" name.
      */
     public void setPhysicalQuantity(ElectricityPhysicalDeliveryQuantity[] physicalQuantity) {
-      this.physicalQuantity = (ElectricityPhysicalDeliveryQuantity[])(ElectricityPhysicalDeliveryQuantity[])Utils.clearNulls(physicalQuantity);
+      this.physicalQuantity = Utils.clearNulls(physicalQuantity);
       for (int i = 0; this.physicalQuantity != null && i < this.physicalQuantity.length; i++) {
         ((ComplexDataObject)this.physicalQuantity[i]).setParent(this, "physicalQuantity");// $NON_NLS$
       }
     }
 
     public void setPhysicalQuantitySchedule(ElectricityPhysicalDeliveryQuantitySchedule[] physicalQuantitySchedule) {
-      this.physicalQuantitySchedule = (ElectricityPhysicalDeliveryQuantitySchedule[])(ElectricityPhysicalDeliveryQuantitySchedule[])Utils.clearNulls(physicalQuantitySchedule);
+      this.physicalQuantitySchedule = Utils.clearNulls(physicalQuantitySchedule);
       for (int i = 0; this.physicalQuantitySchedule != null && i < this.physicalQuantitySchedule.length; i++) {
         ((ComplexDataObject)this.physicalQuantitySchedule[i]).setParent(this, "physicalQuantitySchedule");// $NON_NLS$
       }
@@ -759,8 +759,8 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
     }
 
     private void readObject(final ObjectInputStream s) throws IOException, ClassNotFoundException {
-      physicalQuantity = (ElectricityPhysicalDeliveryQuantity[])(ElectricityPhysicalDeliveryQuantity[])s.readObject();
-      physicalQuantitySchedule = (ElectricityPhysicalDeliveryQuantitySchedule[])(ElectricityPhysicalDeliveryQuantitySchedule[])s.readObject();
+      physicalQuantity = (ElectricityPhysicalDeliveryQuantity[])s.readObject();
+      physicalQuantitySchedule = (ElectricityPhysicalDeliveryQuantitySchedule[])s.readObject();
     }
   }
 }

@@ -95,7 +95,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
     protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
         final ElectricityTransmissionContingency obj = (ElectricityTransmissionContingency) clone;
         obj.contingency = (ElectricityTransmissionContingencyType) Utils.cloneDeep(contingency, obj, "contingency");
-        obj.contingentParty = (PartyReference[]) (PartyReference[]) Utils.cloneDeep(contingentParty, obj, "contingentParty");
+        obj.contingentParty = (PartyReference[]) Utils.cloneDeep(contingentParty, obj, "contingentParty");
     }
 
     /**
@@ -308,7 +308,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
     public void setContingentParty(final PartyReference[] value) {
         // The incoming array passes through Utils.clearNulls. The loop guard allows for a null
         // result, and each remaining entry takes this object as its parent.
-        contingentParty = (PartyReference[]) (PartyReference[]) Utils.clearNulls(value);
+        contingentParty = Utils.clearNulls(value);
         for (int i = 0; contingentParty != null && i < contingentParty.length; i++) {
             ((ComplexDataObject) contingentParty[i]).setParent(this, "contingentParty");
         }
@@ -327,7 +327,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
                 // index. Any other value overwrites the entry at index and takes this object as
                 // its parent.
                 if (value != null && value instanceof PartyReference[]) {
-                    setContingentParty((PartyReference[]) (PartyReference[]) value);
+                    setContingentParty((PartyReference[]) value);
                     return;
                 }
                 if (contingentParty == null) {
@@ -356,7 +356,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
 
     private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.contingency = (ElectricityTransmissionContingencyType) in.readObject();
-        this.contingentParty = (PartyReference[]) (PartyReference[]) in.readObject();
+        this.contingentParty = (PartyReference[]) in.readObject();
     }
 
 }

@@ -79,7 +79,7 @@ public class EnvironmentalPhysicalLegElement extends Element {
         System.out.println("Parsing... ");
         Source is = root.getModel().source();
         is.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject anEnvironmentalPhysicalLegDataObjectObject = (ComplexDataObject)is.readObject(root);
+        ComplexDataObject anEnvironmentalPhysicalLegDataObjectObject = is.readObject(root);
         is.getInputStream().close();
         System.out.println(anEnvironmentalPhysicalLegDataObjectObject.toString());
         System.out.println("Validating... ");

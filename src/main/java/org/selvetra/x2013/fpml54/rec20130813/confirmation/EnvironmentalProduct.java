@@ -94,7 +94,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
     EnvironmentalProduct cloneObject = (EnvironmentalProduct)clone;
     cloneObject.productType = (String)Utils.cloneDeep(productType, cloneObject, "productType");
     cloneObject.compliancePeriod = (EnvironmentalProductComplaincePeriod)Utils.cloneDeep(compliancePeriod, cloneObject, "compliancePeriod");
-    cloneObject.vintage = (ISO8601GYear[])(ISO8601GYear[])Utils.cloneDeep(vintage, cloneObject, "vintage");
+    cloneObject.vintage = (ISO8601GYear[])Utils.cloneDeep(vintage, cloneObject, "vintage");
     cloneObject.applicableLaw = (EnvironmentalProductApplicableLaw)Utils.cloneDeep(applicableLaw, cloneObject, "applicableLaw");
     cloneObject.trackingSystem = (EnvironmentalTrackingSystem)Utils.cloneDeep(trackingSystem, cloneObject, "trackingSystem");
   }
@@ -104,14 +104,14 @@ public class EnvironmentalProduct extends ComplexDataObject {
    * to this object.
    */
   public EnvironmentalProductApplicableLaw createApplicableLaw() {
-    Element elementDecl = (Element)getElementDecl("applicableLaw");
+    Element elementDecl = getElementDecl("applicableLaw");
     EnvironmentalProductApplicableLaw theObject = (EnvironmentalProductApplicableLaw)elementDecl.createObject();
     setApplicableLaw(theObject);
     return theObject;
   }
 
   public EnvironmentalProductComplaincePeriod createCompliancePeriod() {
-    Element elementDecl = (Element)getElementDecl("compliancePeriod");
+    Element elementDecl = getElementDecl("compliancePeriod");
     EnvironmentalProductComplaincePeriod theObject = (EnvironmentalProductComplaincePeriod)elementDecl.createObject();
     setCompliancePeriod(theObject);
     return theObject;
@@ -122,7 +122,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
   }
 
   public EnvironmentalTrackingSystem createTrackingSystem() {
-    Element elementDecl = (Element)getElementDecl("trackingSystem");
+    Element elementDecl = getElementDecl("trackingSystem");
     EnvironmentalTrackingSystem theObject = (EnvironmentalTrackingSystem)elementDecl.createObject();
     setTrackingSystem(theObject);
     return theObject;
@@ -373,7 +373,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
 	// A whole array replaces every entry; a null removes the entry at arrayIndex; any other value
 	// overwrites that slot in place. Without an existing array, only the whole-array form works.
 	if (anObject != null && anObject instanceof ISO8601GYear[]) { // A whole array replaces all values
-		setVintage((ISO8601GYear[])(ISO8601GYear[])anObject);
+		setVintage((ISO8601GYear[])anObject);
 	} else if (vintage == null) throw new ArrayIndexOutOfBoundsException();
         else if (anObject == null) removeElement(elementName, arrayIndex);
         else (vintage)[arrayIndex] = ((ISO8601GYear)anObject);
@@ -392,7 +392,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
   }
 
   public void setVintage(ISO8601GYear[] element) {
-    vintage = (ISO8601GYear[])(ISO8601GYear[])Utils.clearNulls(element);
+    vintage = Utils.clearNulls(element);
   }
 
   /**
@@ -413,7 +413,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
   private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
     productType = (String)stream.readObject();
     compliancePeriod = (EnvironmentalProductComplaincePeriod)stream.readObject();
-    vintage = (ISO8601GYear[])(ISO8601GYear[]) stream.readObject();
+    vintage = (ISO8601GYear[]) stream.readObject();
     applicableLaw = (EnvironmentalProductApplicableLaw)stream.readObject();
     trackingSystem = (EnvironmentalTrackingSystem)stream.readObject();
   }

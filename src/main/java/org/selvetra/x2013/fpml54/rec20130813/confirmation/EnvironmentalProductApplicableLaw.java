@@ -134,7 +134,7 @@ public class EnvironmentalProductApplicableLaw extends ComplexDataObject {
 	public ComplexDataObject resolveEnvironmentalProductApplicableLawSchemeLink() {
 		// Finds the node whose id equals the scheme value, searching from the root of this
 		// object's tree.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getEnvironmentalProductApplicableLawScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getEnvironmentalProductApplicableLawScheme(), ComplexDataObject.class);
 	}
 
     public void setAttr(String name, Object value) {

@@ -77,7 +77,7 @@ public class EnvironmentalTrackingSystem extends ComplexDataObject {
 	  final EnvironmentalTrackingSystem cloneConverted = (EnvironmentalTrackingSystem)cloned;
 		// The attribute name from NATIVE_ATTRIBUTES[0] tells Utils which attribute of the clone
 		// receives the copy.
-		cloneConverted.commodityEnvironmentalTrackingSystemScheme = (String)Utils.cloneDeep((String)commodityEnvironmentalTrackingSystemScheme,cloneConverted,NATIVE_ATTRIBUTES[0]);
+		cloneConverted.commodityEnvironmentalTrackingSystemScheme = (String)Utils.cloneDeep(commodityEnvironmentalTrackingSystemScheme,cloneConverted,NATIVE_ATTRIBUTES[0]);
 	}
 
   /**
@@ -204,7 +204,7 @@ public class EnvironmentalTrackingSystem extends ComplexDataObject {
    * what Utils.locateIdNode finds there for that value.
    */
   public ComplexDataObject resolveCommodityEnvironmentalTrackingSystemSchemeLink() {
-  	return (ComplexDataObject)Utils.locateIdNode(getRoot(), getCommodityEnvironmentalTrackingSystemScheme(), ComplexDataObject.class);
+  	return Utils.locateIdNode(getRoot(), getCommodityEnvironmentalTrackingSystemScheme(), ComplexDataObject.class);
   }
 
   /**

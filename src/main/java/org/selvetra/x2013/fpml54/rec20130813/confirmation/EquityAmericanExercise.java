@@ -105,9 +105,9 @@ public class EquityAmericanExercise extends SharedAmericanExercise {
 	  // Inherited children are copied into the clone before this class's own three elements.
 	  super.cloneDeep(cloned);
 	  final EquityAmericanExercise cloneConverted = (EquityAmericanExercise)cloned;
-    cloneConverted.latestExerciseTimeType = (String)Utils.cloneDeep((String)latestExerciseTimeType,cloneConverted,NATIVE_ELEMENTS[2]);
-    cloneConverted.equityExpirationmodel = (EquityExpirationmodelLocalGroup)Utils.cloneDeep((EquityExpirationmodelLocalGroup)equityExpirationmodel,cloneConverted,NATIVE_ELEMENTS[0]);
-    cloneConverted.equityMultipleExercise = (EquityMultipleExercise)Utils.cloneDeep((EquityMultipleExercise)equityMultipleExercise,cloneConverted,NATIVE_ELEMENTS[1]);
+    cloneConverted.latestExerciseTimeType = (String)Utils.cloneDeep(latestExerciseTimeType,cloneConverted,NATIVE_ELEMENTS[2]);
+    cloneConverted.equityExpirationmodel = (EquityExpirationmodelLocalGroup)Utils.cloneDeep(equityExpirationmodel,cloneConverted,NATIVE_ELEMENTS[0]);
+    cloneConverted.equityMultipleExercise = (EquityMultipleExercise)Utils.cloneDeep(equityMultipleExercise,cloneConverted,NATIVE_ELEMENTS[1]);
   }
 
   /**

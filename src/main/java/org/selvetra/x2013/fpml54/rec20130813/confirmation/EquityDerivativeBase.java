@@ -116,7 +116,7 @@ public class EquityDerivativeBase extends org.selvetra.x2013.fpml54.rec20130813.
     } 
 
     public Object clone() {
-        return (org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityDerivativeBase) new org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityDerivativeBase(this);
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityDerivativeBase(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -91,8 +91,8 @@ public class EquityDerivativeShortFormBase
 			case 0: setEquityPremium((org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityPremium) value); break;
 			// Decimal elements go through Utils.decimalValue before the cast. Complex elements are
 			// cast directly, so a value of the wrong class throws ClassCastException.
-			case 1: setNumberOfOptions((java.math.BigDecimal)Utils.decimalValue(value)); break;
-			case 2: setSpotPrice((java.math.BigDecimal)Utils.decimalValue(value)); break;
+			case 1: setNumberOfOptions(Utils.decimalValue(value)); break;
+			case 2: setSpotPrice(Utils.decimalValue(value)); break;
 			case 3: setStrike((org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityStrike) value); break;
 			default: super.addElement(newName, value);
 		}
@@ -364,8 +364,8 @@ public class EquityDerivativeShortFormBase
 		int index2 = Arrays.binarySearch(NATIVE_ELEMENTS, newName);
 		switch(index2) {
 			case 0: setEquityPremium((org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityPremium) value); break;
-			case 1: setNumberOfOptions((java.math.BigDecimal)Utils.decimalValue(value)); break;
-			case 2: setSpotPrice((java.math.BigDecimal)Utils.decimalValue(value)); break;
+			case 1: setNumberOfOptions(Utils.decimalValue(value)); break;
+			case 2: setSpotPrice(Utils.decimalValue(value)); break;
 			case 3: setStrike((org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityStrike) value); break;
 			default: super.setElement(newName, position, value);
 		}

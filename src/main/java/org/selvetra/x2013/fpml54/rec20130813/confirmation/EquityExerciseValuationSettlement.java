@@ -149,7 +149,7 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
         obj.settlementDate = (AdjustableOrRelativeDate)Utils.cloneDeep(settlementDate, obj, "settlementDate");
         obj.settlementCurrency = (Currency)Utils.cloneDeep(settlementCurrency, obj, "settlementCurrency");
         obj.settlementPriceSource = (SettlementPriceSource)Utils.cloneDeep(settlementPriceSource, obj, "settlementPriceSource");
-        obj.settlementType = (java.lang.Object)Utils.cloneDeep(settlementType, obj, "settlementType");
+        obj.settlementType = Utils.cloneDeep(settlementType, obj, "settlementType");
         obj.settlementMethodElectionDate = (AdjustableOrRelativeDate)Utils.cloneDeep(settlementMethodElectionDate, obj, "settlementMethodElectionDate");
         obj.settlementMethodElectingPartyReference = (PartyReference)Utils.cloneDeep(settlementMethodElectingPartyReference, obj, "settlementMethodElectingPartyReference");
         obj.settlementPriceDefaultElection = (SettlementPriceDefaultElection)Utils.cloneDeep(settlementPriceDefaultElection, obj, "settlementPriceDefaultElection");
@@ -648,7 +648,7 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
         settlementDate = (AdjustableOrRelativeDate)in.readObject();
         settlementCurrency = (Currency)in.readObject();
         settlementPriceSource = (SettlementPriceSource)in.readObject();
-        settlementType = (java.lang.Object)in.readObject();
+        settlementType = in.readObject();
         settlementMethodElectionDate = (AdjustableOrRelativeDate)in.readObject();
         settlementMethodElectingPartyReference = (PartyReference)in.readObject();
         settlementPriceDefaultElection = (SettlementPriceDefaultElection)in.readObject();

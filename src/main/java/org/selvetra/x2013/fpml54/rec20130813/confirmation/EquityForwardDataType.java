@@ -32,7 +32,7 @@ public class EquityForwardDataType
             synchronized(ComplexDataType.class) {
                 if (instance == null) {
                     instance = new EquityForwardDataType();
-                    ((EquityForwardDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

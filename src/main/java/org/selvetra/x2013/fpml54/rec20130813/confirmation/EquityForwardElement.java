@@ -46,7 +46,7 @@ public class EquityForwardElement
                     // getInstance() from the same thread during init() then returns this instance
                     // instead of recursing.
                     instance = new EquityForwardElement(false);
-                    ((EquityForwardElement) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

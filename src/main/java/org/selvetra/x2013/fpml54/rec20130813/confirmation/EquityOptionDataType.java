@@ -44,7 +44,7 @@ public class EquityOptionDataType
 				if(instance == null)
 				{
 					instance = new EquityOptionDataType();
-					((EquityOptionDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

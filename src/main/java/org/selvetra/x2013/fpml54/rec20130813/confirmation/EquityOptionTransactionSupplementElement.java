@@ -66,7 +66,7 @@ public class EquityOptionTransactionSupplementElement
 				Source theSrc = theElement.getModel().source();
 				theSrc.setInputStream(new FileInputStream(args[0]));
 				ComplexDataObject theObject =
-					(ComplexDataObject) theSrc.readObject(theElement);
+					theSrc.readObject(theElement);
 				theSrc.getInputStream().close();
 				System.out.println(theObject.toString());
 				System.out.println("Validating... ");

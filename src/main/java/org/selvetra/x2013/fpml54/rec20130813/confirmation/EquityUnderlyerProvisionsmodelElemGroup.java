@@ -69,7 +69,7 @@ public class EquityUnderlyerProvisionsmodelElemGroup extends Element {
                 System.out.println("Parsing... ");
                 Source fis = e.getModel().source();
                 fis.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject dob = (ComplexDataObject)fis.readObject(e);
+                ComplexDataObject dob = fis.readObject(e);
                 fis.getInputStream().close();
                 System.out.println(dob.toString());
                 System.out.println("Validating... ");

@@ -297,21 +297,21 @@ public class EquityUnderlyerProvisionsmodelLocalGroup extends ComplexDataObject 
      * Passing null clears the field and leaves the previous child's parent link unchanged.
      */
     public void setIndexAnnexFallbackmodel(IndexAnnexFallbackmodelLocalGroup value) {
-        this.indexAnnexFallbackmodel = (IndexAnnexFallbackmodelLocalGroup)value;
+        this.indexAnnexFallbackmodel = value;
         if (value != null) {
             ((ComplexDataObject)value).setParent(this, "IndexAnnexFallback.model");
         }
     }
 
     public void setLocalJurisdiction(CountryCode value) {
-        this.localJurisdiction = (CountryCode)value;
+        this.localJurisdiction = value;
         if (value != null) {
             ((ComplexDataObject)value).setParent(this, "localJurisdiction");
         }
     }
 
     public void setRelevantJurisdiction(CountryCode value) {
-        this.relevantJurisdiction = (CountryCode)value;
+        this.relevantJurisdiction = value;
         if (value != null) {
             ((ComplexDataObject)value).setParent(this, "relevantJurisdiction");
         }

@@ -363,7 +363,7 @@ public class EquityValuation extends ComplexDataObject {
        */
       public void setValuationDate(AdjustableDateOrRelativeDateSequence value) {
 
-         this.valuationDate = (AdjustableDateOrRelativeDateSequence)value;
+         this.valuationDate = value;
 
          if (null != this.valuationDate) {
             // The parent name must match the NATIVE_ELEMENTS entry so that name-based lookups find
@@ -381,7 +381,7 @@ public class EquityValuation extends ComplexDataObject {
        */
       public void setValuationDates(AdjustableRelativeOrPeriodicDates value) {
 
-         this.valuationDates = (AdjustableRelativeOrPeriodicDates)value;
+         this.valuationDates = value;
 
          if (null != this.valuationDates) {
             this.valuationDates.setParent(this, "valuationDates");
@@ -1064,7 +1064,7 @@ public class EquityValuation extends ComplexDataObject {
 
       // Non-null values get this object as parent under the element name. String and BigInteger
       // fields are stored without a parent link.
-      this.dividendValuationDates = (AdjustableRelativeOrPeriodicDates)value;
+      this.dividendValuationDates = value;
 
       if (null != this.dividendValuationDates) {
          this.dividendValuationDates.setParent(this, "dividendValuationDates");
@@ -1108,7 +1108,7 @@ public class EquityValuation extends ComplexDataObject {
     * without clearing the old child's parent.
     */
    public void setEquityValuationSG1(EquityValuationSG1 value) {
-      this.equityValuationSG1 = (EquityValuationSG1)value;
+      this.equityValuationSG1 = value;
 
       if (null != this.equityValuationSG1) {
          // The parent name must equal the "EquityValuation-SG1" entry in NATIVE_ELEMENTS. The same
@@ -1124,7 +1124,7 @@ public class EquityValuation extends ComplexDataObject {
     */
    public void setFPVFinalPriceElectionFallback(String value) {
 
-      this.fPVFinalPriceElectionFallback = (String)value;
+      this.fPVFinalPriceElectionFallback = value;
 
    }
 
@@ -1152,7 +1152,7 @@ public class EquityValuation extends ComplexDataObject {
     */
    public void setNumberOfValuationDates(BigInteger value) {
 
-      this.numberOfValuationDates = (BigInteger)value;
+      this.numberOfValuationDates = value;
 
    }
 
@@ -1171,7 +1171,7 @@ public class EquityValuation extends ComplexDataObject {
     *         valued.
     */
    public void setValuationTime(BusinessCenterTime value) {
-      this.valuationTime = (BusinessCenterTime)value;
+      this.valuationTime = value;
 
       if (null != this.valuationTime) {
          this.valuationTime.setParent(this, "valuationTime");
@@ -1185,7 +1185,7 @@ public class EquityValuation extends ComplexDataObject {
     */
    public void setValuationTimeType(String value) {
 
-      this.valuationTimeType = (String)value;
+      this.valuationTimeType = value;
 
    }
 

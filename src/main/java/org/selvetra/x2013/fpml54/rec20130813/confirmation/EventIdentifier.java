@@ -220,7 +220,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
    */
   public int hashCode() {
     int hashCode = 17; // Initialise with a prime number
-    hashCode = 31 * hashCode + (int) hashCodeOf(serialVersionUID);
+    hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
     hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
     hashCode = 31 * hashCode + hashCodeOf(eventIdentifierSG1);
     hashCode = 31 * hashCode + hashCodeOf(tradeIdentifier);
@@ -493,7 +493,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
 
     public int hashCode() {
       int hashCode = 17; // Initialise with a prime number
-      hashCode = 31 * hashCode + (int) hashCodeOf(serialVersionUID);
+      hashCode = 31 * hashCode + hashCodeOf(serialVersionUID);
       hashCode = 31 * hashCode + hashCodeOf(NATIVE_ELEMENTS);
       hashCode = 31 * hashCode + hashCodeOf(correlationIdmodel);
       hashCode = 31 * hashCode + hashCodeOf(sequencemodel);

@@ -27,7 +27,7 @@ public class EventIdentifierDataType extends biz.c24.io.api.data.ComplexDataType
         if (!initialized) {
           if (instance == null) {
             instance = new EventIdentifierDataType();
-            ((EventIdentifierDataType) instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -93,7 +93,7 @@ public class EventIdentifierDataType extends biz.c24.io.api.data.ComplexDataType
           if (!initialized) {
             if (instance == null) {
               instance = new EventIdentifierSG1DataType();
-              ((EventIdentifierSG1DataType) instance).init();
+              instance.init();
               initialized = true;
             }
           }

@@ -56,7 +56,7 @@ public class EventProposedMatch extends ComplexDataObject
         TradeDifference[] temp = difference;
 		difference = new TradeDifference[temp == null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, difference, 0, temp.length);
-		difference[difference.length - 1] = (TradeDifference)value;
+		difference[difference.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "difference");
     }
 	
@@ -99,7 +99,7 @@ public class EventProposedMatch extends ComplexDataObject
         obj.matchId = (MatchId)Utils.cloneDeep(matchId, obj, "matchId");
         // Each entry is cloned under the same name that addDifference and setDifference use, so
         // parent links stay consistent.
-        obj.difference = (TradeDifference[])(TradeDifference[])Utils.cloneDeep(difference, obj, "difference");
+        obj.difference = (TradeDifference[])Utils.cloneDeep(difference, obj, "difference");
         obj.matchScore = (BigDecimal)Utils.cloneDeep(matchScore, obj, "matchScore");
     }
 
@@ -170,7 +170,7 @@ public class EventProposedMatch extends ComplexDataObject
             case 0:return getEventsmodel(); 
             // A missing array is reported as an out-of-bounds index, the same as an index past the
             // end.
-            case 1: if (difference == null) throw new ArrayIndexOutOfBoundsException(); return (TradeDifference)difference[index]; 
+            case 1: if (difference == null) throw new ArrayIndexOutOfBoundsException(); return difference[index]; 
             case 2:return getMatchId(); 
             case 3:return getMatchScore(); 
             default:return super.getElement(name, index);
@@ -249,7 +249,7 @@ public class EventProposedMatch extends ComplexDataObject
         switch (i)
 		{
             case 0:return eventsmodel; 
-            case 1: if (difference == null) throw new ArrayIndexOutOfBoundsException(); return (TradeDifference)difference[index]; 
+            case 1: if (difference == null) throw new ArrayIndexOutOfBoundsException(); return difference[index]; 
             case 2:return matchId; 
             case 3:return matchScore; 
             default:return super.getElement(name, index);
@@ -314,7 +314,7 @@ public class EventProposedMatch extends ComplexDataObject
     {
         // The loop guards against null because the value passed in may be null. Each kept entry is
         // re-parented to this object.
-        this.difference = (TradeDifference[])Utils.clearNulls(value);
+        this.difference = Utils.clearNulls(value);
         for (int i = 0; difference != null && i < difference.length; i++)
             ((ComplexDataObject)difference[i]).setParent(this, "difference");
     }

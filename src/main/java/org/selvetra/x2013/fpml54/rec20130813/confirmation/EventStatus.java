@@ -169,7 +169,7 @@ public class EventStatus
 	 */
 	public ComplexDataObject resolveEventStatusSchemeLink()
 	{
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(),getEventStatusScheme(),ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(),getEventStatusScheme(),ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value)

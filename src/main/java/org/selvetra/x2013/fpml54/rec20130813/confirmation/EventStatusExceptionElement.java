@@ -66,7 +66,7 @@ public class EventStatusExceptionElement
 	{
 		if(args.length == 1)
 		{
-			Element element = (Element)getInstance();
+			Element element = getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(appender);
 			// The appender is attached, but level OFF suppresses its output. It is detached in
@@ -77,7 +77,7 @@ public class EventStatusExceptionElement
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");

@@ -334,7 +334,7 @@ public class EventStatusResponse extends ResponseMessage {
    * setting each item's parent.
    */
   public void setStatusItem(EventStatusItem[] statusItem) {
-    this.statusItem = (EventStatusItem[])Utils.clearNulls(statusItem);
+    this.statusItem = Utils.clearNulls(statusItem);
     for (int i=0; this.statusItem != null && i < this.statusItem.length; i++)
       ((ComplexDataObject)this.statusItem[i]).setParent(this, "statusItem");
   }

@@ -67,7 +67,7 @@ public class EventStatusResponseElement extends Element
         System.out.println("Parsing... ");
         Source s = e.getModel().source();
         s.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject cdo = (ComplexDataObject)s.readObject(e);
+        ComplexDataObject cdo = s.readObject(e);
         s.getInputStream().close();
         System.out.println(cdo.toString());
         System.out.println("Validating... ");

@@ -286,7 +286,7 @@ public class EventValuationmodelLocalGroup extends ComplexDataObject
      * Sets the quote entries, dropping null entries.
      */
     public void setQuote(BasicQuotation[] value) {
-        this.quote = (BasicQuotation[]) Utils.clearNulls(value);
+        this.quote = Utils.clearNulls(value);
         if (this.quote != null) {
             for (int i = 0; i < this.quote.length; i++) {
                 ((ComplexDataObject) this.quote[i]).setParent(this, "quote");

@@ -355,7 +355,7 @@ public class Exception extends Message
         int result = 17;
         // serialVersionUID and NATIVE_ELEMENTS are constant, so only the four child fields vary
         // the hash.
-        result = 31 * result + ((int) hashCodeOf(serialVersionUID));
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(header);
         result = 31 * result + hashCodeOf(validation);

@@ -256,7 +256,7 @@ public class ExceptionMessageHeader extends MessageHeader
         int result = 17;
         // serialVersionUID and NATIVE_ELEMENTS are constant, so only inReplyTo and
         // messageHeadermodel vary the hash.
-        result = 31 * result + ((int) hashCodeOf(serialVersionUID));
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(inReplyTo);
         result = 31 * result + hashCodeOf(messageHeadermodel);

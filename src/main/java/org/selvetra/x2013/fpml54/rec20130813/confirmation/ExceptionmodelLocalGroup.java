@@ -323,7 +323,7 @@ public class ExceptionmodelLocalGroup extends ComplexDataObject {
 
     public void setReason(Reason[] value) {
         // The loop guard allows for clearNulls returning null.
-        reason = (Reason[]) Utils.clearNulls(value);
+        reason = Utils.clearNulls(value);
         for (int i = 0; (reason != null) && (i < reason.length); i++) {
             ((ComplexDataObject) reason[i]).setParent(this, "reason");
         }

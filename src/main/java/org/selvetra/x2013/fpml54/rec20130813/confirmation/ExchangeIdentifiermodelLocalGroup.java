@@ -654,7 +654,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 	public void setOptionsExchangeId(ExchangeId[] item) {
 		// The null check in the loop allows Utils.clearNulls to return null. Every stored item is
 		// re-parented to this object under "optionsExchangeId".
-		optionsExchangeId = (ExchangeId[])Utils.clearNulls(item);
+		optionsExchangeId = Utils.clearNulls(item);
 		for(int i = 0; optionsExchangeId != null && i < optionsExchangeId.length;i++) {
 			((ComplexDataObject)optionsExchangeId[i]).setParent(this, "optionsExchangeId");
 		}
@@ -666,7 +666,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 	 * @param item Array of items
 	 */
 	public void setRelatedExchangeId(ExchangeId[] item) {
-		relatedExchangeId = (ExchangeId[])Utils.clearNulls(item);
+		relatedExchangeId = Utils.clearNulls(item);
 		for(int i = 0; relatedExchangeId != null && i < relatedExchangeId.length;i++) {
 			((ComplexDataObject)relatedExchangeId[i]).setParent(this, "relatedExchangeId");
 		}
@@ -678,7 +678,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 	 * @param item Array of items
 	 */
 	public void setSpecifiedExchangeId(ExchangeId[] item) {
-		specifiedExchangeId = (ExchangeId[])Utils.clearNulls(item);
+		specifiedExchangeId = Utils.clearNulls(item);
 		for(int i = 0; specifiedExchangeId != null && i < specifiedExchangeId.length;i++) {
 			((ComplexDataObject)specifiedExchangeId[i]).setParent(this, "specifiedExchangeId");
 		}

@@ -379,7 +379,7 @@ public class ExchangeRate extends ComplexDataObject
 	{
 		// The array is first passed through Utils.clearNulls, and every remaining entry is then
 		// re-parented. The loop condition also covers a null result.
-		this.crossRate = (CrossRate[])Utils.clearNulls(value);
+		this.crossRate = Utils.clearNulls(value);
 		for(int i = 0; this.crossRate != null && i < this.crossRate.length; i++) {
 			this.crossRate[i].setParent(this, "crossRate");
 		}

@@ -474,21 +474,21 @@ public class ExchangeTraded extends UnderlyingAsset {
      * The other two setters work the same way.
      */
     public void setOptionsExchangeId(ExchangeId[] value) {
-        optionsExchangeId = (ExchangeId[]) Utils.clearNulls(value);
+        optionsExchangeId = Utils.clearNulls(value);
         for (int i = 0; optionsExchangeId != null && i < optionsExchangeId.length; i++) {
             ((biz.c24.io.api.data.ComplexDataObject) optionsExchangeId[i]).setParent(this, "optionsExchangeId");
         }
     }
 
     public void setRelatedExchangeId(ExchangeId[] value) {
-        relatedExchangeId = (ExchangeId[]) Utils.clearNulls(value);
+        relatedExchangeId = Utils.clearNulls(value);
         for (int i = 0; relatedExchangeId != null && i < relatedExchangeId.length; i++) {
             ((biz.c24.io.api.data.ComplexDataObject) relatedExchangeId[i]).setParent(this, "relatedExchangeId");
         }
     }
 
     public void setSpecifiedExchangeId(ExchangeId[] value) {
-        specifiedExchangeId = (ExchangeId[]) Utils.clearNulls(value);
+        specifiedExchangeId = Utils.clearNulls(value);
         for (int i = 0; specifiedExchangeId != null && i < specifiedExchangeId.length; i++) {
             ((biz.c24.io.api.data.ComplexDataObject) specifiedExchangeId[i]).setParent(this, "specifiedExchangeId");
         }

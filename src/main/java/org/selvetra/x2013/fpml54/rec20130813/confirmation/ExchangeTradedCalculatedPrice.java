@@ -61,7 +61,7 @@ public class ExchangeTradedCalculatedPrice extends ExchangeTraded
 		{
 			System.arraycopy(temp, 0, this.constituentExchangeId, 0, temp.length);
 		}
-		this.constituentExchangeId[this.constituentExchangeId.length - 1] = (ExchangeId)value;
+		this.constituentExchangeId[this.constituentExchangeId.length - 1] = value;
 		((ComplexDataObject)value).setParent(this, "constituentExchangeId");
 	}
 	
@@ -326,7 +326,7 @@ public class ExchangeTradedCalculatedPrice extends ExchangeTraded
 	 */
 	public void setConstituentExchangeId( ExchangeId[] value)
 	{
-		this.constituentExchangeId = (ExchangeId[])Utils.clearNulls(value);
+		this.constituentExchangeId = Utils.clearNulls(value);
 		for (int i = 0; this.constituentExchangeId != null && i < this.constituentExchangeId.length; i++)
 		{
 			((ComplexDataObject)this.constituentExchangeId[i]).setParent(this, "constituentExchangeId");

@@ -651,7 +651,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 	{
 		// Null entries are dropped before parents are set. The loop also guards against clearNulls
 		// returning null.
-		paymentDetails = (PaymentDetails[])Utils.clearNulls(value) ;
+		paymentDetails = Utils.clearNulls(value) ;
 
 		for (int i = 0; paymentDetails != null && i < paymentDetails.length; i++)
 		{

@@ -419,7 +419,7 @@ public class ExecutionAdviceRetracted extends NonCorrectableRequestMessage {
     public void setPaymentDetails(PaymentDetails[] value) {
         // Nulls are stripped through Utils.clearNulls. The loop guard covers a null result, and
         // each remaining entry is re-parented.
-        this.paymentDetails = (PaymentDetails[]) Utils.clearNulls(value);
+        this.paymentDetails = Utils.clearNulls(value);
         for (int i = 0; paymentDetails != null && i < paymentDetails.length; i++) {
             ((ComplexDataObject) this.paymentDetails[i]).setParent(this, "paymentDetails");
         }

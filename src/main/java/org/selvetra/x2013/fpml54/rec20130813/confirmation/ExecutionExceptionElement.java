@@ -67,7 +67,7 @@ public class ExecutionExceptionElement
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                bean = ((ComplexDataObject) source.readObject(element));
+                bean = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");

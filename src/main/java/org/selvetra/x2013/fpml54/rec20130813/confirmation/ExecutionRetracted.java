@@ -100,7 +100,7 @@ public class ExecutionRetracted extends NonCorrectableRequestMessage
 
 	public SimpleDataObject createSDO(ByteBuffer buf)
 	{
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExecutionRetracted(buf, (int)1);
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExecutionRetracted(buf, 1);
 	}
 
 	public boolean equals(Object obj)

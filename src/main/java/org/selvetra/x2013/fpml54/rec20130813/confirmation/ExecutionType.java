@@ -74,7 +74,7 @@ public class ExecutionType extends ComplexDataObject
 
 	public SimpleDataObject createSDO(ByteBuffer buf)
 	{
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExecutionType(buf, (int)1);
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExecutionType(buf, 1);
 	}
 
 	public boolean equals(Object obj)

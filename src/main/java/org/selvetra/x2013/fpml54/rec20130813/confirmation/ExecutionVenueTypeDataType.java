@@ -43,7 +43,7 @@ public class ExecutionVenueTypeDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new ExecutionVenueTypeDataType();
-                    ((ExecutionVenueTypeDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

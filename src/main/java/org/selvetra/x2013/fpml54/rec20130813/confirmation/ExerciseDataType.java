@@ -40,7 +40,7 @@ public class ExerciseDataType extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new ExerciseDataType();
-                    ((ExerciseDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

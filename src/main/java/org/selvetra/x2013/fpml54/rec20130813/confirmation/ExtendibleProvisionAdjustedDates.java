@@ -99,7 +99,7 @@ public class ExtendibleProvisionAdjustedDates extends ComplexDataObject {
 	protected void cloneDeep( ComplexDataObject o) throws CloneNotSupportedException {
 	    ExtendibleProvisionAdjustedDates obj = ( ExtendibleProvisionAdjustedDates) o;
 		// Replaces the copy's extensionEvent with deep copies whose parent is obj.
-		obj.extensionEvent = ( ExtensionEvent[]) ( ExtensionEvent[]) Utils.cloneDeep( extensionEvent, obj, "extensionEvent");
+		obj.extensionEvent = ( ExtensionEvent[]) Utils.cloneDeep( extensionEvent, obj, "extensionEvent");
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -319,7 +319,7 @@ public int getElementCount( String argName){
 	public void setExtensionEvent(  ExtensionEvent[] newValue) {
 		 // Nulls are stripped, so [a, null, b] is stored as [a, b]. The loop guard covers a null
 		 // result, and each kept event is reparented to this object.
-		 extensionEvent = ( ExtensionEvent[])( ExtensionEvent[]) Utils.clearNulls( newValue);
+		 extensionEvent = Utils.clearNulls( newValue);
         	for( int i = 0; extensionEvent != null && i < extensionEvent.length; i++){
         		((ComplexDataObject) extensionEvent[ i]).setParent( this, "extensionEvent");
         	}//for

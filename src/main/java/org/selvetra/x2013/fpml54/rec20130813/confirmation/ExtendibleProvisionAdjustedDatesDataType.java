@@ -26,7 +26,7 @@ public class ExtendibleProvisionAdjustedDatesDataType extends ComplexDataType {
 	        synchronized( ComplexDataType.class){
 	            if( instance == null) {
 						instance = new ExtendibleProvisionAdjustedDatesDataType();
-						((ExtendibleProvisionAdjustedDatesDataType)instance).init();
+						instance.init();
     					initialized = true;
 	            }
 	        }

@@ -28,7 +28,7 @@ public class ExtendibleProvisionDataType extends ComplexDataType {
 	        synchronized( ComplexDataType.class){
 	            if( instance == null) {
 						instance = new ExtendibleProvisionDataType();
-						((ExtendibleProvisionDataType)instance).init();
+						instance.init();
     					initialized = true;
 	            }
 	        }

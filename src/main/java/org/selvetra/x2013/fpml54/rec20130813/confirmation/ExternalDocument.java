@@ -443,7 +443,7 @@ public class ExternalDocument extends ComplexDataObject {
      * Looks up the object under the document root whose id matches the url value.
      */
     public biz.c24.io.api.data.ComplexDataObject resolveUrlLink() {
-      return (biz.c24.io.api.data.ComplexDataObject)biz.c24.io.api.Utils.locateIdNode(getRoot(), getUrl(), biz.c24.io.api.data.ComplexDataObject.class);
+      return biz.c24.io.api.Utils.locateIdNode(getRoot(), getUrl(), biz.c24.io.api.data.ComplexDataObject.class);
     }
 
     public void setAttachmentReference(HTTPAttachmentReference value) {

@@ -983,7 +983,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 	 * leaves the list null. Every remaining entry is re-parented to this object.
 	 */
 	public void setOptionsExchangeId(ExchangeId[] __v) {
-		optionsExchangeId = (ExchangeId[])biz.c24.io.api.Utils.clearNulls(__v);
+		optionsExchangeId = biz.c24.io.api.Utils.clearNulls(__v);
 
 		int i = 0;
 		for (;optionsExchangeId != null && i < optionsExchangeId.length;i++) {
@@ -994,7 +994,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 	}
 
 	public void setRelatedExchangeId(ExchangeId[] __v) {
-		relatedExchangeId = (ExchangeId[])biz.c24.io.api.Utils.clearNulls(__v);
+		relatedExchangeId = biz.c24.io.api.Utils.clearNulls(__v);
 
 		int i = 0;
 		for (;relatedExchangeId != null && i < relatedExchangeId.length;i++) {
@@ -1013,7 +1013,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 	}
 
 	public void setSpecifiedExchangeId(ExchangeId[] __v) {
-		specifiedExchangeId = (ExchangeId[])biz.c24.io.api.Utils.clearNulls(__v);
+		specifiedExchangeId = biz.c24.io.api.Utils.clearNulls(__v);
 
 		int i = 0;
 		for (;specifiedExchangeId != null && i < specifiedExchangeId.length;i++) {

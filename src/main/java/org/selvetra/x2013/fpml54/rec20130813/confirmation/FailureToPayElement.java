@@ -70,7 +70,7 @@ public class FailureToPayElement extends Element
             // Get a source from the data model and read the file with it
             Source source = element.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject complexDataObject = (ComplexDataObject)source.readObject(element);
+            ComplexDataObject complexDataObject = source.readObject(element);
             source.getInputStream().close();
             System.out.println(complexDataObject.toString());
             System.out.println("Validating... ");

@@ -541,7 +541,7 @@ public class FallbackReferencePrice extends ComplexDataObject
      */
     public void setFallbackSettlementRateOption(SettlementRateOption[] value)
     {
-        fallbackSettlementRateOption = (SettlementRateOption[])Utils.clearNulls(value);
+        fallbackSettlementRateOption = Utils.clearNulls(value);
         // The loop calls setParent on every entry, so it relies on clearNulls leaving no null
         // entries. The null test in the loop condition covers a null result.
         for(int i = 0; fallbackSettlementRateOption != null && i < fallbackSettlementRateOption.length; i++)

@@ -68,7 +68,7 @@ public class FeaturemodelElemGroup
                 System.out.println("Parsing... ");
                 Source s = info.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject result = ((ComplexDataObject)s.readObject(info));
+                ComplexDataObject result = s.readObject(info);
                 s.getInputStream().close();
                 System.out.println(result.toString());
                 System.out.println("Validating... ");

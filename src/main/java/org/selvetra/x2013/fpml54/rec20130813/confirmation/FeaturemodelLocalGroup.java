@@ -25,7 +25,7 @@ public class FeaturemodelLocalGroup
     private FxFeature fxFeature;
 
     public FeaturemodelLocalGroup() {
-        this(((Element) FeaturemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl()));
+        this(FeaturemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
     }
 
     public FeaturemodelLocalGroup(Element element) {

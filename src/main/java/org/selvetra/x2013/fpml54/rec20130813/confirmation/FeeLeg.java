@@ -159,7 +159,7 @@ public class FeeLeg extends Leg
 		super.cloneDeep(obj);
 		
 		obj.initialPayment = (InitialPayment)Utils.cloneDeep(this.initialPayment, obj, "initialPayment");
-		obj.singlePayment = (SinglePayment[])(SinglePayment[])Utils.cloneDeep(this.singlePayment, obj, "singlePayment");
+		obj.singlePayment = (SinglePayment[])Utils.cloneDeep(this.singlePayment, obj, "singlePayment");
 		obj.periodicPayment = (PeriodicPayment)Utils.cloneDeep(this.periodicPayment, obj, "periodicPayment");
 		obj.marketFixedRate = (BigDecimal)Utils.cloneDeep(this.marketFixedRate, obj, "marketFixedRate");
 		obj.ispaymentDelaySet = this.ispaymentDelaySet;
@@ -656,7 +656,7 @@ public class FeeLeg extends Leg
 				// other value replaces that entry in place and takes this object as its parent.
 				if((value != null) && (value instanceof SinglePayment[]))
 				{
-					setSinglePayment((SinglePayment[])(SinglePayment[])value);
+					setSinglePayment((SinglePayment[])value);
 				}
 				else
 				{
@@ -724,7 +724,7 @@ public class FeeLeg extends Leg
 
 	public void setSinglePayment(SinglePayment[] value)
 	{
-		singlePayment = (SinglePayment[])(SinglePayment[])Utils.clearNulls(value);
+		singlePayment = Utils.clearNulls(value);
 		
 		// The null check in the loop condition covers a null result from clearNulls.
 		for(int i = 0; (singlePayment != null) && (i < singlePayment.length); i++)
@@ -755,7 +755,7 @@ public class FeeLeg extends Leg
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		initialPayment = (InitialPayment)in.readObject();
-		singlePayment = (SinglePayment[])(SinglePayment[])in.readObject();
+		singlePayment = (SinglePayment[])in.readObject();
 		periodicPayment = (PeriodicPayment)in.readObject();
 		marketFixedRate = (BigDecimal)in.readObject();
 		ispaymentDelaySet = in.readBoolean();

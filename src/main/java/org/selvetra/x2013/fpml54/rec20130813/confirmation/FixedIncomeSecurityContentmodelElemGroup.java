@@ -76,7 +76,7 @@ public class FixedIncomeSecurityContentmodelElemGroup
                 System.out.println("Parsing... ");
                 final Source source = mel.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject object = ((ComplexDataObject) source.readObject(mel));
+                final ComplexDataObject object = source.readObject(mel);
                 source.getInputStream().close();
                 System.out.println(object.toString());
                 System.out.println("Validating... ");

@@ -37,7 +37,7 @@ public class FixedIncomeSecurityContentmodelLocalGroupDataType extends ComplexDa
 					// The instance is published before init runs, so a re-entrant call from the
 					// same thread returns it instead of creating a second one.
 					instance = new FixedIncomeSecurityContentmodelLocalGroupDataType();
-					((FixedIncomeSecurityContentmodelLocalGroupDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -128,7 +128,7 @@ public class FixedIncomeSecurityContentmodelLocalGroupDataType extends ComplexDa
 					if(instance == null)
 					{
 						instance = new FixedIncomeSecurityContentmodelSG1DataType();
-						((FixedIncomeSecurityContentmodelSG1DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

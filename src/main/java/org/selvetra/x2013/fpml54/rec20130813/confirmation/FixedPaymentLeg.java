@@ -405,7 +405,7 @@ public class FixedPaymentLeg extends DirectionalLeg {
 	 * @param f_values the fixedPayment value to set
 	 */
 	public void setFixedPayment(final FixedPaymentAmount[] f_values)  {
-		this.fixedPayment = (FixedPaymentAmount[])Utils.clearNulls(f_values);
+		this.fixedPayment = Utils.clearNulls(f_values);
 		// The loop is guarded because the stored array may be null.
 		for (int t_i = 0; this.fixedPayment != null && t_i < this.fixedPayment.length; t_i++) {
 			((ComplexDataObject)this.fixedPayment[t_i]).setParent(this, "fixedPayment");

@@ -1123,7 +1123,7 @@ public class FloatingLegCalculation
             // What is stored is the result of Utils.clearNulls, not the argument itself. The loop
             // below tolerates a null result, and every stored entry is linked to this object under
             // "spreadSchedule".
-            spreadSchedule = ((CommoditySpreadSchedule[]) Utils.clearNulls(spreadSchedule));
+            spreadSchedule = Utils.clearNulls(spreadSchedule);
             this.spreadSchedule = spreadSchedule;
             for (int i = 0; ((this.spreadSchedule!= null)&&(i<this.spreadSchedule.length)); i ++) {
                 ((ComplexDataObject) this.spreadSchedule[i]).setParent(this, "spreadSchedule");

@@ -534,7 +534,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 	{
 		// clearNulls drops null entries, and its result may be null. Every remaining entry is
 		// re-parented under this element name.
-		capRateSchedule = (StrikeSchedule[])Utils.clearNulls(value);
+		capRateSchedule = Utils.clearNulls(value);
 		for (int i = 0; capRateSchedule != null && i < capRateSchedule.length; i++)
 			((ComplexDataObject)capRateSchedule[i]).setParent(this, "capRateSchedule");
 	}
@@ -627,7 +627,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 
 	public void setFloorRateSchedule(StrikeSchedule[] value)
 	{
-		floorRateSchedule = (StrikeSchedule[])Utils.clearNulls(value);
+		floorRateSchedule = Utils.clearNulls(value);
 		for (int i = 0; floorRateSchedule != null && i < floorRateSchedule.length; i++)
 			((ComplexDataObject)floorRateSchedule[i]).setParent(this, "floorRateSchedule");
 	}
@@ -639,7 +639,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 
 	public void setSpreadSchedule(SpreadSchedule[] value)
 	{
-		spreadSchedule = (SpreadSchedule[])Utils.clearNulls(value);
+		spreadSchedule = Utils.clearNulls(value);
 		for (int i = 0; spreadSchedule != null && i < spreadSchedule.length; i++)
 			((ComplexDataObject)spreadSchedule[i]).setParent(this, "spreadSchedule");
 	}

@@ -113,7 +113,7 @@ public class FloatingRateCalculationReference extends Reference {
   public ComplexDataObject resolveHrefLink() {
     // Searches from the root of this object's tree for the node whose ID matches href, and casts
     // the result to ComplexDataObject.
-    return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+    return biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
   }
 
   public void setAttr(java.lang.String name, java.lang.Object value) {

@@ -192,11 +192,11 @@ import java.util.Arrays;
 	{
 	FloatingRateDefinition obj = (FloatingRateDefinition)clone;
 	obj.calculatedRate = (java.math.BigDecimal)Utils.cloneDeep(this.calculatedRate, obj, "calculatedRate");
-	obj.rateObservation = (RateObservation[])(RateObservation[])Utils.cloneDeep(this.rateObservation, obj, "rateObservation");
+	obj.rateObservation = (RateObservation[])Utils.cloneDeep(this.rateObservation, obj, "rateObservation");
 	obj.floatingRateMultiplier = (java.math.BigDecimal)Utils.cloneDeep(this.floatingRateMultiplier, obj, "floatingRateMultiplier");
 	obj.spread = (java.math.BigDecimal)Utils.cloneDeep(this.spread, obj, "spread");
-	obj.capRate = (Strike[])(Strike[])Utils.cloneDeep(this.capRate, obj, "capRate");
-	obj.floorRate = (Strike[])(Strike[])Utils.cloneDeep(this.floorRate, obj, "floorRate");
+	obj.capRate = (Strike[])Utils.cloneDeep(this.capRate, obj, "capRate");
+	obj.floorRate = (Strike[])Utils.cloneDeep(this.floorRate, obj, "floorRate");
 	}
 
 	/**
@@ -681,7 +681,7 @@ import java.util.Arrays;
 	 */
 	public void setCapRate(Strike[] value)
 	{
-	this.capRate = (Strike[])Utils.clearNulls(value);
+	this.capRate = Utils.clearNulls(value);
 	for (int i = 0; (this.capRate != null) && (i < this.capRate.length); ++i)
 	{
 		((ComplexDataObject)this.capRate[i]).setParent(this, "capRate");
@@ -794,7 +794,7 @@ import java.util.Arrays;
 
 	public void setFloorRate(Strike[] value)
 	{
-	this.floorRate = (Strike[])Utils.clearNulls(value);
+	this.floorRate = Utils.clearNulls(value);
 	for (int i = 0; (this.floorRate != null) && (i < this.floorRate.length); ++i)
 	{
 		((ComplexDataObject)this.floorRate[i]).setParent(this, "floorRate");
@@ -803,7 +803,7 @@ import java.util.Arrays;
 
 	public void setRateObservation(RateObservation[] value)
 	{
-	this.rateObservation = (RateObservation[])Utils.clearNulls(value);
+	this.rateObservation = Utils.clearNulls(value);
 	for (int i = 0; (this.rateObservation != null) && (i < this.rateObservation.length); ++i)
 	{
 		((ComplexDataObject)this.rateObservation[i]).setParent(this, "rateObservation");
@@ -834,10 +834,10 @@ import java.util.Arrays;
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 	this.calculatedRate = (java.math.BigDecimal)in.readObject();
-	this.rateObservation = (RateObservation[])(RateObservation[])in.readObject();
+	this.rateObservation = (RateObservation[])in.readObject();
 	this.floatingRateMultiplier = (java.math.BigDecimal)in.readObject();
 	this.spread = (java.math.BigDecimal)in.readObject();
-	this.capRate = (Strike[])(Strike[])in.readObject();
-	this.floorRate = (Strike[])(Strike[])in.readObject();
+	this.capRate = (Strike[])in.readObject();
+	this.floorRate = (Strike[])in.readObject();
 	}
 	}

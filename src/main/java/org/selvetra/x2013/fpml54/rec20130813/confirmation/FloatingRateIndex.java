@@ -203,7 +203,7 @@ import java.util.Arrays;
 	 */
 	public ComplexDataObject resolveFloatingRateIndexSchemeLink()
 	{
-	return (ComplexDataObject)Utils.locateIdNode(getRoot(), getFloatingRateIndexScheme(), ComplexDataObject.class);
+	return Utils.locateIdNode(getRoot(), getFloatingRateIndexScheme(), ComplexDataObject.class);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class FloatingRateIndexmodelElemGroup extends Element {
 				// Read in the document:
 				final Source in = elem.getModel().source();
 				in.setInputStream(new java.io.FileInputStream( args[0] ));
-				final ComplexDataObject a = (ComplexDataObject)in.readObject(elem);
+				final ComplexDataObject a = in.readObject(elem);
 				in.getInputStream().close();
 				
 				// Print out the parsed data.

@@ -329,7 +329,7 @@ public class Formula extends ComplexDataObject {
   }
 
   public void setFormulaComponent(FormulaComponent[] value) {
-    formulaComponent = (FormulaComponent[])Utils.clearNulls(value);
+    formulaComponent = Utils.clearNulls(value);
     // The null check sits in the loop condition because the stored array may be null.
     for(int i = 0; formulaComponent != null && i < formulaComponent.length; i++) {
       ((ComplexDataObject)formulaComponent[i]).setParent(this, "formulaComponent");

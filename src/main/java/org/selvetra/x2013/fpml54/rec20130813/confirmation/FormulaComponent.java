@@ -104,7 +104,7 @@ extends ComplexDataObject
     {
         // The name is mapped through makeSubstitution before lookup, with index -1 because adding
         // has no position.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         // The case numbers below are positions in NATIVE_ELEMENTS, so inserting a name into that
         // array shifts every later case; a miss gives a negative result and falls to the
         // superclass.
@@ -454,7 +454,7 @@ extends ComplexDataObject
     {
         // Removal uses unmakeSubstitution with the given index, whereas add and set use
         // makeSubstitution.
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {
@@ -508,7 +508,7 @@ extends ComplexDataObject
     {
         // The same name lookup as in addElement, but with the caller's index passed to
         // makeSubstitution.
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {

@@ -86,7 +86,7 @@ extends ComplexDataObject
     public void addElement(String name, Object value)
     {
         // The name is mapped through makeSubstitution with index -1, since adding has no position.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i)
         {
@@ -391,7 +391,7 @@ extends ComplexDataObject
      */
     public void removeElement(String name, int index)
     {
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {
@@ -453,7 +453,7 @@ extends ComplexDataObject
      */
     public void setElement(String name, int index, Object value)
     {
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {
@@ -503,7 +503,7 @@ extends ComplexDataObject
     {
         // The loop tolerates a null result and gives every remaining entry this object as its
         // parent.
-        partialDerivativeReference = (PricingParameterDerivativeReference[])Utils.clearNulls(value);
+        partialDerivativeReference = Utils.clearNulls(value);
         for(int i=0;partialDerivativeReference != null && i<partialDerivativeReference.length;i++)
         {
             ((ComplexDataObject) partialDerivativeReference[i]).setParent(this, "partialDerivativeReference");

@@ -80,7 +80,7 @@ public class Fpmlcd54DocumentRootElement extends Element
           // back to getInstance on the same thread, the null check returns this object instead of
           // building a second one.
           instance = new Fpmlcd54DocumentRootElement(false);
-          ((Fpmlcd54DocumentRootElement) instance).init();
+          instance.init();
           // Set only after init returns. If init throws, instance is already non-null, so later
           // calls return it without running init again.
           initialized = true;
@@ -113,7 +113,7 @@ public class Fpmlcd54DocumentRootElement extends Element
         source.setInputStream(new FileInputStream(args[0]));
         // Parses the whole file with this element as root. A result that is not a
         // ComplexDataObject fails the cast and lands in the catch below.
-        ComplexDataObject obj = (ComplexDataObject) source.readObject(el);
+        ComplexDataObject obj = source.readObject(el);
         source.getInputStream().close();
         System.out.println(obj.toString());
         // Validation runs only after a successful parse. Any exception it throws skips "Finished",

@@ -382,91 +382,91 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * declaration produces a different type.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.AmericanExercise createAmericanExercise() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.AmericanExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AmericanExercise)(((Element)getElementDecl("americanExercise")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.AmericanExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AmericanExercise)(getElementDecl("americanExercise").createObject());
 		setAmericanExercise( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket createBasket() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket)(((Element)getElementDecl("basket")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket)(getElementDecl("basket").createObject());
 		setBasket( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise createBermudaExercise() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise)(((Element)getElementDecl("bermudaExercise")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise)(getElementDecl("bermudaExercise").createObject());
 		setBermudaExercise( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond createBond() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond)(((Element)getElementDecl("bond")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond)(getElementDecl("bond").createObject());
 		setBond( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg createBullionPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg)(((Element)getElementDecl("bullionPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg)(getElementDecl("bullionPhysicalLeg").createObject());
 		setBullionPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash createCash() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash)(((Element)getElementDecl("cash")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash)(getElementDecl("cash").createObject());
 		setCash( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg createCoalPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg)(((Element)getElementDecl("coalPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg)(getElementDecl("coalPhysicalLeg").createObject());
 		setCoalPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity createCommodity() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity)(((Element)getElementDecl("commodity")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity)(getElementDecl("commodity").createObject());
 		setCommodity( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward createCommodityForward() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward)(((Element)getElementDecl("commodityForward")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward)(getElementDecl("commodityForward").createObject());
 		setCommodityForward( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg createCommodityForwardLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg)(((Element)getElementDecl("commodityForwardLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg)(getElementDecl("commodityForwardLeg").createObject());
 		setCommodityForwardLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption createCommodityOption() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption)(((Element)getElementDecl("commodityOption")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption)(getElementDecl("commodityOption").createObject());
 		setCommodityOption( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap createCommoditySwap() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap)(((Element)getElementDecl("commoditySwap")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap)(getElementDecl("commoditySwap").createObject());
 		setCommoditySwap( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg createCommoditySwapLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg)(((Element)getElementDecl("commoditySwapLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg)(getElementDecl("commoditySwapLeg").createObject());
 		setCommoditySwapLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption createCommoditySwaption() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption)(((Element)getElementDecl("commoditySwaption")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption)(getElementDecl("commoditySwaption").createObject());
 		setCommoditySwaption( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond createConvertibleBond() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond)(((Element)getElementDecl("convertibleBond")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond)(getElementDecl("convertibleBond").createObject());
 		setConvertibleBond( obj );
 		return obj;
 	}
@@ -476,25 +476,25 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * same type that createUnderlyingAsset produces.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset createCurveInstrument() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset)(((Element)getElementDecl("curveInstrument")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset)(getElementDecl("curveInstrument").createObject());
 		setCurveInstrument( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit createDeposit() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit)(((Element)getElementDecl("deposit")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit)(getElementDecl("deposit").createObject());
 		setDeposit( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg createElectricityPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg)(((Element)getElementDecl("electricityPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg)(getElementDecl("electricityPhysicalLeg").createObject());
 		setElectricityPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg createEnvironmentalPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg)(((Element)getElementDecl("environmentalPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg)(getElementDecl("environmentalPhysicalLeg").createObject());
 		setEnvironmentalPhysicalLeg( obj );
 		return obj;
 	}
@@ -503,25 +503,25 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * Looked up as "equity", but the field and the result type are EquityAsset.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset createEquity() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset)(((Element)getElementDecl("equity")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset)(getElementDecl("equity").createObject());
 		setEquity( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise createEuropeanExercise() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise)(((Element)getElementDecl("europeanExercise")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise)(getElementDecl("europeanExercise").createObject());
 		setEuropeanExercise( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund createExchangeTradedFund() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund)(((Element)getElementDecl("exchangeTradedFund")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund)(getElementDecl("exchangeTradedFund").createObject());
 		setExchangeTradedFund( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise createExercise() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise)(((Element)getElementDecl("exercise")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise)(getElementDecl("exercise").createObject());
 		setExercise( obj );
 		return obj;
 	}
@@ -531,19 +531,19 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * FloatingPriceLeg.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg createFixedLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg)(((Element)getElementDecl("fixedLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg)(getElementDecl("fixedLeg").createObject());
 		setFixedLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg createFloatingLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg)(((Element)getElementDecl("floatingLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg)(getElementDecl("floatingLeg").createObject());
 		setFloatingLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Future createFuture() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Future obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Future)(((Element)getElementDecl("future")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Future obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Future)(getElementDecl("future").createObject());
 		setFuture( obj );
 		return obj;
 	}
@@ -552,61 +552,61 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * Looked up as "fx", but the type is FxRateAsset.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset createFx() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset)(((Element)getElementDecl("fx")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset)(getElementDecl("fx").createObject());
 		setFx( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg createGasPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg)(((Element)getElementDecl("gasPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg)(getElementDecl("gasPhysicalLeg").createObject());
 		setGasPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Index createIndex() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Index obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Index)(((Element)getElementDecl("index")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Index obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Index)(getElementDecl("index").createObject());
 		setIndex( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan createLoan() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan)(((Element)getElementDecl("loan")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan)(getElementDecl("loan").createObject());
 		setLoan( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg createMetalPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg)(((Element)getElementDecl("metalPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg)(getElementDecl("metalPhysicalLeg").createObject());
 		setMetalPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage createMortgage() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage)(((Element)getElementDecl("mortgage")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage)(getElementDecl("mortgage").createObject());
 		setMortgage( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund createMutualFund() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund)(((Element)getElementDecl("mutualFund")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund)(getElementDecl("mutualFund").createObject());
 		setMutualFund( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg createOilPhysicalLeg() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg)(((Element)getElementDecl("oilPhysicalLeg")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg)(getElementDecl("oilPhysicalLeg").createObject());
 		setOilPhysicalLeg( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Product createProduct() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Product obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Product)(((Element)getElementDecl("product")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Product obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Product)(getElementDecl("product").createObject());
 		setProduct( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex createRateIndex() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex)(((Element)getElementDecl("rateIndex")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex)(getElementDecl("rateIndex").createObject());
 		setRateIndex( obj );
 		return obj;
 	}
@@ -621,13 +621,13 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap createSimpleCreditDefaultSwap() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap)(((Element)getElementDecl("simpleCreditDefaultSwap")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap)(getElementDecl("simpleCreditDefaultSwap").createObject());
 		setSimpleCreditDefaultSwap( obj );
 		return obj;
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra createSimpleFra() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra)(((Element)getElementDecl("simpleFra")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra)(getElementDecl("simpleFra").createObject());
 		setSimpleFra( obj );
 		return obj;
 	}
@@ -636,7 +636,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * Looked up as "simpleIrSwap", but the type is SimpleIRSwap, with a different capitalisation.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap createSimpleIrSwap() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap)(((Element)getElementDecl("simpleIrSwap")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap)(getElementDecl("simpleIrSwap").createObject());
 		setSimpleIrSwap( obj );
 		return obj;
 	}
@@ -645,7 +645,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 	 * Produces the same Asset type as createCurveInstrument. Only the declaration name differs.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset createUnderlyingAsset() {
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset)(((Element)getElementDecl("underlyingAsset")).createObject());
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset)(getElementDecl("underlyingAsset").createObject());
 		setUnderlyingAsset( obj );
 		return obj;
 	}

@@ -56,7 +56,7 @@ public class Fpmlcorrelationswaps54DataModel extends DataModel {
                     // Other threads wait on the lock because initialized is still false.
                     instance = new Fpmlcorrelationswaps54DataModel(false);
                     // Run the init method and flag that we have initialized
-                    ((Fpmlcorrelationswaps54DataModel) instance).init();
+                    instance.init();
                     // This flag is set only after init completes. A thread that reads true skips
                     // the lock, and because both fields are volatile it also sees the instance
                     // written above.

@@ -74,7 +74,7 @@ public class Fpmlcorrelationswaps54DocumentRootElement extends Element {
                     // initialized is still false.
                     instance = new Fpmlcorrelationswaps54DocumentRootElement(false);
                     // Run the init method and flag that we have initialized
-                    ((Fpmlcorrelationswaps54DocumentRootElement) instance).init();
+                    instance.init();
                     // This flag is set last. Once it is true, callers skip the lock and, through
                     // the volatile fields, see the fully set-up instance.
                     initialized = true;
@@ -103,7 +103,7 @@ public class Fpmlcorrelationswaps54DocumentRootElement extends Element {
                 source.setInputStream(new FileInputStream(args[0]));
                 // The root's data type is a complex type, so the object read back is treated as a
                 // ComplexDataObject.
-                ComplexDataObject document = (biz.c24.io.api.data.ComplexDataObject) source.readObject(root);
+                ComplexDataObject document = source.readObject(root);
                 source.getInputStream().close();
                 System.out.println(document.toString());
                 System.out.println("Validating... ");
@@ -176,7 +176,7 @@ public class Fpmlcorrelationswaps54DocumentRootElement extends Element {
                         // the element declarations below are being built gets this object.
                         instance = new Fpmlcorrelationswaps54DocumentRootDataType();
                         // Run the init method and flag that we have initialized
-                        ((Fpmlcorrelationswaps54DocumentRootDataType) instance).init();
+                        instance.init();
                         // This flag is set only after every element declaration has been added, so
                         // lock-free callers never see a partly built type.
                         initialized = true;

@@ -55,7 +55,7 @@ public class Fpmlcrediteventnotification54DataModel extends DataModel {
                     // initialized is still false.
                     instance = new Fpmlcrediteventnotification54DataModel(false);
                     // Run the init method and flag that we have initialized
-                    ((Fpmlcrediteventnotification54DataModel) instance).init();
+                    instance.init();
                     // This flag is set only after init completes. Because both fields are
                     // volatile, a lock-free reader that sees true also sees the instance.
                     initialized = true;

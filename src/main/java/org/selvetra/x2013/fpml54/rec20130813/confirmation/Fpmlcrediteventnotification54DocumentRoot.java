@@ -395,7 +395,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
                 break;
             case 2 : setDigestMethod((DigestMethodType)value);
                 break;
-            case 3 : setDigestValue((byte[])(byte[])value);
+            case 3 : setDigestValue((byte[])value);
                 break;
             case 4 : setKeyInfo((KeyInfoType)value);
                 break;
@@ -3072,7 +3072,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
                 break;
             case 2 : setDigestMethod((DigestMethodType)value);
                 break;
-            case 3 : setDigestValue((byte[])(byte[])value);
+            case 3 : setDigestValue((byte[])value);
                 break;
             case 4 : setKeyInfo((KeyInfoType)value);
                 break;

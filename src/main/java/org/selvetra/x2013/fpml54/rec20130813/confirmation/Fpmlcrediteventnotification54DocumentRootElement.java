@@ -95,7 +95,7 @@ public class Fpmlcrediteventnotification54DocumentRootElement extends Element {
 				source.setInputStream(new FileInputStream(args[0]));
 				// If the root does not read as a ComplexDataObject, the cast throws
 				// ClassCastException, which the catch below handles like any parse error.
-				ComplexDataObject instance = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject instance = source.readObject(element);
 				// The stream is closed only after a successful read.
 				source.getInputStream().close();
 				System.out.println(instance.toString());

@@ -101,7 +101,7 @@ public class Fpmldoc54DocumentRootElement
                 source.setInputStream( new FileInputStream(argv[0]) );
                 // The cast assumes the root reads back as a ComplexDataObject. Any other result
                 // throws ClassCastException, which the catch below prints.
-                cdo = (ComplexDataObject)source.readObject(element);
+                cdo = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println( cdo.toString() );
 

@@ -92,7 +92,7 @@ public class Fpmlird54DocumentRootElement extends Element {
                 source.setInputStream(new FileInputStream(args[0]));
                 // readObject is given the root element, so the input must match its choice
                 // content. The result is cast to ComplexDataObject.
-                final ComplexDataObject rootObj = (ComplexDataObject) source.readObject(root);
+                final ComplexDataObject rootObj = source.readObject(root);
                 source.getInputStream().close();
                 System.out.println(rootObj.toString());
 

@@ -89,7 +89,7 @@ public class Fpmloptionshared54DocumentRootElement extends Element {
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
 				// A file that fails to parse throws here and skips both printing and validation.
-				ComplexDataObject data=(ComplexDataObject)source.readObject(element);
+				ComplexDataObject data=source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(data.toString());
 				System.out.println("Validating... ");

@@ -338,7 +338,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
 
       // The DigestValue element is held as a raw byte array. Its setter creates no parent link.
       case 3:{
-        setDigestValue((byte[])(byte[])value);
+        setDigestValue((byte[])value);
         break;
       }
 
@@ -826,7 +826,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     obj.transform = (TransformType)Utils.cloneDeep(transform, obj, "Transform");
     obj.digestMethod = (DigestMethodType)Utils.cloneDeep(digestMethod, obj, "DigestMethod");
     // The byte array goes through the same utility as the object fields.
-    obj.digestValue = (byte[])(byte[])Utils.cloneDeep(digestValue, obj, "DigestValue");
+    obj.digestValue = (byte[])Utils.cloneDeep(digestValue, obj, "DigestValue");
     obj.keyInfo = (KeyInfoType)Utils.cloneDeep(keyInfo, obj, "KeyInfo");
     // The two String fields are also passed through the deep-copy utility with their element
     // names.
@@ -3762,7 +3762,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
       }
 
       case 3:{
-        setDigestValue((byte[])(byte[])value);
+        setDigestValue((byte[])value);
         break;
       }
 
@@ -4746,7 +4746,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     transform = (TransformType)in.readObject();
     digestMethod = (DigestMethodType)in.readObject();
     // The double cast is a single byte[] cast; a value of any other type throws here.
-    digestValue = (byte[])(byte[])in.readObject();
+    digestValue = (byte[])in.readObject();
     keyInfo = (KeyInfoType)in.readObject();
     keyName = (String)in.readObject();
     mgmtData = (String)in.readObject();

@@ -562,7 +562,7 @@ public class Fra extends Product {
     }
 
     public void setAdjustedEffectiveDate(RequiredIdentifierDate value) {
-        adjustedEffectiveDate = (RequiredIdentifierDate)value;
+        adjustedEffectiveDate = value;
         // Complex children are linked back to this object under their element name. A null value
         // clears the field without touching the old child's parent.
         if(adjustedEffectiveDate != null) ((ComplexDataObject)adjustedEffectiveDate).setParent(this, "adjustedEffectiveDate");
@@ -577,7 +577,7 @@ public class Fra extends Product {
     }
 
     public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
-        buyerSellermodel = (BuyerSellermodelLocalGroup)value;
+        buyerSellermodel = value;
         if(buyerSellermodel != null) ((ComplexDataObject)buyerSellermodel).setParent(this, "BuyerSeller.model");
     }
 
@@ -586,7 +586,7 @@ public class Fra extends Product {
     }
 
     public void setDayCountFraction(DayCountFraction value) {
-        dayCountFraction = (DayCountFraction)value;
+        dayCountFraction = value;
         if(dayCountFraction != null) ((ComplexDataObject)dayCountFraction).setParent(this, "dayCountFraction");
     }
 
@@ -656,12 +656,12 @@ public class Fra extends Product {
     }
 
     public void setFixingDateOffset(RelativeDateOffset value) {
-        fixingDateOffset = (RelativeDateOffset)value;
+        fixingDateOffset = value;
         if(fixingDateOffset != null) ((ComplexDataObject)fixingDateOffset).setParent(this, "fixingDateOffset");
     }
 
     public void setFloatingRateIndex(FloatingRateIndex value) {
-        floatingRateIndex = (FloatingRateIndex)value;
+        floatingRateIndex = value;
         if(floatingRateIndex != null) ((ComplexDataObject)floatingRateIndex).setParent(this, "floatingRateIndex");
     }
 
@@ -672,7 +672,7 @@ public class Fra extends Product {
     public void setIndexTenor(Period[] value) {
         // The loop below guards against a null result from clearNulls, so a null or empty input
         // leaves no tenors and sets no parents.
-        indexTenor = (Period[])Utils.clearNulls(value);
+        indexTenor = Utils.clearNulls(value);
         for (int i=0; indexTenor!=null && i<indexTenor.length; i++) {
             ((ComplexDataObject)indexTenor[i]).setParent(this, "indexTenor");
         }
@@ -680,12 +680,12 @@ public class Fra extends Product {
     }
 
     public void setNotional(Money value) {
-        notional = (Money)value;
+        notional = value;
         if(notional != null) ((ComplexDataObject)notional).setParent(this, "notional");
     }
 
     public void setPaymentDate(AdjustableDate value) {
-        paymentDate = (AdjustableDate)value;
+        paymentDate = value;
         if(paymentDate != null) ((ComplexDataObject)paymentDate).setParent(this, "paymentDate");
     }
 

@@ -146,7 +146,7 @@ public class Frequency
             case 0:
             {
                 // A non-String value fails here with ClassCastException.
-                this.setId((java.lang.String)(Object)value);
+                this.setId((java.lang.String)value);
                 return;
             }
             default:
@@ -213,7 +213,7 @@ public class Frequency
         {
             case 0:
             {
-                this.setPeriod((java.lang.Object)(Object)value);
+                this.setPeriod(value);
                 break;
             }
             case 1:
@@ -241,7 +241,7 @@ public class Frequency
         {
             case 0:
             {
-                this.setPeriod((java.lang.Object)(Object)value);
+                this.setPeriod(value);
                 break;
             }
             case 1:
@@ -418,7 +418,7 @@ public class Frequency
     {
         final Frequency obj = (Frequency)clone;
         obj.periodMultiplier = (java.math.BigInteger)biz.c24.io.api.Utils.cloneDeep(this.periodMultiplier, obj, "periodMultiplier");
-        obj.period = (java.lang.Object)biz.c24.io.api.Utils.cloneDeep(this.period, obj, "period");
+        obj.period = biz.c24.io.api.Utils.cloneDeep(this.period, obj, "period");
         obj.id = (java.lang.String)biz.c24.io.api.Utils.cloneDeep(this.id, obj, "id");
     }
 
@@ -442,7 +442,7 @@ public class Frequency
     private void readObject(java.io.ObjectInputStream in)throws IOException, ClassNotFoundException
     {
         this.periodMultiplier = (java.math.BigInteger)in.readObject();
-        this.period = (java.lang.Object)in.readObject();
+        this.period = in.readObject();
         this.id = (String)in.readObject();
     }
     public biz.c24.io.api.data.SimpleDataObject createSDO(java.nio.ByteBuffer bbuf)

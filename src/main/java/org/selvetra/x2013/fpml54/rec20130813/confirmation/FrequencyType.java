@@ -50,7 +50,7 @@ public class FrequencyType
      */
     public ComplexDataObject resolveFrequencyTypeSchemeLink()
     {
-        return biz.c24.io.api.Utils.locateIdNode(getRoot(), (String)getFrequencyTypeScheme(), ComplexDataObject.class);
+        return biz.c24.io.api.Utils.locateIdNode(getRoot(), getFrequencyTypeScheme(), ComplexDataObject.class);
     }
 
     public java.lang.String getValue()
@@ -107,7 +107,7 @@ public class FrequencyType
             case 0:
             {
                 // A non-String value fails here with ClassCastException.
-                this.setFrequencyTypeScheme((java.lang.String)(Object)value);
+                this.setFrequencyTypeScheme((java.lang.String)value);
                 return;
             }
             default:

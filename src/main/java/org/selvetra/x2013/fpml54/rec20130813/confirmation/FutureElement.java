@@ -68,7 +68,7 @@ public class FutureElement extends Element {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject v = (ComplexDataObject) source.readObject(element);
+                ComplexDataObject v = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(v.toString());
                 System.out.println("Validating... ");

@@ -124,7 +124,7 @@ public class FxBarrierFeature extends ComplexDataObject {
     obj.barrierType = (java.lang.String)Utils.cloneDeep(barrierType,obj,"barrierType");
     obj.quotedCurrencyPair = (QuotedCurrencyPair)Utils.cloneDeep(quotedCurrencyPair,obj,"quotedCurrencyPair");
     obj.triggerRate = (java.math.BigDecimal)Utils.cloneDeep(triggerRate,obj,"triggerRate");
-    obj.informationSource = (InformationSource[])(InformationSource[])Utils.cloneDeep(informationSource,obj,"informationSource");
+    obj.informationSource = (InformationSource[])Utils.cloneDeep(informationSource,obj,"informationSource");
     // The element name here is "FxBarrierFeature-SG1", matching setFxBarrierFeatureSG1 and
     // NATIVE_ELEMENTS, not the field name.
     obj.fxBarrierFeatureSG1 = (FxBarrierFeatureSG1)Utils.cloneDeep(fxBarrierFeatureSG1,obj,"FxBarrierFeature-SG1");
@@ -512,7 +512,7 @@ public class FxBarrierFeature extends ComplexDataObject {
   public void setInformationSource(InformationSource[] value) {
     // The loop tests for null on every pass, so a null result leaves the list absent without
     // failing.
-    informationSource = (InformationSource[])Utils.clearNulls(value);
+    informationSource = Utils.clearNulls(value);
     for(int i = 0; informationSource != null && i < informationSource.length; i++) {
       ((ComplexDataObject) informationSource[i]).setParent(this,"informationSource");
     }
@@ -555,7 +555,7 @@ public class FxBarrierFeature extends ComplexDataObject {
     barrierType = (java.lang.String)in.readObject();
     quotedCurrencyPair = (QuotedCurrencyPair)in.readObject();
     triggerRate = (java.math.BigDecimal)in.readObject();
-    informationSource = (InformationSource[])(InformationSource[])in.readObject();
+    informationSource = (InformationSource[])in.readObject();
     fxBarrierFeatureSG1 = (FxBarrierFeatureSG1)in.readObject();
   }
 

@@ -382,7 +382,7 @@ public class FxCashSettlement extends ComplexDataObject
 	public void setFixing(FxFixing[] value)
 	{
 		// Each entry kept after clearNulls is parented to this object under "fixing".
-		fixing = (FxFixing[])Utils.clearNulls(value);
+		fixing = Utils.clearNulls(value);
 		for (int i = 0; fixing != null && i < fixing.length; i++)
 			((ComplexDataObject)fixing[i]).setParent(this, "fixing");
 	}

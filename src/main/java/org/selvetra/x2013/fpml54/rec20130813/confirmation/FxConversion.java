@@ -388,7 +388,7 @@ public class FxConversion extends ComplexDataObject
 	public void setFxRate(FxRate[] value)
 	{
 		// Each entry kept after clearNulls is parented to this object under "fxRate".
-		fxRate = (FxRate[])Utils.clearNulls(value);
+		fxRate = Utils.clearNulls(value);
 		for (int i = 0; fxRate != null && i < fxRate.length; i++)
 			((ComplexDataObject)fxRate[i]).setParent(this, "fxRate");
 	}

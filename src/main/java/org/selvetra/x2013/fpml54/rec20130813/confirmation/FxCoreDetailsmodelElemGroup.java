@@ -102,7 +102,7 @@ public class FxCoreDetailsmodelElemGroup extends Element {
 				System.out.println("Parsing... ");
 				source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");

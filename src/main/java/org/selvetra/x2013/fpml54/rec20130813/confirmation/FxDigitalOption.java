@@ -504,7 +504,7 @@ public class FxDigitalOption
 	 * that result to be null.
 	 */
 	public void setPremium(FxOptionPremium[] value) {
-		premium = ((FxOptionPremium[]) Utils.clearNulls(value));
+		premium = Utils.clearNulls(value);
 		for (int i = 0; ((premium!= null)&&(i<premium.length)); i ++) {
 			((ComplexDataObject) premium[i]).setParent(this, "premium");
 		}
@@ -1362,7 +1362,7 @@ public class FxDigitalOption
 				 * allows a null result.
 				 */
 				public void setTouch(FxTouch[] value) {
-					touch = ((FxTouch[]) Utils.clearNulls(value));
+					touch = Utils.clearNulls(value);
 					for (int i = 0; ((touch!= null)&&(i<touch.length)); i ++) {
 						((ComplexDataObject) touch[i]).setParent(this, "touch");
 					}
@@ -1693,7 +1693,7 @@ public class FxDigitalOption
 				 * allows a null result.
 				 */
 				public void setTrigger(FxTrigger[] value) {
-					trigger = ((FxTrigger[]) Utils.clearNulls(value));
+					trigger = Utils.clearNulls(value);
 					for (int i = 0; ((trigger!= null)&&(i<trigger.length)); i ++) {
 						((ComplexDataObject) trigger[i]).setParent(this, "trigger");
 					}

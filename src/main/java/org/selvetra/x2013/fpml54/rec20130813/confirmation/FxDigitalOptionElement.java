@@ -61,7 +61,7 @@ public class FxDigitalOptionElement extends Element {
 	 */
 	public static void main(String[] params) {
 		if (params.length == 1) {
-			Element element = (Element) FxDigitalOptionElement.getInstance();
+			Element element = FxDigitalOptionElement.getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(appender);
 			// turn off the parser's trace messages
@@ -70,7 +70,7 @@ public class FxDigitalOptionElement extends Element {
 				System.out.println("Parsing... ");
 				Source in = element.getModel().source();
 				in.setInputStream(new FileInputStream(params[0]));
-				ComplexDataObject element1 = (ComplexDataObject) in.readObject(element);
+				ComplexDataObject element1 = in.readObject(element);
 				in.getInputStream().close();
 				System.out.println(element1.toString());
 				System.out.println("Validating... ");

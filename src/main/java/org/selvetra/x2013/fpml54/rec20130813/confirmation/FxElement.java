@@ -57,7 +57,7 @@ public class FxElement extends Element {
 	 */
 	public static void main(String[] params) {
 		if (params.length == 1) {
-			Element element = (Element) FxElement.getInstance();
+			Element element = FxElement.getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(appender);
 			// turn off the parser's trace messages
@@ -66,7 +66,7 @@ public class FxElement extends Element {
 				System.out.println("Parsing... ");
 				Source in = element.getModel().source();
 				in.setInputStream(new FileInputStream(params[0]));
-				ComplexDataObject element1 = (ComplexDataObject) in.readObject(element);
+				ComplexDataObject element1 = in.readObject(element);
 				in.getInputStream().close();
 				System.out.println(element1.toString());
 				System.out.println("Validating... ");

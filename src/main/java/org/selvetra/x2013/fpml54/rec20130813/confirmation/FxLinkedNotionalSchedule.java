@@ -66,7 +66,7 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 			case 2:
 				// The value passes through Utils.decimalValue before the cast, so the conversion
 				// of a non-BigDecimal input happens there.
-				setInitialValue((java.math.BigDecimal)Utils.decimalValue(value));
+				setInitialValue(Utils.decimalValue(value));
 				return;
 			case 3:
 				setVaryingNotionalCurrency((Currency)value);
@@ -364,7 +364,7 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 				setFxSpotRateSource((FxSpotRateSource)value);
 				return;
 			case 2:
-				setInitialValue((java.math.BigDecimal)Utils.decimalValue(value));
+				setInitialValue(Utils.decimalValue(value));
 				return;
 			case 3:
 				setVaryingNotionalCurrency((Currency)value);

@@ -126,7 +126,7 @@ public class FxOption
 		}
 		// The element is stored before its parent is set. If value is not an FxOptionPremium the
 		// cast throws and premium is left one slot longer than before.
-		premium[premium.length - 1] = (FxOptionPremium) value;
+		premium[premium.length - 1] = value;
 		((ComplexDataObject) value).setParent(this, "premium");
 	}
 
@@ -702,7 +702,7 @@ public class FxOption
 	public void setPremium(FxOptionPremium[] value)
 	{
 		// Whatever Utils.clearNulls returns is stored, and the loop tolerates a null result.
-		premium = (FxOptionPremium[]) Utils.clearNulls(value);
+		premium = Utils.clearNulls(value);
 		for (int i = 0; (premium != null) && (i < premium.length); i++)
 		{
 			((ComplexDataObject) premium[i]).setParent(this, "premium");

@@ -100,7 +100,7 @@ public class FxOptionFeatures extends ComplexDataObject {
         final FxOptionFeatures obj = (FxOptionFeatures)clone;
         // The copy constructor leaves children shared; these deep copies are re-parented to obj,
         // so the clone owns its own children.
-        obj.fxOptionFeaturesSG1 = (FxOptionFeaturesSG1)(FxOptionFeaturesSG1)Utils.cloneDeep(fxOptionFeaturesSG1, obj, "FxOptionFeatures-SG1");
+        obj.fxOptionFeaturesSG1 = (FxOptionFeaturesSG1)Utils.cloneDeep(fxOptionFeaturesSG1, obj, "FxOptionFeatures-SG1");
 
         obj.barrier = (FxBarrierFeature[])Utils.cloneDeep(barrier, obj, "barrier");
     }
@@ -291,7 +291,7 @@ public class FxOptionFeatures extends ComplexDataObject {
     }
 
     public void setBarrier(final FxBarrierFeature[] value) {
-        this.barrier = (FxBarrierFeature[])(FxBarrierFeature[])Utils.clearNulls(value);
+        this.barrier = Utils.clearNulls(value);
         // The null check in the loop guard also covers a null result from clearNulls.
         for(int i = 0; this.barrier != null && i < this.barrier.length; i++) {
             ((ComplexDataObject)this.barrier[i]).setParent(this, "barrier");
@@ -310,7 +310,7 @@ public class FxOptionFeatures extends ComplexDataObject {
                 // slot and null removes that slot, so index must already exist; appending goes
                 // through addElement.
                 if(value != null && value instanceof FxBarrierFeature[]) {
-                    setBarrier((FxBarrierFeature[])(FxBarrierFeature[])value);
+                    setBarrier((FxBarrierFeature[])value);
                 } else {
                     if(this.barrier == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -614,7 +614,7 @@ public class FxOptionFeatures extends ComplexDataObject {
         }
 
         public void setBarrier(final FxBarrierFeature[] value) {
-            this.barrier = (FxBarrierFeature[])(FxBarrierFeature[])Utils.clearNulls(value);
+            this.barrier = Utils.clearNulls(value);
             for(int i = 0; this.barrier != null && i < this.barrier.length; i++) {
                 ((ComplexDataObject)this.barrier[i]).setParent(this, "barrier");
             }
@@ -631,7 +631,7 @@ public class FxOptionFeatures extends ComplexDataObject {
                     // Array replaces the list; a single value needs an existing index; null
                     // removes that entry.
                     if(value != null && value instanceof FxBarrierFeature[]) {
-                        setBarrier((FxBarrierFeature[])(FxBarrierFeature[])value);
+                        setBarrier((FxBarrierFeature[])value);
                     } else {
                         if(this.barrier == null) {
                             throw new ArrayIndexOutOfBoundsException();

@@ -74,7 +74,7 @@ public class FxRateObservationmodelElemGroup extends Element {
                 System.out.println("Parsing... ");
                 final Source s = element.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject object = (ComplexDataObject)s.readObject(element);
+                final ComplexDataObject object = s.readObject(element);
                 s.getInputStream().close();
                 System.out.println(object.toString());
                 System.out.println("Validating... ");

@@ -110,7 +110,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 		// The copy constructor leaves the clone sharing these fields. Both are replaced here with
 		// deep copies whose parent is the clone.
 		obj.rateObservation =
-			(FxAverageRateObservation[])
+			
 				(FxAverageRateObservation[]) Utils.cloneDeep(rateObservation, obj, "rateObservation");
 		obj.rateObservationQuoteBasis =
 			(String) Utils.cloneDeep(rateObservationQuoteBasis, obj, "rateObservationQuoteBasis");
@@ -360,7 +360,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 					((ComplexDataObject) rateObservation[index]).setParent(this, "rateObservation");
 				}
 			} else {
-				setRateObservation((FxAverageRateObservation[]) (FxAverageRateObservation[]) value);
+				setRateObservation((FxAverageRateObservation[]) value);
 			}
 			break;
 
@@ -378,7 +378,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 		// The result of Utils.clearNulls is stored, not value itself. The loop guard covers a null
 		// result, and every kept entry is re-parented to this object.
 		rateObservation =
-			(FxAverageRateObservation[]) (FxAverageRateObservation[]) Utils.clearNulls(value);
+			Utils.clearNulls(value);
 		for (int i = 0; ((rateObservation != null) && (i < rateObservation.length)); i++) {
 			((ComplexDataObject) rateObservation[i]).setParent(this, "rateObservation");
 		}
@@ -395,7 +395,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		rateObservation = (FxAverageRateObservation[]) (FxAverageRateObservation[]) in.readObject();
+		rateObservation = (FxAverageRateObservation[]) in.readObject();
 		rateObservationQuoteBasis = (String) in.readObject();
 	}
 

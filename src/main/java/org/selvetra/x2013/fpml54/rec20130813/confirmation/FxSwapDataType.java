@@ -34,7 +34,7 @@ public class FxSwapDataType extends ProductDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new FxSwapDataType();
-                    ((FxSwapDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

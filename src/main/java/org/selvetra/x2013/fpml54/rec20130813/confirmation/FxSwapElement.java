@@ -48,7 +48,7 @@ public class FxSwapElement extends Element {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new FxSwapElement(false);
-                    ((FxSwapElement) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -64,7 +64,7 @@ public class FxSwapElement extends Element {
      */
     public static void main(String[] args) {
         if (args.length == 1) {
-            final Element elem = (Element) getInstance();
+            final Element elem = getInstance();
             final Appender app = new ConsoleAppender(new SimpleLayout());
             elem.getLog().addAppender(app);
             elem.getLog().setLevel(Level.OFF);
@@ -73,7 +73,7 @@ public class FxSwapElement extends Element {
                 System.out.println("Parsing... ");
                 final Source source = elem.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject sdo = (ComplexDataObject) source.readObject(elem);
+                final ComplexDataObject sdo = source.readObject(elem);
                 source.getInputStream().close();
                 System.out.println(sdo.toString());
 

@@ -35,7 +35,7 @@ public class FxSwapLegDataType extends LegDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new FxSwapLegDataType();
-                    ((FxSwapLegDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

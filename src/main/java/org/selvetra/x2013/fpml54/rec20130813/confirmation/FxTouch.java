@@ -138,7 +138,7 @@ public class FxTouch extends ComplexDataObject{
 		obj.quotedCurrencyPair = (QuotedCurrencyPair)Utils.cloneDeep(quotedCurrencyPair, obj, "quotedCurrencyPair");
 		obj.triggerRate = (java.math.BigDecimal)Utils.cloneDeep(triggerRate, obj, "triggerRate");
 		obj.spotRate = (java.math.BigDecimal)Utils.cloneDeep(spotRate, obj, "spotRate");
-		obj.informationSource = (InformationSource[])(InformationSource[])Utils.cloneDeep(informationSource, obj, "informationSource");
+		obj.informationSource = (InformationSource[])Utils.cloneDeep(informationSource, obj, "informationSource");
 		obj.fxTouchSG1 = (FxTouchSG1)Utils.cloneDeep(fxTouchSG1, obj, "FxTouch-SG1");
 	}
 
@@ -477,7 +477,7 @@ public class FxTouch extends ComplexDataObject{
 	* @param value The array to set the elements to
 	*/
 	public void setInformationSource(InformationSource[] value){
-		this.informationSource = (InformationSource[])Utils.clearNulls(value);
+		this.informationSource = Utils.clearNulls(value);
 		// The loop checks for null because the stored array may be null.
 		for(int i=0; informationSource != null && i<informationSource.length; i++)
 			((ComplexDataObject)informationSource[i]).setParent(this,"informationSource");
@@ -518,7 +518,7 @@ public class FxTouch extends ComplexDataObject{
 		quotedCurrencyPair = (QuotedCurrencyPair)is.readObject();
 		triggerRate = (java.math.BigDecimal)is.readObject();
 		spotRate = (java.math.BigDecimal)is.readObject();
-		informationSource = (InformationSource[])(InformationSource[])is.readObject();
+		informationSource = (InformationSource[])is.readObject();
 		fxTouchSG1 = (FxTouchSG1)is.readObject();
 	}
 

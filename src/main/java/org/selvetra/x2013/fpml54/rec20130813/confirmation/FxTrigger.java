@@ -499,7 +499,7 @@ public class FxTrigger extends
 	public void setInformationSource(InformationSource[] value) {
 		// The array is passed through Utils.clearNulls before it is stored. Every stored entry
 		// then gets this object as parent.
-		this.informationSource = (InformationSource[])Utils.clearNulls(value);
+		this.informationSource = Utils.clearNulls(value);
 		for(int i=0; informationSource!=null && i < informationSource.length; i++) {
 			//tell the child that I am the parent
 			((biz.c24.io.api.data.ComplexDataObject)informationSource[i]).setParent(this, "informationSource");

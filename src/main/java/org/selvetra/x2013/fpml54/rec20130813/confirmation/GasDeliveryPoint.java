@@ -160,7 +160,7 @@ public class GasDeliveryPoint extends ComplexDataObject
   public ComplexDataObject resolveDeliveryPointSchemeLink()
   {
     // Looks up, from the root of this object's tree, the ID node matching the scheme value.
-    return (ComplexDataObject) Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(), getDeliveryPointScheme(), ComplexDataObject.class);
   }
 
   public void setAttr(String name, Object value)

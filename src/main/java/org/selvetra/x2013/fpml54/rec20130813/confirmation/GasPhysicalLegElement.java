@@ -62,7 +62,7 @@ public class GasPhysicalLegElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = modelElement.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject cdo = (ComplexDataObject)source.readObject(modelElement);
+				ComplexDataObject cdo = source.readObject(modelElement);
 				source.getInputStream().close();
 				System.out.println(cdo.toString());
 

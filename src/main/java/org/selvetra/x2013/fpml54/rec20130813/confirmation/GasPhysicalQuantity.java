@@ -646,12 +646,12 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
          * returning null.
          */
         public void setMaxPhysicalQuantity(CommodityNotionalQuantity[] value) {
-            maxPhysicalQuantity = (CommodityNotionalQuantity[]) Utils.clearNulls(value);
+            maxPhysicalQuantity = Utils.clearNulls(value);
             for (int ii=0; (maxPhysicalQuantity !=null) && (ii< maxPhysicalQuantity.length); ii++) ((ComplexDataObject) maxPhysicalQuantity[ii]).setParent(this, "maxPhysicalQuantity");
         }
 
         public void setMinPhysicalQuantity(CommodityNotionalQuantity[] value) {
-            minPhysicalQuantity = (CommodityNotionalQuantity[]) Utils.clearNulls(value);
+            minPhysicalQuantity = Utils.clearNulls(value);
             for (int ii=0; (minPhysicalQuantity !=null) && (ii< minPhysicalQuantity.length); ii++) ((ComplexDataObject) minPhysicalQuantity[ii]).setParent(this, "minPhysicalQuantity");
         }
 

@@ -55,7 +55,7 @@ public class GasPhysicalQuantityDataType extends org.selvetra.x2013.fpml54.rec20
     this.setName("GasPhysicalQuantity");
     this.setModel(Fpmlcom54DataModel.getInstance());
     // Annotations
-    this.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The quantity of gas to be delivered."
+    this.setAnnotation(new Annotation(new Documentation[] { new Documentation("The quantity of gas to be delivered."
                                                                                      , null, "en") }
                                      ,null));
 
@@ -71,14 +71,14 @@ public class GasPhysicalQuantityDataType extends org.selvetra.x2013.fpml54.rec20
     this.addElementDecl(elementCache=new Element( "CommodityFixedPhysicalQuantity.model",1,1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityFixedPhysicalQuantitymodelElemGroup.getInstance() ,null ));
     elementCache.setGroup( true );
     elementCache.setIgnoredElement(false);
-    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "A quantity that is known at the time the transaction is executed."
+    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("A quantity that is known at the time the transaction is executed."
                                                                                      , null, "en") }
                                      ,null));
     // The nested group type is named by class and looked up through the data model.
     this.addElementDecl(elementCache=new Element( "GasPhysicalQuantity-SG1",1,1 ,GasPhysicalQuantitySG1DataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
     elementCache.setGroup( true );
     elementCache.setIgnoredElement(false);
-    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "A quantity that can vary within set limits at the instruction of the specified party."
+    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("A quantity that can vary within set limits at the instruction of the specified party."
                                                                                      , null, "en") }
                                      ,null));
     // Set up the superclass and flags
@@ -147,18 +147,18 @@ public class GasPhysicalQuantityDataType extends org.selvetra.x2013.fpml54.rec20
       // annotation describes. The same holds for maxPhysicalQuantity.
       this.addElementDecl(elementCache=new Element( "minPhysicalQuantity",1,-1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantityDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
       elementCache.setIgnoredElement(false);
-      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The minimum quantity to be delivered. If separate minimums need to be specified for different periods (e.g. a minimum per day and a minimum per month) this element should be repeated."
+      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("The minimum quantity to be delivered. If separate minimums need to be specified for different periods (e.g. a minimum per day and a minimum per month) this element should be repeated."
                                                                                      , null, "en") }
                                      ,null));
       this.addElementDecl(elementCache=new Element( "maxPhysicalQuantity",1,-1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantityDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
       elementCache.setIgnoredElement(false);
-      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The maximum quantity to be delivered. If separate minimums need to be specified for different periods (e.g. a minimum per day and a minimum per month) this element should be repeated."
+      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("The maximum quantity to be delivered. If separate minimums need to be specified for different periods (e.g. a minimum per day and a minimum per month) this element should be repeated."
                                                                                      , null, "en") }
                                      ,null));
       // Optional, 0..1.
       this.addElementDecl(elementCache=new Element( "electingParty",0,1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReferenceDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
       elementCache.setIgnoredElement(false);
-      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "Indicates the party able to choose whether the gas is delivered for a particular period e.g. a swing or interruptible contract."
+      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("Indicates the party able to choose whether the gas is delivered for a particular period e.g. a swing or interruptible contract."
                                                                                      , null, "en") }
                                      ,null));
     }

@@ -22,7 +22,7 @@ public class GasProduct extends ComplexDataObject {
   public GasProduct() {
     // Builds the object from the type's null-defining element declaration, so it is bound to
     // GasProductDataType.
-    this((Element) org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProductDataType.getInstance().getNullDefiningElementDecl());
+    this(org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProductDataType.getInstance().getNullDefiningElementDecl());
   }
 
   /**
@@ -282,7 +282,7 @@ public class GasProduct extends ComplexDataObject {
     this.gasProductSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProduct.GasProductSG1) input.readObject();
   }
 
-  private static final long serialVersionUID = (long) 0L;
+  private static final long serialVersionUID = 0L;
   /**
    * Must stay sorted for Arrays.binarySearch. The switch cases are indices into this array:
    * "GasProduct-SG1" sorts before "type" ('G' < 't'), giving 0 and 1. Adding a name means
@@ -313,7 +313,7 @@ public class GasProduct extends ComplexDataObject {
      * Constructor
      */
     public GasProductSG1() {
-      this((Element) org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProductDataType.GasProductSG1DataType.getInstance().getNullDefiningElementDecl());
+      this(org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProductDataType.GasProductSG1DataType.getInstance().getNullDefiningElementDecl());
     }
 
     /**
@@ -552,7 +552,7 @@ public class GasProduct extends ComplexDataObject {
       this.quality = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GasQuality) input.readObject();
     }
 
-    private static final long serialVersionUID = (long) 0L;
+    private static final long serialVersionUID = 0L;
     /**
      * Sorted for binarySearch: "calorificValue" < "quality", giving case 0 and case 1.
      */

@@ -48,7 +48,7 @@ public class GasProductDataType extends ComplexDataType {
     this.setName("GasProduct");
     this.setModel(Fpmlcom54DataModel.getInstance());
     // Annotations
-    this.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "A type defining the characteristics of the gas being traded in a physically settled gas transaction."
+    this.setAnnotation(new Annotation(new Documentation[] { new Documentation("A type defining the characteristics of the gas being traded in a physically settled gas transaction."
                                                                                      , null, "en") }
                                      ,null));
 
@@ -63,7 +63,7 @@ public class GasProductDataType extends ComplexDataType {
     // Required, 1..1. Values are checked against GasProductTypeEnum.
     this.addElementDecl(elementCache=new Element( "type",1,1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.GasProductTypeEnumDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
     elementCache.setIgnoredElement(false);
-    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The type of gas to be delivered."
+    elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("The type of gas to be delivered."
                                                                                      , null, "en") }
                                      ,null));
     // Optional, 0..1, so GasProduct.getGasProductSG1 may return null.
@@ -131,12 +131,12 @@ public class GasProductDataType extends ComplexDataType {
       // Restricted to non-negative decimals, in MJ/m3 as the annotation gives.
       this.addElementDecl(elementCache=new Element( "calorificValue",1,1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeDecimalDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
       elementCache.setIgnoredElement(false);
-      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The calorific value of the gas to be delivered, specified in megajoules per cubic meter (MJ/m3)."
+      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("The calorific value of the gas to be delivered, specified in megajoules per cubic meter (MJ/m3)."
                                                                                      , null, "en") }
                                      ,null));
       this.addElementDecl(elementCache=new Element( "quality",1,1 ,org.selvetra.x2013.fpml54.rec20130813.confirmation.GasQualityDataType.class ,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance() ));
       elementCache.setIgnoredElement(false);
-      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The quality of the gas to be delivered."
+      elementCache.setAnnotation(new Annotation(new Documentation[] { new Documentation("The quality of the gas to be delivered."
                                                                                      , null, "en") }
                                      ,null));
     }

@@ -44,7 +44,7 @@ public class GasProductTypeEnumDataType extends TokenDataType {
     // package.
     this.setModel(org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlenum54DataModel.getInstance());
     // Annotations
-    this.setAnnotation(new Annotation(new Documentation[] { new Documentation((String) "The type of gas product."
+    this.setAnnotation(new Annotation(new Documentation[] { new Documentation("The type of gas product."
                                                                                      , null, "") }
                                      ,null));
 

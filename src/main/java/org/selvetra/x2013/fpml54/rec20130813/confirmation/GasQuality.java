@@ -93,7 +93,7 @@ public class GasQuality extends ComplexDataObject {
     public ComplexDataObject resolveGasQualitySchemeLink() {
         // Looks up the node whose id matches the scheme value, searching from the root of this
         // object's tree.
-        return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getGasQualityScheme(), ComplexDataObject.class);
+        return biz.c24.io.api.Utils.locateIdNode(getRoot(), getGasQualityScheme(), ComplexDataObject.class);
     }
     public void setAttr(String name, Object value) {
         switch(Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {

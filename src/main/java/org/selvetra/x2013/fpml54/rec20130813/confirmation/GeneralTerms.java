@@ -568,7 +568,7 @@ public class GeneralTerms extends ComplexDataObject
 
 	public void setAdditionalTerm(AdditionalTerm[] value)
 	{
-		this.additionalTerm = (AdditionalTerm[])Utils.clearNulls( value );
+		this.additionalTerm = Utils.clearNulls( value );
 		for ( int i = 0 ; this.additionalTerm != null && i < this.additionalTerm.length ; i++ )
 		{
 			((ComplexDataObject)this.additionalTerm[i]).setParent(this, "additionalTerm");

@@ -557,7 +557,7 @@ public class GenericAgreement extends ComplexDataObject
   public void setAmendmentDate(ISO8601Date[] value)
   {
     amendmentDate =
-      (ISO8601Date[]) biz.c24.io.api.Utils.clearNulls(value);
+      biz.c24.io.api.Utils.clearNulls(value);
   }
 
   /**

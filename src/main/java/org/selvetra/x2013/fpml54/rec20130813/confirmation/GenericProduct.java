@@ -205,15 +205,15 @@ public class GenericProduct extends Product {
 		obj.effectiveDate = (AdjustableDate2) Utils.cloneDeep(this.effectiveDate, obj, "effectiveDate");
 		obj.expirationDate = (AdjustableDate2) Utils.cloneDeep(this.expirationDate, obj, "expirationDate");
 		obj.terminationDate = (AdjustableDate2) Utils.cloneDeep(this.terminationDate, obj, "terminationDate");
-		obj.underlyer = ((TradeUnderlyer2[]) (TradeUnderlyer2[]) Utils.cloneDeep(this.underlyer, obj, "underlyer"));
+		obj.underlyer = ((TradeUnderlyer2[]) Utils.cloneDeep(this.underlyer, obj, "underlyer"));
 
-		obj.notional = ((CashflowNotional[]) (CashflowNotional[]) Utils.cloneDeep(this.notional, obj, "notional"));
+		obj.notional = ((CashflowNotional[]) Utils.cloneDeep(this.notional, obj, "notional"));
 
 		obj.optionType = (OptionType) Utils.cloneDeep(this.optionType, obj, "optionType");
-		obj.settlementCurrency = ((IdentifiedCurrency[]) (IdentifiedCurrency[]) Utils.cloneDeep(this.settlementCurrency,
+		obj.settlementCurrency = ((IdentifiedCurrency[]) Utils.cloneDeep(this.settlementCurrency,
 				obj, "settlementCurrency"));
 
-		obj.dayCountFraction = ((DayCountFraction[]) (DayCountFraction[]) Utils.cloneDeep(this.dayCountFraction, obj,
+		obj.dayCountFraction = ((DayCountFraction[]) Utils.cloneDeep(this.dayCountFraction, obj,
 				"dayCountFraction"));
 	}
 
@@ -825,7 +825,7 @@ public class GenericProduct extends Product {
 	 * entry is parented under "dayCountFraction".
 	 */
 	public void setDayCountFraction(DayCountFraction[] value) {
-		this.dayCountFraction = ((DayCountFraction[]) (DayCountFraction[]) Utils.clearNulls(value));
+		this.dayCountFraction = Utils.clearNulls(value);
 		for (int i = 0; (this.dayCountFraction != null) && (i < this.dayCountFraction.length); i++)
 			((ComplexDataObject) this.dayCountFraction[i]).setParent(this, "dayCountFraction");
 	}
@@ -979,7 +979,7 @@ public class GenericProduct extends Product {
 	 * Same null handling and parenting as setDayCountFraction.
 	 */
 	public void setNotional(CashflowNotional[] value) {
-		this.notional = ((CashflowNotional[]) (CashflowNotional[]) Utils.clearNulls(value));
+		this.notional = Utils.clearNulls(value);
 		for (int i = 0; (this.notional != null) && (i < this.notional.length); i++)
 			((ComplexDataObject) this.notional[i]).setParent(this, "notional");
 	}
@@ -997,7 +997,7 @@ public class GenericProduct extends Product {
 	}
 
 	public void setSettlementCurrency(IdentifiedCurrency[] value) {
-		this.settlementCurrency = ((IdentifiedCurrency[]) (IdentifiedCurrency[]) Utils.clearNulls(value));
+		this.settlementCurrency = Utils.clearNulls(value);
 		for (int i = 0; (this.settlementCurrency != null) && (i < this.settlementCurrency.length); i++)
 			((ComplexDataObject) this.settlementCurrency[i]).setParent(this, "settlementCurrency");
 	}
@@ -1009,7 +1009,7 @@ public class GenericProduct extends Product {
 	}
 
 	public void setUnderlyer(TradeUnderlyer2[] value) {
-		this.underlyer = ((TradeUnderlyer2[]) (TradeUnderlyer2[]) Utils.clearNulls(value));
+		this.underlyer = Utils.clearNulls(value);
 		for (int i = 0; (this.underlyer != null) && (i < this.underlyer.length); i++)
 			((ComplexDataObject) this.underlyer[i]).setParent(this, "underlyer");
 	}
@@ -1050,14 +1050,14 @@ public class GenericProduct extends Product {
 		this.effectiveDate = ((AdjustableDate2) in.readObject());
 		this.expirationDate = ((AdjustableDate2) in.readObject());
 		this.terminationDate = ((AdjustableDate2) in.readObject());
-		this.underlyer = ((TradeUnderlyer2[]) (TradeUnderlyer2[]) in.readObject());
+		this.underlyer = ((TradeUnderlyer2[]) in.readObject());
 
-		this.notional = ((CashflowNotional[]) (CashflowNotional[]) in.readObject());
+		this.notional = ((CashflowNotional[]) in.readObject());
 
 		this.optionType = ((OptionType) in.readObject());
-		this.settlementCurrency = ((IdentifiedCurrency[]) (IdentifiedCurrency[]) in.readObject());
+		this.settlementCurrency = ((IdentifiedCurrency[]) in.readObject());
 
-		this.dayCountFraction = ((DayCountFraction[]) (DayCountFraction[]) in.readObject());
+		this.dayCountFraction = ((DayCountFraction[]) in.readObject());
 	}
 
 	/**
@@ -1138,7 +1138,7 @@ public class GenericProduct extends Product {
 			obj.buyerSellermodel = (BuyerSellermodelLocalGroup) Utils.cloneDeep(this.buyerSellermodel, obj,
 					"BuyerSeller.model");
 
-			obj.counterpartyReference = ((PartyReference[]) (PartyReference[]) Utils.cloneDeep(
+			obj.counterpartyReference = ((PartyReference[]) Utils.cloneDeep(
 					this.counterpartyReference, obj, "counterpartyReference"));
 		}
 
@@ -1334,7 +1334,7 @@ public class GenericProduct extends Product {
 		}
 
 		public void setCounterpartyReference(PartyReference[] value) {
-			this.counterpartyReference = ((PartyReference[]) (PartyReference[]) Utils.clearNulls(value));
+			this.counterpartyReference = Utils.clearNulls(value);
 			for (int i = 0; (this.counterpartyReference != null) && (i < this.counterpartyReference.length); i++)
 				((ComplexDataObject) this.counterpartyReference[i]).setParent(this, "counterpartyReference");
 		}
@@ -1384,7 +1384,7 @@ public class GenericProduct extends Product {
 
 		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 			this.buyerSellermodel = ((BuyerSellermodelLocalGroup) in.readObject());
-			this.counterpartyReference = ((PartyReference[]) (PartyReference[]) in.readObject());
+			this.counterpartyReference = ((PartyReference[]) in.readObject());
 		}
 	}
 }

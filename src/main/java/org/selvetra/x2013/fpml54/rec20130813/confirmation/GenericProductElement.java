@@ -95,7 +95,7 @@ public class GenericProductElement extends Element {
 				source.setInputStream(new FileInputStream(args[0]));
 				// The file is parsed as this element, so its root must be genericProduct or the
 				// read fails.
-				ComplexDataObject parsedFile = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject parsedFile = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(parsedFile.toString());
 				System.out.println("Validating... ");

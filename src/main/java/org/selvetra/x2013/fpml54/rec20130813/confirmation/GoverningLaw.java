@@ -211,7 +211,7 @@ public class GoverningLaw extends ComplexDataObject {
     public ComplexDataObject resolveGoverningLawSchemeLink() {
 		// The scheme value is used as an id to search from the root. The result is null when no
 		// node matches.
-		return (ComplexDataObject) Utils.locateIdNode(getRoot(), getGoverningLawScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getGoverningLawScheme(), ComplexDataObject.class);
 	}
     
 	/**

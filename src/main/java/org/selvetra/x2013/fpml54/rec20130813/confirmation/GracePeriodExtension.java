@@ -245,7 +245,7 @@ public class GracePeriodExtension
 		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(pos) {
 			case 0: // applicable
-				setApplicable((boolean)(Utils.booleanValue(value)));
+				setApplicable((Utils.booleanValue(value)));
 				return;
 			case 1: // gracePeriod
 				setGracePeriod((Offset)(value));

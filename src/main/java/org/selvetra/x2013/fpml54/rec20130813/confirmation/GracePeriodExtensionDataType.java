@@ -49,13 +49,13 @@ public class GracePeriodExtensionDataType
 			addElementDecl( 
 				e = new Element("applicable", 1, 1, BooleanDataType.class, Fpmloptionshared54DataModel.getInstance()));
 			e.setIgnoredElement(false);
-			e.setAnnotation(new Annotation((Documentation[]) new Documentation[]{new Documentation("Indicates whether the grace period extension provision is applicable.", null, "en")},null));
+			e.setAnnotation(new Annotation(new Documentation[]{new Documentation("Indicates whether the grace period extension provision is applicable.", null, "en")},null));
 			}
 		{
 			addElementDecl( 
 				e = new Element("gracePeriod", 0, 1, OffsetDataType.class, Fpmloptionshared54DataModel.getInstance()));
 			e.setIgnoredElement(false);
-			e.setAnnotation(new Annotation((Documentation[]) new Documentation[]{new Documentation("The number of calendar or business days after any due date that the reference entity has to fulfil its obligations before a failure to pay credit event is deemed to have occurred. ISDA 2003 Term: Grace Period.", null, "en")},null));
+			e.setAnnotation(new Annotation(new Documentation[]{new Documentation("The number of calendar or business days after any due date that the reference entity has to fulfil its obligations before a failure to pay credit event is deemed to have occurred. ISDA 2003 Term: Grace Period.", null, "en")},null));
 			}
 	}
 

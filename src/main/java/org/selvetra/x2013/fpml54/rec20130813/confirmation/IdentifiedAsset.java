@@ -283,7 +283,7 @@ public class IdentifiedAsset extends Asset {
 	public void setInstrumentId(InstrumentId[] value) {
 		// Nulls are stripped by clearNulls before storing. Each remaining entry is then reparented
 		// to this object.
-		this.instrumentId = (org.selvetra.x2013.fpml54.rec20130813.confirmation.InstrumentId[])biz.c24.io.api.Utils.clearNulls((InstrumentId[])value);
+		this.instrumentId = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; this.instrumentId != null && i < this.instrumentId.length; i++) {
 			((ComplexDataObject)this.instrumentId[i]).setParent(this, "instrumentId");
 		}

@@ -129,7 +129,7 @@ public  class IdentifiedRate extends ComplexDataObject {
 	}
 	public BigDecimal getValue() {
 		// Content is held as a BigDecimal, because setContent rejects every other non-null type.
-		return ((BigDecimal)Utils.decimalValue(this.getContent()));
+		return Utils.decimalValue(this.getContent());
 	}
 	/* (non-Javadoc)
 	* @see biz.c24.io.api.data.ComplexDataObject#hashCode()

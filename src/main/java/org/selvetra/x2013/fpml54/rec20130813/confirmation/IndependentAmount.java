@@ -362,7 +362,7 @@ public class IndependentAmount extends ComplexDataObject {
 	 * result.
 	 */
 	public void setPaymentDetail(PaymentDetail[] value) {
-		this.paymentDetail = (PaymentDetail[])Utils.clearNulls(value);
+		this.paymentDetail = Utils.clearNulls(value);
 		for (int i = 0; this.paymentDetail != null && i <
 				this.paymentDetail.length; i++) {
 			((ComplexDataObject)this.paymentDetail[i]).setParent(this,

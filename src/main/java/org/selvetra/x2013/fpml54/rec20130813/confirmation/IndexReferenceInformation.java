@@ -156,7 +156,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		// Whatever Utils.clearNulls returns is stored, and every stored entry is re-parented to
 		// this object. The null check in the loop condition covers a null result, which leaves the
 		// element absent.
-		excludedReferenceEntity=(LegalEntity[])Utils.clearNulls(value);
+		excludedReferenceEntity=Utils.clearNulls(value);
 		for (int i=0;excludedReferenceEntity!=null && i<excludedReferenceEntity.length;i++)
 			((ComplexDataObject)excludedReferenceEntity[i]).setParent(this,"excludedReferenceEntity");
 	}
@@ -1149,7 +1149,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 			{
 				// The result of Utils.clearNulls is stored and every stored entry is re-parented.
 				// A null result leaves indexId absent.
-				indexId=(IndexId[])Utils.clearNulls(value);
+				indexId=Utils.clearNulls(value);
 				for (int i=0;indexId!=null && i<indexId.length;i++)
 					((ComplexDataObject)indexId[i]).setParent(this,"indexId");
 			}
@@ -1533,7 +1533,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 			public void setIndexId(IndexId[] value)
 			{
 				// Every entry kept from Utils.clearNulls is parented under "indexId".
-				indexId=(IndexId[])Utils.clearNulls(value);
+				indexId=Utils.clearNulls(value);
 				for (int i=0;indexId!=null && i<indexId.length;i++)
 					((ComplexDataObject)indexId[i]).setParent(this,"indexId");
 			}

@@ -67,7 +67,7 @@ public class InflationRateCalculationElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(filename[0]));
-				ComplexDataObject obj = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject obj = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(obj.toString());
 				System.out.println("Validating... ");

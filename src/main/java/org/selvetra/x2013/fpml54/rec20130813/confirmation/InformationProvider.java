@@ -152,7 +152,7 @@ public class InformationProvider
 	 * Looks up the node under the root whose id matches the informationProviderScheme value.
 	 */
 	public ComplexDataObject resolveInformationProviderSchemeLink() {
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getInformationProviderScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getInformationProviderScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value) {

@@ -276,7 +276,7 @@ public class InstrumentSet extends ComplexDataObject {
 
   public void setInstrumentSetSG1(InstrumentSetSG1[] value) {
     // The loop also guards against a null result, so passing null leaves the list empty.
-    instrumentSetSG1 = (InstrumentSetSG1[])Utils.clearNulls(value);
+    instrumentSetSG1 = Utils.clearNulls(value);
     for (int i = 0; instrumentSetSG1 != null && i < instrumentSetSG1.length; i++) {
       instrumentSetSG1[i].setParent(this, "InstrumentSet-SG1");
     }

@@ -418,7 +418,7 @@ public class InterestLeg extends DirectionalLeg {
 	 */
 
 	public void setInterestAmount(LegAmount value) {
-		interestAmount = (LegAmount) value;
+		interestAmount = value;
 		if (interestAmount != null)
 			((ComplexDataObject) interestAmount).setParent(this,
 					"interestAmount");
@@ -433,7 +433,7 @@ public class InterestLeg extends DirectionalLeg {
 	 */
 
 	public void setInterestCalculation(InterestCalculation value) {
-		interestCalculation = (InterestCalculation) value;
+		interestCalculation = value;
 		if (interestCalculation != null)
 			((ComplexDataObject) interestCalculation).setParent(this,
 					"interestCalculation");
@@ -449,7 +449,7 @@ public class InterestLeg extends DirectionalLeg {
 
 	public void setInterestLegCalculationPeriodDates(
 			InterestLegCalculationPeriodDates value) {
-		interestLegCalculationPeriodDates = (InterestLegCalculationPeriodDates) value;
+		interestLegCalculationPeriodDates = value;
 		if (interestLegCalculationPeriodDates != null)
 			((ComplexDataObject) interestLegCalculationPeriodDates).setParent(
 					this, "interestLegCalculationPeriodDates");
@@ -464,7 +464,7 @@ public class InterestLeg extends DirectionalLeg {
 	 */
 
 	public void setNotional(ReturnSwapNotional value) {
-		notional = (ReturnSwapNotional) value;
+		notional = value;
 		if (notional != null)
 			((ComplexDataObject) notional).setParent(this, "notional");
 	}
@@ -478,7 +478,7 @@ public class InterestLeg extends DirectionalLeg {
 	 */
 
 	public void setStubCalculationPeriod(StubCalculationPeriod value) {
-		stubCalculationPeriod = (StubCalculationPeriod) value;
+		stubCalculationPeriod = value;
 		if (stubCalculationPeriod != null)
 			((ComplexDataObject) stubCalculationPeriod).setParent(this,
 					"stubCalculationPeriod");

@@ -100,7 +100,7 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 		clone.terminationDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) terminationDate, clone, "terminationDate");
 		clone.interestLegResetDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegResetDates)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) interestLegResetDates, clone, "interestLegResetDates");
 		clone.interestLegPaymentDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableRelativeOrPeriodicDates2)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) interestLegPaymentDates, clone, "interestLegPaymentDates");
-		clone.id = (String)biz.c24.io.api.Utils.cloneDeep((String) id, clone, "id");
+		clone.id = (String)biz.c24.io.api.Utils.cloneDeep(id, clone, "id");
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class InterestLegCalculationPeriodDatesReference extends Reference {
 		// The superclass copies its own state first, and then the href of this class is copied
 		// onto the clone.
 		super.cloneDeep(clone);
-		clone.href = (String)biz.c24.io.api.Utils.cloneDeep((String) href, clone, "href");
+		clone.href = (String)biz.c24.io.api.Utils.cloneDeep(href, clone, "href");
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class InterestLegCalculationPeriodDatesReference extends Reference {
 	public ComplexDataObject resolveHrefLink() {
 		// The search starts at the root of the tree for a node whose id equals href, so the result
 		// depends on the tree this reference is attached to.
-		return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+		return biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
 	}
 
 	/**

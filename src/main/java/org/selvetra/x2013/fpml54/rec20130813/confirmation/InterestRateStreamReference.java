@@ -152,7 +152,7 @@ public class InterestRateStreamReference extends Reference {
 	public ComplexDataObject resolveHrefLink() {
 		// Searches from the root of the tree this object sits in for the node whose ID equals
 		// href.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value) {

@@ -121,8 +121,8 @@ public class KeyInfoType extends ComplexDataObject {
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		KeyInfoType obj = (KeyInfoType) clone;
-		obj.keyInfoTypeSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1[]) org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1[].class.cast(Utils.cloneDeep(this.keyInfoTypeSG1, obj,"KeyInfoType-SG1"));
-		obj.id = (java.lang.String) java.lang.String.class.cast(Utils.cloneDeep(this.id, obj,"Id"));	
+		obj.keyInfoTypeSG1 = org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1[].class.cast(Utils.cloneDeep(this.keyInfoTypeSG1, obj,"KeyInfoType-SG1"));
+		obj.id = java.lang.String.class.cast(Utils.cloneDeep(this.id, obj,"Id"));	
 	}
 
 
@@ -418,7 +418,7 @@ public class KeyInfoType extends ComplexDataObject {
 	public void setKeyInfoTypeSG1(org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1 [] value){
 		// The array is stored as returned by Utils.clearNulls, not as passed. The loop also
 		// handles a null result and gives each stored entry this object as its parent.
-		keyInfoTypeSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1[]) Utils.clearNulls( value );
+		keyInfoTypeSG1 = Utils.clearNulls( value );
 		for ( int i=0; keyInfoTypeSG1 != null && i<keyInfoTypeSG1.length; i++ ){ 
 			((ComplexDataObject) keyInfoTypeSG1[i]).setParent(this,"KeyInfoType-SG1");
 		}
@@ -525,7 +525,7 @@ public class KeyInfoType extends ComplexDataObject {
 				setX509Data( (org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType) val);
 				break;
 			case 7:
-				setAny( (java.lang.Object) val);
+				setAny( val);
 				break;
 			default:
 	            super.addElement(name,val);
@@ -554,14 +554,14 @@ public class KeyInfoType extends ComplexDataObject {
 		 */
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			KeyInfoTypeSG1 obj = (KeyInfoTypeSG1) clone;
-			obj.keyName = (java.lang.String) java.lang.String.class.cast(Utils.cloneDeep(this.keyName, obj,"KeyName"));
-			obj.keyValue = (org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueType) org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueType.class.cast(Utils.cloneDeep(this.keyValue, obj,"KeyValue"));
-			obj.retrievalMethod = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RetrievalMethodType) org.selvetra.x2013.fpml54.rec20130813.confirmation.RetrievalMethodType.class.cast(Utils.cloneDeep(this.retrievalMethod, obj,"RetrievalMethod"));
-			obj.x509Data = (org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType.class.cast(Utils.cloneDeep(this.x509Data, obj,"X509Data"));
-			obj.pGPData = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PGPDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.PGPDataType.class.cast(Utils.cloneDeep(this.pGPData, obj,"PGPData"));
-			obj.sPKIData = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType.class.cast(Utils.cloneDeep(this.sPKIData, obj,"SPKIData"));
-			obj.mgmtData = (java.lang.String) java.lang.String.class.cast(Utils.cloneDeep(this.mgmtData, obj,"MgmtData"));
-			obj.any = (java.lang.Object) java.lang.Object.class.cast(Utils.cloneDeep(this.any, obj,"any"));	
+			obj.keyName = java.lang.String.class.cast(Utils.cloneDeep(this.keyName, obj,"KeyName"));
+			obj.keyValue = org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueType.class.cast(Utils.cloneDeep(this.keyValue, obj,"KeyValue"));
+			obj.retrievalMethod = org.selvetra.x2013.fpml54.rec20130813.confirmation.RetrievalMethodType.class.cast(Utils.cloneDeep(this.retrievalMethod, obj,"RetrievalMethod"));
+			obj.x509Data = org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType.class.cast(Utils.cloneDeep(this.x509Data, obj,"X509Data"));
+			obj.pGPData = org.selvetra.x2013.fpml54.rec20130813.confirmation.PGPDataType.class.cast(Utils.cloneDeep(this.pGPData, obj,"PGPData"));
+			obj.sPKIData = org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType.class.cast(Utils.cloneDeep(this.sPKIData, obj,"SPKIData"));
+			obj.mgmtData = java.lang.String.class.cast(Utils.cloneDeep(this.mgmtData, obj,"MgmtData"));
+			obj.any = java.lang.Object.class.cast(Utils.cloneDeep(this.any, obj,"any"));	
 		}
 
 
@@ -876,7 +876,7 @@ public class KeyInfoType extends ComplexDataObject {
 				setX509Data( (org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType) val);
 				break;
 			case 7:
-				setAny( (java.lang.Object) val);
+				setAny( val);
 				break;
 			default:
 				super.setElement(name,index,val);
@@ -954,7 +954,7 @@ public class KeyInfoType extends ComplexDataObject {
 			pGPData = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PGPDataType)in.readObject();
 			sPKIData = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType)in.readObject();
 			mgmtData = (java.lang.String)in.readObject();
-			any = (java.lang.Object)in.readObject();
+			any = in.readObject();
 		}
 	}
 }

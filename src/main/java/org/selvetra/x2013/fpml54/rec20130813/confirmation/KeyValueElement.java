@@ -73,7 +73,7 @@ public class KeyValueElement extends Element
 
 		    	Source itsSource = rootElement.getModel().source();
 		    	itsSource.setInputStream(new FileInputStream(args[0]));
-		    	ComplexDataObject val = (ComplexDataObject)itsSource.readObject(rootElement);
+		    	ComplexDataObject val = itsSource.readObject(rootElement);
 		    	itsSource.getInputStream().close();
 		    	System.out.println(val.toString());
 			System.out.println("Validating... ");

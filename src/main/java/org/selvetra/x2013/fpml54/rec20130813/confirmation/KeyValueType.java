@@ -73,7 +73,7 @@ public class KeyValueType extends ComplexDataObject
 				setRSAKeyValue((org.selvetra.x2013.fpml54.rec20130813.confirmation.RSAKeyValueType)value);
 				return;
 			case 2:
-				setAny((Object)value);
+				setAny(value);
 				return;
 			default:
 				super.addElement(localName, value);
@@ -104,7 +104,7 @@ public class KeyValueType extends ComplexDataObject
 		// Assigns the fields directly rather than through the setters.
 		clonedObject.dSAKeyValue = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DSAKeyValueType)Utils.cloneDeep(this.dSAKeyValue,clonedObject,"DSAKeyValue");
 		clonedObject.rSAKeyValue = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RSAKeyValueType)Utils.cloneDeep(this.rSAKeyValue,clonedObject,"RSAKeyValue");
-		clonedObject.any = (Object)Utils.cloneDeep(this.any,clonedObject,"any");
+		clonedObject.any = Utils.cloneDeep(this.any,clonedObject,"any");
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.DSAKeyValueType createDSAKeyValue()
@@ -325,7 +325,7 @@ public class KeyValueType extends ComplexDataObject
 				setRSAKeyValue((org.selvetra.x2013.fpml54.rec20130813.confirmation.RSAKeyValueType)value);
 				return;
 			case 2:
-				setAny((Object)value);
+				setAny(value);
 				return;
 			default:
 				super.setElement(localName, index, value);
@@ -355,6 +355,6 @@ public class KeyValueType extends ComplexDataObject
 	{
 		this.dSAKeyValue = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DSAKeyValueType)in.readObject();
 		this.rSAKeyValue = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RSAKeyValueType)in.readObject();
-		this.any = (Object)in.readObject();
+		this.any = in.readObject();
 	}
 }

@@ -97,13 +97,13 @@ public class LagOrReferencemodelLocalGroup
         // The object is built from the element declaration and attached through the setter, so the
         // returned instance already has this group as its parent.
         final Lag obj = (Lag)getElementDecl("lag").createObject();
-        setLag(((Lag) obj));
+        setLag(obj);
         return obj;
     }
 
     public LagReference createLagReference() {
         final LagReference obj = (LagReference)getElementDecl("lagReference").createObject();
-        setLagReference(((LagReference) obj));
+        setLagReference(obj);
         return obj;
     }
 

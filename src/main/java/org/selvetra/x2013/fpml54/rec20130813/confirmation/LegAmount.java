@@ -423,7 +423,7 @@ public class LegAmount extends ComplexDataObject {
 				case 0 :
 					// encodedDescription is raw bytes, not a ComplexDataObject, so its setter
 					// records no parent.
-					setEncodedDescription((byte[])(byte[])value);
+					setEncodedDescription((byte[])value);
 					break;
 				case 1 :
 					setFormula((Formula)value);
@@ -456,7 +456,7 @@ public class LegAmount extends ComplexDataObject {
 
 			obj.referenceAmount = (ReferenceAmount)Utils.cloneDeep(this.referenceAmount, obj, "referenceAmount");
 			obj.formula = (Formula)Utils.cloneDeep(this.formula, obj, "formula");
-			obj.encodedDescription = (byte[])(byte[])Utils.cloneDeep(this.encodedDescription, obj, "encodedDescription");
+			obj.encodedDescription = (byte[])Utils.cloneDeep(this.encodedDescription, obj, "encodedDescription");
 		}
 
 		public Formula createFormula() {
@@ -626,7 +626,7 @@ public class LegAmount extends ComplexDataObject {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch(i) {
 				case 0 :
-					setEncodedDescription((byte[])(byte[])value);
+					setEncodedDescription((byte[])value);
 					break;
 				case 1 :
 					setFormula((Formula)value);
@@ -674,7 +674,7 @@ public class LegAmount extends ComplexDataObject {
 		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 			this.referenceAmount = (ReferenceAmount)in.readObject();
 			this.formula = (Formula)in.readObject();
-			this.encodedDescription = (byte[])(byte[])in.readObject();
+			this.encodedDescription = (byte[])in.readObject();
 		}
 	}
 }

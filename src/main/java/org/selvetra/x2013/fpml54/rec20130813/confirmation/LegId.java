@@ -143,7 +143,7 @@ public class LegId extends ComplexDataObject {
 	public ComplexDataObject resolveLegIdSchemeLink() {
 		// Searches the tree from getRoot() for a node whose ID equals the scheme string. The
 		// result depends on this object already having parent links.
-		return (ComplexDataObject) (Utils.locateIdNode( this.getRoot(), getLegIdScheme(), ComplexDataObject.class));
+		return Utils.locateIdNode( this.getRoot(), getLegIdScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name,Object o) {

@@ -405,7 +405,7 @@ public class LegalEntity
     public void setEntityId(EntityId[] value) {
         // This stores what Utils.clearNulls returns rather than value itself, and the loop also
         // handles a null result. Every stored entry is re-parented to this object.
-        entityId = ((EntityId[]) Utils.clearNulls(value));
+        entityId = Utils.clearNulls(value);
         for (int i = 0; ((entityId!= null)&&(i<entityId.length)); i ++) {
             ((ComplexDataObject) entityId[i]).setParent(this, "entityId");
         }
@@ -754,7 +754,7 @@ public class LegalEntity
          */
         public void setEntityId(EntityId[] value) {
             // This keeps the result of Utils.clearNulls; the loop tolerates a null result.
-            entityId = ((EntityId[]) Utils.clearNulls(value));
+            entityId = Utils.clearNulls(value);
             for (int i = 0; ((entityId!= null)&&(i<entityId.length)); i ++) {
                 ((ComplexDataObject) entityId[i]).setParent(this, "entityId");
             }

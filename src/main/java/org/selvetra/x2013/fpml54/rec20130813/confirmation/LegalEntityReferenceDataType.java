@@ -35,7 +35,7 @@ public  class LegalEntityReferenceDataType
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new LegalEntityReferenceDataType();
-                    ((LegalEntityReferenceDataType)instance).init();
+                    instance.init();
                     initialized=true;
                 }
             }

@@ -32,7 +32,7 @@ public class LengthUnitEnumDataType
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new LengthUnitEnumDataType();
-                    ((LengthUnitEnumDataType)instance).init();
+                    instance.init();
                     initialized=true;
                 }
             }

@@ -34,7 +34,7 @@ public  class LienDataType
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new LienDataType();
-                    ((LienDataType)instance).init();
+                    instance.init();
                     initialized=true;
                 }
             }

@@ -428,7 +428,7 @@ public class LimitedCreditDefaultSwap extends ComplexDataObject
   public void setProtectionTerms(ProtectionTerms[] value)
   {
     // The loop tolerates a null result, which leaves the list empty.
-    protectionTerms = (ProtectionTerms[])Utils.clearNulls(value);
+    protectionTerms = Utils.clearNulls(value);
     for(int i = 0; protectionTerms != null && i < protectionTerms.length; i++)
     {
       protectionTerms[i].setParent(this, "protectionTerms");

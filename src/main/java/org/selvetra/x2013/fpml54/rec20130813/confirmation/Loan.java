@@ -355,7 +355,7 @@ public class Loan extends UnderlyingAsset {
 	//hashCode implementation
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf((long)serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(loanSG1);
 		result = 31 * result + hashCodeOf(lien);
@@ -483,7 +483,7 @@ public class Loan extends UnderlyingAsset {
 	 * The loop condition also covers the case where loanSG1 is null after clearNulls.
 	 */
 	public void setLoanSG1(LoanSG1[] value) {
-		loanSG1 = (LoanSG1[])Utils.clearNulls(value);
+		loanSG1 = Utils.clearNulls(value);
 		for (int i=0; loanSG1 !=null && i< loanSG1.length; i++) {
 			((ComplexDataObject)loanSG1[i]).setParent(this,"Loan-SG1");
 		}
@@ -710,7 +710,7 @@ public class Loan extends UnderlyingAsset {
 		//hashCode implementation
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf((long)serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(borrower);
 			result = 31 * result + hashCodeOf(borrowerReference);

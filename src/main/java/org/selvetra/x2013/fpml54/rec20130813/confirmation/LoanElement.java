@@ -86,7 +86,7 @@ public class LoanElement extends Element
 				Source parser = testElement.getModel().source();
 				parser.setInputStream(new FileInputStream(args[0]));
 				// The cast assumes the parser returns a complex object for this element.
-				ComplexDataObject instance = (ComplexDataObject)parser.readObject(testElement);
+				ComplexDataObject instance = parser.readObject(testElement);
 				parser.getInputStream().close();
 
 				System.out.println(instance.toString());

@@ -610,7 +610,7 @@ public class ManifestType extends biz.c24.io.api.data.ComplexDataObject{
   public void setReference(org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceType[] value) {
     // The incoming array goes through clearNulls before it is stored. The loop guards against a
     // null result, which leaves no children.
-    this.reference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceType[])biz.c24.io.api.Utils.clearNulls(value);
+    this.reference = biz.c24.io.api.Utils.clearNulls(value);
     for(int i = 0; this.reference != null && i < reference.length; i++) {
       ((biz.c24.io.api.data.ComplexDataObject) reference[i]).setParent(this, "Reference");
     }

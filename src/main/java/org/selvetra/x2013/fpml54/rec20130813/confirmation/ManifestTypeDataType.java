@@ -24,7 +24,7 @@ public class ManifestTypeDataType extends biz.c24.io.api.data.ComplexDataType {
           // during init() re-enters the lock and gets this object instead of building a second
           // one.
           instance = new ManifestTypeDataType();
-          ((org.selvetra.x2013.fpml54.rec20130813.confirmation.ManifestTypeDataType) instance).init();
+          instance.init();
           // initialized is set only after init() returns, so other threads never take the unlocked
           // path to a half-built type.
           initialized = true;

@@ -20,7 +20,7 @@ public class MarkToMarketConventionEnumDataType extends biz.c24.io.api.data.Toke
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new MarkToMarketConventionEnumDataType();
-          ((org.selvetra.x2013.fpml54.rec20130813.confirmation.MarkToMarketConventionEnumDataType) instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -619,7 +619,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
     public void setBenchmarkPricingMethod(PricingMethod[] value) {
         // The result of Utils.clearNulls may be null, so the loop checks for null before attaching
         // each entry as a child.
-        this.benchmarkPricingMethod = (PricingMethod[])Utils.clearNulls(value);
+        this.benchmarkPricingMethod = Utils.clearNulls(value);
         for (int i = 0; this.benchmarkPricingMethod != null && i < benchmarkPricingMethod.length; i++) {
         	((ComplexDataObject)benchmarkPricingMethod[i]).setParent(this, "benchmarkPricingMethod");
         }
@@ -717,7 +717,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
      * Convenience method to set the array of pricingStructure contained in the element: pricingStructure
      */
     public void setPricingStructure(PricingStructure[] value) {
-        this.pricingStructure = (PricingStructure[])Utils.clearNulls(value);
+        this.pricingStructure = Utils.clearNulls(value);
         for (int i = 0; this.pricingStructure != null && i < pricingStructure.length; i++) {
         	((ComplexDataObject)pricingStructure[i]).setParent(this, "pricingStructure");
         }
@@ -728,7 +728,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
      * Convenience method to set the array of pricingStructureValuation contained in the element: pricingStructureValuation
      */
     public void setPricingStructureValuation(PricingStructureValuation[] value) {
-        this.pricingStructureValuation = (PricingStructureValuation[])Utils.clearNulls(value);
+        this.pricingStructureValuation = Utils.clearNulls(value);
         for (int i = 0; this.pricingStructureValuation != null && i < pricingStructureValuation.length; i++) {
         	((ComplexDataObject)pricingStructureValuation[i]).setParent(this, "pricingStructureValuation");
         }

@@ -276,7 +276,7 @@ public class Math extends ComplexDataObject {
     	public void setAny(Object[] value) {
     		// Null entries are dropped before storing. Each remaining ComplexDataObject is
     		// reparented to this object under "any".
-    		this.any = (Object[])Utils.clearNulls(value);
+    		this.any = Utils.clearNulls(value);
     		for (int i = 0; this.any != null && i < this.any.length; i++)
     			if (this.any[i] instanceof ComplexDataObject)
     				((ComplexDataObject)this.any[i]).setParent(this, "any");

@@ -161,7 +161,7 @@ public class MatrixSource extends ComplexDataObject {
     	public ComplexDataObject resolveSettledEntityMatrixSourceSchemeLink() {
     		// The attribute value is treated as an id and looked up from the root of this object's
     		// tree.
-    		return (ComplexDataObject)Utils.locateIdNode(getRoot(), this.getSettledEntityMatrixSourceScheme(), ComplexDataObject.class);
+    		return Utils.locateIdNode(getRoot(), this.getSettledEntityMatrixSourceScheme(), ComplexDataObject.class);
     		}
     
    /**

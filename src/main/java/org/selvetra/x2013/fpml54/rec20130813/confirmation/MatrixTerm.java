@@ -158,7 +158,7 @@ public class MatrixTerm extends ComplexDataObject {
     	public ComplexDataObject resolveMatrixTermSchemeLink() {
     		// The scheme value is treated as an id and looked up from the root of this object's
     		// tree.
-    		return (ComplexDataObject)Utils.locateIdNode(getRoot(), this.getMatrixTermScheme(), ComplexDataObject.class);
+    		return Utils.locateIdNode(getRoot(), this.getMatrixTermScheme(), ComplexDataObject.class);
     		}
     
    /**

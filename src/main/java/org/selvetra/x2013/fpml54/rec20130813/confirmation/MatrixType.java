@@ -155,7 +155,7 @@ public class MatrixType extends ComplexDataObject
 	public ComplexDataObject resolveMatrixTypeSchemeLink() 
 	{
 		ComplexDataObject obj = getRoot(); 
-		return (ComplexDataObject) Utils.locateIdNode( obj, getMatrixTypeScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode( obj, getMatrixTypeScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr( String name,  Object value) 

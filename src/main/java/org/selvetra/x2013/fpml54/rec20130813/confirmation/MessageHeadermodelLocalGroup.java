@@ -1013,7 +1013,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 	{
 		// The loop re-checks copyTo for null, so the result of clearNulls may be null. Every
 		// stored entry is reparented under the name "copyTo".
-		this.copyTo = (MessageAddress[])Utils.clearNulls(value);
+		this.copyTo = Utils.clearNulls(value);
 
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; copyTo != null && i<copyTo.length ; i++)
@@ -1202,7 +1202,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 	public void setPartyMessageInformation(PartyMessageInformation[] value)
 	{
 		// Same pattern as setCopyTo: the result may be null, and every stored entry is reparented.
-		this.partyMessageInformation = (PartyMessageInformation[])Utils.clearNulls(value);
+		this.partyMessageInformation = Utils.clearNulls(value);
 
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; partyMessageInformation != null && i<partyMessageInformation.length ; i++)
@@ -1218,7 +1218,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 	public void setSendTo(MessageAddress[] value)
 	{
 		// Same pattern as setCopyTo: the result may be null, and every stored entry is reparented.
-		this.sendTo = (MessageAddress[])Utils.clearNulls(value);
+		this.sendTo = Utils.clearNulls(value);
 
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; sendTo != null && i<sendTo.length ; i++)
@@ -1251,7 +1251,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 	{
 		// Entries are reparented under "Signature", the capitalised name used in NATIVE_ELEMENTS,
 		// not the field name.
-		this.signature = (SignatureType[])Utils.clearNulls(value);
+		this.signature = Utils.clearNulls(value);
 
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; signature != null && i<signature.length ; i++)

@@ -712,7 +712,7 @@ public class Metal extends ComplexDataObject {
          * reparented to this object.
          */
         public void setShape(CommodityMetalShape[] value) {
-            shape = (((CommodityMetalShape[]) Utils.clearNulls(value)));
+            shape = Utils.clearNulls(value);
             for (int i = 0; ((shape != (null))&&(i<shape.length)); i ++) {
                 shape[i].setParent(this, "shape");
             }
@@ -970,7 +970,7 @@ public class Metal extends ComplexDataObject {
          * "brand".
          */
         public void setBrand(CommodityMetalBrand[] value) {
-            brand = (((CommodityMetalBrand[]) Utils.clearNulls(value)));
+            brand = Utils.clearNulls(value);
             for (int i = 0; ((brand != (null))&&(i<brand.length)); i ++) {
                 brand[i].setParent(this, "brand");
             }
@@ -1282,7 +1282,7 @@ public class Metal extends ComplexDataObject {
          * "grade".
          */
         public void setGrade(CommodityMetalGrade[] value) {
-            grade = (((CommodityMetalGrade[]) Utils.clearNulls(value)));
+            grade = Utils.clearNulls(value);
             for (int i = 0; ((grade != (null))&&(i<grade.length)); i ++) {
                 grade[i].setParent(this, "grade");
             }

@@ -111,7 +111,7 @@ public class MoneyReference extends org.selvetra.x2013.fpml54.rec20130813.confir
     * @return The href
     */
     public String getHref() {
-        return (String) href;
+        return href;
     }
     
     public int getTotalAttrCount() {
@@ -159,7 +159,7 @@ public class MoneyReference extends org.selvetra.x2013.fpml54.rec20130813.confir
     */
     public ComplexDataObject resolveHrefLink() {
         // The id named by href is looked up starting from this object's root.
-        return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+        return biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
     }
     
     public void setAttr(String attrName, Object value)

@@ -109,7 +109,7 @@ public class MortgageSector extends ComplexDataObject {
     * @return The mortgageSectorScheme
     */
     public String getMortgageSectorScheme() {
-        return (String) mortgageSectorScheme;
+        return mortgageSectorScheme;
     }
     
     public int getTotalAttrCount() {
@@ -168,7 +168,7 @@ public class MortgageSector extends ComplexDataObject {
     */
     public ComplexDataObject resolveMortgageSectorSchemeLink() {
         // The scheme string is used as an id and looked up from this object's root.
-        return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getMortgageSectorScheme(), ComplexDataObject.class);
+        return biz.c24.io.api.Utils.locateIdNode(getRoot(), getMortgageSectorScheme(), ComplexDataObject.class);
     }
     
     public void setAttr(String attrName, Object value)

@@ -974,7 +974,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setInformationSource(InformationSource[] value) {
         // The field takes whatever Utils.clearNulls returns, which may be null. The loop checks
         // for that before parenting each remaining entry.
-        informationSource = (InformationSource[]) Utils.clearNulls(value);
+        informationSource = Utils.clearNulls(value);
         for (int i=0; informationSource != null && i<informationSource.length; i++)
             ((ComplexDataObject) informationSource[i]).setParent(this, "informationSource");
     }
@@ -996,7 +996,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setPoint(PricingStructurePoint[] value) {
         // The result of Utils.clearNulls may be null, so the loop guards against it before setting
         // the parent of each point.
-        point = (PricingStructurePoint[]) Utils.clearNulls(value);
+        point = Utils.clearNulls(value);
         for (int i=0; point != null && i<point.length; i++)
             ((ComplexDataObject) point[i]).setParent(this, "point");
     }

@@ -94,10 +94,10 @@ public class MultipleValuationDates extends SingleValuationDate {
         switch (index) {
           // The cast assumes Utils.integerValue yields a BigInteger; any other result throws
           // ClassCastException.
-          case 0: setBusinessDaysThereafter((java.math.BigInteger)Utils.integerValue(obj));
+          case 0: setBusinessDaysThereafter(Utils.integerValue(obj));
                   break;
 
-          case 1: setNumberValuationDates((java.math.BigInteger)Utils.integerValue(obj));
+          case 1: setNumberValuationDates(Utils.integerValue(obj));
                   break;
 
           default: super.addElement(name, obj);
@@ -437,10 +437,10 @@ public class MultipleValuationDates extends SingleValuationDate {
 
         int fieldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (fieldIndex) {
-            case 0: setBusinessDaysThereafter((java.math.BigInteger)Utils.integerValue(element));
+            case 0: setBusinessDaysThereafter(Utils.integerValue(element));
                     break;
 
-            case 1: setNumberValuationDates((java.math.BigInteger)Utils.integerValue(element));
+            case 1: setNumberValuationDates(Utils.integerValue(element));
                     break;
 
             default: super.setElement(name, index, element);

@@ -73,7 +73,7 @@ public class MutualFundElement extends Element {
         System.out.println("Parsing... ");
         Source source = _element.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject dataObject = (ComplexDataObject)source.readObject(_element);
+        ComplexDataObject dataObject = source.readObject(_element);
         source.getInputStream().close();
 
         System.out.println(dataObject.toString());

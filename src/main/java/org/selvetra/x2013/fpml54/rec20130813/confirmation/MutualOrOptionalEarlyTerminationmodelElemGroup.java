@@ -76,7 +76,7 @@ public class MutualOrOptionalEarlyTerminationmodelElemGroup extends Element {
         System.out.println("Parsing... ");
         Source source = _element.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject dataObject = (ComplexDataObject)source.readObject(_element);
+        ComplexDataObject dataObject = source.readObject(_element);
         source.getInputStream().close();
 
         System.out.println(dataObject.toString());

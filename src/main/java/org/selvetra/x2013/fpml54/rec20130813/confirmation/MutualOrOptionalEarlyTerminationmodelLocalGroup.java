@@ -337,7 +337,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
         int result = 17;
         // The first two terms are the same for every instance. The set flag is hashed on its own,
         // so an unset false and a set false hash differently.
-        result = (31 * result) + ((int) hashCodeOf(serialVersionUID));
+        result = (31 * result) + hashCodeOf(serialVersionUID);
         result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
         result = (31 * result) + hashCodeOf(mutualEarlyTermination);
         result = (31 * result) + hashCodeOf(ismutualEarlyTerminationSet);
@@ -780,7 +780,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
             int result = 17;
             // Set flags are hashed apart from the values, so unset and set-to-false elements hash
             // differently.
-            result = (31 * result) + ((int) hashCodeOf(serialVersionUID));
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
             result = (31 * result) + hashCodeOf(optionalEarlyTermination);
             result = (31 * result) + hashCodeOf(isoptionalEarlyTerminationSet);
@@ -1148,7 +1148,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
             @Override
             public int hashCode() {
                 int result = 17;
-                result = (31 * result) + ((int) hashCodeOf(serialVersionUID));
+                result = (31 * result) + hashCodeOf(serialVersionUID);
                 result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
                 result = (31 * result) + hashCodeOf(breakFeeElection);
                 result = (31 * result) + hashCodeOf(breakFeeRate);

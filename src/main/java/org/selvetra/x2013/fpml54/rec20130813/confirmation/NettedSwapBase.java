@@ -281,7 +281,7 @@ public class NettedSwapBase extends Product {
 	public void setAdditionalPayment(ClassifiedPayment[] value) {
 		// Null entries are dropped before each remaining entry gets this object as its parent. A
 		// null array leaves the field null.
-		this.additionalPayment = (ClassifiedPayment[]) Utils.clearNulls(value);
+		this.additionalPayment = Utils.clearNulls(value);
 		for (int i = 0; this.additionalPayment != null && i < this.additionalPayment.length; i++) {
 			((ComplexDataObject) this.additionalPayment[i]).setParent(this, "additionalPayment");
 		}

@@ -450,7 +450,7 @@ public class NewTrademodelLocalGroup extends ComplexDataObject {
 
 		// Nulls are stripped before storing, so the loop can re-parent every entry without a null
 		// check.
-		newTradeIdentifier = (PartyTradeIdentifier[]) Utils.clearNulls(value);
+		newTradeIdentifier = Utils.clearNulls(value);
 		for (int i = 0; newTradeIdentifier != null && i < newTradeIdentifier.length; i++) {
 			newTradeIdentifier[i].setParent(this, "newTradeIdentifier");
 		}

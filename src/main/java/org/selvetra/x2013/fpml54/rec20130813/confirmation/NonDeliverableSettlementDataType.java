@@ -33,7 +33,7 @@ public class NonDeliverableSettlementDataType extends ComplexDataType {
 	      				// inside init() on this thread therefore returns this object instead of
 	      				// building a second one.
 	      				instance = new NonDeliverableSettlementDataType();
-		              		((NonDeliverableSettlementDataType) instance).init();
+		              		instance.init();
 								  	initialized = true;
 	            	}
 	      		}
@@ -91,7 +91,7 @@ public class NonDeliverableSettlementDataType extends ComplexDataType {
       				synchronized(ComplexDataType.class) {
 	  				if (instance == null) {
 	      					instance = new NonDeliverableSettlementSG1DataType();
-		              			((NonDeliverableSettlementSG1DataType) instance).init();
+		              			instance.init();
 											initialized = true;
 	            		}
 	      			}

@@ -30,7 +30,7 @@ public class NonNegativeAmountSchedule extends NonNegativeSchedule {
   	private Currency currency;
 
   	public NonNegativeAmountSchedule() {
-  		this((Element) NonNegativeAmountScheduleDataType.getInstance().getNullDefiningElementDecl());
+  		this(NonNegativeAmountScheduleDataType.getInstance().getNullDefiningElementDecl());
   	}
 
   	public NonNegativeAmountSchedule(Element definingElementDecl) {

@@ -28,7 +28,7 @@ public class NonNegativeAmountScheduleDataType extends NonNegativeScheduleDataTy
       			synchronized(ComplexDataType.class) {
 	  			if (instance == null) {
 	      				instance = new NonNegativeAmountScheduleDataType();
-		              		((NonNegativeAmountScheduleDataType) instance).init();
+		              		instance.init();
 								  	initialized = true;
 	            	}
 	      		}

@@ -26,7 +26,7 @@ public class NonNegativeDecimalDataType extends DecimalDataType {
       			synchronized(ComplexDataType.class) {
 	  			if (instance == null) {
 	      				instance = new NonNegativeDecimalDataType();
-		              		((NonNegativeDecimalDataType) instance).init();
+		              		instance.init();
 								  	initialized = true;
 	            	}
 	      		}

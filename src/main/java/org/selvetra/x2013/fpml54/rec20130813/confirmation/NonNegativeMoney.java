@@ -26,7 +26,7 @@ public class NonNegativeMoney extends MoneyBase {
   	private BigDecimal amount;
 
   	public NonNegativeMoney() {
-  		this((Element) NonNegativeMoneyDataType.getInstance().getNullDefiningElementDecl());
+  		this(NonNegativeMoneyDataType.getInstance().getNullDefiningElementDecl());
   	}
 
   	public NonNegativeMoney(Element definingElementDecl) {

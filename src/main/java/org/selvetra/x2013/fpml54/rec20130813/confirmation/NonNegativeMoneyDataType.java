@@ -26,7 +26,7 @@ public class NonNegativeMoneyDataType extends MoneyBaseDataType {
       			synchronized(ComplexDataType.class) {
 	  			if (instance == null) {
 	      				instance = new NonNegativeMoneyDataType();
-		              		((NonNegativeMoneyDataType) instance).init();
+		              		instance.init();
 								  	initialized = true;
 	            	}
 	      		}

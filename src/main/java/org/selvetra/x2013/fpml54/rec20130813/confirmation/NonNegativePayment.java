@@ -41,7 +41,7 @@ public class NonNegativePayment extends PaymentBaseExtended
 	{
 		// The defining element comes from the type singleton, so the type metadata is initialised
 		// before this object exists.
-		this((biz.c24.io.api.data.Element)NonNegativePaymentDataType.getInstance().getNullDefiningElementDecl());
+		this(NonNegativePaymentDataType.getInstance().getNullDefiningElementDecl());
 	}
 
 
@@ -327,9 +327,9 @@ public class NonNegativePayment extends PaymentBaseExtended
 
 		// The first two terms are the same for every instance, so only paymentAmount tells
 		// instances apart.
-		result = 31 * result + (int)hashCodeOf(serialVersionUID);
-		result = 31 * result + (int)hashCodeOf(NATIVE_ELEMENTS);
-		result = 31 * result + (int)hashCodeOf(this.paymentAmount);
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(this.paymentAmount);
 
 		return result;
 	}

@@ -50,7 +50,7 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 	 */
 	public NonNegativeSchedule()
 	{
-		this((biz.c24.io.api.data.Element)NonNegativeScheduleDataType.getInstance().getNullDefiningElementDecl());
+		this(NonNegativeScheduleDataType.getInstance().getNullDefiningElementDecl());
 	}
 
 
@@ -439,12 +439,12 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 
 		// The first two terms and NATIVE_ATTRIBUTES are the same for every instance; only
 		// initialValue, step and id vary.
-		result = 31 * result + (int)hashCodeOf(serialVersionUID);
-		result = 31 * result + (int)hashCodeOf(NATIVE_ELEMENTS);
-		result = 31 * result + (int)hashCodeOf(this.initialValue);
-		result = 31 * result + (int)hashCodeOf(this.step);
-		result = 31 * result + (int)hashCodeOf(NATIVE_ATTRIBUTES);
-		result = 31 * result + (int)hashCodeOf(this.id);
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(this.initialValue);
+		result = 31 * result + hashCodeOf(this.step);
+		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
+		result = 31 * result + hashCodeOf(this.id);
 
 		return result;
 	}
@@ -616,7 +616,7 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 	public void setStep(final org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeStep[] step)
 	{
 		// The loop allows for a null result. Every stored step is given this object as its parent.
-		this.step = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeStep[])biz.c24.io.api.Utils.clearNulls(step);
+		this.step = biz.c24.io.api.Utils.clearNulls(step);
 		for (int i = 0; (this.step != null) && (i < this.step.length); i++) {
 			((biz.c24.io.api.data.ComplexDataObject)this.step[i]).setParent(this, "step");
 		}

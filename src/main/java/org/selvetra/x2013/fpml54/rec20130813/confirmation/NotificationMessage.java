@@ -112,7 +112,7 @@ public class NotificationMessage extends Message  {
 		NotificationMessage obj = (NotificationMessage)clone;
 		super.cloneDeep(obj);
 		obj.header = (NotificationMessageHeader)Utils.cloneDeep(header, obj, "header");
-		obj.validation = (Validation[])(Validation[])Utils.cloneDeep(validation, obj, "validation");
+		obj.validation = (Validation[])Utils.cloneDeep(validation, obj, "validation");
 		obj.correlationAndOptionalSequencemodel = (CorrelationAndOptionalSequencemodelLocalGroup)Utils.cloneDeep(correlationAndOptionalSequencemodel, obj, "CorrelationAndOptionalSequence.model");
 		obj.onBehalfOfmodel = (OnBehalfOfmodelLocalGroup)Utils.cloneDeep(onBehalfOfmodel, obj, "OnBehalfOf.model");
 	}
@@ -279,7 +279,7 @@ public class NotificationMessage extends Message  {
 		// An empty array is returned instead of null. Otherwise this is the stored array itself,
 		// so writes into it change this object.
 		if(validation == null) return new Validation[0];
-		return (Validation[])validation;
+		return validation;
 	}
 	
 	/**
@@ -405,7 +405,7 @@ public class NotificationMessage extends Message  {
 	 * given this object as parent.
 	 */
 	public void setValidation(Validation[] validation) {
-		this.validation = (Validation[])(Validation[])Utils.clearNulls(validation);
+		this.validation = Utils.clearNulls(validation);
 		for (int i=0; this.validation!=null && i<this.validation.length; i++)
 				((ComplexDataObject)this.validation[i]).setParent (this, "validation");
 	}
@@ -428,7 +428,7 @@ public class NotificationMessage extends Message  {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		header = (NotificationMessageHeader)in.readObject();
-		validation = (Validation[])(Validation[])in.readObject();
+		validation = (Validation[])in.readObject();
 		correlationAndOptionalSequencemodel = (CorrelationAndOptionalSequencemodelLocalGroup)in.readObject();
 		onBehalfOfmodel = (OnBehalfOfmodelLocalGroup)in.readObject();
 		

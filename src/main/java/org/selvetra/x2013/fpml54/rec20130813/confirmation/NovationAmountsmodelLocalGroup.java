@@ -221,7 +221,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 		// serialVersionUID and NATIVE_ELEMENTS are the same for every instance of this class, so
 		// they only offset the result. Only the three child groups make hashes differ (17/31
 		// accumulation).
-		result = 31 * result + (int)hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(novationAmountsmodelSG1);
 		result = 31 * result + hashCodeOf(novationAmountsmodelSG2);
@@ -528,7 +528,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + (int)hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			// Only the two Money lists make hashes differ between instances of this class.
 			result = 31 * result + hashCodeOf(novatedAmount);
@@ -613,7 +613,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 		public void setNovatedAmount(Money[] value) {
 			// The result of clearNulls may be null, and the loop condition allows that. Every
 			// stored entry is linked back to this object under "novatedAmount".
-			this.novatedAmount = (Money[]) Utils.clearNulls(value);
+			this.novatedAmount = Utils.clearNulls(value);
 			for (int i=0; novatedAmount!=null && i<novatedAmount.length; i++)
 				((ComplexDataObject)novatedAmount[i]).setParent(this, "novatedAmount");
 		}
@@ -621,7 +621,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 		public void setRemainingAmount(Money[] value) {
 			// A null result is allowed by the loop condition. Each stored entry is linked back
 			// under "remainingAmount".
-			this.remainingAmount = (Money[]) Utils.clearNulls(value);
+			this.remainingAmount = Utils.clearNulls(value);
 			for (int i=0; remainingAmount!=null && i<remainingAmount.length; i++)
 				((ComplexDataObject)remainingAmount[i]).setParent(this, "remainingAmount");
 		}
@@ -798,7 +798,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + (int)hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(novatedNumberOfOptions);
 			result = 31 * result + hashCodeOf(remainingNumberOfOptions);
@@ -1001,7 +1001,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + (int)hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(novatedNumberOfUnits);
 			result = 31 * result + hashCodeOf(remainingNumberOfUnits);

@@ -145,11 +145,11 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 		obj.fullFirstCalculationPeriod = fullFirstCalculationPeriod;
 		// Children are deep-copied with the new object as parent, so the copy does not share
 		// children with this object.
-		obj.firstPeriodStartDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])biz.c24.io.api.Utils.cloneDeep(firstPeriodStartDate, obj, "firstPeriodStartDate");
+		obj.firstPeriodStartDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])biz.c24.io.api.Utils.cloneDeep(firstPeriodStartDate, obj, "firstPeriodStartDate");
 		obj.nonReliance = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Empty)biz.c24.io.api.Utils.cloneDeep(nonReliance, obj, "nonReliance");
 		obj.creditDerivativesNotices = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditDerivativesNotices)biz.c24.io.api.Utils.cloneDeep(creditDerivativesNotices, obj, "creditDerivativesNotices");
-		obj.contractualDefinitions = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])biz.c24.io.api.Utils.cloneDeep(contractualDefinitions, obj, "contractualDefinitions");
-		obj.contractualTermsSupplement = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])biz.c24.io.api.Utils.cloneDeep(contractualTermsSupplement, obj, "contractualTermsSupplement");
+		obj.contractualDefinitions = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])biz.c24.io.api.Utils.cloneDeep(contractualDefinitions, obj, "contractualDefinitions");
+		obj.contractualTermsSupplement = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])biz.c24.io.api.Utils.cloneDeep(contractualTermsSupplement, obj, "contractualTermsSupplement");
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions createContractualDefinitions(){
@@ -517,7 +517,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	}
 
 	public void setContractualDefinitions(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[] value){
-		contractualDefinitions = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])biz.c24.io.api.Utils.clearNulls(value);
+		contractualDefinitions = biz.c24.io.api.Utils.clearNulls(value);
 		// The null check in the condition covers a cleared result that is null. Every kept entry
 		// is reparented to this group under the list name.
 		for(int i = 0;contractualDefinitions != null && i < contractualDefinitions.length;i++){
@@ -526,7 +526,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	}
 
 	public void setContractualTermsSupplement(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[] value){
-		contractualTermsSupplement = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])biz.c24.io.api.Utils.clearNulls(value);
+		contractualTermsSupplement = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i = 0;contractualTermsSupplement != null && i < contractualTermsSupplement.length;i++){
 			((ComplexDataObject)(contractualTermsSupplement[i])).setParent(this, "contractualTermsSupplement");
 		}
@@ -550,7 +550,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 			// A whole array replaces the list. A single value is written at index, and null
 			// removes the entry at index.
 			if(value != null && value instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[]){
-				setContractualDefinitions((org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])value);
+				setContractualDefinitions((org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions[])value);
 			}
 			else{
 				// Replacing or removing one entry needs an existing list; a null list throws even
@@ -569,7 +569,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 			return;
 		case 1:
 			if(value != null && value instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[]){
-				setContractualTermsSupplement((org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])value);
+				setContractualTermsSupplement((org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[])value);
 			}
 			else{
 				if(contractualTermsSupplement == null){
@@ -589,7 +589,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 			return;
 		case 3:
 			if(value != null && value instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[]){
-				setFirstPeriodStartDate((org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])value);
+				setFirstPeriodStartDate((org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])value);
 			}
 			else{
 				if(firstPeriodStartDate == null){
@@ -617,7 +617,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	}
 
 	public void setFirstPeriodStartDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[] value){
-		firstPeriodStartDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[])biz.c24.io.api.Utils.clearNulls(value);
+		firstPeriodStartDate = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i = 0;firstPeriodStartDate != null && i < firstPeriodStartDate.length;i++){
 			((ComplexDataObject)(firstPeriodStartDate[i])).setParent(this, "firstPeriodStartDate");
 		}

@@ -545,7 +545,7 @@ public class ObjectType extends ComplexDataObject
 	{
 		// Stores the array returned by Utils.clearNulls and re-parents every entry in it to this
 		// object. The loop condition also covers a null result.
-		this.objectTypeSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ObjectType.ObjectTypeSG1[]) Utils.clearNulls(value);
+		this.objectTypeSG1 = Utils.clearNulls(value);
 		for (int i = 0; objectTypeSG1 != null && i < objectTypeSG1.length; i++)
 			((ComplexDataObject)objectTypeSG1[i]).setParent(this,"ObjectType-SG1");
 	}

@@ -393,7 +393,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 	 */
 	public void setDeliveryConditions(OilDelivery arg)
 	{
-		deliveryConditions = (OilDelivery) arg;
+		deliveryConditions = arg;
 
 		if (deliveryConditions != null)
 			((ComplexDataObject) deliveryConditions).setParent(this, "deliveryConditions");
@@ -402,7 +402,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 
 	public void setDeliveryPeriods(CommodityDeliveryPeriods arg)
 	{
-		deliveryPeriods = (CommodityDeliveryPeriods) arg;
+		deliveryPeriods = arg;
 
 		if (deliveryPeriods != null)
 			((ComplexDataObject) deliveryPeriods).setParent(this, "deliveryPeriods");
@@ -411,7 +411,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 
 	public void setDeliveryQuantity(CommodityPhysicalQuantity arg)
 	{
-		deliveryQuantity = (CommodityPhysicalQuantity) arg;
+		deliveryQuantity = arg;
 
 		if (deliveryQuantity != null)
 			((ComplexDataObject) deliveryQuantity).setParent(this, "deliveryQuantity");
@@ -452,7 +452,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 
 	public void setOil(OilProduct arg)
 	{
-		oil = (OilProduct) arg;
+		oil = arg;
 
 		if (oil != null)
 			((ComplexDataObject) oil).setParent(this, "oil");

@@ -81,7 +81,7 @@ public class OilPhysicalLegElement extends Element
 
 				Source ss = element.getModel().source();
 				ss.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject record = (ComplexDataObject) ss.readObject(element);
+				ComplexDataObject record = ss.readObject(element);
 				ss.getInputStream().close();
 				System.out.println(record.toString());
 

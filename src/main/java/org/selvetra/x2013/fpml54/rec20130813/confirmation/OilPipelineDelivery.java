@@ -651,7 +651,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
     public void setCycle(CommodityPipelineCycle[] value) {
         // Null entries are dropped before parent links are set, so setParent is never called on
         // null. The loop condition also allows a null result.
-        this.cycle = (CommodityPipelineCycle[])Utils.clearNulls(value);
+        this.cycle = Utils.clearNulls(value);
         for(int i=0; this.cycle!=null && i<this.cycle.length; i++) {
             ((ComplexDataObject)this.cycle[i]).setParent(this, "cycle");
         }

@@ -150,7 +150,7 @@ public class OilProductType extends ComplexDataObject {
 
 	public ComplexDataObject resolveCommodityOilProductTypeSchemeLink() {
 		// The scheme string is used as the id to search for, starting from getRoot().
-		return (ComplexDataObject) Utils.locateIdNode(getRoot(),getCommodityOilProductTypeScheme(), ComplexDataObject.class );
+		return Utils.locateIdNode(getRoot(),getCommodityOilProductTypeScheme(), ComplexDataObject.class );
 	}
 
 	public void setAttr(String name, Object value) {

@@ -359,7 +359,7 @@ public class OldTrademodelLocalGroup extends ComplexDataObject {
   public void setOldTradeIdentifier(PartyTradeIdentifier[] value) {
     // clearNulls drops null entries before each entry is parented. The loop guard allows a null
     // result.
-    oldTradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+    oldTradeIdentifier = Utils.clearNulls(value);
     for(int i = 0; oldTradeIdentifier != null && i < oldTradeIdentifier.length; i++) {
       ((ComplexDataObject)oldTradeIdentifier[i]).setParent(this, "oldTradeIdentifier");
     }

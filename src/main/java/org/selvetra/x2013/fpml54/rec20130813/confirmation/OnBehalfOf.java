@@ -317,7 +317,7 @@ public class OnBehalfOf extends ComplexDataObject {
 
   public void setAccountReference(AccountReference[] value) {
     // clearNulls removes null entries before parenting, and the loop guard allows a null result.
-    accountReference = (AccountReference[])Utils.clearNulls(value);
+    accountReference = Utils.clearNulls(value);
     for(int i = 0; accountReference != null && i < accountReference.length; i++) {
       ((ComplexDataObject)accountReference[i]).setParent(this, "accountReference");
     }

@@ -56,7 +56,7 @@ public class OnBehalfOfmodelElemGroup extends Element
                 if (instance == null)
                 {
                     instance = new OnBehalfOfmodelElemGroup(false);
-                    ((OnBehalfOfmodelElemGroup)instance).init();
+                    instance.init();
                     // This is set only after init has run, so the unlocked fast path never returns
                     // a half-configured instance.
                     initialized = true;
@@ -83,7 +83,7 @@ public class OnBehalfOfmodelElemGroup extends Element
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject contents = (ComplexDataObject) source.readObject(element);
+                ComplexDataObject contents = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(contents.toString());
                 System.out.println("Validating... ");
@@ -135,7 +135,7 @@ public class OnBehalfOfmodelElemGroup extends Element
                     if (instance == null)
                     {
                         instance = new OnBehalfOfmodelLocalGroupDataType();
-                        ((OnBehalfOfmodelLocalGroupDataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

@@ -29,7 +29,7 @@ public class OnBehalfOfmodelLocalGroup extends ComplexDataObject
     public OnBehalfOfmodelLocalGroup()
     {
         // The no-argument form binds to the type's null-defining element declaration.
-        this((Element) OnBehalfOfmodelElemGroup.OnBehalfOfmodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
+        this(OnBehalfOfmodelElemGroup.OnBehalfOfmodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
     }
 
     public OnBehalfOfmodelLocalGroup(Element definingElementDecl)
@@ -86,7 +86,7 @@ public class OnBehalfOfmodelLocalGroup extends ComplexDataObject
 
     public OnBehalfOf createOnBehalfOf()
     {
-        OnBehalfOf onBehalfOf = (OnBehalfOf)((Element)getElementDecl("onBehalfOf")).createObject();
+        OnBehalfOf onBehalfOf = (OnBehalfOf)(getElementDecl("onBehalfOf")).createObject();
         setOnBehalfOf(onBehalfOf);
         return onBehalfOf;
     }

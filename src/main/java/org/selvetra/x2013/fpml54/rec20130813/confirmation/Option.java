@@ -28,7 +28,7 @@ public class Option extends Product
 
     public Option()
     {
-        this((Element) OptionDataType.getInstance().getNullDefiningElementDecl());
+        this(OptionDataType.getInstance().getNullDefiningElementDecl());
     }
 
     public Option(Element definingElementDecl)
@@ -88,7 +88,7 @@ public class Option extends Product
     {
         // The child is created from its element declaration, so it is bound to that declaration,
         // then attached through the setter.
-        BuyerSellermodelLocalGroup buyerSellermodel = (BuyerSellermodelLocalGroup)((Element)getElementDecl("BuyerSeller.model")).createObject();
+        BuyerSellermodelLocalGroup buyerSellermodel = (BuyerSellermodelLocalGroup)(getElementDecl("BuyerSeller.model")).createObject();
         setBuyerSellermodel(buyerSellermodel);
         return buyerSellermodel;
     }

@@ -30,7 +30,7 @@ public class OptionBase extends Option
 
     public OptionBase()
     {
-        this((Element) OptionBaseDataType.getInstance().getNullDefiningElementDecl());
+        this(OptionBaseDataType.getInstance().getNullDefiningElementDecl());
     }
 
     public OptionBase(Element definingElementDecl)

@@ -770,7 +770,7 @@ public class OptionBaseExtended extends OptionBase {
         this.feature = (org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionFeature)ois.readObject();
         this.optionBaseExtendedSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionBaseExtended.OptionBaseExtendedSG1)ois.readObject();
         this.optionDenominationmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionDenominationmodelLocalGroup)ois.readObject();
-        this.settlementType = (java.lang.Object)ois.readObject();
+        this.settlementType = ois.readObject();
         this.settlementDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)ois.readObject();
         this.settlementAmountOrCurrencymodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SettlementAmountOrCurrencymodelLocalGroup)ois.readObject();
     }

@@ -869,7 +869,7 @@ public class OptionExercise extends AbstractEvent
      */
     public void setTradeIdentifier(PartyTradeIdentifier[] value)
     {
-      tradeIdentifier = (PartyTradeIdentifier[]) Utils.clearNulls(value);
+      tradeIdentifier = Utils.clearNulls(value);
       for(int i = 0; (tradeIdentifier != null) && (i < tradeIdentifier.length); i++)
         ((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
     }

@@ -380,7 +380,7 @@ public class OptionExpiryBase extends ComplexDataObject {
 	}
 
 	public void setTradeIdentifier(org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[] value) {
-		tradeIdentifier = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[]) Utils.clearNulls(value);
+		tradeIdentifier = Utils.clearNulls(value);
 		for(int i = 0 ; tradeIdentifier != null && i < tradeIdentifier.length;i++) {
 			tradeIdentifier[i].setParent(this,"tradeIdentifier");
 		}

@@ -77,7 +77,7 @@ public class OptionSettlementmodelLocalGroup extends ComplexDataObject
       case 2 :
         // settlementType is held as a plain Object and gets no parent link, unlike the two complex
         // members.
-        setSettlementType((Object) value);
+        setSettlementType(value);
         return;
       default :
         super.addElement(name, value);
@@ -366,7 +366,7 @@ public class OptionSettlementmodelLocalGroup extends ComplexDataObject
         setSettlementDate((org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate) value);
         return;
       case 2 :
-        setSettlementType((Object) value);
+        setSettlementType(value);
         return;
       default :
         super.setElement(name, index, value);
@@ -423,7 +423,7 @@ public class OptionSettlementmodelLocalGroup extends ComplexDataObject
   private void readObject(java.io.ObjectInputStream in)
       throws java.io.IOException, java.lang.ClassNotFoundException {
     // This order mirrors writeObject. Reordering either side would cast the wrong object.
-    settlementType = (Object)in.readObject();
+    settlementType = in.readObject();
     settlementDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)in.readObject();
     settlementAmountOrCurrencymodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SettlementAmountOrCurrencymodelLocalGroup)in.readObject();
   }

@@ -531,7 +531,7 @@ public class OptionalEarlyTermination extends ComplexDataObject {
   }
 
   public void setExerciseNotice(ExerciseNotice[] value) {
-    exerciseNotice = (ExerciseNotice[]) Utils.clearNulls(value);
+    exerciseNotice = Utils.clearNulls(value);
     // The loop condition allows the array to be null after clearing.
     for (int i = 0; exerciseNotice != null && i < exerciseNotice.length; i++) {
       ((ComplexDataObject) exerciseNotice[i]).setParent(this, "exerciseNotice");

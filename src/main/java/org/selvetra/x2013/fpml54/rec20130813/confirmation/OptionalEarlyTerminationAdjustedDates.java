@@ -249,7 +249,7 @@ public class OptionalEarlyTerminationAdjustedDates extends ComplexDataObject {
 	public void setEarlyTerminationEvent(EarlyTerminationEvent[] value) {
 		// Stores the result of Utils.clearNulls, not the passed array, then parents each stored
 		// event to this object.
-		earlyTerminationEvent = (EarlyTerminationEvent[])Utils.clearNulls(value);
+		earlyTerminationEvent = Utils.clearNulls(value);
 		for (int i = 0; earlyTerminationEvent != null && i < earlyTerminationEvent.length; i++) {
 			((ComplexDataObject)earlyTerminationEvent[i]).setParent(this, "earlyTerminationEvent");
 		}

@@ -156,7 +156,7 @@ public class OrganizationType extends ComplexDataObject
 	public ComplexDataObject resolveOrganizationTypeSchemeLink()
 	{
 		// Looks up, from the root of the tree, the node whose id matches the scheme value.
-		return((ComplexDataObject)Utils.locateIdNode(getRoot(), getOrganizationTypeScheme(), ComplexDataObject.class));
+		return Utils.locateIdNode(getRoot(), getOrganizationTypeScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value)

@@ -154,7 +154,7 @@ public class OriginatingEvent extends ComplexDataObject
 	public ComplexDataObject resolveOriginatingEventSchemeLink()
 	{
 		// Looks up, from the tree root, the node whose id matches the scheme value.
-		return((ComplexDataObject)Utils.locateIdNode(getRoot(), getOriginatingEventScheme(), ComplexDataObject.class));
+		return Utils.locateIdNode(getRoot(), getOriginatingEventScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value)

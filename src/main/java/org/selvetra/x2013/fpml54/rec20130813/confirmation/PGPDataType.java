@@ -93,14 +93,14 @@ public class PGPDataType extends ComplexDataObject {
      * replacing any present one. The child is already attached to this object on return.
      */
     public PGPDataTypeSG1 createPGPDataTypeSG1() {
-        final ComplexDataObject newCDO = ((ComplexDataObject)this.getElementDecl("PGPDataType-SG1").createObject());
+        final ComplexDataObject newCDO = this.getElementDecl("PGPDataType-SG1").createObject();
         PGPDataTypeSG1 newElement = (PGPDataTypeSG1)newCDO;
         this.setPGPDataTypeSG1(newElement);
         return newElement;
     }
 
     public PGPDataTypeSG2 createPGPDataTypeSG2() {
-        final ComplexDataObject newCDO = ((ComplexDataObject)this.getElementDecl("PGPDataType-SG2").createObject());
+        final ComplexDataObject newCDO = this.getElementDecl("PGPDataType-SG2").createObject();
         PGPDataTypeSG2 newElement = (PGPDataTypeSG2)newCDO;
         this.setPGPDataTypeSG2(newElement);
         return newElement;
@@ -619,7 +619,7 @@ public class PGPDataType extends ComplexDataObject {
          * stored with no parent link.
          */
         public void setAny(final Object[] any) {
-            this.any = ((Object[])Utils.clearNulls(any));
+            this.any = Utils.clearNulls(any);
             for (int i = 0; ((this.any != null) && (i < this.any.length)); i++) {
                 if ((this.any[i] instanceof ComplexDataObject)) {
                     (((ComplexDataObject)this.any[i])).setParent(this, "any");
@@ -943,7 +943,7 @@ public class PGPDataType extends ComplexDataObject {
         }
 
         public void setAny(final Object[] any) {
-            this.any = ((Object[])Utils.clearNulls(any));
+            this.any = Utils.clearNulls(any);
             for (int i = 0; ((this.any != null) && (i < this.any.length)); i++) {
                 if ((this.any[i] instanceof ComplexDataObject)) {
                     (((ComplexDataObject)this.any[i])).setParent(this, "any");

@@ -96,7 +96,7 @@ public class ParametricAdjustment extends ComplexDataObject {
         ParametricAdjustment concreteClone = (ParametricAdjustment)clone;
         concreteClone.name = (java.lang.String)Utils.cloneDeep(this.name, clone, "name");
         concreteClone.inputUnits = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PriceQuoteUnits)Utils.cloneDeep(this.inputUnits, clone, "inputUnits");
-        concreteClone.datapoint = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustmentPoint[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustmentPoint[])Utils.cloneDeep(this.datapoint, clone, "datapoint");
+        concreteClone.datapoint = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustmentPoint[])Utils.cloneDeep(this.datapoint, clone, "datapoint");
     }
     
     public ParametricAdjustmentPoint createDatapoint() {
@@ -309,7 +309,7 @@ public class ParametricAdjustment extends ComplexDataObject {
     public void setDatapoint(ParametricAdjustmentPoint[] e) {
         // The given array goes through Utils.clearNulls before it is stored. Every stored entry is
         // then parented here, and the loop guard allows a null result.
-        datapoint = (ParametricAdjustmentPoint[])Utils.clearNulls(e);
+        datapoint = Utils.clearNulls(e);
         for(int i=0; datapoint != null && i < datapoint.length; i++) {
             ((ComplexDataObject)datapoint[i]).setParent(this, "datapoint");
         }

@@ -40,10 +40,10 @@ public class ParametricAdjustmentPoint extends biz.c24.io.api.data.ComplexDataOb
 			case 0:
 				// The converted value is cast, so a result that is not a BigDecimal fails here
 				// with ClassCastException.
-				setAdjustmentValue((java.math.BigDecimal) biz.c24.io.api.Utils.decimalValue(__value));
+				setAdjustmentValue(biz.c24.io.api.Utils.decimalValue(__value));
 				break;
 			case 1:
-				setParameterValue((java.math.BigDecimal) biz.c24.io.api.Utils.decimalValue(__value));
+				setParameterValue(biz.c24.io.api.Utils.decimalValue(__value));
 				break;
 			default:
 				super.addElement(__elementName, __value);
@@ -244,10 +244,10 @@ public class ParametricAdjustmentPoint extends biz.c24.io.api.data.ComplexDataOb
 		int __i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, __elementName);
 		switch(__i){
 			case 0:
-				setAdjustmentValue((java.math.BigDecimal) biz.c24.io.api.Utils.decimalValue(__value));
+				setAdjustmentValue(biz.c24.io.api.Utils.decimalValue(__value));
 				break;
 			case 1:
-				setParameterValue((java.math.BigDecimal) biz.c24.io.api.Utils.decimalValue(__value));
+				setParameterValue(biz.c24.io.api.Utils.decimalValue(__value));
 				break;
 			default:
 				super.setElement(__elementName, __index, __value);

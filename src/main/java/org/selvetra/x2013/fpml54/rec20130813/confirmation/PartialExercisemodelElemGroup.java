@@ -50,7 +50,7 @@ public class PartialExercisemodelElemGroup extends biz.c24.io.api.data.Element
   {
     if(args.length == 1)
     {
-      biz.c24.io.api.data.Element element = (biz.c24.io.api.data.Element) getInstance();
+      biz.c24.io.api.data.Element element = getInstance();
       org.apache.log4j.Appender appender = new org.apache.log4j.ConsoleAppender( new org.apache.log4j.SimpleLayout() );
       element.getLog().addAppender( appender );
       // The appender is attached but logging is turned off, so only the println output and stack
@@ -62,7 +62,7 @@ public class PartialExercisemodelElemGroup extends biz.c24.io.api.data.Element
 
               biz.c24.io.api.presentation.Source source = element.getModel().source();
               source.setInputStream(new java.io.FileInputStream(args[0]));
-              biz.c24.io.api.data.ComplexDataObject data = (biz.c24.io.api.data.ComplexDataObject)source.readObject(element);
+              biz.c24.io.api.data.ComplexDataObject data = source.readObject(element);
               source.getInputStream().close();
 
 

@@ -131,7 +131,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
     public void setNotionalReference(NotionalReference[] value) {
         // The array passes through Utils.clearNulls before it is stored. Every stored entry then
         // gets this object as its parent under the name "notionalReference".
-        this.notionalReference = (NotionalReference[])Utils.clearNulls(value);
+        this.notionalReference = Utils.clearNulls(value);
         // The null check sits in the loop condition so that a null array leaves the property
         // absent without throwing.
         for (int i=0; this.notionalReference != null && i<this.notionalReference.length; i++) {
@@ -329,7 +329,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
 
             case 1: //integralMultipleAmount
                 // The value goes through Utils.decimalValue rather than a direct cast.
-                setIntegralMultipleAmount((BigDecimal)Utils.decimalValue(value));
+                setIntegralMultipleAmount(Utils.decimalValue(value));
                 break;
 
             case 2: //notionalReference
@@ -519,7 +519,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
                 break;
 
             case 1: //integralMultipleAmount
-                setIntegralMultipleAmount((BigDecimal)Utils.decimalValue(value));
+                setIntegralMultipleAmount(Utils.decimalValue(value));
                 break;
 
             case 2: //notionalReference
@@ -583,9 +583,9 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
      * Reads the three fields back in the same order writeObject wrote them.
      */
     private void readObject(ObjectInputStream _inputstream) throws IOException ,ClassNotFoundException {
-        this.notionalReference = (NotionalReference[])((NotionalReference[])_inputstream.readObject());
-        this.integralMultipleAmount = (BigDecimal)((BigDecimal)_inputstream.readObject());
-        this.partialExercisemodelSG1 = (PartialExercisemodelSG1)((PartialExercisemodelSG1)_inputstream.readObject());
+        this.notionalReference = (NotionalReference[])_inputstream.readObject();
+        this.integralMultipleAmount = (BigDecimal)_inputstream.readObject();
+        this.partialExercisemodelSG1 = (PartialExercisemodelSG1)_inputstream.readObject();
     }
 
     /**
@@ -771,12 +771,12 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
             int elementCode = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             switch (elementCode) {
                 case 0: //minimumNotionalAmount
-                    setMinimumNotionalAmount((BigDecimal)Utils.decimalValue(value));
+                    setMinimumNotionalAmount(Utils.decimalValue(value));
                     break;
 
                 case 1: //minimumNumberOfOptions
                     // The value goes through Utils.integerValue rather than a direct cast.
-                    setMinimumNumberOfOptions((BigInteger)Utils.integerValue(value));
+                    setMinimumNumberOfOptions(Utils.integerValue(value));
                     break;
 
                 default: //object is not native to this class
@@ -917,11 +917,11 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
             switch (elementCode) {
                 case 0: //minimumNotionalAmount
                     // A second add for the same name replaces the value rather than appending.
-                    setMinimumNotionalAmount((BigDecimal)Utils.decimalValue(value));
+                    setMinimumNotionalAmount(Utils.decimalValue(value));
                     break;
 
                 case 1: //minimumNumberOfOptions
-                    setMinimumNumberOfOptions((BigInteger)Utils.integerValue(value));
+                    setMinimumNumberOfOptions(Utils.integerValue(value));
                     break;
 
                 default: //object is not native to this class
@@ -949,8 +949,8 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
         }
 
         private void readObject(ObjectInputStream _inputstream) throws IOException ,ClassNotFoundException {
-            this.minimumNotionalAmount = (BigDecimal)((BigDecimal)_inputstream.readObject());
-            this.minimumNumberOfOptions = (BigInteger)((BigInteger)_inputstream.readObject());
+            this.minimumNotionalAmount = (BigDecimal)_inputstream.readObject();
+            this.minimumNumberOfOptions = (BigInteger)_inputstream.readObject();
         }
 
     }

@@ -105,8 +105,8 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         PartiesAndAccountsmodelLocalGroup obj = (PartiesAndAccountsmodelLocalGroup)clone;
-        obj.party = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Party[])(Party[])Utils.cloneDeep(party, obj, "party");
-        obj.account = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Account[])(Account[])Utils.cloneDeep(account, obj, "account");
+        obj.party = (Party[])Utils.cloneDeep(party, obj, "party");
+        obj.account = (Account[])Utils.cloneDeep(account, obj, "account");
     }
 
     /**
@@ -325,7 +325,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
     public void setAccount(Account[] value) {
         // The array is stored only after passing through Utils.clearNulls. Each stored entry then
         // gets this object as parent under "account".
-        account = (Account[])(Account[])Utils.clearNulls(value);
+        account = Utils.clearNulls(value);
 
         for (int i=0; account != null && i<account.length; ++i) {
            ((ComplexDataObject)account[i]).setParent(this, "account");
@@ -368,7 +368,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
                 }
 
     public void setParty(Party[] value) {
-        party = (Party[])(Party[])Utils.clearNulls(value);
+        party = Utils.clearNulls(value);
 
         for (int i=0; party != null && i<party.length; ++i) {
            ((ComplexDataObject)party[i]).setParent(this, "party");

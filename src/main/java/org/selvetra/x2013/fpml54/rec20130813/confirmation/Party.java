@@ -883,14 +883,14 @@ public class Party extends ComplexDataObject {
    * holds gets this object as parent, and the loop guard allows a null result.
    */
   public void setBusinessUnit(BusinessUnit[] value) {
-    businessUnit = (BusinessUnit[]) Utils.clearNulls(value);
+    businessUnit = Utils.clearNulls(value);
     for (int i = 0; businessUnit != null && i < businessUnit.length; i++) {
       ((ComplexDataObject) businessUnit[i]).setParent(this, "businessUnit");
     }
   }
 
   public void setClassification(IndustryClassification[] value) {
-    classification = (IndustryClassification[]) Utils.clearNulls(value);
+    classification = Utils.clearNulls(value);
     for (int i = 0; classification != null && i < classification.length; i++) {
       ((ComplexDataObject) classification[i]).setParent(this, "classification");
     }
@@ -910,7 +910,7 @@ public class Party extends ComplexDataObject {
   }
 
   public void setCreditRating(CreditRating[] value) {
-    creditRating = (CreditRating[]) Utils.clearNulls(value);
+    creditRating = Utils.clearNulls(value);
     for (int i = 0; creditRating != null && i < creditRating.length; i++) {
       ((ComplexDataObject) creditRating[i]).setParent(this, "creditRating");
     }
@@ -1054,7 +1054,7 @@ public class Party extends ComplexDataObject {
   }
 
   public void setJurisdiction(GoverningLaw[] value) {
-    jurisdiction = (GoverningLaw[]) Utils.clearNulls(value);
+    jurisdiction = Utils.clearNulls(value);
     for (int i = 0; jurisdiction != null && i < jurisdiction.length; i++) {
       ((ComplexDataObject) jurisdiction[i]).setParent(this, "jurisdiction");
     }
@@ -1066,7 +1066,7 @@ public class Party extends ComplexDataObject {
   }
 
   public void setPartyId(PartyId[] value) {
-    partyId = (PartyId[]) Utils.clearNulls(value);
+    partyId = Utils.clearNulls(value);
     for (int i = 0; partyId != null && i < partyId.length; i++) {
       ((ComplexDataObject) partyId[i]).setParent(this, "partyId");
     }
@@ -1078,7 +1078,7 @@ public class Party extends ComplexDataObject {
   }
 
   public void setPerson(Person[] value) {
-    person = (Person[]) Utils.clearNulls(value);
+    person = Utils.clearNulls(value);
     for (int i = 0; person != null && i < person.length; i++) {
       ((ComplexDataObject) person[i]).setParent(this, "person");
     }

@@ -77,8 +77,8 @@ public class PartyAndAccountReferencesmodelLocalGroup extends ComplexDataObject 
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         PartyAndAccountReferencesmodelLocalGroup obj = (PartyAndAccountReferencesmodelLocalGroup)clone;
-        obj.partyReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference)(PartyReference)Utils.cloneDeep(partyReference, obj, "partyReference");
-        obj.accountReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AccountReference)(AccountReference)Utils.cloneDeep(accountReference, obj, "accountReference");
+        obj.partyReference = (PartyReference)Utils.cloneDeep(partyReference, obj, "partyReference");
+        obj.accountReference = (AccountReference)Utils.cloneDeep(accountReference, obj, "accountReference");
     }
 
     /**

@@ -554,7 +554,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		 * this object.
 		 */
 		public void setClassification(org.selvetra.x2013.fpml54.rec20130813.confirmation.IndustryClassification[] v) {
-			this.classification = (org.selvetra.x2013.fpml54.rec20130813.confirmation.IndustryClassification[]) biz.c24.io.api.Utils.clearNulls(v);
+			this.classification = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.classification != null&& i<this.classification.length;i++) {
 				((biz.c24.io.api.data.ComplexDataObject) this.classification[i]).setParent(this, "classification");
 			}
@@ -574,7 +574,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		 * Same replacement and reparenting as setClassification, under "creditRating".
 		 */
 		public void setCreditRating(org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditRating[] v) {
-			this.creditRating = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditRating[]) biz.c24.io.api.Utils.clearNulls(v);
+			this.creditRating = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.creditRating != null&& i<this.creditRating.length;i++) {
 				((biz.c24.io.api.data.ComplexDataObject) this.creditRating[i]).setParent(this, "creditRating");
 			}
@@ -671,7 +671,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		 * Same replacement and reparenting as setClassification, under "jurisdiction".
 		 */
 		public void setJurisdiction(org.selvetra.x2013.fpml54.rec20130813.confirmation.GoverningLaw[] v) {
-			this.jurisdiction = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GoverningLaw[]) biz.c24.io.api.Utils.clearNulls(v);
+			this.jurisdiction = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.jurisdiction != null&& i<this.jurisdiction.length;i++) {
 				((biz.c24.io.api.data.ComplexDataObject) this.jurisdiction[i]).setParent(this, "jurisdiction");
 			}

@@ -705,7 +705,7 @@ public class PartyPortfolioName extends ComplexDataObject
 	public void setPortfolioName(PortfolioName[] value)
 	{
 		/* Cull out any null values */
-		portfolioName = (PortfolioName[])Utils.clearNulls(value);
+		portfolioName = Utils.clearNulls(value);
 		// clearNulls may return null, so the loop checks for it on every pass.
 		for (int i = 0; portfolioName != null && i < portfolioName.length; ++i)
 		{

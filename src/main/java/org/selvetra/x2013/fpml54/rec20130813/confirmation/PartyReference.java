@@ -223,7 +223,7 @@ public class PartyReference extends Reference
 	public ComplexDataObject resolveHrefLink()
     {
         // Find the node whose ID the href points at
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
     }
     /**
 	 * Sets the value of an attribute

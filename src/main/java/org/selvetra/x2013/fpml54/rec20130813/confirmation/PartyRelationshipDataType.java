@@ -28,7 +28,7 @@ public class PartyRelationshipDataType extends ComplexDataType {
                     // instance is set before init(), so a re-entrant call on this thread during
                     // init() returns this object instead of building a second one.
                     instance = new PartyRelationshipDataType();
-		    ((PartyRelationshipDataType)instance).init();
+		    instance.init();
                     initialized = true;
 	        }
             }
@@ -50,7 +50,7 @@ public class PartyRelationshipDataType extends ComplexDataType {
         // Min and max occurrence are 1 and 1, so this group and role are required. The other
         // elements are 0 and 1, so they are optional.
         addElementDecl(element = new Element("PartyAndAccountReferences.model", 1, 1, PartyAndAccountReferencesmodelElemGroup.getInstance(),					null));
-        ((Element)element).setGroup(true);
+        element.setGroup(true);
         element.setIgnoredElement(false);
         
         addElementDecl(element = new Element("role", 1, 1, PartyRoleDataType.class, Fpmlshared54DataModel.getInstance()));

@@ -309,7 +309,7 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
      * leaves the list empty.
      */
     public void setPartyRelationshipDocumentationSG1(PartyRelationshipDocumentationSG1[] value) {
-        this.partyRelationshipDocumentationSG1 = ((PartyRelationshipDocumentationSG1[]) Utils.clearNulls(value));
+        this.partyRelationshipDocumentationSG1 = Utils.clearNulls(value);
         for (int i = 0; ((this.partyRelationshipDocumentationSG1 != null)&&(i < this.partyRelationshipDocumentationSG1 .length)); i ++) {
             ((ComplexDataObject)this.partyRelationshipDocumentationSG1 [i]).setParent(this, "PartyRelationshipDocumentation-SG1");
         }

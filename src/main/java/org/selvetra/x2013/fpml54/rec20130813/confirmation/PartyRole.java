@@ -151,7 +151,7 @@ public class PartyRole
     public ComplexDataObject resolvePartyRoleSchemeLink()
     {
         // Searches from the root for the node whose id equals the scheme value.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getPartyRoleScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getPartyRoleScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(String name, Object value)

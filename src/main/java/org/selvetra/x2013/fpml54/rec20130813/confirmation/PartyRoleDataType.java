@@ -28,7 +28,7 @@ public class PartyRoleDataType
                 if(instance == null)
                 {
                     instance = new PartyRoleDataType();
-                    ((PartyRoleDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -151,7 +151,7 @@ public class PartyRoleType
     public ComplexDataObject resolvePartyRoleTypeSchemeLink()
     {
         // Searches from the root for the node whose id equals the scheme value.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(), getPartyRoleTypeScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getPartyRoleTypeScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(String name, Object value)

@@ -28,7 +28,7 @@ public class PartyRoleTypeDataType
                 if(instance == null)
                 {
                     instance = new PartyRoleTypeDataType();
-                    ((PartyRoleTypeDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -792,7 +792,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
    {
       // Utils.clearNulls drops null entries, so the stored array may be shorter than value. Every
       // remaining entry is then reparented to this object.
-      allocationTradeId = (TradeIdentifier[])Utils.clearNulls(value);
+      allocationTradeId = Utils.clearNulls(value);
       for(int i=0; allocationTradeId != null && i<allocationTradeId.length; i++)
       {
          ((ComplexDataObject)allocationTradeId[i]).setParent(this, "allocationTradeId");
@@ -930,7 +930,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
     */
    public void setLinkId(LinkId[] value)
    {
-      linkId = (LinkId[])Utils.clearNulls(value);
+      linkId = Utils.clearNulls(value);
       for(int i=0; linkId != null && i<linkId.length; i++)
       {
          ((ComplexDataObject)linkId[i]).setParent(this, "linkId");
@@ -947,7 +947,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
     */
    public void setOriginatingTradeId(TradeIdentifier[] value)
    {
-      originatingTradeId = (TradeIdentifier[])Utils.clearNulls(value);
+      originatingTradeId = Utils.clearNulls(value);
       for(int i=0; originatingTradeId != null && i<originatingTradeId.length; i++)
       {
          ((ComplexDataObject)originatingTradeId[i]).setParent(this, "originatingTradeId");
@@ -964,7 +964,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
     */
    public void setProductComponentIdentifier(ProductComponentIdentifier[] value)
    {
-      productComponentIdentifier = (ProductComponentIdentifier[])Utils.clearNulls(value);
+      productComponentIdentifier = Utils.clearNulls(value);
       for(int i=0; productComponentIdentifier != null && i<productComponentIdentifier.length; i++)
       {
          ((ComplexDataObject)productComponentIdentifier[i]).setParent(this, "productComponentIdentifier");

@@ -32,7 +32,7 @@ public class PartyTradeIdentifierReferenceDataType
             synchronized(ComplexDataType.class) {
                 if (instance == (null)) {
                     instance = new PartyTradeIdentifierReferenceDataType();
-                    ((PartyTradeIdentifierReferenceDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

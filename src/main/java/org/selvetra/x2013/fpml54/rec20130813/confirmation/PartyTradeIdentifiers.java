@@ -279,7 +279,7 @@ public class PartyTradeIdentifiers
 
     public void setPartyTradeIdentifier(PartyTradeIdentifier[] value) {
         // The loop checks for a null result, so the field may end up null.
-        this.partyTradeIdentifier = ((PartyTradeIdentifier[]) Utils.clearNulls(value));
+        this.partyTradeIdentifier = Utils.clearNulls(value);
         for (int i = 0; ((this.partyTradeIdentifier!= (null))&&(i<this.partyTradeIdentifier.length)); i ++) {
             ((ComplexDataObject) this.partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
         }

@@ -29,7 +29,7 @@ public class PartyTradeIdentifiersDataType
             synchronized(ComplexDataType.class) {
                 if (instance == (null)) {
                     instance = new PartyTradeIdentifiersDataType();
-                    ((PartyTradeIdentifiersDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -1501,7 +1501,7 @@ public class PartyTradeInformation extends ComplexDataObject
     {
         // Every entry left after Utils.clearNulls gets this object as parent under "category". The
         // loop condition also covers a null result, which leaves the list absent.
-        category = (TradeCategory[])Utils.clearNulls(value);
+        category = Utils.clearNulls(value);
         for(int i = 0; category != null && i < category.length; i++)
             ((ComplexDataObject)category[i]).setParent(this, "category");
     }
@@ -1809,28 +1809,28 @@ public class PartyTradeInformation extends ComplexDataObject
     {
         // Each remaining entry is re-parented to this object under "relatedBusinessUnit". A null
         // result leaves the list absent.
-        relatedBusinessUnit = (RelatedBusinessUnit[])Utils.clearNulls(value);
+        relatedBusinessUnit = Utils.clearNulls(value);
         for(int i = 0; relatedBusinessUnit != null && i < relatedBusinessUnit.length; i++)
             ((ComplexDataObject)relatedBusinessUnit[i]).setParent(this, "relatedBusinessUnit");
     }
 
     public void setRelatedParty(RelatedParty[] value)
     {
-        relatedParty = (RelatedParty[])Utils.clearNulls(value);
+        relatedParty = Utils.clearNulls(value);
         for(int i = 0; relatedParty != null && i < relatedParty.length; i++)
             ((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
     }
 
     public void setRelatedPerson(RelatedPerson[] value)
     {
-        relatedPerson = (RelatedPerson[])Utils.clearNulls(value);
+        relatedPerson = Utils.clearNulls(value);
         for(int i = 0; relatedPerson != null && i < relatedPerson.length; i++)
             ((ComplexDataObject)relatedPerson[i]).setParent(this, "relatedPerson");
     }
 
     public void setReportingRegime(ReportingRegime[] value)
     {
-        reportingRegime = (ReportingRegime[])Utils.clearNulls(value);
+        reportingRegime = Utils.clearNulls(value);
         for(int i = 0; reportingRegime != null && i < reportingRegime.length; i++)
             ((ComplexDataObject)reportingRegime[i]).setParent(this, "reportingRegime");
     }
@@ -1849,14 +1849,14 @@ public class PartyTradeInformation extends ComplexDataObject
 
     public void setTrader(Trader[] value)
     {
-        trader = (Trader[])Utils.clearNulls(value);
+        trader = Utils.clearNulls(value);
         for(int i = 0; trader != null && i < trader.length; i++)
             ((ComplexDataObject)trader[i]).setParent(this, "trader");
     }
 
     public void setUnit(Unit[] value)
     {
-        unit = (Unit[])Utils.clearNulls(value);
+        unit = Utils.clearNulls(value);
         for(int i = 0; unit != null && i < unit.length; i++)
             ((ComplexDataObject)unit[i]).setParent(this, "unit");
     }

@@ -80,7 +80,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
     }
     protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
         PassThrough obj = (PassThrough)clone;
-        obj.passThroughItem = (PassThroughItem[])(PassThroughItem[])biz.c24.io.api.Utils.cloneDeep(this.passThroughItem, (biz.c24.io.api.data.ComplexDataObject)obj, "passThroughItem");
+        obj.passThroughItem = (PassThroughItem[])biz.c24.io.api.Utils.cloneDeep(this.passThroughItem, (biz.c24.io.api.data.ComplexDataObject)obj, "passThroughItem");
     }
     public PassThroughItem createPassThroughItem() {
         PassThroughItem obj =  (PassThroughItem)this.getElementDecl("passThroughItem").createObject();
@@ -226,7 +226,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
                 // item at index. Any other value replaces that single item and gets this object as
                 // its parent.
                 if (value != null && value instanceof PassThroughItem[])
-                    this.setPassThroughItem((PassThroughItem[])(PassThroughItem[])value);
+                    this.setPassThroughItem((PassThroughItem[])value);
                 else {
                     if(this.passThroughItem==null)
                         throw new java.lang.ArrayIndexOutOfBoundsException();
@@ -245,7 +245,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
     public void setPassThroughItem(PassThroughItem[] value) {
         // The array passes through Utils.clearNulls before it is stored. The loop guard allows the
         // stored result to be null.
-        this.passThroughItem = (PassThroughItem[])(PassThroughItem[])biz.c24.io.api.Utils.clearNulls(value);
+        this.passThroughItem = biz.c24.io.api.Utils.clearNulls(value);
         for(int i=0;this.passThroughItem!=null&&i<this.passThroughItem.length;i++)
             ((biz.c24.io.api.data.ComplexDataObject)this.passThroughItem[i]).setParent(this, "passThroughItem");
     }

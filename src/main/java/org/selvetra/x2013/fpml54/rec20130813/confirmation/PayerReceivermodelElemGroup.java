@@ -91,7 +91,7 @@ public class PayerReceivermodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source source = elDecl.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject obj = (ComplexDataObject)source.readObject(elDecl);
+				ComplexDataObject obj = source.readObject(elDecl);
 				source.getInputStream().close();
 				System.out.println(obj.toString());
 

@@ -501,7 +501,7 @@ public class Payment extends PaymentBase {
    * Looks up the node whose id matches href, starting from the root of this object's tree.
    */
   public ComplexDataObject resolveHrefLink() {
-    return (ComplexDataObject) Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
   }
 
   public void setAttr(String name, Object value) {

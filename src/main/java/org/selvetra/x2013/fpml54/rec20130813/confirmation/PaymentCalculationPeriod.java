@@ -589,7 +589,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
 
       protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
          PaymentCalculationPeriodSG1 obj = (PaymentCalculationPeriodSG1)clone;
-         obj.calculationPeriod = (CalculationPeriod[])((CalculationPeriod[])Utils.cloneDeep(this.calculationPeriod, obj, "calculationPeriod"));
+         obj.calculationPeriod = (CalculationPeriod[])Utils.cloneDeep(this.calculationPeriod, obj, "calculationPeriod");
          obj.fixedPaymentAmount = (BigDecimal)Utils.cloneDeep(this.fixedPaymentAmount, obj, "fixedPaymentAmount");
       }
 
@@ -788,7 +788,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
        * re-parented to this object.
        */
       public void setCalculationPeriod(CalculationPeriod[] value) {
-         this.calculationPeriod = (CalculationPeriod[])((CalculationPeriod[])Utils.clearNulls(value));
+         this.calculationPeriod = Utils.clearNulls(value);
 
          for(int i = 0; this.calculationPeriod != null && i < this.calculationPeriod.length; ++i) {
             ((ComplexDataObject)this.calculationPeriod[i]).setParent(this, "calculationPeriod");
@@ -805,7 +805,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
                // other value replaces the entry at index. The last two cases need an existing list
                // and an in-range index.
                if (value != null && value instanceof CalculationPeriod[]) {
-                  this.setCalculationPeriod((CalculationPeriod[])((CalculationPeriod[])value));
+                  this.setCalculationPeriod(((CalculationPeriod[])value));
                } else {
                   if (this.calculationPeriod == null) {
                      throw new ArrayIndexOutOfBoundsException();
@@ -838,7 +838,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
       }
 
       private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-         this.calculationPeriod = (CalculationPeriod[])((CalculationPeriod[])in.readObject());
+         this.calculationPeriod = (CalculationPeriod[])in.readObject();
          this.fixedPaymentAmount = (BigDecimal)in.readObject();
       }
    }

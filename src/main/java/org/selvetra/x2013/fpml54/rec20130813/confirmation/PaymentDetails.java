@@ -387,7 +387,7 @@ public class PaymentDetails extends ComplexDataObject {
      * from clearNulls.
      */
     public void setGrossCashflow(org.selvetra.x2013.fpml54.rec20130813.confirmation.GrossCashflow[] value) {
-        this.grossCashflow = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GrossCashflow[])Utils.clearNulls(value);
+        this.grossCashflow = Utils.clearNulls(value);
         for (int i = 0; (this.grossCashflow != null) && (i < this.grossCashflow.length); i++) {
             ((ComplexDataObject)this.grossCashflow[i]).setParent(this, "grossCashflow");
         }

@@ -77,7 +77,7 @@ public class PaymentDetailsmodelElemGroup extends Element {
                 
                 Source source = element.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
-                ComplexDataObject bean= (ComplexDataObject)source.readObject(element);
+                ComplexDataObject bean= source.readObject(element);
                 
                 source.getInputStream().close();
                 

@@ -65,7 +65,7 @@ public class PaymentDiscountingmodelElemGroup extends Element
 	{
 		if(args.length == 1)
 		{
-			Element element = (Element)getInstance();
+			Element element = getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(appender);
 			element.getLog().setLevel(Level.OFF);
@@ -74,7 +74,7 @@ public class PaymentDiscountingmodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new java.io.FileInputStream(args[0]));
-				ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");

@@ -217,7 +217,7 @@ public class PaymentId extends ComplexDataObject {
     public ComplexDataObject resolvePaymentIdSchemeLink() {
         // The ID search starts from getRoot(), so the result depends on the tree this object
         // currently sits in.
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getPaymentIdScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getPaymentIdScheme(), ComplexDataObject.class);
     }
 
     /**

@@ -204,7 +204,7 @@ public class PaymentReference extends Reference {
     public ComplexDataObject resolveHrefLink() {
         // The ID lookup starts from getRoot(), so the result depends on the tree this object is
         // currently attached to.
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
     }
 
     /**

@@ -215,7 +215,7 @@ public class PaymentType extends ComplexDataObject {
      */
     public ComplexDataObject resolvePaymentTypeSchemeLink() {
         // The search starts from getRoot(), so the result depends on the tree this object sits in.
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getPaymentTypeScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getPaymentTypeScheme(), ComplexDataObject.class);
     }
 
     /**

@@ -501,7 +501,7 @@ public class PeriodicPayment extends PaymentBase {
 	 * The loop checks for null because the result of Utils.clearNulls may be null.
 	 */
 	public void setAdjustedPaymentDates(AdjustedPaymentDates[] value) {
-		adjustedPaymentDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustedPaymentDates[])Utils.clearNulls(value);
+		adjustedPaymentDates = Utils.clearNulls(value);
 		for( int i = 0; adjustedPaymentDates != null && i < adjustedPaymentDates.length; i++ ) {
 			((ComplexDataObject)adjustedPaymentDates[i]).setParent(this, "adjustedPaymentDates");
 		}

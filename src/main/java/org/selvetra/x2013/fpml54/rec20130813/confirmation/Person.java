@@ -612,7 +612,7 @@ public class Person extends ComplexDataObject {
      * object as parent.
      */
     public void setPersonId(PersonId[] value) {
-        this.personId = (PersonId[]) Utils.clearNulls(value);
+        this.personId = Utils.clearNulls(value);
         
         for(int i=0; this.personId != null && i<this.personId.length; i++)
 			((ComplexDataObject)this.personId[i]).setParent(this, "personId");
@@ -1394,11 +1394,11 @@ public class Person extends ComplexDataObject {
              * Nulls are dropped through Utils.clearNulls.
              */
             public void setInitial(String[] value) {
-                this.initial = (String[]) Utils.clearNulls(value);
+                this.initial = Utils.clearNulls(value);
             }
 
             public void setMiddleName(String[] value) {
-                this.middleName = (String[]) Utils.clearNulls(value);
+                this.middleName = Utils.clearNulls(value);
             }
             
             

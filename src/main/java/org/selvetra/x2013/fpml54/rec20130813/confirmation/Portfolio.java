@@ -217,7 +217,7 @@ public class Portfolio extends ComplexDataObject
    * @param value The values to set.
    */
   public void setPortfolio(Portfolio[] value) {
-    portfolio = (Portfolio[])Utils.clearNulls(value);
+    portfolio = Utils.clearNulls(value);
     // The null check covers the case where setPortfolio was given null, which leaves no children.
     for (int i=0; portfolio != null && i<portfolio.length; i++) {
       ((ComplexDataObject)portfolio[i]).setParent(this, "portfolio");
@@ -679,7 +679,7 @@ public class Portfolio extends ComplexDataObject
      */
     public void setTradeId(TradeId[] value) {
       // The result may be null, which the loop guard below allows for.
-      tradeId = (TradeId[])Utils.clearNulls(value);
+      tradeId = Utils.clearNulls(value);
       for (int i=0; tradeId != null && i<tradeId.length; i++) {
         ((ComplexDataObject)tradeId[i]).setParent(this, "tradeId");
       }
@@ -746,7 +746,7 @@ public class Portfolio extends ComplexDataObject
      */
     public void setPartyTradeIdentifier(PartyTradeIdentifier[] value) {
       // The result may be null, and the loop guard allows for it.
-      partyTradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+      partyTradeIdentifier = Utils.clearNulls(value);
       for (int i=0; partyTradeIdentifier != null && i<partyTradeIdentifier.length; i++) {
         ((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
       }

@@ -852,7 +852,7 @@ public class Position extends ComplexDataObject {
      * attaches every remaining entry to this object.
      */
     public void setScheduledDate(final ScheduledDate[] value) {
-        scheduledDate = (ScheduledDate[]) Utils.clearNulls(value);
+        scheduledDate = Utils.clearNulls(value);
         for (int i = 0; (scheduledDate != null) && i < scheduledDate.length; ++i) {
             ((ComplexDataObject) scheduledDate[i]).setParent(this, "scheduledDate");
         }
@@ -863,7 +863,7 @@ public class Position extends ComplexDataObject {
     }
 
     public void setValuation(final AssetValuation[] value) {
-        valuation = (AssetValuation[]) Utils.clearNulls(value);
+        valuation = Utils.clearNulls(value);
         for (int i = 0; (valuation != null) && i < valuation.length; ++i) {
             ((ComplexDataObject) valuation[i]).setParent(this, "valuation");
         }

@@ -109,12 +109,12 @@ public class PositionHistory
         throws CloneNotSupportedException
     {
         PositionHistory obj = ((PositionHistory) clone);
-        obj.eventsmodel = (EventsmodelLocalGroup[]) ((EventsmodelLocalGroup[]) Utils.cloneDeep(eventsmodel, obj, "Events.model"));
+        obj.eventsmodel = (EventsmodelLocalGroup[]) Utils.cloneDeep(eventsmodel, obj, "Events.model");
     }
 
     public EventsmodelLocalGroup createEventsmodel()
     {
-        EventsmodelLocalGroup obj = ((EventsmodelLocalGroup)((Element) getElementDecl("Events.model")).createObject());
+        EventsmodelLocalGroup obj = ((EventsmodelLocalGroup)(getElementDecl("Events.model")).createObject());
         addEventsmodel(obj);
         return obj;
     }
@@ -263,9 +263,9 @@ public class PositionHistory
     public int hashCode()
     {
         int result = 17;
-        result = (31 * result) + ((int)(hashCodeOf((long) 0L)));
-        result = (31 * result) + ((int)(hashCodeOf((String[]) NATIVE_ELEMENTS)));
-        result = (31 * result) + ((int)(hashCodeOf((Object[]) eventsmodel)));
+        result = (31 * result) + (hashCodeOf(0L));
+        result = (31 * result) + (hashCodeOf(NATIVE_ELEMENTS));
+        result = (31 * result) + (hashCodeOf((Object[]) eventsmodel));
         return result;
     }
 
@@ -326,7 +326,7 @@ public class PositionHistory
                         ((ComplexDataObject) eventsmodel[index]).setParent(this, "Events.model");
                     }
                 } else {
-                    setEventsmodel(((EventsmodelLocalGroup[]) ((EventsmodelLocalGroup[]) value)));
+                    setEventsmodel(((EventsmodelLocalGroup[]) value));
                 }
                 return;
             }
@@ -341,7 +341,7 @@ public class PositionHistory
     {
         // The result may be null, which is why the loop below checks for null before reparenting
         // each entry.
-        eventsmodel = ((EventsmodelLocalGroup[]) ((EventsmodelLocalGroup[]) Utils.clearNulls(((EventsmodelLocalGroup[]) value))));
+        eventsmodel = (Utils.clearNulls(value));
         for (int i = 0; ((eventsmodel!= null)&&(i<eventsmodel.length)); i ++) {
                         ((ComplexDataObject) eventsmodel[i]).setParent(this, "Events.model");
         }
@@ -359,6 +359,6 @@ public class PositionHistory
     private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException
     {
-        eventsmodel = (EventsmodelLocalGroup[]) ((EventsmodelLocalGroup[]) in.readObject());
+        eventsmodel = (EventsmodelLocalGroup[]) in.readObject();
     }
 }

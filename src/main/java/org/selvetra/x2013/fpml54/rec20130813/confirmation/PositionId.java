@@ -65,8 +65,8 @@ public class PositionId
         throws CloneNotSupportedException
     {
         PositionId obj = ((PositionId) clone);
-        obj.positionIdScheme = ((String) ((String) Utils.cloneDeep(positionIdScheme, obj, "positionIdScheme")));
-        obj.id = ((String) ((String) Utils.cloneDeep(id, obj, "id")));
+        obj.positionIdScheme = ((String) Utils.cloneDeep(positionIdScheme, obj, "positionIdScheme"));
+        obj.id = ((String) Utils.cloneDeep(id, obj, "id"));
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer)
@@ -139,10 +139,10 @@ public class PositionId
     public int hashCode()
     {
         int result = 17;
-        result = (31 * result) + ((int)(hashCodeOf((long) 0L)));
-        result = (31 * result) + ((int)(hashCodeOf((String[]) NATIVE_ATTRIBUTES)));
-        result = (31 * result) + ((int)(hashCodeOf((String) positionIdScheme)));
-        result = (31 * result) + ((int)(hashCodeOf((String) id)));
+        result = (31 * result) + (hashCodeOf(0L));
+        result = (31 * result) + (hashCodeOf(NATIVE_ATTRIBUTES));
+        result = (31 * result) + (hashCodeOf(positionIdScheme));
+        result = (31 * result) + (hashCodeOf(id));
         return result;
     }
 
@@ -189,7 +189,7 @@ public class PositionId
      */
     public ComplexDataObject resolvePositionIdSchemeLink()
     {
-        return((ComplexDataObject) Utils.locateIdNode(getRoot(), getPositionIdScheme(), ComplexDataObject.class));
+        return Utils.locateIdNode(getRoot(), getPositionIdScheme(), ComplexDataObject.class);
     }
 
     public void setAttr(String name, Object value)
@@ -251,7 +251,7 @@ public class PositionId
     private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException
     {
-        positionIdScheme = ((String) ((String) in.readObject()));
-        id = ((String) ((String) in.readObject()));
+        positionIdScheme = ((String) in.readObject());
+        id = ((String) in.readObject());
     }
 }

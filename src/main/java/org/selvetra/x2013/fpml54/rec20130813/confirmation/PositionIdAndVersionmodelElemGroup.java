@@ -75,7 +75,7 @@ public class PositionIdAndVersionmodelElemGroup
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject bean = (ComplexDataObject) source.readObject(element);
+                ComplexDataObject bean = source.readObject(element);
                 // The stream is closed only when parsing succeeds. Any exception is printed
                 // instead.
                 source.getInputStream().close();

@@ -70,7 +70,7 @@ public class PositionStatusInfomodelElemGroup extends Element {
                 FileInputStream fis = null;
                 fis = new FileInputStream(args[0]);
                 input.setInputStream(fis);
-                ComplexDataObject obj = (ComplexDataObject)input.readObject(rootElement);
+                ComplexDataObject obj = input.readObject(rootElement);
                 input.getInputStream().close();
                 System.out.println(obj.toString());
                 System.out.println("Validating... ");

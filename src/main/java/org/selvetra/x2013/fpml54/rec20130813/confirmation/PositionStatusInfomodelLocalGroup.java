@@ -48,7 +48,7 @@ public  class PositionStatusInfomodelLocalGroup extends ComplexDataObject {
 	 * Constructor
 	 */
 	public  PositionStatusInfomodelLocalGroup(Element __element, biz.c24.io.api.data.ComplexDataType type) {
-		super( __element, (ComplexDataType) type);
+		super( __element, type);
 	}
 	/**
 	 * Clone Constructor

@@ -40,7 +40,7 @@ public  class PositiveAmountSchedule extends PositiveSchedule {
 	 * Constructor
 	 */
 	public  PositiveAmountSchedule(Element __element, biz.c24.io.api.data.ComplexDataType type) {
-		super( __element, (ComplexDataType) type);
+		super( __element, type);
 	}
 	/**
 	 * Clone Constructor

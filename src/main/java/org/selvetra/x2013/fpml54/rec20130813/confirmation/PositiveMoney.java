@@ -235,7 +235,7 @@ public class PositiveMoney extends org.selvetra.x2013.fpml54.rec20130813.confirm
 		int result = 17;
 		// Only amount varies between instances here. The serial id and name table are per-class
 		// constants, and inherited state is not mixed in.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(PositiveMoney.NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(amount);
 		return result;

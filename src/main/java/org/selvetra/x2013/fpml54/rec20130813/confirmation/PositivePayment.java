@@ -243,7 +243,7 @@ public class PositivePayment extends org.selvetra.x2013.fpml54.rec20130813.confi
 		int result = 17;
 		// Only paymentAmount varies between instances here. The serial id and name table are
 		// per-class constants, and inherited state is not mixed in.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(PositivePayment.NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(paymentAmount);
 		return result;

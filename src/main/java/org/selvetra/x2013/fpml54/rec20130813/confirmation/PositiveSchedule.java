@@ -37,7 +37,7 @@ public class PositiveSchedule extends ComplexDataObject
 	 */
 	public PositiveSchedule()
 	{
-		this((Element)PositiveScheduleDataType.getInstance().getNullDefiningElementDecl());
+		this(PositiveScheduleDataType.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class PositiveSchedule extends ComplexDataObject
 	{
 		final PositiveSchedule retval = (PositiveSchedule) obj;
 		retval.initialValue = (BigDecimal) Utils.cloneDeep(this.initialValue, retval, "initialValue");
-		retval.step = (PositiveStep[]) (PositiveStep[]) Utils.cloneDeep(this.step, retval, "step");
+		retval.step = (PositiveStep[]) Utils.cloneDeep(this.step, retval, "step");
 		retval.id = (String) Utils.cloneDeep(this.id, retval, "id");
 	}
 
@@ -444,7 +444,7 @@ public class PositiveSchedule extends ComplexDataObject
 				// A whole array replaces the list. A null removes the step at index. Any other
 				// value replaces that slot and is reparented.
 				if (value != null && value instanceof PositiveStep[]) {
-					setStep((PositiveStep[]) (PositiveStep[]) value);
+					setStep((PositiveStep[]) value);
 				} else {
 					if (this.step == null)
 						throw new ArrayIndexOutOfBoundsException();
@@ -487,7 +487,7 @@ public class PositiveSchedule extends ComplexDataObject
 	 */
 	public void setStep(PositiveStep[] value)
 	{
-		this.step = (PositiveStep[]) (PositiveStep[]) Utils.clearNulls(value);
+		this.step = Utils.clearNulls(value);
 		for (int i = 0; this.step != null && i<this.step.length; i++)
 		{
 			((ComplexDataObject)this.step[i]).setParent(this,"step");
@@ -510,7 +510,7 @@ public class PositiveSchedule extends ComplexDataObject
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 		this.initialValue = (BigDecimal) in.readObject();
-		this.step = (PositiveStep[]) (PositiveStep[]) in.readObject();
+		this.step = (PositiveStep[]) in.readObject();
 		this.id = (String) in.readObject();
 	}
 }

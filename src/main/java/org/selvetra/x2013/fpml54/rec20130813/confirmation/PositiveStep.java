@@ -32,7 +32,7 @@ public class PositiveStep extends StepBase
 	 */
 	public PositiveStep()
 	{
-		this((Element)PositiveStepDataType.getInstance().getNullDefiningElementDecl());
+		this(PositiveStepDataType.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

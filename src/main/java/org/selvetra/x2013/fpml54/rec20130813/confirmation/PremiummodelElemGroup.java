@@ -80,7 +80,7 @@ public class PremiummodelElemGroup extends Element
 				System.out.println("Parsing... ");
 				Source src = test.getModel().source();
 				src.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject cdo = (ComplexDataObject)src.readObject(test);
+				ComplexDataObject cdo = src.readObject(test);
 				src.getInputStream().close();
 				System.out.println(cdo.toString());
 				System.out.println("Validating... ");

@@ -72,7 +72,7 @@ public class PricingCoordinateOrReferencemodelElemGroup extends Element {
                 java.lang.System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = elemGroup.getModel().source();
                 source.setInputStream(new java.io.FileInputStream(args[0]));
-                bean =  (ComplexDataObject) source.readObject(elemGroup);
+                bean =  source.readObject(elemGroup);
                 // The input stream is closed only when reading succeeds.
                 source.getInputStream().close();
                 java.lang.System.out.println(bean.toString());

@@ -96,7 +96,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         PricingDataPointCoordinate obj = (PricingDataPointCoordinate) clone;
-        obj.pricingStructureIndexmodel = (PricingStructureIndexmodelLocalGroup[]) (PricingStructureIndexmodelLocalGroup[]) Utils.cloneDeep(pricingStructureIndexmodel, obj, "PricingStructureIndex.model");
+        obj.pricingStructureIndexmodel = (PricingStructureIndexmodelLocalGroup[]) Utils.cloneDeep(pricingStructureIndexmodel, obj, "PricingStructureIndex.model");
         obj.id = (String) Utils.cloneDeep(id, obj, "id");
     }
 
@@ -393,7 +393,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
         switch (i) {
             case 0:
                 if (value != null && value instanceof PricingStructureIndexmodelLocalGroup[]) {
-                    setPricingStructureIndexmodel((PricingStructureIndexmodelLocalGroup[]) (PricingStructureIndexmodelLocalGroup[]) value);
+                    setPricingStructureIndexmodel((PricingStructureIndexmodelLocalGroup[]) value);
                 } else if (pricingStructureIndexmodel == null) {
                     throw new ArrayIndexOutOfBoundsException();
                 } else if (value == null) {
@@ -418,7 +418,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
     }
 
     public void setPricingStructureIndexmodel(PricingStructureIndexmodelLocalGroup[] value) {
-        pricingStructureIndexmodel = (PricingStructureIndexmodelLocalGroup[]) (PricingStructureIndexmodelLocalGroup[]) Utils.clearNulls(value);
+        pricingStructureIndexmodel = Utils.clearNulls(value);
         for (int i = 0; pricingStructureIndexmodel != null && i < pricingStructureIndexmodel.length; i++) {
             ((ComplexDataObject) pricingStructureIndexmodel[i]).setParent(this, "PricingStructureIndex.model");
         }
@@ -430,7 +430,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        pricingStructureIndexmodel = (PricingStructureIndexmodelLocalGroup[]) (PricingStructureIndexmodelLocalGroup[]) in.readObject();
+        pricingStructureIndexmodel = (PricingStructureIndexmodelLocalGroup[]) in.readObject();
         id = (String) in.readObject();
     }
 

@@ -157,7 +157,7 @@ public class PricingDataPointCoordinateReference extends Reference {
      * @return resolved node
      */
     public ComplexDataObject resolveHrefLink() {
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getHref(), biz.c24.io.api.data.ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getHref(), biz.c24.io.api.data.ComplexDataObject.class);
     }
 
     /**

@@ -1036,7 +1036,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
 
             protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{
                 PricingDaysmodelSG3 obj = (PricingDaysmodelSG3) clone;
-                obj.dayOfWeek = (String[]) (String[]) Utils.cloneDeep(
+                obj.dayOfWeek = (String[]) Utils.cloneDeep(
                 this.dayOfWeek, obj, "dayOfWeek");
                 obj.dayNumber = (BigInteger) Utils.cloneDeep(
                 this.dayNumber, obj, "dayNumber");
@@ -1265,7 +1265,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
              * list.
              */
             public void setDayOfWeek(String value[]){
-                this.dayOfWeek = (String[]) Utils.clearNulls(value);
+                this.dayOfWeek = Utils.clearNulls(value);
             }
 
             public void setElement(String name,int index,Object value){

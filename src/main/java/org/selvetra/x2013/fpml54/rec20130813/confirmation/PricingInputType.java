@@ -207,7 +207,7 @@ public class PricingInputType extends ComplexDataObject {
    * @return the referent or ref object
    */
   public ComplexDataObject resolvePricingInputTypeSchemeLink() {
-    return (ComplexDataObject)Utils.locateIdNode(getRoot(), getPricingInputTypeScheme(), ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(), getPricingInputTypeScheme(), ComplexDataObject.class);
   }
 
   /**

@@ -206,7 +206,7 @@ public class PricingModel extends ComplexDataObject {
    * @return the referent or ref object
    */
   public ComplexDataObject resolvePricingModelSchemeLink() {
-    return (ComplexDataObject)Utils.locateIdNode(getRoot(), getPricingModelScheme(), ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(), getPricingModelScheme(), ComplexDataObject.class);
   }
 
   /**

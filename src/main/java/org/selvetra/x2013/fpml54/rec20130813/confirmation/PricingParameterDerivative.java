@@ -671,7 +671,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
          * @param inputDateReference is the array of values to set.
          */
         public void setInputDateReference(ValuationReference[] inputDateReference) {
-            this.inputDateReference = (ValuationReference[])Utils.clearNulls(inputDateReference);
+            this.inputDateReference = Utils.clearNulls(inputDateReference);
             // The null check in the condition keeps the loop from failing when the stored array is
             // null.
             for(int i=0; this.inputDateReference != null && i < this.inputDateReference.length; i++) {

@@ -652,7 +652,7 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 
 	public void setId(String id)
 	{
-		this.id = (String)id;
+		this.id = id;
 	}
 
 	public void setPricingCoordinateOrReferencemodel(PricingCoordinateOrReferencemodelLocalGroup[] pricingCoordinateOrReferencemodel)

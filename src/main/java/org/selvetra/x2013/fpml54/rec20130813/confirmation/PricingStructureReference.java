@@ -240,7 +240,7 @@ public class PricingStructureReference extends org.selvetra.x2013.fpml54.rec2013
 	public void setHref(String href)
 	{
 		// The value is stored as given, with no check that it matches any id.
-		this.href = (String)href;
+		this.href = href;
 	}
 
 	/**

@@ -69,7 +69,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	public void addElement (String name, Object value) {
 		// The substitution is resolved before the lookup. A name not in the list gives a negative
 		// index and falls through to the superclass.
-		name = (String)makeSubstitution(name,-1);
+		name = makeSubstitution(name,-1);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0: setPayerReceivermodel((PayerReceivermodelLocalGroup) value); break;
@@ -149,7 +149,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 		// The literal name is tried first. Its substitute is looked up only on a miss.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -167,7 +167,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 		}
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -181,7 +181,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	public int getElementIndex (String name, Object element) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -212,7 +212,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	public Object getRawElement (String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -251,7 +251,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	}
 
 	public void removeElement (String name, int index) {
-		name = (String)unmakeSubstitution(name,index);
+		name = unmakeSubstitution(name,index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			// Removing a native child only nulls its field. The index has no effect for these
@@ -264,7 +264,7 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	}
 
 	public void setElement (String name, int index, Object value) {
-		name = (String)makeSubstitution(name,index);
+		name = makeSubstitution(name,index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0: setPayerReceivermodel((PayerReceivermodelLocalGroup) value); break;
@@ -277,21 +277,21 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 	public void setPayerReceivermodel (PayerReceivermodelLocalGroup value) {
 		// A null value clears the field without touching the old child's parent link. A non-null
 		// value is re-parented under this object.
-		payerReceivermodel = (PayerReceivermodelLocalGroup) value;
+		payerReceivermodel = value;
 		if (payerReceivermodel != null) {
 			((ComplexDataObject)payerReceivermodel).setParent(this,"PayerReceiver.model");
 		}
 	}
 	
 	public void setPrincipalExchangeAmount (PrincipalExchangeAmount value) {
-		principalExchangeAmount = (PrincipalExchangeAmount) value;
+		principalExchangeAmount = value;
 		if (principalExchangeAmount != null) {
 			((ComplexDataObject)principalExchangeAmount).setParent(this,"principalExchangeAmount");
 		}
 	}
 	
 	public void setPrincipalExchangeDate (AdjustableOrRelativeDate value) {
-		principalExchangeDate = (AdjustableOrRelativeDate) value;
+		principalExchangeDate = value;
 		if (principalExchangeDate != null) {
 			((ComplexDataObject)principalExchangeDate).setParent(this,"principalExchangeDate");
 		}

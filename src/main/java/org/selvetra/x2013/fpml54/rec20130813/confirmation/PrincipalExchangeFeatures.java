@@ -69,7 +69,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	// ========================
 	
 	public void addElement (String name, Object value) {
-		name = (String)makeSubstitution(name,-1);
+		name = makeSubstitution(name,-1);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0: addPrincipalExchangeDescriptions((PrincipalExchangeDescriptions)value); break;
@@ -87,7 +87,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 			System.arraycopy(temp,0,principalExchangeDescriptions,0,temp.length);
 		}
 		// value must be non-null: it is stored first and then dereferenced for setParent.
-		principalExchangeDescriptions[principalExchangeDescriptions.length-1] = (PrincipalExchangeDescriptions) value;
+		principalExchangeDescriptions[principalExchangeDescriptions.length-1] = value;
 		((ComplexDataObject)value).setParent(this,"principalExchangeDescriptions");
 	}
 	
@@ -148,7 +148,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	public Object getElement (String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -166,7 +166,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 		}
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -179,7 +179,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	public int getElementIndex (String name, Object element) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -218,7 +218,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	public Object getRawElement (String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
-			name = (String)getSubstitute(name);
+			name = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (i) {
@@ -254,7 +254,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	}
 
 	public void removeElement (String name, int index) {
-		name = (String)unmakeSubstitution(name,index);
+		name = unmakeSubstitution(name,index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0: removePrincipalExchangeDescriptions(index); break;
@@ -277,7 +277,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	}
 
 	public void setElement (String name, int index, Object value) {
-		name = (String)makeSubstitution(name,index);
+		name = makeSubstitution(name,index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0: 
@@ -307,14 +307,14 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 	public void setPrincipalExchangeDescriptions (PrincipalExchangeDescriptions[] value) {
 		// The loop calls setParent on every entry without a null check, so it relies on clearNulls
 		// leaving no null entries. The loop condition also covers a null result.
-		principalExchangeDescriptions = (PrincipalExchangeDescriptions[])Utils.clearNulls(value);
+		principalExchangeDescriptions = Utils.clearNulls(value);
 		for (int i=0; (principalExchangeDescriptions!=null) && (i<principalExchangeDescriptions.length); i++) {
 			((ComplexDataObject)principalExchangeDescriptions[i]).setParent(this,"principalExchangeDescriptions");
 		}
 	}
 	
 	public void setPrincipalExchanges (PrincipalExchanges value) {
-		principalExchanges = (PrincipalExchanges) value;
+		principalExchanges = value;
 		if (principalExchanges != null) {
 			((ComplexDataObject)principalExchanges).setParent(this,"principalExchanges");
 		}

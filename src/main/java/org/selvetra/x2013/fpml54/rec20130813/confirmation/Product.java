@@ -355,7 +355,7 @@ public class Product extends ComplexDataObject {
   }
 
   public void setId(String value) {
-    id = (String)value;
+    id = value;
   }
 
   /**
@@ -363,7 +363,7 @@ public class Product extends ComplexDataObject {
    * Product as parent under the name "Product-SG1".
    */
   public void setProductSG1(ProductSG1 value) {
-    productSG1 = (ProductSG1)value;
+    productSG1 = value;
     if (productSG1 != null) {
       ((ComplexDataObject)productSG1).setParent(Product.this, "Product-SG1");
     }
@@ -443,7 +443,7 @@ public class Product extends ComplexDataObject {
         System.arraycopy(temp,0,assetClass,0,temp.length);
       }
       // value must not be null, since setParent is called on it.
-      assetClass[assetClass.length-1] = (AssetClass)value;
+      assetClass[assetClass.length-1] = value;
       ((ComplexDataObject)value).setParent(ProductSG1.this, "assetClass");
     }
 
@@ -491,7 +491,7 @@ public class Product extends ComplexDataObject {
       if (temp != null) {
         System.arraycopy(temp,0,productId,0,temp.length);
       }
-      productId[productId.length-1] = (ProductId)value;
+      productId[productId.length-1] = value;
       ((ComplexDataObject)value).setParent(ProductSG1.this, "productId");
     }
 
@@ -502,7 +502,7 @@ public class Product extends ComplexDataObject {
       if (temp != null) {
         System.arraycopy(temp,0,productType,0,temp.length);
       }
-      productType[productType.length-1] = (ProductType)value;
+      productType[productType.length-1] = value;
       ((ComplexDataObject)value).setParent(ProductSG1.this, "productType");
     }
 
@@ -513,7 +513,7 @@ public class Product extends ComplexDataObject {
       if (temp != null) {
         System.arraycopy(temp,0,secondaryAssetClass,0,temp.length);
       }
-      secondaryAssetClass[secondaryAssetClass.length-1] = (AssetClass)value;
+      secondaryAssetClass[secondaryAssetClass.length-1] = value;
       ((ComplexDataObject)value).setParent(ProductSG1.this, "secondaryAssetClass");
     }
 
@@ -1042,7 +1042,7 @@ public class Product extends ComplexDataObject {
     public void setAssetClass(AssetClass[] value) {
       // This replaces the whole list with the result of Utils.clearNulls and gives every stored
       // entry this object as parent. The loop guard covers a null result.
-      assetClass = (AssetClass[])(Utils.clearNulls(value));
+      assetClass = Utils.clearNulls(value);
       for (int i=0;assetClass!=null && i<assetClass.length;i++) {
         ((ComplexDataObject)assetClass[i]).setParent(ProductSG1.this, "assetClass");
       }
@@ -1160,7 +1160,7 @@ public class Product extends ComplexDataObject {
      * "primaryAssetClass".
      */
     public void setPrimaryAssetClass(AssetClass value) {
-      primaryAssetClass = (AssetClass)value;
+      primaryAssetClass = value;
       if (primaryAssetClass != null) {
         ((ComplexDataObject)primaryAssetClass).setParent(ProductSG1.this, "primaryAssetClass");
       }
@@ -1169,21 +1169,21 @@ public class Product extends ComplexDataObject {
     public void setProductId(ProductId[] value) {
       // This replaces the whole list the same way as setAssetClass, with each entry parented under
       // "productId".
-      productId = (ProductId[])(Utils.clearNulls(value));
+      productId = Utils.clearNulls(value);
       for (int i=0;productId!=null && i<productId.length;i++) {
         ((ComplexDataObject)productId[i]).setParent(ProductSG1.this, "productId");
       }
     }
 
     public void setProductType(ProductType[] value) {
-      productType = (ProductType[])(Utils.clearNulls(value));
+      productType = Utils.clearNulls(value);
       for (int i=0;productType!=null && i<productType.length;i++) {
         ((ComplexDataObject)productType[i]).setParent(ProductSG1.this, "productType");
       }
     }
 
     public void setSecondaryAssetClass(AssetClass[] value) {
-      secondaryAssetClass = (AssetClass[])(Utils.clearNulls(value));
+      secondaryAssetClass = Utils.clearNulls(value);
       for (int i=0;secondaryAssetClass!=null && i<secondaryAssetClass.length;i++) {
         ((ComplexDataObject)secondaryAssetClass[i]).setParent(ProductSG1.this, "secondaryAssetClass");
       }

@@ -73,7 +73,7 @@ public class ProductmodelElemGroup extends biz.c24.io.api.data.Element {
             source.setInputStream(new FileInputStream(args[0]));
             // Parsing uses this element's declaration. Any parse or validation failure is caught
             // below and printed as a stack trace.
-            final ComplexDataObject bean = (ComplexDataObject) source.readObject(e); // Throws an exception if the data cannot be parsed
+            final ComplexDataObject bean = source.readObject(e); // Throws an exception if the data cannot be parsed
             source.getInputStream().close();
             System.out.println(bean.toString());
             System.out.println("Validating... ");

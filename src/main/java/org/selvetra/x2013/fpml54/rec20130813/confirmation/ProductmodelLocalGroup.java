@@ -613,7 +613,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 	{
 		// clearNulls drops null entries before the list is stored. The loop then sets the parent
 		// of every kept entry and also handles a null result.
-		this.assetClass = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass[])biz.c24.io.api.Utils.clearNulls(assetClass);
+		this.assetClass = biz.c24.io.api.Utils.clearNulls(assetClass);
 		for(int i = 0; this.assetClass != null && i < this.assetClass.length; i++)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)this.assetClass[i]).setParent(this, "assetClass");
@@ -741,7 +741,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 	}
 	public void setProductId(org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductId[] productId)
 	{
-		this.productId = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductId[])biz.c24.io.api.Utils.clearNulls(productId);
+		this.productId = biz.c24.io.api.Utils.clearNulls(productId);
 		for(int i = 0; this.productId != null && i < this.productId.length; i++)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)this.productId[i]).setParent(this, "productId");
@@ -749,7 +749,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 	}
 	public void setProductType(org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductType[] productType)
 	{
-		this.productType = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductType[])biz.c24.io.api.Utils.clearNulls(productType);
+		this.productType = biz.c24.io.api.Utils.clearNulls(productType);
 		for(int i = 0; this.productType != null && i < this.productType.length; i++)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)this.productType[i]).setParent(this, "productType");
@@ -757,7 +757,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 	}
 	public void setSecondaryAssetClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass[] secondaryAssetClass)
 	{
-		this.secondaryAssetClass = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass[])biz.c24.io.api.Utils.clearNulls(secondaryAssetClass);
+		this.secondaryAssetClass = biz.c24.io.api.Utils.clearNulls(secondaryAssetClass);
 		for(int i = 0; this.secondaryAssetClass != null && i < this.secondaryAssetClass.length; i++)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)this.secondaryAssetClass[i]).setParent(this, "secondaryAssetClass");

@@ -83,7 +83,7 @@ public  class ProposedCollateralAllocation
 		if (temp != null) {
 			System.arraycopy( temp, 0, proposedCollateralAllocationSG1, 0, temp.length);
 		}
-		proposedCollateralAllocationSG1[proposedCollateralAllocationSG1.length - 1] = (ProposedCollateralAllocationSG1) value;
+		proposedCollateralAllocationSG1[proposedCollateralAllocationSG1.length - 1] = value;
 		((ComplexDataObject) value).setParent( this, "ProposedCollateralAllocation-SG1");
 	}
 
@@ -430,7 +430,7 @@ public  class ProposedCollateralAllocation
 	public void setProposedCollateralAllocationSG1( ProposedCollateralAllocationSG1[] value) {
 		// The loop checks for null because the stored array is whatever clearNulls returns. Each
 		// element kept gets this object as its parent under the group name.
-		this.proposedCollateralAllocationSG1 = (ProposedCollateralAllocationSG1[]) Utils.clearNulls( value);
+		this.proposedCollateralAllocationSG1 = Utils.clearNulls( value);
 		for (int i = 0; proposedCollateralAllocationSG1 != null && i < proposedCollateralAllocationSG1.length; i++) {
 			((ComplexDataObject) proposedCollateralAllocationSG1[i]).setParent( this, "ProposedCollateralAllocation-SG1");
 		}

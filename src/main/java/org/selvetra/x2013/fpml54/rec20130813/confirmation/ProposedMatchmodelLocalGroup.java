@@ -111,7 +111,7 @@ public class ProposedMatchmodelLocalGroup
     {
         ProposedMatchmodelLocalGroup clonedata = ((ProposedMatchmodelLocalGroup)obj);
         clonedata.matchId = ((MatchId)Utils.cloneDeep(matchId, clonedata, "matchId"));
-        clonedata.difference = ((TradeDifference[])(TradeDifference[])Utils.cloneDeep(difference, clonedata, "difference"));
+        clonedata.difference = ((TradeDifference[])Utils.cloneDeep(difference, clonedata, "difference"));
         clonedata.matchScore = (BigDecimal)Utils.cloneDeep(matchScore, clonedata, "matchScore");
     }
 
@@ -377,7 +377,7 @@ public class ProposedMatchmodelLocalGroup
      * Each entry left by clearNulls is reparented. The loop expects no null entries.
      */
     public void setDifference(TradeDifference value[]) {
-        difference = (TradeDifference[])(TradeDifference[])Utils.clearNulls(value);
+        difference = Utils.clearNulls(value);
         for(int i = 0; difference != null && i < difference.length; i++) {
             difference[i].setParent(this, "difference");
         }
@@ -447,7 +447,7 @@ public class ProposedMatchmodelLocalGroup
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.matchId = (MatchId)in.readObject();
-        this.difference = (TradeDifference[])(TradeDifference[])in.readObject();
+        this.difference = (TradeDifference[])in.readObject();
         this.matchScore = (BigDecimal)in.readObject();
     }
 

@@ -373,14 +373,14 @@ public class ProtectionTerms extends biz.c24.io.api.data.ComplexDataObject {
 	 * the other child setters.
 	 */
 	public void setCalculationAmount(Money value) {
-		calculationAmount = (Money) value;
+		calculationAmount = value;
 		if(calculationAmount != null) {
 			((biz.c24.io.api.data.ComplexDataObject) calculationAmount).setParent(this, "calculationAmount");
 		}
 	}
 	
 	public void setCreditEvents(CreditEvents value) {
-		creditEvents = (CreditEvents) value;
+		creditEvents = value;
 		if(creditEvents != null) {
 			((biz.c24.io.api.data.ComplexDataObject) creditEvents).setParent(this, "creditEvents");
 		}
@@ -409,18 +409,18 @@ public class ProtectionTerms extends biz.c24.io.api.data.ComplexDataObject {
 	}
 	
 	public void setFloatingAmountEvents(FloatingAmountEvents value) {
-		floatingAmountEvents = (FloatingAmountEvents) value;
+		floatingAmountEvents = value;
 		if(floatingAmountEvents != null) {
 			((biz.c24.io.api.data.ComplexDataObject) floatingAmountEvents).setParent(this, "floatingAmountEvents");
 		}
 	}
 	
 	public void setId(java.lang.String value) {
-		id = (java.lang.String) value;
+		id = value;
 	}
 	
 	public void setObligations(Obligations value) {
-		obligations = (Obligations) value;
+		obligations = value;
 		if(obligations != null) {
 			((biz.c24.io.api.data.ComplexDataObject) obligations).setParent(this, "obligations");
 		}

@@ -127,7 +127,7 @@ public class ProtectionTermsReference extends Reference {
 	 * only if it sits in the same tree as this reference.
 	 */
 	public ComplexDataObject resolveHrefLink() {
- 	   return (ComplexDataObject) biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
+ 	   return biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
 	}
 	
 	public void setAttr(java.lang.String name, java.lang.Object value) {
@@ -142,7 +142,7 @@ public class ProtectionTermsReference extends Reference {
 	}
 	
 	public void setHref(java.lang.String value) {
-		href = (java.lang.String) value;
+		href = value;
 	}
 	
 	/**

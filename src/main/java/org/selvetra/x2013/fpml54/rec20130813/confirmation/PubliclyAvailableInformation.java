@@ -76,7 +76,7 @@ public  class PubliclyAvailableInformation extends ComplexDataObject {
     public void setPublicSource( String[] value ) {
         // The array is passed through Utils.clearNulls before it is stored, and the stored array
         // is whatever that call returns.
-        this.publicSource = (String[]) Utils.clearNulls( value );
+        this.publicSource = Utils.clearNulls( value );
         
     }
     public int getPublicSourceIndex( String value ) {
@@ -356,8 +356,8 @@ public  class PubliclyAvailableInformation extends ComplexDataObject {
         // source.
         obj.isstandardPublicSourcesSet = isstandardPublicSourcesSet;
         obj.standardPublicSources = standardPublicSources;
-        obj.publicSource = (String[]) Utils.cloneDeep((String[]) publicSource, obj, "publicSource" );
-        obj.specifiedNumber = (java.math.BigInteger) Utils.cloneDeep((java.math.BigInteger) specifiedNumber, obj, "specifiedNumber" );
+        obj.publicSource = (String[]) Utils.cloneDeep(publicSource, obj, "publicSource" );
+        obj.specifiedNumber = (java.math.BigInteger) Utils.cloneDeep(specifiedNumber, obj, "specifiedNumber" );
     }
     
     public boolean equals( Object obj ) {
@@ -393,8 +393,8 @@ public  class PubliclyAvailableInformation extends ComplexDataObject {
         if( isstandardPublicSourcesSet ) {
             out.writeBoolean (standardPublicSources);
         }
-        out.writeObject( (String[]) publicSource );
-        out.writeObject( (java.math.BigInteger) specifiedNumber );
+        out.writeObject( publicSource );
+        out.writeObject( specifiedNumber );
     }
 
     private void readObject(java.io.ObjectInputStream in)  throws java.io.IOException, ClassNotFoundException {

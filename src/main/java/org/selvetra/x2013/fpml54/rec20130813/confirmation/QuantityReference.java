@@ -116,7 +116,7 @@ public  class QuantityReference extends Reference {
         // The superclass deep copy runs first so inherited state is copied too, and then href is
         // set on the clone.
         super.cloneDeep(obj);
-        obj.href = (String) Utils.cloneDeep((String) href, obj, "href" );
+        obj.href = (String) Utils.cloneDeep(href, obj, "href" );
     }
     
     public boolean equals( Object obj ) {
@@ -153,7 +153,7 @@ public  class QuantityReference extends Reference {
      * Only href is written here, and readObject reads it back in the same order.
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
-        out.writeObject( (String) href );
+        out.writeObject( href );
     }
 
     private void readObject(java.io.ObjectInputStream in)  throws java.io.IOException, ClassNotFoundException {

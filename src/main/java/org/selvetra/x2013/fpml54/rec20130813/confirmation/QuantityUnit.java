@@ -149,7 +149,7 @@ public  class QuantityUnit extends ComplexDataObject {
     protected void cloneDeep( ComplexDataObject clone ) throws CloneNotSupportedException {
         QuantityUnit obj = (QuantityUnit)clone;
         // Only the attribute is deep-copied here, and the superclass cloneDeep is not called.
-        obj.quantityUnitScheme = (String) Utils.cloneDeep((String) quantityUnitScheme, obj, "quantityUnitScheme" );
+        obj.quantityUnitScheme = (String) Utils.cloneDeep(quantityUnitScheme, obj, "quantityUnitScheme" );
     }
     
     public boolean equals( Object obj ) {
@@ -175,7 +175,7 @@ public  class QuantityUnit extends ComplexDataObject {
      * Only the attribute is written here, and readObject must read it back in the same order.
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
-        out.writeObject( (String) quantityUnitScheme );
+        out.writeObject( quantityUnitScheme );
     }
 
     private void readObject(java.io.ObjectInputStream in)  throws java.io.IOException, ClassNotFoundException {

@@ -274,7 +274,7 @@ public class Quanto extends ComplexDataObject {
 		super.setElement(name, index, value);
 	}
 	public void setFxRate(FxRate[] value) {
-		this.fxRate = (FxRate[])Utils.clearNulls(value);
+		this.fxRate = Utils.clearNulls(value);
 		// The null check lets the loop cope with clearNulls leaving no array.
 		for(int i = 0; fxRate!=null && i < fxRate.length; i++) {
 			((ComplexDataObject) fxRate[i]).setParent(this, "fxRate");

@@ -280,7 +280,7 @@ public void setElement(java.lang.String name, int index, Object value) {
 public void setQueryParameter(QueryParameter[] value) {
 		// The array is passed through Utils.clearNulls. The loop also allows a null result, which
 		// leaves the list empty.
-		this.queryParameter = (QueryParameter[]) Utils.clearNulls(value);
+		this.queryParameter = Utils.clearNulls(value);
 		for (int i = 0; (this.queryParameter != null) && i < this.queryParameter.length; i++) {
 			((ComplexDataObject) this.queryParameter[i]).setParent(this, "queryParameter");
 		}

@@ -80,7 +80,7 @@ public class Quotation
 	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException {
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.Quotation obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Quotation) clone;
 		obj.quotationmodel = (QuotationmodelLocalGroup)biz.c24.io.api.Utils.cloneDeep(quotationmodel, obj, "Quotation.model");
-		obj.sensitivitySet = (SensitivitySet[])(SensitivitySet[])biz.c24.io.api.Utils.cloneDeep(sensitivitySet, obj, "sensitivitySet");
+		obj.sensitivitySet = (SensitivitySet[])biz.c24.io.api.Utils.cloneDeep(sensitivitySet, obj, "sensitivitySet");
 	}
 	
 	public QuotationmodelLocalGroup createQuotationmodel() {
@@ -284,7 +284,7 @@ public class Quotation
 	
 	public void setSensitivitySet(SensitivitySet[] value) {
 		// Null entries are dropped before each remaining entry is given this object as parent.
-		sensitivitySet = (SensitivitySet[])(SensitivitySet[])biz.c24.io.api.Utils.clearNulls(value);
+		sensitivitySet = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; sensitivitySet != null && i < sensitivitySet.length; i++) {
 			((biz.c24.io.api.data.ComplexDataObject)sensitivitySet[i]).setParent(this, "sensitivitySet");
 		}
@@ -300,7 +300,7 @@ public class Quotation
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		quotationmodel = (QuotationmodelLocalGroup)in.readObject();
-		sensitivitySet = (SensitivitySet[])(SensitivitySet[])in.readObject();
+		sensitivitySet = (SensitivitySet[])in.readObject();
 	}
 	
 }

@@ -73,7 +73,7 @@ public class QuotationCharacteristicsmodelElemGroup extends Element {
 				Source source = rootElement.getModel().source();
 				source.setInputStream(
 				new FileInputStream(args[0]));
-				ComplexDataObject obj = (ComplexDataObject)source.readObject(rootElement);
+				ComplexDataObject obj = source.readObject(rootElement);
 				source.getInputStream().close();
 				System.out.println(obj.toString());
 				System.out.println("Validating... ");

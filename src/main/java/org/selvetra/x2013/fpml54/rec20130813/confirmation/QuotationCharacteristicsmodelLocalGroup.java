@@ -192,7 +192,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		obj.currencyType = (ReportingCurrencyType) Utils.cloneDeep(currencyType, obj, "currencyType");
 		obj.timing = (QuoteTiming) Utils.cloneDeep(timing, obj, "timing");
 		obj.quoteLocationmodel = (QuoteLocationmodelLocalGroup) Utils.cloneDeep(quoteLocationmodel, obj, "QuoteLocation.model");
-		obj.informationSource = (InformationSource[]) (InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource");
+		obj.informationSource = (InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource");
 		obj.pricingModel = (PricingModel) Utils.cloneDeep(pricingModel, obj, "pricingModel");
 		obj.time = (ISO8601DateTime) Utils.cloneDeep(time, obj, "time");
 		obj.valuationDate = (ISO8601Date) Utils.cloneDeep(valuationDate, obj, "valuationDate");
@@ -878,7 +878,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 				// index. Any other value replaces that entry in place and must be an
 				// InformationSource.
 				if(value != null && value instanceof InformationSource[])
-					setInformationSource((InformationSource[]) (InformationSource[]) value);
+					setInformationSource((InformationSource[]) value);
 				else {
 					if(informationSource == null)
 						throw new ArrayIndexOutOfBoundsException();
@@ -948,7 +948,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 	 */
 	public void setInformationSource(InformationSource[] value)
 	{
-		informationSource = (InformationSource[]) (InformationSource[]) Utils.clearNulls(value);
+		informationSource = Utils.clearNulls(value);
 		for(int i = 0; informationSource != null && i < informationSource.length; i++)
 		{
 			((ComplexDataObject)informationSource[i]).setParent(this, "informationSource");
@@ -1049,7 +1049,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		currencyType = (ReportingCurrencyType) in.readObject();
 		timing = (QuoteTiming) in.readObject();
 		quoteLocationmodel = (QuoteLocationmodelLocalGroup) in.readObject();
-		informationSource = (InformationSource[]) (InformationSource[]) in.readObject();
+		informationSource = (InformationSource[]) in.readObject();
 		pricingModel = (PricingModel) in.readObject();
 		time = (ISO8601DateTime) in.readObject();
 		valuationDate = (ISO8601Date) in.readObject();

@@ -194,7 +194,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		// The element name here is "QuoteLocation.model", not the field name, matching
 		// NATIVE_ELEMENTS and setQuoteLocationmodel.
 		obj.quoteLocationmodel = (QuoteLocationmodelLocalGroup) Utils.cloneDeep(quoteLocationmodel, obj, "QuoteLocation.model");
-		obj.informationSource = (InformationSource[]) (InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource");
+		obj.informationSource = (InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource");
 		obj.pricingModel = (PricingModel) Utils.cloneDeep(pricingModel, obj, "pricingModel");
 		obj.time = (ISO8601DateTime) Utils.cloneDeep(time, obj, "time");
 		obj.valuationDate = (ISO8601Date) Utils.cloneDeep(valuationDate, obj, "valuationDate");
@@ -919,7 +919,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 	public void setInformationSource(final InformationSource[] value) {
 		// Stores the result of Utils.clearNulls. The loop below also handles a null result, and
 		// re-parents every remaining entry to this object.
-		informationSource = (InformationSource[])(InformationSource[])Utils.clearNulls(value)		;
+		informationSource = Utils.clearNulls(value)		;
 
 		for (int i = 0; informationSource != null && i < informationSource.length; i++) {
 			((ComplexDataObject)informationSource[i]).setParent(this, "informationSource");
@@ -1057,7 +1057,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.currencyType = (ReportingCurrencyType) in.readObject();
 		this.timing = (QuoteTiming) in.readObject();
 		this.quoteLocationmodel = (QuoteLocationmodelLocalGroup) in.readObject();
-		this.informationSource = (InformationSource[]) (InformationSource[]) in.readObject();
+		this.informationSource = (InformationSource[]) in.readObject();
 		this.pricingModel = (PricingModel) in.readObject();
 		this.time = (ISO8601DateTime) in.readObject();
 		this.valuationDate = (ISO8601Date) in.readObject();

@@ -296,7 +296,7 @@ public void removeElement(String name,int index)
 public void setAssetQuote(BasicAssetValuation[] value)
 {
 	// Each remaining entry is then re-parented. The loop tolerates a null result.
-	this.assetQuote=(BasicAssetValuation[])Utils.clearNulls(value);
+	this.assetQuote=Utils.clearNulls(value);
 	for(int i=0;assetQuote!=null && i<assetQuote.length;i++) ((ComplexDataObject)assetQuote[i]).setParent(this,"assetQuote");
 }
 

@@ -120,7 +120,7 @@ public class Reason extends ComplexDataObject
 		obj.description = (String)Utils.cloneDeep(description, obj, "description");
 		obj.validationRuleId = (Validation)Utils.cloneDeep(validationRuleId, obj, "validationRuleId");
 		// The whole array is deep-copied, not only the reference.
-		obj.additionalData = (AdditionalData[])((AdditionalData[])Utils.cloneDeep(additionalData, obj, "additionalData"));
+		obj.additionalData = (AdditionalData[])Utils.cloneDeep(additionalData, obj, "additionalData");
 	}
 
 	public AdditionalData createAdditionalData()
@@ -435,7 +435,7 @@ public class Reason extends ComplexDataObject
 
 	public void setAdditionalData(AdditionalData[] additionalData)
 	{
-		this.additionalData = (AdditionalData[]) ((AdditionalData[]) Utils.clearNulls(additionalData));
+		this.additionalData = Utils.clearNulls(additionalData);
 
 		// The loop guard handles a null array; each stored entry gets this object as parent.
 		for (int i=0; this.additionalData != null && i < this.additionalData.length; i++)
@@ -457,7 +457,7 @@ public class Reason extends ComplexDataObject
 				// A whole array replaces the list; a single value replaces the entry at index;
 				// null removes the entry at index.
 				if (value != null && (value instanceof AdditionalData[]))
-					setAdditionalData((AdditionalData[])(AdditionalData[])value);
+					setAdditionalData((AdditionalData[])value);
 				else
 				{
 					if (additionalData == null)

@@ -201,7 +201,7 @@ public class ReasonCode extends ComplexDataObject {
      * treated as an id reference.
      */
     public ComplexDataObject resolveReasonCodeSchemeLink() {
-        return (ComplexDataObject) Utils.locateIdNode(this.getRoot(), this.getReasonCodeScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(this.getRoot(), this.getReasonCodeScheme(), ComplexDataObject.class);
     }
 
     /**

@@ -60,7 +60,7 @@ public class RecoveryRatemodelElemGroup extends Element {
         // usage line.
         if (args.length == 1) {
 
-            Element recoveryratemodelElem = (Element) RecoveryRatemodelElemGroup.getInstance();
+            Element recoveryratemodelElem = RecoveryRatemodelElemGroup.getInstance();
             Appender ap = new ConsoleAppender(new SimpleLayout());
             recoveryratemodelElem.getLog().addAppender(ap);
             // Level.OFF silences the log, so the console appender attached above prints nothing.
@@ -70,7 +70,7 @@ public class RecoveryRatemodelElemGroup extends Element {
                 System.out.println("Parsing... ");
 
                 ComplexDataObject recoveryratemodel = null;
-                Source src = (Source) recoveryratemodelElem.getModel().source();
+                Source src = recoveryratemodelElem.getModel().source();
                 FileInputStream fin = new FileInputStream(args[0]);
                 src.setInputStream(fin);
                 // Parses the file against this group element, using the source supplied by its

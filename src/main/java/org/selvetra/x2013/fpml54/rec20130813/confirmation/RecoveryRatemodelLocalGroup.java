@@ -354,7 +354,7 @@ public class RecoveryRatemodelLocalGroup extends ComplexDataObject {
      *            
      */
     public void setRecoveryRateCurve(TermCurve recoveryRateCurveValue) {
-        this.recoveryRateCurve = (TermCurve) recoveryRateCurveValue;
+        this.recoveryRateCurve = recoveryRateCurveValue;
         // Only a non-null curve gets its parent set to this object. null just clears the field.
         if (this.recoveryRateCurve != null) {
             ((ComplexDataObject) this.recoveryRateCurve).setParent(this, "recoveryRateCurve");
@@ -366,7 +366,7 @@ public class RecoveryRatemodelLocalGroup extends ComplexDataObject {
         // Write out the element fields
         out.writeObject(recoveryRate);
         // Field order must match readObject: rate first, then curve.
-        out.writeObject((TermCurve) recoveryRateCurve);
+        out.writeObject(recoveryRateCurve);
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {

@@ -993,7 +993,7 @@ public class ReferenceInformation extends ComplexDataObject {
 		 * The loop checks for null, so a null result from clearNulls leaves the list empty.
 		 */
 		public void setReferenceObligation(ReferenceObligation[] referenceObligation){
-			this.referenceObligation = (ReferenceObligation[])Utils.clearNulls(referenceObligation);
+			this.referenceObligation = Utils.clearNulls(referenceObligation);
 			for (int i = 0; ((this.referenceObligation != null) && (i < this.referenceObligation.length)); i++ ) {
 				((ComplexDataObject)this.referenceObligation[i]).setParent(this,"referenceObligation");
 			}

@@ -66,7 +66,7 @@ public class ReferenceLevel extends ComplexDataObject {
             case 0: {
                 // Utils.decimalValue must yield a BigDecimal, or the cast throws
                 // ClassCastException. A null value clears the field.
-                setAmount((BigDecimal)Utils.decimalValue(o));
+                setAmount(Utils.decimalValue(o));
                 break;
             }
             case 1: {
@@ -268,10 +268,10 @@ public class ReferenceLevel extends ComplexDataObject {
         int result = 17;
         // The first two terms are the same for every instance. Only amount and referenceLevelUnit
         // make hashes differ.
-        result = 31 * result + ((int) hashCodeOf(0L));
-        result = 31 * result + ((int) hashCodeOf(NATIVE_ELEMENTS));
-        result = 31 * result + ((int) hashCodeOf(amount));
-        result = 31 * result + ((int) hashCodeOf(referenceLevelUnit));
+        result = 31 * result + hashCodeOf(0L);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31 * result + hashCodeOf(amount);
+        result = 31 * result + hashCodeOf(referenceLevelUnit);
         return result;
     }
 
@@ -317,7 +317,7 @@ public class ReferenceLevel extends ComplexDataObject {
         int fastIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         switch(fastIndex) {
             case 0: {
-                setAmount(((BigDecimal)Utils.decimalValue(o)));
+                setAmount(Utils.decimalValue(o));
                 break;
             }
             case 1: {

@@ -120,10 +120,10 @@ public class ReferenceLevelUnit extends ComplexDataObject {
 
     public int hashCode() {
         int result = 17;
-        result = 31 * result + ((int) hashCodeOf(0L));
-        result = 31 * result + ((int) hashCodeOf(NATIVE_ATTRIBUTES));
+        result = 31 * result + hashCodeOf(0L);
+        result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
         // The text content is not included here, so units that differ only in content hash alike.
-        result = 31 * result + ((int) hashCodeOf(weatherIndexReferenceLevelScheme));
+        result = 31 * result + hashCodeOf(weatherIndexReferenceLevelScheme);
         return result;
     }
 
@@ -170,7 +170,7 @@ public class ReferenceLevelUnit extends ComplexDataObject {
     public ComplexDataObject resolveWeatherIndexReferenceLevelSchemeLink() {
         // The attribute value is used as an id and looked up from the document root, not from this
         // node.
-        return (ComplexDataObject)Utils.locateIdNode(getRoot(),getWeatherIndexReferenceLevelScheme(),ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(),getWeatherIndexReferenceLevelScheme(),ComplexDataObject.class);
     }
 
     /*

@@ -641,7 +641,7 @@ extends
 	{
 		// The result of Utils.clearNulls is what gets stored, and the loop below tolerates it
 		// being null. Each stored entry is then parented to this object under the SG3 name.
-		this.referenceObligationSG3 = (ReferenceObligation.ReferenceObligationSG3[])Utils.clearNulls( value );
+		this.referenceObligationSG3 = Utils.clearNulls( value );
 		for( int i=0;this.referenceObligationSG3 != null && i<this.referenceObligationSG3.length;i++)
 		{
 			((ComplexDataObject)this.referenceObligationSG3[i]).setParent(this, "ReferenceObligation-SG3" );

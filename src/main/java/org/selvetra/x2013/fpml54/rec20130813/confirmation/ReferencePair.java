@@ -131,9 +131,9 @@ public class ReferencePair extends ComplexDataObject {
 		}
 
 		switch( position ) {
-			case 0: return (ReferencePairSG1)getReferencePairSG1();
-			case 1: return (EntityType)getEntityType();
-			case 2: return (LegalEntity)getReferenceEntity();
+			case 0: return getReferencePairSG1();
+			case 1: return getEntityType();
+			case 2: return getReferenceEntity();
 		}
 
 		return super.getElement( name, index );
@@ -423,7 +423,7 @@ public static class ReferencePairSG1 extends ComplexDataObject {
 			// The primitive is boxed. An unset flag reads as false, so use getElementCount to tell
 			// unset from false.
 			case 0: return (Boolean)getNoReferenceObligation();
-			case 1: return (ReferenceObligation)getReferenceObligation();
+			case 1: return getReferenceObligation();
 		}
 
 		return super.getElement( name, index );

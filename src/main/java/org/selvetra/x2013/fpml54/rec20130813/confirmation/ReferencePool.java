@@ -454,7 +454,7 @@ public class ReferencePool extends ComplexDataObject
 	{
 		// The loop below calls setParent on every entry with no null check, so the array kept here
 		// must hold no nulls. A null result leaves the list empty.
-		referencePoolItem = (ReferencePoolItem[])Utils.clearNulls(value);
+		referencePoolItem = Utils.clearNulls(value);
 		for (int k=0;(referencePoolItem!=null) && (k< referencePoolItem.length);k++)
 		{
 			((ComplexDataObject)referencePoolItem[k]).setParent(this, "referencePoolItem");

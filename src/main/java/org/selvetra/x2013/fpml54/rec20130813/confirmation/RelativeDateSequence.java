@@ -378,7 +378,7 @@ public class RelativeDateSequence extends ComplexDataObject
 	{
 		// The array goes through Utils.clearNulls before being stored. A null result leaves the
 		// field null and skips the parenting loop.
-		this.dateOffset = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DateOffset[])biz.c24.io.api.Utils.clearNulls(value);
+		this.dateOffset = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0;dateOffset!=null && i<dateOffset.length;i++)
 		{
 			((ComplexDataObject)dateOffset[i]).setParent(this, "dateOffset");	

@@ -593,7 +593,7 @@ public class ReportingRegime extends ComplexDataObject {
     public void setReportingPurpose(ReportingPurpose[] value) {
         // The stored array is whatever Utils.clearNulls returns. Each stored entry is then given
         // this object as parent. The loop also copes with a null result.
-        reportingPurpose = (ReportingPurpose[])Utils.clearNulls(value);
+        reportingPurpose = Utils.clearNulls(value);
         for (int i = 0; reportingPurpose!=null && i < reportingPurpose.length; i++) {
             ((ComplexDataObject)reportingPurpose[i]).setParent(this, "reportingPurpose");
         }
@@ -1089,7 +1089,7 @@ public class ReportingRegime extends ComplexDataObject {
         public void setSupervisorRegistration(SupervisorRegistration[] value) {
             // The stored array is the result of Utils.clearNulls, and each stored entry is given
             // this object as parent.
-            supervisorRegistration = (SupervisorRegistration[])Utils.clearNulls(value);
+            supervisorRegistration = Utils.clearNulls(value);
             for (int i = 0; supervisorRegistration!=null && i < supervisorRegistration.length; i++) {
                 ((ComplexDataObject)supervisorRegistration[i]).setParent(this, "supervisorRegistration");
             }
@@ -1554,7 +1554,7 @@ public class ReportingRegime extends ComplexDataObject {
             public void setSupervisorRegistration(SupervisorRegistration[] value) {
                 // The stored array is the result of Utils.clearNulls, and each stored entry is
                 // given this object as parent.
-                supervisorRegistration = (SupervisorRegistration[])Utils.clearNulls(value);
+                supervisorRegistration = Utils.clearNulls(value);
                 for (int i = 0; supervisorRegistration!=null && i < supervisorRegistration.length; i++) {
                     ((ComplexDataObject)supervisorRegistration[i]).setParent(this, "supervisorRegistration");
                 }

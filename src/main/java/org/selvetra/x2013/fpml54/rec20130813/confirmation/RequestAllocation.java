@@ -390,7 +390,7 @@ public class RequestAllocation extends CorrectableRequestMessage {
 
 	public void setRelatedParty(RelatedParty[] value) {
 		// Null entries are dropped before parents are set, so the loop never casts a null.
-		relatedParty = (RelatedParty[])Utils.clearNulls(value);
+		relatedParty = Utils.clearNulls(value);
 		for(int i = 0; relatedParty != null && i < relatedParty.length; i++) {
 			((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
 		}

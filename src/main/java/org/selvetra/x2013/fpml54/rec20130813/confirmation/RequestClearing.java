@@ -67,7 +67,7 @@ public class RequestClearing extends CorrectableRequestMessage {
      * The name is first mapped through substitution with index -1.
      */
     public void addElement(String name, Object object) {
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(index) {
         case 0: setEventValuationmodel((EventValuationmodelLocalGroup)object); return;
@@ -319,7 +319,7 @@ public class RequestClearing extends CorrectableRequestMessage {
      * Clearing goes through the setter with null, which skips the parent link.
      */
     public void removeElement(String name, int index) {
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
         case 0: setEventValuationmodel((EventValuationmodelLocalGroup)null); return;
@@ -334,7 +334,7 @@ public class RequestClearing extends CorrectableRequestMessage {
      * Unlike addElement, the caller's index is passed to the substitution.
      */
     public void setElement(String name, int index, Object object) {
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
         case 0: setEventValuationmodel((EventValuationmodelLocalGroup)object); return;

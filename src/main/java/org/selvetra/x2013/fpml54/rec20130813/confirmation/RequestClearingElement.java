@@ -75,7 +75,7 @@ public class RequestClearingElement extends Element
 
                 Source in = decl.getModel().source();
                 in.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject o = (ComplexDataObject)in.readObject(decl);
+                ComplexDataObject o = in.readObject(decl);
                 in.getInputStream().close();
 
                 System.out.println(o.toString());

@@ -98,7 +98,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
       // including "PartiesAndAccounts.model" for the group.
       obj.serviceName = (String)biz.c24.io.api.Utils.cloneDeep(serviceName, obj, "serviceName");
       obj.collateralGiverPartyReference = (PartyReference)biz.c24.io.api.Utils.cloneDeep(collateralGiverPartyReference, obj, "collateralGiverPartyReference");
-      obj.collateralAllocation = (ProposedCollateralAllocation[])(ProposedCollateralAllocation[])biz.c24.io.api.Utils.cloneDeep(collateralAllocation, obj, "collateralAllocation");
+      obj.collateralAllocation = (ProposedCollateralAllocation[])biz.c24.io.api.Utils.cloneDeep(collateralAllocation, obj, "collateralAllocation");
       obj.partiesAndAccountsmodel = (PartiesAndAccountsmodelLocalGroup)biz.c24.io.api.Utils.cloneDeep(partiesAndAccountsmodel, obj, "PartiesAndAccounts.model");
    }
 
@@ -321,7 +321,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
     * whatever clearNulls returns for it.
     */
    public void setCollateralAllocation(ProposedCollateralAllocation[] value) {
-      collateralAllocation = (ProposedCollateralAllocation[])(ProposedCollateralAllocation[])biz.c24.io.api.Utils.clearNulls(value);
+      collateralAllocation = biz.c24.io.api.Utils.clearNulls(value);
       for (int i = 0; collateralAllocation != null && i < collateralAllocation.length; i++)
          ((ComplexDataObject)collateralAllocation[i]).setParent(this, "collateralAllocation");
    }
@@ -392,7 +392,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       serviceName = (String)in.readObject();
       collateralGiverPartyReference = (PartyReference)in.readObject();
-      collateralAllocation = (ProposedCollateralAllocation[])(ProposedCollateralAllocation[])in.readObject();
+      collateralAllocation = (ProposedCollateralAllocation[])in.readObject();
       partiesAndAccountsmodel = (PartiesAndAccountsmodelLocalGroup)in.readObject();
    }
 }

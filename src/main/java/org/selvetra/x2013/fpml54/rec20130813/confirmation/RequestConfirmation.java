@@ -109,7 +109,7 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new RequestConfirmation(this);
-        ((RequestConfirmation)this).cloneDeep(obj);
+        this.cloneDeep(obj);
         return obj;
     }
 
@@ -403,7 +403,7 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
     public void setEventsmodel(EventsmodelLocalGroup value) {
         // A null value clears the field without touching any parent link. A non-null value is
         // re-parented under the same name used in NATIVE_ELEMENTS.
-        this.eventsmodel = (EventsmodelLocalGroup)value;
+        this.eventsmodel = value;
         if(value != null) {
             ((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
         }
@@ -416,7 +416,7 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
      * @param value - instance of org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup
      */
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
-        this.partiesAndAccountsmodel = (PartiesAndAccountsmodelLocalGroup)value;
+        this.partiesAndAccountsmodel = value;
         if(value != null) {
             ((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
         }

@@ -76,7 +76,7 @@ public  class RequestConfirmationElement extends Element {
                 Source source =elem.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
                 // Parsing uses the model's default source, bound to this element's declaration.
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(elem);
+                ComplexDataObject bean = source.readObject(elem);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
 

@@ -93,7 +93,7 @@ public  class RequestConfirmationRetractedElement extends Element {
                 source.setInputStream(new FileInputStream(args[0]));
                 // The input is parsed against this element's declaration through the model's
                 // default source.
-                ComplexDataObject bean = (ComplexDataObject)source.readObject(elem);
+                ComplexDataObject bean = source.readObject(elem);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
 

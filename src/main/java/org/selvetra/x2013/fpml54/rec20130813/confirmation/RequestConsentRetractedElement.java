@@ -76,7 +76,7 @@ public class RequestConsentRetractedElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject root = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject root = source.readObject(element);
 				source.getInputStream().close();
 
 				System.out.println(root.toString());

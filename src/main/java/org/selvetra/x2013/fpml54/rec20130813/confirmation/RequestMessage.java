@@ -339,7 +339,7 @@ public class RequestMessage extends Message {
 
 	public void setValidation(Validation[] value) {
 		// clearNulls drops null entries. The loop condition also allows for a null result.
-		this.validation =(Validation[])Utils.clearNulls(value);
+		this.validation =Utils.clearNulls(value);
 		for (int i = 0; (this.validation!=null && i < this.validation.length); i++) {
 			((ComplexDataObject)this.validation[i]).setParent(this, "validation");
 		}

@@ -187,7 +187,7 @@ public class RequestedWithdrawalAction extends ComplexDataObject
 		// serialVersionUID and NATIVE_ATTRIBUTES are the same for every instance. Only the scheme
 		// field varies, and content is not hashed, so objects that differ only in value share a
 		// hash.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
 
 		result = 31 * result + hashCodeOf(requestedWithdrawalActionScheme);
@@ -237,7 +237,7 @@ public class RequestedWithdrawalAction extends ComplexDataObject
 	 */
 	public ComplexDataObject resolveRequestedWithdrawalActionSchemeLink()
 	{
-		return (ComplexDataObject) Utils.locateIdNode(getRoot(), getRequestedWithdrawalActionScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getRequestedWithdrawalActionScheme(), ComplexDataObject.class);
 	}
 
 	/**

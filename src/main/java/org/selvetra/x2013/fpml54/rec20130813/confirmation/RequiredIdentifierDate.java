@@ -184,7 +184,7 @@ public class RequiredIdentifierDate extends ComplexDataObject
 
 		// The first two terms are constant across instances. Only id changes the hash, and the
 		// date content is not part of it.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
 
 		result = 31 * result + hashCodeOf(id);

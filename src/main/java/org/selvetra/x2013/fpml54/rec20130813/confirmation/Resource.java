@@ -34,7 +34,7 @@ public class Resource extends ComplexDataObject {
 	public Resource() {
 		// The no-argument form binds to the null defining element declaration of the singleton
 		// data type.
-		this((Element)ResourceDataType.getInstance().getNullDefiningElementDecl());
+		this(ResourceDataType.getInstance().getNullDefiningElementDecl());
 	}
 	public Resource(Element definingElementDecl) {
 		super(definingElementDecl);
@@ -445,7 +445,7 @@ public class Resource extends ComplexDataObject {
 	}
 
 	public void setComments(String value) {
-		this.comments = (String)value;
+		this.comments = value;
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -492,7 +492,7 @@ public class Resource extends ComplexDataObject {
 	public void setLanguage(Language value) {
 		// Only complex children get a parent link, under the element name "language". A null value
 		// simply clears the field, with no parent call.
-		this.language = (Language)value;
+		this.language = value;
 		if (this.language != null)
 			((ComplexDataObject)this.language).setParent(this, "language");
 	}
@@ -503,7 +503,7 @@ public class Resource extends ComplexDataObject {
 	public void setLength(ResourceLength value) {
 		// Links the new child back to this object under "length" so navigation from the child can
 		// reach this resource. Null only clears the field.
-		this.length = (ResourceLength)value;
+		this.length = value;
 		if (this.length != null)
 			((ComplexDataObject)this.length).setParent(this, "length");
 	}
@@ -513,7 +513,7 @@ public class Resource extends ComplexDataObject {
 	 */
 	public void setMimeType(MimeType value) {
 		// Non-null values are re-parented to this object under "mimeType".
-		this.mimeType = (MimeType)value;
+		this.mimeType = value;
 		if (this.mimeType != null)
 			((ComplexDataObject)this.mimeType).setParent(this, "mimeType");
 	}
@@ -522,11 +522,11 @@ public class Resource extends ComplexDataObject {
 	 * Specifies the name of the resource.
 	 */
 	public void setNameElement(String value) {
-		this.name = (String)value;
+		this.name = value;
 	}
 
 	public void setResourceId(ResourceId value) {
-		this.resourceId = (ResourceId)value;
+		this.resourceId = value;
 		// Non-null values are re-parented to this object under "resourceId".
 		if (this.resourceId != null)
 			((ComplexDataObject)this.resourceId).setParent(this, "resourceId");
@@ -536,7 +536,7 @@ public class Resource extends ComplexDataObject {
 	 * This is an open element. The object internally uses ResourceSG1 to model its sub-elements.
 	 */
 	public void setResourceSG1(Resource.ResourceSG1 value) {
-		this.resourceSG1 = (Resource.ResourceSG1)value;
+		this.resourceSG1 = value;
 		// The parent link uses "Resource-SG1", the same name as the first NATIVE_ELEMENTS entry.
 		if (this.resourceSG1 != null)
 			((ComplexDataObject)this.resourceSG1).setParent(this, "Resource-SG1");
@@ -546,7 +546,7 @@ public class Resource extends ComplexDataObject {
 	 * Specifies the resource type. Enumerated values include text, audio, video and image together with other (use: openAttrs).
 	 */
 	public void setResourceType(ResourceType value) {
-		this.resourceType = (ResourceType)value;
+		this.resourceType = value;
 		// Non-null values are re-parented to this object under "resourceType".
 		if (this.resourceType != null)
 			((ComplexDataObject)this.resourceType).setParent(this, "resourceType");
@@ -556,7 +556,7 @@ public class Resource extends ComplexDataObject {
 	 * Specifies the size of the associated resource (in bytes)
 	 */
 	public void setSizeInBytes(BigDecimal value) {
-		this.sizeInBytes = (BigDecimal)value;
+		this.sizeInBytes = value;
 	}
 
 	// The fields are written in a fixed order that readObject reads back in exactly the same
@@ -603,7 +603,7 @@ public class Resource extends ComplexDataObject {
 		public ResourceSG1() {
 			// Binds to the null defining element declaration of the group's own data type
 			// singleton.
-			this((Element)ResourceDataType.ResourceSG1DataType.getInstance().getNullDefiningElementDecl());
+			this(ResourceDataType.ResourceSG1DataType.getInstance().getNullDefiningElementDecl());
 		}
 		public ResourceSG1(Element definingElementDecl) {
 			super(definingElementDecl);
@@ -622,10 +622,10 @@ public class Resource extends ComplexDataObject {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0:
-				this.setBase64Binary((byte[])(byte[])value);
+				this.setBase64Binary((byte[])value);
 				break;
 				case 1:
-				this.setHexadecimalBinary((byte[])(byte[])value);
+				this.setHexadecimalBinary((byte[])value);
 				break;
 				case 2:
 				this.setString((String)value);
@@ -655,8 +655,8 @@ public class Resource extends ComplexDataObject {
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			Resource.ResourceSG1 obj = (Resource.ResourceSG1)clone;
 			obj.string = (String)Utils.cloneDeep(string, obj, "string");
-			obj.hexadecimalBinary = (byte[])(byte[])Utils.cloneDeep(hexadecimalBinary, obj, "hexadecimalBinary");
-			obj.base64Binary = (byte[])(byte[])Utils.cloneDeep(base64Binary, obj, "base64Binary");
+			obj.hexadecimalBinary = (byte[])Utils.cloneDeep(hexadecimalBinary, obj, "hexadecimalBinary");
+			obj.base64Binary = (byte[])Utils.cloneDeep(base64Binary, obj, "base64Binary");
 			obj.url = (String)Utils.cloneDeep(url, obj, "url");
 		}
 
@@ -848,7 +848,7 @@ message, e.g. "AROAC04451". ID attribute name need not be identical to the "link
 		 * Contains base 64 encoding of the content
 		 */
 		public void setBase64Binary(byte[] value) {
-			this.base64Binary = (byte[])value;
+			this.base64Binary = value;
 		}
 
 		public void setElement(String name, int index, Object value) {
@@ -856,10 +856,10 @@ message, e.g. "AROAC04451". ID attribute name need not be identical to the "link
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			switch (i) {
 				case 0:
-				this.setBase64Binary((byte[])(byte[])value);
+				this.setBase64Binary((byte[])value);
 				break;
 				case 1:
-				this.setHexadecimalBinary((byte[])(byte[])value);
+				this.setHexadecimalBinary((byte[])value);
 				break;
 				case 2:
 				this.setString((String)value);
@@ -876,14 +876,14 @@ message, e.g. "AROAC04451". ID attribute name need not be identical to the "link
 		 * Contains hexadecimal encoding of the content
 		 */
 		public void setHexadecimalBinary(byte[] value) {
-			this.hexadecimalBinary = (byte[])value;
+			this.hexadecimalBinary = value;
 		}
 
 		/**
 		 * Use for simple textual content included in the element, or other XML based data content where XML schema has been declared.
 		 */
 		public void setString(String value) {
-			this.string = (String)value;
+			this.string = value;
 		}
 
 		/**
@@ -892,7 +892,7 @@ Use linkID content value to match with the ID attribute value for the appropriat
 message, e.g. "AROAC04451". ID attribute name need not be identical to the "linkID" name value.
 		 */
 		public void setUrl(String value) {
-			this.url = (String)value;
+			this.url = value;
 		}
 
 		/**
@@ -910,8 +910,8 @@ message, e.g. "AROAC04451". ID attribute name need not be identical to the "link
 		 */
 		private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
 			this.string = (String)in.readObject();
-			this.hexadecimalBinary = (byte[])(byte[])in.readObject();
-			this.base64Binary = (byte[])(byte[])in.readObject();
+			this.hexadecimalBinary = (byte[])in.readObject();
+			this.base64Binary = (byte[])in.readObject();
 			this.url = (String)in.readObject();
 		}
 	}

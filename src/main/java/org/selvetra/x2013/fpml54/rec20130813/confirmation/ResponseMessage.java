@@ -386,7 +386,7 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
 
     public void setValidation(Validation[] value) {
         // Null entries are dropped before parents are set, so the loop never meets a null element.
-        validation = (Validation[]) Utils.clearNulls(value);
+        validation = Utils.clearNulls(value);
         for (int i = 0; (validation != null) && (i < validation.length); i++) {
             ((ComplexDataObject) validation[i]).setParent(this, "validation");
         }

@@ -252,11 +252,11 @@ public class RetrievalMethodType extends ComplexDataObject {
 
   public ComplexDataObject resolveTypeAttributeLink() {
     // Searches from this object's root for the node whose id equals the Type value.
-    return (ComplexDataObject) Utils.locateIdNode(this.getRoot(), getTypeAttribute(), ComplexDataObject.class);
+    return Utils.locateIdNode(this.getRoot(), getTypeAttribute(), ComplexDataObject.class);
   }
 
   public ComplexDataObject resolveURILink() {
-    return (ComplexDataObject) Utils.locateIdNode(this.getRoot(), getURI(), ComplexDataObject.class);
+    return Utils.locateIdNode(this.getRoot(), getURI(), ComplexDataObject.class);
   }
 
   public void setAttr(String name, Object value){

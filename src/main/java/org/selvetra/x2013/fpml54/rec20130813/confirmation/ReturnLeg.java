@@ -119,14 +119,14 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 
 	@Override
 	public Object clone() {
-		return new ReturnLeg((ReturnLeg) this);
+		return new ReturnLeg(this);
 	}
 
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
 		// The copy constructor builds the shell, and cloneDeep(ComplexDataObject) then replaces
 		// the native fields with deep copies.
-		final ComplexDataObject clone = new ReturnLeg((ReturnLeg) this);
+		final ComplexDataObject clone = new ReturnLeg(this);
 		cloneDeep(clone);
 		return clone;
 	}

@@ -85,7 +85,7 @@ public class ReturnLegElement extends Element  {
 				System.out.println("Parsing... ");
 				final Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				final ComplexDataObject object = (ComplexDataObject) source.readObject(element);
+				final ComplexDataObject object = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(object.toString());
 				System.out.println("Validating... ");

@@ -243,15 +243,15 @@ public int getElementIndex(String name, Object element)  {
    */
   public int hashCode() {
     int result = 17;
-    result = 31 * result + (int) hashCodeOf(0L);
-    result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-    result = 31 * result + (int) hashCodeOf(initialPrice);
-    result = 31 * result + (int) hashCodeOf(notionalReset);
-    result = 31 * result + (int) hashCodeOf(isnotionalResetSet);
-    result = 31 * result + (int) hashCodeOf(valuationPriceInterim);
-    result = 31 * result + (int) hashCodeOf(valuationPriceFinal);
-    result = 31 * result + (int) hashCodeOf(paymentDates);
-    result = 31 * result + (int) hashCodeOf(exchangeTradedContractNearest);
+    result = 31 * result + hashCodeOf(0L);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(initialPrice);
+    result = 31 * result + hashCodeOf(notionalReset);
+    result = 31 * result + hashCodeOf(isnotionalResetSet);
+    result = 31 * result + hashCodeOf(valuationPriceInterim);
+    result = 31 * result + hashCodeOf(valuationPriceFinal);
+    result = 31 * result + hashCodeOf(paymentDates);
+    result = 31 * result + hashCodeOf(exchangeTradedContractNearest);
     return result;
   }
       

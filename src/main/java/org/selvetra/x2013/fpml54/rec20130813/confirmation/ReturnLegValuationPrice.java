@@ -147,9 +147,9 @@ public Object getRawElement(java.lang.String name, int index)  {
   public  EquityValuation getValuationRules() {return valuationRules;}
   public int hashCode() {
     int result = 17;
-    result = 31 * result + (int) hashCodeOf(0L);
-    result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-    result = 31 * result + (int) hashCodeOf(valuationRules);
+    result = 31 * result + hashCodeOf(0L);
+    result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(valuationRules);
     return result;
   }
       

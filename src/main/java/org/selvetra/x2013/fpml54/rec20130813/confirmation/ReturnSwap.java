@@ -371,14 +371,14 @@ public class ReturnSwap extends ReturnSwapBase{
 	public void setAdditionalPayment(ReturnSwapAdditionalPayment value[])
 	{
 		// Null entries are dropped, so the stored list may be shorter than the argument.
-		additionalPayment = (ReturnSwapAdditionalPayment[])Utils.clearNulls(value);
+		additionalPayment = Utils.clearNulls(value);
 		for(int i = 0; additionalPayment != null && i < additionalPayment.length; i++)
 			((ComplexDataObject)additionalPayment[i]).setParent(this, "additionalPayment");
 	}
 
 	public void setEarlyTermination(ReturnSwapEarlyTermination value[])
 	{
-		earlyTermination = (ReturnSwapEarlyTermination[])Utils.clearNulls(value);
+		earlyTermination = Utils.clearNulls(value);
 		for(int i = 0; earlyTermination != null && i < earlyTermination.length; i++)
 			((ComplexDataObject)earlyTermination[i]).setParent(this, "earlyTermination");
 	}

@@ -405,7 +405,7 @@ public class ReturnSwapBase extends Product {
     public void setReturnSwapLeg(DirectionalLeg[] value) {
         // Null entries are dropped before parent links are set, so the loop never meets a null
         // leg.
-        this.returnSwapLeg = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.DirectionalLeg[]) Utils.clearNulls(value));
+        this.returnSwapLeg = Utils.clearNulls(value);
         for (int i = 0; ((returnSwapLeg!= null)&&(i<returnSwapLeg.length)); i ++) {
             ((ComplexDataObject) returnSwapLeg[i]).setParent(this, "returnSwapLeg");
         }

@@ -88,7 +88,7 @@ public class ReturnSwapElement extends Element {
             System.out.println("Parsing... ");
             Source source = element.getModel().source();
             source.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject record = (ComplexDataObject)source.readObject(element);
+            ComplexDataObject record = source.readObject(element);
             source.getInputStream().close();
 
             System.out.println(record.toString());

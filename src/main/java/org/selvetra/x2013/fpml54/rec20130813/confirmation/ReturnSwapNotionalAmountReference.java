@@ -115,7 +115,7 @@ public class ReturnSwapNotionalAmountReference extends org.selvetra.x2013.fpml54
 	public biz.c24.io.api.data.ComplexDataObject resolveHrefLink( ) {
 		// Searches from getRoot() for the node whose ID equals href. The result therefore depends
 		// on the tree this object is attached to.
-		return  (biz.c24.io.api.data.ComplexDataObject)  biz.c24.io.api.Utils.locateIdNode( getRoot(), getHref(), biz.c24.io.api.data.ComplexDataObject.class);
+		return  biz.c24.io.api.Utils.locateIdNode( getRoot(), getHref(), biz.c24.io.api.data.ComplexDataObject.class);
 	}
 	
 	public void setAttr( String name, Object value) {

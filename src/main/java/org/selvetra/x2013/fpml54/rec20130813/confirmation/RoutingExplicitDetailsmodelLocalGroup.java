@@ -248,7 +248,7 @@ public class RoutingExplicitDetailsmodelLocalGroup extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(routingName);
 		result = 31 * result + hashCodeOf(routingAddress);
@@ -344,7 +344,7 @@ public class RoutingExplicitDetailsmodelLocalGroup extends ComplexDataObject {
 
 	// strip nulls from array
 	public void setRoutingReferenceText(String[] value) {
-		this.routingReferenceText = (String[])Utils.clearNulls(value);
+		this.routingReferenceText = Utils.clearNulls(value);
 	}
 
 	private String routingName;

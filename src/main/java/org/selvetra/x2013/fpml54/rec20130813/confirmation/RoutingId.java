@@ -93,7 +93,7 @@ public class RoutingId extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
 		result = 31 * result + hashCodeOf(routingIdCodeScheme);
 		return result;

@@ -72,7 +72,7 @@ public class RoutingIdentificationmodelElemGroup
 	 */
 	public static void main(String[] args) {
 		if (args.length == 1) {
-			Element element = (Element)RoutingIdentificationmodelElemGroup.getInstance();
+			Element element = RoutingIdentificationmodelElemGroup.getInstance();
 			Appender app = new ConsoleAppender(new SimpleLayout());
 			element.getLog().addAppender(app);
 			// With the level at OFF, the attached console appender stays silent while parsing.
@@ -81,7 +81,7 @@ public class RoutingIdentificationmodelElemGroup
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject object = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject object = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(object.toString());
 				System.out.println("Validating... ");
@@ -165,7 +165,7 @@ public class RoutingIdentificationmodelElemGroup
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new RoutingIdentificationmodelElemGroup.RoutingIdentificationmodelLocalGroupDataType();
-						((RoutingIdentificationmodelElemGroup.RoutingIdentificationmodelLocalGroupDataType)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -300,7 +300,7 @@ public class RoutingIds
 	public void setRoutingId(org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId[] value) {
 		// The loop guard allows the cleaned array to be null. Every stored entry gets this object
 		// as parent.
-		this.routingId = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId[]) Utils.clearNulls(value);
+		this.routingId = Utils.clearNulls(value);
 		for (int i=0; routingId != null && i<this.routingId.length; i++) {
 			((ComplexDataObject)this.routingId[i]).setParent(this, "routingId");
 		}

@@ -390,7 +390,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 	public void setRoutingIds(RoutingIds[] value) {
 		// The loop tolerates routingIds being null after this assignment; each remaining element
 		// is parented to this object.
-		this.routingIds = (RoutingIds[])Utils.clearNulls(value);
+		this.routingIds = Utils.clearNulls(value);
 		for(int i=0; routingIds != null && i<routingIds.length; i++) {
 			routingIds[i].setParent(this,"routingIds");
 		}

@@ -31,7 +31,7 @@ public class RoutingIdsDataType extends ComplexDataType {
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new RoutingIdsDataType();
-					((RoutingIdsDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -370,7 +370,7 @@ public class SPKIDataType extends ComplexDataObject {
   public void setSPKIDataTypeSG1(final org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType.SPKIDataTypeSG1[] sPKIDataTypeSG1) {
     // Stores the result of Utils.clearNulls, not necessarily the array that was passed in. The
     // loop below tolerates a null result.
-    this.sPKIDataTypeSG1 = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType.SPKIDataTypeSG1[]) Utils.clearNulls(sPKIDataTypeSG1);
+    this.sPKIDataTypeSG1 = Utils.clearNulls(sPKIDataTypeSG1);
     for (int i=0;this.sPKIDataTypeSG1 != null && i<this.sPKIDataTypeSG1.length;i++)
       ((ComplexDataObject)this.sPKIDataTypeSG1[i]).setParent(this,"SPKIDataType-SG1");
   }

@@ -57,8 +57,8 @@ public class SPKIDataTypeDataType extends ComplexDataType {
     // The bounds 1 and -1 follow the schema group's default minOccurs and its unbounded maxOccurs.
     // The name must match NATIVE_ELEMENTS and the setParent calls in SPKIDataType.
     addElementDecl(element = new Element("SPKIDataType-SG1", 1, -1, SPKIDataTypeSG1DataType.class,XmldsigcoreschemaDataModel.getInstance()));
-    ((Element)element).setGroup(true);
-    ((Element)element).setIgnoredElement(false);
+    element.setGroup(true);
+    element.setIgnoredElement(false);
     
   }
   
@@ -112,7 +112,7 @@ public class SPKIDataTypeDataType extends ComplexDataType {
       // SPKISexp is required exactly once, ahead of the optional wildcard, following the schema
       // sequence.
       addElementDecl(element = new Element("SPKISexp", 1, 1, Base64BinaryDataType.class,XmldsigcoreschemaDataModel.getInstance()));
-      ((Element)element).setIgnoredElement(false);
+      element.setIgnoredElement(false);
       // The wildcard allows zero or one element from another namespace, processed laxly.
       addElementDecl(element = new AnyElement(0, 1, XmldsigcoreschemaDataModel.getInstance()));
       ((AnyElement)element).setProcessContents(ProcessContentsEnum.LAX);

@@ -719,7 +719,7 @@ public class Schedule extends biz.c24.io.api.data.ComplexDataObject
      */
     public void setStep (org.selvetra.x2013.fpml54.rec20130813.confirmation.Step[] value)
     {
-        this.step = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Step[]) biz.c24.io.api.Utils.clearNulls( value);
+        this.step = biz.c24.io.api.Utils.clearNulls( value);
         // Each entry of the stored array is reparented to this object. The loop guard lets a null
         // result leave the field null.
         for(int i=0; this.step != null && i<this.step.length; i++)

@@ -375,7 +375,7 @@ public class ScheduledDate extends ComplexDataObject {
 
   public void setAssociatedValuemodel( AssociatedValuemodelLocalGroup[] newValue) {
     // Nulls are stripped before storing, and each remaining entry gets this object as its parent.
-    associatedValuemodel = (AssociatedValuemodelLocalGroup[]) Utils.clearNulls(newValue);
+    associatedValuemodel = Utils.clearNulls(newValue);
     for(int i=0; associatedValuemodel != null && i < associatedValuemodel.length; i++) ((ComplexDataObject)associatedValuemodel[i]).setParent(this, "AssociatedValue.model");
   }
 

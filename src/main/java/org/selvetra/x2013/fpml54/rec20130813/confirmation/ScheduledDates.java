@@ -381,7 +381,7 @@ public class ScheduledDates extends ComplexDataObject {
      * @param value New array to be used
      */
     public void setScheduledDate(ScheduledDate[] value) {
-        scheduledDate = (ScheduledDate[])Utils.clearNulls(value);
+        scheduledDate = Utils.clearNulls(value);
         // The loop re-checks for null each pass, so a null result from clearNulls leaves the field
         // null and skips the loop.
         for(int i = 0; scheduledDate != null && i < scheduledDate.length; i++) {

@@ -297,7 +297,7 @@ public class SensitivityDescriptionmodelLocalGroup extends ComplexDataObject
     public void setPricingCoordinateOrReferencemodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelLocalGroup[] value) {
         // Each entry kept after Utils.clearNulls gets this object as its parent under the native
         // element name.
-        pricingCoordinateOrReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelLocalGroup[]) Utils.clearNulls(value);
+        pricingCoordinateOrReferencemodel = Utils.clearNulls(value);
         for ( int j = 0; pricingCoordinateOrReferencemodel != null && j < pricingCoordinateOrReferencemodel.length ; j++) {
         	((ComplexDataObject)pricingCoordinateOrReferencemodel[j]).setParent(this, "PricingCoordinateOrReference.model");
         }

@@ -105,7 +105,7 @@ public class SensitivitySet extends ComplexDataObject {
 		obj.name = (java.lang.String) Utils.cloneDeep(this.name, obj, "name");
 		obj.definitionReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SensitivitySetDefinitionReference) Utils
 				.cloneDeep(this.definitionReference, obj, "definitionReference");
-		obj.sensitivity = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) Utils
+		obj.sensitivity = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) Utils
 				.cloneDeep(this.sensitivity, obj, "sensitivity");
 		obj.id = (java.lang.String) Utils.cloneDeep(this.id, obj, "id");
 	}
@@ -467,7 +467,7 @@ public class SensitivitySet extends ComplexDataObject {
 	 * object as parent.
 	 */
 	public void setSensitivity(Sensitivity[] value) {
-		sensitivity = (Sensitivity[]) (Sensitivity[]) Utils.clearNulls(value);
+		sensitivity = Utils.clearNulls(value);
 		for (int i = 0; sensitivity != null && i < sensitivity.length; i++) {
 			((ComplexDataObject) sensitivity[i]).setParent(this, "sensitivity");
 		}
@@ -490,7 +490,7 @@ public class SensitivitySet extends ComplexDataObject {
 		this.name = (java.lang.String) in.readObject();
 		this.definitionReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SensitivitySetDefinitionReference) in
 				.readObject();
-		this.sensitivity = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) in
+		this.sensitivity = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Sensitivity[]) in
 				.readObject();
 		this.id = (java.lang.String) in.readObject();
 	}

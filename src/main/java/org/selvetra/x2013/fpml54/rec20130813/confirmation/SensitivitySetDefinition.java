@@ -859,7 +859,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	public void setSensitivityDefinition(SensitivityDefinition[] value)
 	{
 		// The loop tolerates a null result from clearNulls, which leaves the list absent.
-		sensitivityDefinition = (SensitivityDefinition[]) Utils.clearNulls(value);
+		sensitivityDefinition = Utils.clearNulls(value);
 		for(int i=0; sensitivityDefinition != null && i<sensitivityDefinition.length; i++)
 			((ComplexDataObject) sensitivityDefinition[i]).setParent(this, "sensitivityDefinition");
 	}

@@ -138,7 +138,7 @@ public class SequencemodelElemGroup extends Element  {
 				System.out.println( "Parsing... ");
 				Source src = instance.getModel().source();
 				src.setInputStream( new FileInputStream( args[0]) );
-				root = (ComplexDataObject)src.readObject( instance);
+				root = src.readObject( instance);
 				src.getInputStream().close();
 			
 				System.out.println(root.toString());

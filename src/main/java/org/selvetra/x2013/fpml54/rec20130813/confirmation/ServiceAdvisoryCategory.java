@@ -108,7 +108,7 @@ public class ServiceAdvisoryCategory extends ComplexDataObject
 
   // Searches from the root for the node whose id equals the scheme value, as a ComplexDataObject.
   public ComplexDataObject resolveServiceAdvisoryCategorySchemeLink() {
-    return (ComplexDataObject)biz.c24.io.api.Utils.locateIdNode(getRoot(), getServiceAdvisoryCategoryScheme(), ComplexDataObject.class);
+    return biz.c24.io.api.Utils.locateIdNode(getRoot(), getServiceAdvisoryCategoryScheme(), ComplexDataObject.class);
   }
   public void setAttr(String name, Object value) {
     switch(Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {

@@ -62,7 +62,7 @@ public class ServiceNotificationElement extends Element {
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject object = (ComplexDataObject) source.readObject(element);
+				ComplexDataObject object = source.readObject(element);
 				source.getInputStream().close();
 				System.out.println(object.toString());
 				System.out.println("Validating... ");

@@ -70,7 +70,7 @@ public class ServiceNotificationExceptionElement extends Element {
 				s.setInputStream(new FileInputStream(args[0]));
 				// The stream is parsed into a tree rooted at this element, and the result is
 				// expected to be complex.
-				ComplexDataObject node =(ComplexDataObject)s.readObject(e);
+				ComplexDataObject node =s.readObject(e);
 				s.getInputStream().close();
 	
 				// Print it out

@@ -128,7 +128,7 @@ public class ServiceProcessingStep extends ComplexDataObject {
 
 	public ComplexDataObject resolveServiceProcessingStepLink() {
 		// Looks up, from the root of the tree, the node whose id equals the attribute value.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getServiceProcessingStep(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getServiceProcessingStep(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value) {

@@ -128,7 +128,7 @@ public class ServiceStatus extends ComplexDataObject {
 
 	public ComplexDataObject resolveServiceStatusSchemeLink() {
 		// Looks up, from the root of the tree, the node whose id equals the attribute value.
-		return (ComplexDataObject)Utils.locateIdNode(getRoot(), getServiceStatusScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getServiceStatusScheme(), ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object value) {

@@ -346,7 +346,7 @@ public class SettledEntityMatrix extends ComplexDataObject {
    *  Relevant settled entity matrix source.
    **/
   public void setMatrixSource(MatrixSource arg) {
-    this.matrixSource = (MatrixSource)arg;
+    this.matrixSource = arg;
     // The parent link is set only for a non-null child. Passing null clears the field without
     // touching the previous child.
     if(null != this.matrixSource) {
@@ -359,7 +359,7 @@ public class SettledEntityMatrix extends ComplexDataObject {
    **/
   public void setPublicationDate(ISO8601Date arg) {
     // publicationDate is a simple value, so no parent link is set.
-    this.publicationDate = (ISO8601Date)arg;
+    this.publicationDate = arg;
   }
 
   /**

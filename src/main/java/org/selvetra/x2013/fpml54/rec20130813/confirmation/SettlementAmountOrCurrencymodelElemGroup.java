@@ -69,7 +69,7 @@ public class SettlementAmountOrCurrencymodelElemGroup extends Element {
         System.out.println("Parsing... ");
         Source source = rootElm.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject obj = (ComplexDataObject)source.readObject(rootElm);
+        ComplexDataObject obj = source.readObject(rootElm);
         source.getInputStream().close();
         System.out.println(obj.toString());
         System.out.println("Validating... ");

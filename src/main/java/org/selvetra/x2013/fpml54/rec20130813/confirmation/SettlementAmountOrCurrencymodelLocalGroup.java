@@ -352,7 +352,7 @@ public class SettlementAmountOrCurrencymodelLocalGroup extends ComplexDataObject
    *  Settlement Amount
    **/
   public void setSettlementAmount(Money arg) {
-    this.settlementAmount = (Money)arg;
+    this.settlementAmount = arg;
     // The parent link is set only for a non-null child. Null clears the field without touching the
     // previous child.
     if(null != this.settlementAmount) {
@@ -364,7 +364,7 @@ public class SettlementAmountOrCurrencymodelLocalGroup extends ComplexDataObject
    *  Settlement Currency for use where the Settlement Amount cannot be known in advance
    **/
   public void setSettlementCurrency(Currency arg) {
-    this.settlementCurrency = (Currency)arg;
+    this.settlementCurrency = arg;
     // Currency gets a parent link as well, because it is handled as a ComplexDataObject here.
     if(null != this.settlementCurrency) {
       ((ComplexDataObject)this.settlementCurrency).setParent(this, "settlementCurrency");

@@ -106,7 +106,7 @@ public class SettlementInstruction extends ComplexDataObject {
         }
 
         // Example: with 2 entries, the new array has length 3 and value lands at index 2.
-        this.intermediaryInformation[this.intermediaryInformation.length - 1] = (IntermediaryInformation)value;
+        this.intermediaryInformation[this.intermediaryInformation.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "intermediaryInformation");
     }
 
@@ -117,7 +117,7 @@ public class SettlementInstruction extends ComplexDataObject {
             System.arraycopy(temp, 0, this.splitSettlement, 0, temp.length);
         }
 
-        this.splitSettlement[this.splitSettlement.length - 1] = (SplitSettlement)value;
+        this.splitSettlement[this.splitSettlement.length - 1] = value;
         ((ComplexDataObject)value).setParent(this, "splitSettlement");
     }
 
@@ -142,11 +142,11 @@ public class SettlementInstruction extends ComplexDataObject {
         SettlementInstruction obj = (SettlementInstruction)clone;
         obj.settlementMethod = (SettlementMethod)Utils.cloneDeep(this.settlementMethod, obj, "settlementMethod");
         obj.correspondentInformation = (CorrespondentInformation)Utils.cloneDeep(this.correspondentInformation, obj, "correspondentInformation");
-        obj.intermediaryInformation = (IntermediaryInformation[])((IntermediaryInformation[])Utils.cloneDeep(this.intermediaryInformation, obj, "intermediaryInformation"));
+        obj.intermediaryInformation = (IntermediaryInformation[])Utils.cloneDeep(this.intermediaryInformation, obj, "intermediaryInformation");
         obj.beneficiaryBank = (Beneficiary)Utils.cloneDeep(this.beneficiaryBank, obj, "beneficiaryBank");
         obj.beneficiary = (Beneficiary)Utils.cloneDeep(this.beneficiary, obj, "beneficiary");
         obj.depositoryPartyReference = (PartyReference)Utils.cloneDeep(this.depositoryPartyReference, obj, "depositoryPartyReference");
-        obj.splitSettlement = (SplitSettlement[])((SplitSettlement[])Utils.cloneDeep(this.splitSettlement, obj, "splitSettlement"));
+        obj.splitSettlement = (SplitSettlement[])Utils.cloneDeep(this.splitSettlement, obj, "splitSettlement");
     }
 
     /**
@@ -634,7 +634,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setIntermediaryInformation(IntermediaryInformation[] value) {
         // The result of clearNulls may be null, so the loop guards on the field as well as on the
         // length.
-        this.intermediaryInformation = (IntermediaryInformation[])((IntermediaryInformation[])Utils.clearNulls(value));
+        this.intermediaryInformation = Utils.clearNulls(value);
 
         for(int i = 0; this.intermediaryInformation != null && i < this.intermediaryInformation.length; ++i) {
             ((ComplexDataObject)this.intermediaryInformation[i]).setParent(this, "intermediaryInformation");
@@ -651,7 +651,7 @@ public class SettlementInstruction extends ComplexDataObject {
     }
 
     public void setSplitSettlement(SplitSettlement[] value) {
-        this.splitSettlement = (SplitSettlement[])((SplitSettlement[])Utils.clearNulls(value));
+        this.splitSettlement = Utils.clearNulls(value);
 
         for(int i = 0; this.splitSettlement != null && i < this.splitSettlement.length; ++i) {
             ((ComplexDataObject)this.splitSettlement[i]).setParent(this, "splitSettlement");
@@ -680,10 +680,10 @@ public class SettlementInstruction extends ComplexDataObject {
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         this.settlementMethod = (SettlementMethod)in.readObject();
         this.correspondentInformation = (CorrespondentInformation)in.readObject();
-        this.intermediaryInformation = (IntermediaryInformation[])((IntermediaryInformation[])in.readObject());
+        this.intermediaryInformation = (IntermediaryInformation[])in.readObject();
         this.beneficiaryBank = (Beneficiary)in.readObject();
         this.beneficiary = (Beneficiary)in.readObject();
         this.depositoryPartyReference = (PartyReference)in.readObject();
-        this.splitSettlement = (SplitSettlement[])((SplitSettlement[])in.readObject());
+        this.splitSettlement = (SplitSettlement[])in.readObject();
     }
 }

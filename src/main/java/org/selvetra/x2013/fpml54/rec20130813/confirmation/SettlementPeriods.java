@@ -497,7 +497,7 @@ public class SettlementPeriods extends ComplexDataObject {
      * The stored array is the one returned by Utils.clearNulls, not the argument.
      */
     public void setApplicableDay(final String[] value) {
-        this.applicableDay = (String[])Utils.clearNulls(value);
+        this.applicableDay = Utils.clearNulls(value);
     }
 
     

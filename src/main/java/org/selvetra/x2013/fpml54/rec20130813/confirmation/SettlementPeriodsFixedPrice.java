@@ -434,7 +434,7 @@ public class SettlementPeriodsFixedPrice extends FixedPrice {
 			SettlementPeriodsReference[] settlementPeriodsReference) {
 		// clearNulls drops null entries. The loop guard covers a null result, and every item left
 		// is reparented to this object.
-		this.settlementPeriodsReference = (SettlementPeriodsReference[]) Utils
+		this.settlementPeriodsReference = Utils
 				.clearNulls(settlementPeriodsReference);
 		for (int i = 0; (null != this.settlementPeriodsReference)
 				&& (i < this.settlementPeriodsReference.length); i++) {

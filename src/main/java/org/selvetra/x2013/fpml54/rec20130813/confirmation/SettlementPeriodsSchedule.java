@@ -95,7 +95,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 		SettlementPeriodsSchedule c = (SettlementPeriodsSchedule)clone;
 		// The copy constructor has already run. Each field is deep-copied with the copy as parent,
 		// under the same names that setParent uses elsewhere.
-		c.settlementPeriodsStep = (SettlementPeriodsStep[])(SettlementPeriodsStep[])Utils.cloneDeep(settlementPeriodsStep, c, "settlementPeriodsStep");
+		c.settlementPeriodsStep = (SettlementPeriodsStep[])Utils.cloneDeep(settlementPeriodsStep, c, "settlementPeriodsStep");
 		c.commodityDeliveryPeriodsPointermodel = (CommodityDeliveryPeriodsPointermodelLocalGroup)Utils.cloneDeep(commodityDeliveryPeriodsPointermodel, c, "CommodityDeliveryPeriodsPointer.model");
 	}
 
@@ -313,7 +313,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 	public void setSettlementPeriodsStep(SettlementPeriodsStep[] value) {
 		// clearNulls may return null, which the loop guard allows. Every kept step gets this
 		// object as parent.
-		this.settlementPeriodsStep = (SettlementPeriodsStep [])Utils.clearNulls(value);
+		this.settlementPeriodsStep = Utils.clearNulls(value);
 		for(int i=0;settlementPeriodsStep!=null&&i<settlementPeriodsStep.length;i++)
 			((ComplexDataObject)settlementPeriodsStep[i]).setParent(this, "settlementPeriodsStep");
 	}

@@ -88,7 +88,7 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 		SettlementPeriodsStep c = (SettlementPeriodsStep)clone;
 		// The copy constructor has already run. Only the reference array is deep-copied, with the
 		// copy as parent under the name that setParent uses.
-		c.settlementPeriodsReference = (SettlementPeriodsReference[])(SettlementPeriodsReference[])Utils.cloneDeep(settlementPeriodsReference, c, "settlementPeriodsReference");
+		c.settlementPeriodsReference = (SettlementPeriodsReference[])Utils.cloneDeep(settlementPeriodsReference, c, "settlementPeriodsReference");
 	}
 
 	public SimpleDataObject createSDO(ByteBuffer data) {
@@ -257,7 +257,7 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 	public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
 		// clearNulls may return null, which the loop guard allows. Every kept reference gets this
 		// object as parent.
-		this.settlementPeriodsReference = (SettlementPeriodsReference [])Utils.clearNulls(value);
+		this.settlementPeriodsReference = Utils.clearNulls(value);
 		for(int i=0;settlementPeriodsReference!=null&&i<settlementPeriodsReference.length;i++)
 			((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
 	}

@@ -175,7 +175,7 @@ public class SharedAmericanExercise extends Exercise {
 		case 2:
 			return getExpirationDate();
 		default:
-			return (Object) super.getElement(name, idx);
+			return super.getElement(name, idx);
 		}
 	}
 
@@ -202,7 +202,7 @@ public class SharedAmericanExercise extends Exercise {
 		case 2:
 			return (this.expirationDate == null) ? (0) : (1);
 		default:
-			return (int) super.getElementCount(name);
+			return super.getElementCount(name);
 		}
 	}
 
@@ -250,7 +250,7 @@ public class SharedAmericanExercise extends Exercise {
 		case 2:
 			return (Object) this.expirationDate;
 		default:
-			return (Object) super.getElement(name, idx);
+			return super.getElement(name, idx);
 		}
 	}
 
@@ -507,7 +507,7 @@ public class SharedAmericanExercise extends Exercise {
 			case 1:
 				return getLatestExerciseTimeDetermination();
 			default:
-				return (Object) super.getElement(name, idx);
+				return super.getElement(name, idx);
 			}
 		}
 
@@ -529,7 +529,7 @@ public class SharedAmericanExercise extends Exercise {
 			case 1:
 				return (this.latestExerciseTimeDetermination == null) ? (0) : (1);
 			default:
-				return (int) super.getElementCount(name);
+				return super.getElementCount(name);
 			}
 		}
 
@@ -582,7 +582,7 @@ public class SharedAmericanExercise extends Exercise {
 			case 1:
 				return (Object) this.latestExerciseTimeDetermination;
 			default:
-				return (Object) super.getElement(name, idx);
+				return super.getElement(name, idx);
 			}
 		}
 

@@ -356,7 +356,7 @@ private static final long serialVersionUID = 0L;
 
   public void setAny(Object[] any) {
     // The loop guard tolerates a null result, leaving no children.
-    this.any = (Object[])Utils.clearNulls(any);
+    this.any = Utils.clearNulls(any);
     for (int i = 0; this.any != null && i < this.any.length; i++) {
       if (this.any[i] instanceof ComplexDataObject) {
         ((ComplexDataObject)this.any[i]).setParent(this, "any");

@@ -364,7 +364,7 @@ public class SignaturePropertiesType extends ComplexDataObject {
 
     public void setSignatureProperty(org.selvetra.x2013.fpml54.rec20130813.confirmation.SignaturePropertyType[] value) {
         // Every child kept in the list is re-parented to this object.
-        signatureProperty = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.SignaturePropertyType[]) biz.c24.io.api.Utils.clearNulls(value));
+        signatureProperty = biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; ((signatureProperty != null)&&(i<signatureProperty.length)); i ++) {
             ((biz.c24.io.api.data.ComplexDataObject)(signatureProperty[i])).setParent(this, "SignatureProperty");
         }

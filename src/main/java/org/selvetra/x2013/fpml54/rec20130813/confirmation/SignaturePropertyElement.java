@@ -64,7 +64,7 @@ public class SignaturePropertyElement extends Element {
                 System.out.println("Parsing... ");
                 final biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject  bean = ((ComplexDataObject) source.readObject(element));
+                final ComplexDataObject  bean = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
                 System.out.println("Validating... ");

@@ -329,7 +329,7 @@ public class SignaturePropertyType
     public ComplexDataObject resolveTargetLink() {
         // Resolves Target with Utils.locateIdNode, starting from the root of the tree, and casts
         // the result to ComplexDataObject.
-        return ((ComplexDataObject) Utils.locateIdNode(getRoot(), getTarget(), ComplexDataObject.class));
+        return Utils.locateIdNode(getRoot(), getTarget(), ComplexDataObject.class);
     }
 
     public void setAttr(String name, Object value) {
@@ -379,7 +379,7 @@ public class SignaturePropertyType
     public void setSignaturePropertyTypeSG1(SignaturePropertyTypeSG1[] value) {
         // The result of Utils.clearNulls may be null, which the loop condition allows. Each
         // remaining entry gets this object as parent.
-        signaturePropertyTypeSG1 =((SignaturePropertyTypeSG1[]) Utils.clearNulls(value));
+        signaturePropertyTypeSG1 =Utils.clearNulls(value);
         for (int i = 0; ((signaturePropertyTypeSG1 != null)&&(i<signaturePropertyTypeSG1 .length)); i ++) {
             ((ComplexDataObject) signaturePropertyTypeSG1[i]).setParent(this, NATIVE_ELEMENTS[0]);
         }

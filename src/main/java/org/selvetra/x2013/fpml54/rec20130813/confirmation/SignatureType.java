@@ -147,7 +147,7 @@ public class SignatureType extends ComplexDataObject
 		obj.signedInfo = (SignedInfoType)Utils.cloneDeep(signedInfo,obj,"SignedInfo");
 		obj.signatureValue = (SignatureValueType)Utils.cloneDeep(signatureValue,obj,"SignatureValue");
 		obj.keyInfo = (KeyInfoType)Utils.cloneDeep(keyInfo,obj,"KeyInfo");
-		obj.object = (ObjectType[])(ObjectType[])Utils.cloneDeep(object,obj,"Object");
+		obj.object = (ObjectType[])Utils.cloneDeep(object,obj,"Object");
 		obj.id = (java.lang.String)Utils.cloneDeep(id,obj,"Id");
 	}
 
@@ -631,7 +631,7 @@ public class SignatureType extends ComplexDataObject
 	{
 		// The result of Utils.clearNulls is stored as is and may be null. The loop checks for null
 		// before re-parenting each entry.
-		object = (ObjectType[])Utils.clearNulls(aObject);
+		object = Utils.clearNulls(aObject);
 		for(int counter = 0;null != object && counter < object.length;counter++)
 		{
 			((ComplexDataObject)object[counter]).setParent(this,"Object");

@@ -73,7 +73,7 @@ public class SignedInfoElement extends Element
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject result = (ComplexDataObject)source.readObject(element);
+                ComplexDataObject result = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(result.toString());
                 System.out.println("Validating... ");

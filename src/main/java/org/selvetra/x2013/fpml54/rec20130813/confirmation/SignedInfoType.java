@@ -111,7 +111,7 @@ public class SignedInfoType extends ComplexDataObject
         SignedInfoType c = (SignedInfoType)clone;
         c.canonicalizationMethod = (CanonicalizationMethodType)Utils.cloneDeep(canonicalizationMethod, c, "CanonicalizationMethod");
         c.signatureMethod = (SignatureMethodType)Utils.cloneDeep(signatureMethod, c, "SignatureMethod");
-        c.reference = (ReferenceType[])(ReferenceType[])Utils.cloneDeep(reference, c, "Reference");
+        c.reference = (ReferenceType[])Utils.cloneDeep(reference, c, "Reference");
         c.id = (String)Utils.cloneDeep(id, c, "Id");
     }
 
@@ -458,7 +458,7 @@ public class SignedInfoType extends ComplexDataObject
             // A whole ReferenceType[] replaces the list. A null object removes the entry at index,
             // and any other value overwrites that slot in place and is reparented.
             if(object != null && (object instanceof ReferenceType[]))
-                setReference((ReferenceType[])(ReferenceType[])object);
+                setReference((ReferenceType[])object);
             else
                 if(reference == null)
                     throw new ArrayIndexOutOfBoundsException();
@@ -493,7 +493,7 @@ public class SignedInfoType extends ComplexDataObject
      */
     public void setReference(ReferenceType reference[])
     {
-        this.reference = (ReferenceType[])(ReferenceType[])Utils.clearNulls(reference);
+        this.reference = Utils.clearNulls(reference);
         for(int i = 0; this.reference != null && i < this.reference.length; i++)
             ((ComplexDataObject)this.reference[i]).setParent(this, "Reference");
 
@@ -524,7 +524,7 @@ public class SignedInfoType extends ComplexDataObject
     {
         canonicalizationMethod = (CanonicalizationMethodType)in.readObject();
         signatureMethod = (SignatureMethodType)in.readObject();
-        reference = (ReferenceType[])(ReferenceType[])in.readObject();
+        reference = (ReferenceType[])in.readObject();
         id = (String)in.readObject();
     }
 

@@ -77,7 +77,7 @@ public class SimpleFraElement extends biz.c24.io.api.data.Element {
 				Source ms = e.getModel().source();
 				java.io.InputStream input = new java.io.FileInputStream(args[0]);
 				ms.setInputStream(input);			
-				ComplexDataObject cdo = (ComplexDataObject) ms.readObject(e);
+				ComplexDataObject cdo = ms.readObject(e);
 				ms.getInputStream().close();
 				
     			System.out.println(cdo.toString());

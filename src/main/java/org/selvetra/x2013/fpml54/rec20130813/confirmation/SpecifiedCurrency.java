@@ -304,7 +304,7 @@ public class SpecifiedCurrency
     public void setCurrency(Currency[] _val) {
         // The result of Utils.clearNulls is stored, and each remaining entry is given this object
         // as its parent.
-        currency = ((Currency[]) Utils.clearNulls(_val));
+        currency = Utils.clearNulls(_val);
         for (int i = 0; ((currency != null)&&(i<currency.length)); i = (i + 1)) {
             ((ComplexDataObject)currency[i]).setParent(this, "currency");
         }

@@ -144,7 +144,7 @@ public class SpreadScheduleReference extends Reference {
 
     // Searches the whole tree from getRoot() for a ComplexDataObject whose id matches href. The
     // target need not sit under this node.
-    return (ComplexDataObject) Utils.locateIdNode(this.getRoot(), this
+    return Utils.locateIdNode(this.getRoot(), this
         .getHref(), ComplexDataObject.class);
   }
 

@@ -87,7 +87,7 @@ public class StandardProduct extends Product {
 		super.cloneDeep(obj);
 		obj.notional = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional)Utils.cloneDeep(notional, obj, "notional");
 		// Cloned children are attached to the clone, not to this object.
-		obj.quote = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])Utils.cloneDeep(quote, obj, "quote");
+		obj.quote = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])Utils.cloneDeep(quote, obj, "quote");
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional createNotional() {
@@ -274,7 +274,7 @@ public class StandardProduct extends Product {
 
 	public void setQuote(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[] value) {
 		// Each remaining entry gets this object as parent, so it can resolve its container.
-		this.quote = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])Utils.clearNulls(value);
+		this.quote = Utils.clearNulls(value);
 		for (int i=0; quote!=null&&i<quote.length; i++) ((ComplexDataObject)quote[i]).setParent(this, "quote");
 	}
 
@@ -288,6 +288,6 @@ public class StandardProduct extends Product {
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		notional = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional)in.readObject();
-		quote = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])in.readObject();
+		quote = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[])in.readObject();
 	}
 }

@@ -64,7 +64,7 @@ public class StandardProductElement extends Element {
 				System.out.println("Parsing... ");
 				biz.c24.io.api.presentation.Source source = element.getModel().source();
 				source.setInputStream(new java.io.FileInputStream(argv[0]));
-				biz.c24.io.api.data.ComplexDataObject object = (biz.c24.io.api.data.ComplexDataObject)source.readObject(element);
+				biz.c24.io.api.data.ComplexDataObject object = source.readObject(element);
 				source.getInputStream().close();
 
 				System.out.println(object.toString());

@@ -510,7 +510,7 @@ public class Strategy
 
 	public void setProduct(Product[] val)
 	{
-		product = (Product[])Utils.clearNulls(val);
+		product = Utils.clearNulls(val);
 		// Each entry is reparented to this object under the name "product".
 		for (int i = 0; product != null && i < product.length; i++)
 		{
@@ -521,7 +521,7 @@ public class Strategy
 
 	public void setStrategyComponentIdentifier(StrategyComponentIdentification[] val)
 	{
-		strategyComponentIdentifier = (StrategyComponentIdentification[])Utils.clearNulls(val);
+		strategyComponentIdentifier = Utils.clearNulls(val);
 		for (int i = 0; strategyComponentIdentifier != null && i < strategyComponentIdentifier.length; i++)
 		{
 			((ComplexDataObject)strategyComponentIdentifier[i]).setParent(this, "strategyComponentIdentifier");

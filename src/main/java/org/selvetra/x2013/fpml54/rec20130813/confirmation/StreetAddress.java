@@ -141,7 +141,7 @@ public class StreetAddress extends ComplexDataObject {
 				throw new ArrayIndexOutOfBoundsException();
 			}
 
-			return (String) streetLine[index];
+			return streetLine[index];
 		}
 		default:
 			return super.getElement(name, index);
@@ -233,7 +233,7 @@ public class StreetAddress extends ComplexDataObject {
 	public String[] getStreetLine() {
 		if (streetLine == null)
 			return new java.lang.String[0];
-		return (String[]) streetLine;
+		return streetLine;
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class StreetAddress extends ComplexDataObject {
 	 *            The new value.
 	 */
 	public void setStreetLine(String[] value) {
-		streetLine = (String[]) Utils.clearNulls(value);
+		streetLine = Utils.clearNulls(value);
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws IOException {

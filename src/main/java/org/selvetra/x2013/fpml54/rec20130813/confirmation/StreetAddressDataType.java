@@ -59,7 +59,7 @@ public class StreetAddressDataType extends ComplexDataType {
 		 * @GENERATED
 		 */
 		{
-			element = (Element) new Element("streetLine", 1, -1,
+			element = new Element("streetLine", 1, -1,
 					GenericStringDataType.class,
 					Fpmlshared54DataModel.getInstance());
 			addElementDecl(element);

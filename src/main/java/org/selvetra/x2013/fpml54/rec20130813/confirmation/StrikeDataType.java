@@ -61,7 +61,7 @@ public class StrikeDataType extends ComplexDataType {
 		 * @GENERATED
 		 */
 		{
-			element = (Element) new Element("strikeRate", 1, 1,
+			element = new Element("strikeRate", 1, 1,
 					DecimalDataType.class, Fpmlshared54DataModel.getInstance());
 			addElementDecl(element);
 			element.setIgnoredElement(false);
@@ -74,7 +74,7 @@ public class StrikeDataType extends ComplexDataType {
 		 * @GENERATED
 		 */
 		{
-			element = (Element) new Element(
+			element = new Element(
 					"buyer",
 					0,
 					1,
@@ -91,7 +91,7 @@ public class StrikeDataType extends ComplexDataType {
 		 * @GENERATED
 		 */
 		{
-			element = (Element) new Element(
+			element = new Element(
 					"seller",
 					0,
 					1,
@@ -108,7 +108,7 @@ public class StrikeDataType extends ComplexDataType {
 		 * @GENERATED
 		 */
 		{
-			attribute = (Attribute) new Attribute("id", 0, 1,
+			attribute = new Attribute("id", 0, 1,
 					IDDataType.class, Fpmlshared54DataModel.getInstance());
 			addAttrDecl(attribute);
 		}

@@ -224,7 +224,7 @@ public class StrikeSchedule extends org.selvetra.x2013.fpml54.rec20130813.confir
      */
     public int hashCode() {
         int result = 17;
-        result = ((31* result)+ hashCodeOf(((long) 0L)));
+        result = ((31* result)+ hashCodeOf(0L));
         result = ((31* result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31* result)+ hashCodeOf(this.buyer));
         result = ((31* result)+ hashCodeOf(this.seller));

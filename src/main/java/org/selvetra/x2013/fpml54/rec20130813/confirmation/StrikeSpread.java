@@ -213,7 +213,7 @@ public class StrikeSpread
      */
     public int hashCode() {
         int result = 17;
-        result = ((31* result)+ hashCodeOf(((long) 0L)));
+        result = ((31* result)+ hashCodeOf(0L));
         result = ((31* result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31* result)+ hashCodeOf(this.upperStrike));
         result = ((31* result)+ hashCodeOf(this.upperStrikeNumberOfOptions));

@@ -1163,7 +1163,7 @@ public class Stub
         {
             // The loop condition allows Utils.clearNulls to return null. In that case the list is
             // cleared and no parent is set.
-            floatingRate = (FloatingRate[]) Utils.clearNulls(value);
+            floatingRate = Utils.clearNulls(value);
             for (int i = 0; floatingRate != null && i < floatingRate.length; i++)
             {
                 ((ComplexDataObject) floatingRate[i]).setParent(this, "floatingRate");

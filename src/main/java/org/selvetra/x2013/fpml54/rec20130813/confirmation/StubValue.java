@@ -324,7 +324,7 @@ public class StubValue extends ComplexDataObject {
 
   public void setFloatingRate(FloatingRate[] value) {
     // Null entries are dropped before every remaining entry is reparented.
-    this.floatingRate = (FloatingRate[])Utils.clearNulls(value);
+    this.floatingRate = Utils.clearNulls(value);
     for(int i = 0; this.floatingRate != null && i < this.floatingRate.length; i++)
     {
       this.floatingRate[i].setParent(this,"floatingRate");

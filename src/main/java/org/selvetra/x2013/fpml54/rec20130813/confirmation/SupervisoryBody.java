@@ -149,7 +149,7 @@ public class SupervisoryBody extends biz.c24.io.api.data.ComplexDataObject {
   public biz.c24.io.api.data.ComplexDataObject resolveSupervisoryBodySchemeLink() {
     // Search the document for the node whose id matches the scheme value.
     // The result is typed as 'ComplexDataObject' as no more specific type is known.
-    return (biz.c24.io.api.data.ComplexDataObject)Utils.locateIdNode(getRoot(),this.getSupervisoryBodyScheme(),biz.c24.io.api.data.ComplexDataObject.class);
+    return Utils.locateIdNode(getRoot(),this.getSupervisoryBodyScheme(),biz.c24.io.api.data.ComplexDataObject.class);
   }
 
   @Override

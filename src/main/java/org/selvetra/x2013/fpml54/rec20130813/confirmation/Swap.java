@@ -132,11 +132,11 @@ public class Swap extends Product
     Swap obj = (Swap)clone;
     super.cloneDeep(obj);
     // Each copied value is given obj as its parent under the same element name.
-    obj.swapStream = (InterestRateStream[])(InterestRateStream[])Utils.cloneDeep(this.swapStream, obj, "swapStream");
+    obj.swapStream = (InterestRateStream[])Utils.cloneDeep(this.swapStream, obj, "swapStream");
     obj.earlyTerminationProvision = (EarlyTerminationProvision)Utils.cloneDeep(this.earlyTerminationProvision, obj, "earlyTerminationProvision");
     obj.cancelableProvision = (CancelableProvision)Utils.cloneDeep(this.cancelableProvision, obj, "cancelableProvision");
     obj.extendibleProvision = (ExtendibleProvision)Utils.cloneDeep(this.extendibleProvision, obj, "extendibleProvision");
-    obj.additionalPayment = (Payment[])(Payment[])Utils.cloneDeep(this.additionalPayment, obj, "additionalPayment");
+    obj.additionalPayment = (Payment[])Utils.cloneDeep(this.additionalPayment, obj, "additionalPayment");
     obj.additionalTerms = (SwapAdditionalTerms)Utils.cloneDeep(this.additionalTerms, obj, "additionalTerms");
   }
 
@@ -475,7 +475,7 @@ public class Swap extends Product
    */
   public void setAdditionalPayment(Payment[] value)
   {
-    this.additionalPayment = ((Payment[])(Payment[])Utils.clearNulls(value));
+    this.additionalPayment = Utils.clearNulls(value);
     for (int i = 0; (this.additionalPayment != null) && (i < this.additionalPayment.length); i++)
     {
       ((ComplexDataObject)this.additionalPayment[i]).setParent(this, "additionalPayment");
@@ -520,7 +520,7 @@ public class Swap extends Product
         // entry at index. Both single-entry paths need the list to exist already.
         if ((value != null) && ((value instanceof Payment[])))
         {
-          setAdditionalPayment((Payment[])(Payment[])value); return;
+          setAdditionalPayment((Payment[])value); return;
         }
         if (this.additionalPayment == null) throw new ArrayIndexOutOfBoundsException();
         if (value == null)
@@ -545,7 +545,7 @@ public class Swap extends Product
       case 5:
         if ((value != null) && ((value instanceof InterestRateStream[])))
         {
-          setSwapStream((InterestRateStream[])(InterestRateStream[])value); return;
+          setSwapStream((InterestRateStream[])value); return;
         }
         if (this.swapStream == null) throw new ArrayIndexOutOfBoundsException();
         if (value == null)
@@ -571,7 +571,7 @@ public class Swap extends Product
 
   public void setSwapStream(InterestRateStream[] value)
   {
-    this.swapStream = ((InterestRateStream[])(InterestRateStream[])Utils.clearNulls(value));
+    this.swapStream = Utils.clearNulls(value);
     for (int i = 0; (this.swapStream != null) && (i < this.swapStream.length); i++)
     {
       ((ComplexDataObject)this.swapStream[i]).setParent(this, "swapStream");
@@ -595,11 +595,11 @@ public class Swap extends Product
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
   {
-    this.swapStream = ((InterestRateStream[])(InterestRateStream[])in.readObject());
+    this.swapStream = ((InterestRateStream[])in.readObject());
     this.earlyTerminationProvision = ((EarlyTerminationProvision)in.readObject());
     this.cancelableProvision = ((CancelableProvision)in.readObject());
     this.extendibleProvision = ((ExtendibleProvision)in.readObject());
-    this.additionalPayment = ((Payment[])(Payment[])in.readObject());
+    this.additionalPayment = ((Payment[])in.readObject());
     this.additionalTerms = ((SwapAdditionalTerms)in.readObject());
   }
 }

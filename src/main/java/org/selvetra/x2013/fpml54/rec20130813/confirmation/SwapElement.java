@@ -78,7 +78,7 @@ public class SwapElement extends Element
 
                 // read the contents into a data object using the initialised
                 // parser
-                biz.c24.io.api.data.ComplexDataObject bean = (biz.c24.io.api.data.ComplexDataObject) source.readObject( element );
+                biz.c24.io.api.data.ComplexDataObject bean = source.readObject( element );
                 source.getInputStream().close();
                 // get the contents as a tokenised string
                 System.out.println( bean.toString() );

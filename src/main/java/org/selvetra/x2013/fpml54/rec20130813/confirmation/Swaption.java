@@ -138,7 +138,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
 
     // clone members in ascending order of XSD-order
     obj.buyerSellermodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BuyerSellermodelLocalGroup)Utils.cloneDeep(buyerSellermodel, obj, "BuyerSeller.model");
-    obj.premium = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])Utils.cloneDeep(premium, obj, "premium");
+    obj.premium = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])Utils.cloneDeep(premium, obj, "premium");
     obj.exercise = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise)Utils.cloneDeep(exercise, obj, "exercise");
     obj.exerciseProcedure = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ExerciseProcedure)Utils.cloneDeep(exerciseProcedure, obj, "exerciseProcedure");
     obj.calculationAgent = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationAgent)Utils.cloneDeep(calculationAgent, obj, "calculationAgent");
@@ -603,7 +603,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
    * re-parented to this object under "premium". A null result leaves no premiums.
    */
   public void setPremium(final org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[] value) {
-    this.premium = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])Utils.clearNulls(value);
+    this.premium = Utils.clearNulls(value);
     for (int i = 0; premium != null && i < premium.length; ++i) {
       ((ComplexDataObject)premium[i]).setParent(this, "premium");
     }
@@ -662,7 +662,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
    */
   private void readObject(final java.io.ObjectInputStream in) throws IOException, java.lang.ClassNotFoundException {
     this.buyerSellermodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BuyerSellermodelLocalGroup)in.readObject();
-    this.premium = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])in.readObject();
+    this.premium = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])in.readObject();
     this.exercise = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise)in.readObject();
     this.exerciseProcedure = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ExerciseProcedure)in.readObject();
     this.calculationAgent = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationAgent)in.readObject();

@@ -341,7 +341,7 @@ public class SwaptionAdjustedDates extends ComplexDataObject
      */
     public void setExerciseEvent( ExerciseEvent[] value )
     {
-        this.exerciseEvent = (ExerciseEvent[]) Utils.clearNulls( value );
+        this.exerciseEvent = Utils.clearNulls( value );
         for ( int i = 0; exerciseEvent != null && i < exerciseEvent.length; i++ )
         {
             ( (ComplexDataObject) exerciseEvent[i] ).setParent( this, "exerciseEvent" );

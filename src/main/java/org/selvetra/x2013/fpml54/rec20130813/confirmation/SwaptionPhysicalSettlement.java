@@ -117,7 +117,7 @@ public class SwaptionPhysicalSettlement
         }
         switch (i) {
             case 0:
-                return ((boolean) getClearedPhysicalSettlement());
+                return getClearedPhysicalSettlement();
         }
         return super.getElement(name, index);
     }

@@ -362,7 +362,7 @@ public class TermCurve extends ComplexDataObject {
 
     public void setPoint(org.selvetra.x2013.fpml54.rec20130813.confirmation.TermPoint[] point) {
         // The result of Utils.clearNulls may be null, which the loop's null check allows.
-        this.point = (TermPoint[]) Utils.clearNulls(point);
+        this.point = Utils.clearNulls(point);
         for (int i = 0; this.point != null && i < this.point.length; i++) ((ComplexDataObject) this.point[i]).setParent(this, "point");
     }
 

@@ -88,7 +88,7 @@ public class TermDeposit extends Product
 			case 4: //fixedRate
 				// The value is converted with Utils.decimalValue before the cast, so
 				// non-BigDecimal input is handled.
-				this.setFixedRate((BigDecimal)Utils.decimalValue(value));
+				this.setFixedRate(Utils.decimalValue(value));
 				return;
 
 			case 5: //interest
@@ -717,7 +717,7 @@ public class TermDeposit extends Product
 				return;
 
 			case 4: //fixedRate
-				this.setFixedRate((BigDecimal)Utils.decimalValue(value));
+				this.setFixedRate(Utils.decimalValue(value));
 				return;
 
 			case 5: //interest
@@ -816,7 +816,7 @@ public class TermDeposit extends Product
 	public void setPayment(final Payment[] value) {
 		// Nulls are cleared first so that every remaining entry can be given this object as
 		// parent.
-		this.payment = (Payment[])Utils.clearNulls(value);
+		this.payment = Utils.clearNulls(value);
 		for(int i=0;payment != null && i<payment.length;i++){
 			((ComplexDataObject)payment[i]).setParent(this, "payment");
 		}

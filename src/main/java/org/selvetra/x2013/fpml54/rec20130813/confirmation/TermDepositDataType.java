@@ -31,7 +31,7 @@ public class TermDepositDataType extends ProductDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new TermDepositDataType();
-					((TermDepositDataType)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -75,7 +75,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("The time dimension of the point (tenor and/or date)", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         tmpElement = new Element("bid", 0, 1, DecimalDataType.class, Fpmlmktenv54DataModel.getInstance());
         tmpElement.setIgnoredElement(false);
@@ -83,7 +83,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("A price \"bid\" by a buyer for an asset, i.e. the price a buyer is willing to pay.", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         tmpElement = new Element("mid", 0, 1, DecimalDataType.class, Fpmlmktenv54DataModel.getInstance());
         tmpElement.setIgnoredElement(false);
@@ -91,7 +91,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("A price midway between the bid and the ask price.", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         tmpElement = new Element("ask", 0, 1, DecimalDataType.class, Fpmlmktenv54DataModel.getInstance());
         tmpElement.setIgnoredElement(false);
@@ -99,7 +99,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("A price \"asked\" by a seller for an asset, i.e. the price at which a seller is willing to sell.", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         // spreadValue is used together with mid to define bid and ask, so a point may carry mid
         // and spreadValue without bid or ask.
@@ -109,7 +109,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("The spread value can be used in conjunction with the \"mid\" value to define the bid and the ask value.", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         tmpElement = new Element("definition", 0, 1, AssetReferenceDataType.class, Fpmlmktenv54DataModel.getInstance());
         tmpElement.setIgnoredElement(false);
@@ -117,7 +117,7 @@ public class TermPointDataType extends ComplexDataType
                         new Documentation[] {
                         new Documentation("An optional reference to an underlying asset that defines the meaning of the value, i.e. the product that the value corresponds to. For example, this could be a discount instrument.", null, "en"),
                             }, null));
-        addElementDecl((Element)tmpElement);
+        addElementDecl(tmpElement);
 
         // The id attribute is optional (0..1).
         tmpAttr = new Attribute("id", 0, 1, IDDataType.class, Fpmlmktenv54DataModel.getInstance());

@@ -197,7 +197,7 @@ public class TimestampTypeScheme extends biz.c24.io.api.data.ComplexDataObject {
     public biz.c24.io.api.data.ComplexDataObject resolveTimestampSchemeLink() {
         // The attribute value is looked up as an ID in the tree under getRoot(); the result is
         // null when nothing matches.
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getTimestampScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getTimestampScheme(), ComplexDataObject.class);
     }
 
     /**

@@ -198,7 +198,7 @@ public class TimezoneLocation extends biz.c24.io.api.data.ComplexDataObject {
     public biz.c24.io.api.data.ComplexDataObject resolveTimezoneLocationSchemeLink() {
         // The scheme string is treated as an ID and searched from the root. An unset attribute or
         // a missing ID gives null.
-        return (ComplexDataObject) Utils.locateIdNode(getRoot(), getTimezoneLocationScheme(), ComplexDataObject.class);
+        return Utils.locateIdNode(getRoot(), getTimezoneLocationScheme(), ComplexDataObject.class);
     }
 
     /**

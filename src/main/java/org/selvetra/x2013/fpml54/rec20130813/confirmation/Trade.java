@@ -1203,7 +1203,7 @@ public class Trade extends ComplexDataObject
 		// Every entry that remains must be non-null, because each one is cast and given this Trade
 		// as parent. A null result from clearNulls leaves the list absent, and the loop guard
 		// skips it.
-		this.brokerPartyReference = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference[])Utils.clearNulls(value);
+		this.brokerPartyReference = Utils.clearNulls(value);
 		for (int i = 0; brokerPartyReference!=null && i<this.brokerPartyReference.length; i++) {
 			((ComplexDataObject)this.brokerPartyReference[i]).setParent(this,"brokerPartyReference");
 		}
@@ -1256,7 +1256,7 @@ public class Trade extends ComplexDataObject
 	{
 		// Same rules as setBrokerPartyReference: any remaining entry must be non-null, and a null
 		// result leaves the list absent.
-		this.determiningParty = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference[])Utils.clearNulls(value);
+		this.determiningParty = Utils.clearNulls(value);
 		for (int i = 0; determiningParty!=null && i<this.determiningParty.length; i++) {
 			((ComplexDataObject)this.determiningParty[i]).setParent(this,"determiningParty");
 		}
@@ -1409,7 +1409,7 @@ public class Trade extends ComplexDataObject
 	{
 		// Same rules as setBrokerPartyReference: any remaining entry must be non-null, and a null
 		// result leaves the list absent.
-		this.hedgingParty = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference[])Utils.clearNulls(value);
+		this.hedgingParty = Utils.clearNulls(value);
 		for (int i = 0; hedgingParty!=null && i<this.hedgingParty.length; i++) {
 			((ComplexDataObject)this.hedgingParty[i]).setParent(this,"hedgingParty");
 		}
@@ -1432,7 +1432,7 @@ public class Trade extends ComplexDataObject
 	public void setOtherPartyPayment(org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[] value)
 	{
 		// Same rules as setBrokerPartyReference, applied to Payment entries.
-		this.otherPartyPayment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[])Utils.clearNulls(value);
+		this.otherPartyPayment = Utils.clearNulls(value);
 		for (int i = 0; otherPartyPayment!=null && i<this.otherPartyPayment.length; i++) {
 			((ComplexDataObject)this.otherPartyPayment[i]).setParent(this,"otherPartyPayment");
 		}

@@ -75,7 +75,7 @@ public class TradeAlterationPaymentmodelElemGroup extends Element  {
                 System.out.println("Parsing... ");
                 biz.c24.io.api.presentation.Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                biz.c24.io.api.data.ComplexDataObject bean = (biz.c24.io.api.data.ComplexDataObject) source.readObject(element);
+                biz.c24.io.api.data.ComplexDataObject bean = source.readObject(element);
                 source.getInputStream().close();
 
                 System.out.println(bean.toString());

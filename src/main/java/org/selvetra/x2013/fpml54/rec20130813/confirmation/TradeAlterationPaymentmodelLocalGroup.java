@@ -292,7 +292,7 @@ public class TradeAlterationPaymentmodelLocalGroup extends ComplexDataObject {
    */  
   public void setPayment(Payment[] value) {
     // The result may be null, which the loop guards against; null leaves the element empty.
-    payment = (Payment[]) Utils.clearNulls(value);
+    payment = Utils.clearNulls(value);
     for (int i = 0; payment != null && i < payment.length; i++) {
       ((ComplexDataObject)payment[i]).setParent(this, "payment");
     }

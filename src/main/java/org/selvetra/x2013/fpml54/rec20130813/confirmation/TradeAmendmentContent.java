@@ -393,7 +393,7 @@ public class TradeAmendmentContent extends AbstractEvent {
    */  
   public void setPayment(Payment[] value) {
     // The result may be null, which the loop guards against.
-    payment = (Payment[]) Utils.clearNulls(value);
+    payment = Utils.clearNulls(value);
     for (int i = 0; payment != null && i < payment.length; i++) {
       ((ComplexDataObject)payment[i]).setParent(this, "payment");
     }

@@ -450,7 +450,7 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 	public void setPaymentDetails(PaymentDetails[] values) {
 		// values pass through Utils.clearNulls before being stored. The loop guard allows a null
 		// result, and each stored entry then gets this object as parent.
-		this.paymentDetails = (PaymentDetails[]) Utils.clearNulls(values);
+		this.paymentDetails = Utils.clearNulls(values);
 		for (int i = 0; (this.paymentDetails != null) && (i < this.paymentDetails.length); ++i) {
 			((ComplexDataObject) this.paymentDetails[i]).setParent(this, "paymentDetails");
 		}

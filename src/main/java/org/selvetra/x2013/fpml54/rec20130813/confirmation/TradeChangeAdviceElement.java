@@ -64,7 +64,7 @@ public class TradeChangeAdviceElement extends Element {
                 System.out.println("Parsing... ");
                 final Source source = type.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject result = (ComplexDataObject)source.readObject(type);
+                final ComplexDataObject result = source.readObject(type);
                 source.getInputStream().close();
                 System.out.println(result.toString());
                 System.out.println("Validating... ");

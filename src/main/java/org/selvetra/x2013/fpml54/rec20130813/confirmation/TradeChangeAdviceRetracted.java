@@ -441,14 +441,14 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
     public void setPaymentDetails(final org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDetails[] value) {
         // The result of Utils.clearNulls is what gets stored, and the loop tolerates that result
         // being null.
-        this.paymentDetails = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDetails[])Utils.clearNulls(value);
+        this.paymentDetails = Utils.clearNulls(value);
         for (int i = 0; this.paymentDetails != null && i < this.paymentDetails.length; i++) {
             ((ComplexDataObject)paymentDetails[i]).setParent(this, "paymentDetails");
         }
     }
 
     public void setTradeIdentifier(final org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[] value) {
-        this.tradeIdentifier = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[])Utils.clearNulls(value);
+        this.tradeIdentifier = Utils.clearNulls(value);
         for (int i = 0; this.tradeIdentifier != null && i < this.tradeIdentifier.length; i++) {
             ((ComplexDataObject)tradeIdentifier[i]).setParent(this, "tradeIdentifier");
         }

@@ -111,7 +111,7 @@ public class TradeChangeBase
 
         obj.tradeChangeBaseSG1 = (TradeChangeBaseSG1)Utils.cloneDeep(tradeChangeBaseSG1, obj, "TradeChangeBase-SG1");
         obj.agreementAndEffectiveDatesmodel = (AgreementAndEffectiveDatesmodelLocalGroup)Utils.cloneDeep(agreementAndEffectiveDatesmodel, obj, "AgreementAndEffectiveDates.model");
-        obj.payment = (Payment[])(Payment[])Utils.cloneDeep(payment, obj, "payment");
+        obj.payment = (Payment[])Utils.cloneDeep(payment, obj, "payment");
     }
 
     /**
@@ -356,7 +356,7 @@ public class TradeChangeBase
 
     public void setAgreementAndEffectiveDatesmodel(final AgreementAndEffectiveDatesmodelLocalGroup value) {
 
-        agreementAndEffectiveDatesmodel = (AgreementAndEffectiveDatesmodelLocalGroup)value;
+        agreementAndEffectiveDatesmodel = value;
         // Setting null clears the group without touching any parent link. A non-null value is
         // re-parented to this object.
         if(agreementAndEffectiveDatesmodel != null) {
@@ -382,7 +382,7 @@ public class TradeChangeBase
             // A whole Payment[] replaces the list. A single null removes the entry at index. Any
             // other value overwrites that slot and is re-parented.
             if(value!=null && value instanceof Payment[]) {
-                setPayment((Payment[])(Payment[])value);
+                setPayment((Payment[])value);
             } else {
                 if(payment == null) { throw new ArrayIndexOutOfBoundsException();
                 }
@@ -405,7 +405,7 @@ public class TradeChangeBase
 
         // The incoming array passes through Utils.clearNulls. The loop below is guarded for a null
         // result, so clearing with null or empty input is allowed.
-        payment = (Payment[])(Payment[])Utils.clearNulls(value);
+        payment = Utils.clearNulls(value);
         for(int i=0; payment != null && i<payment.length; i++) {
             ((ComplexDataObject)payment[i]).setParent(this, "payment");
         }
@@ -413,7 +413,7 @@ public class TradeChangeBase
 
     public void setTradeChangeBaseSG1(final TradeChangeBaseSG1 value) {
 
-        tradeChangeBaseSG1 = (TradeChangeBaseSG1)value;
+        tradeChangeBaseSG1 = value;
         if(tradeChangeBaseSG1 != null) {
             ((ComplexDataObject)tradeChangeBaseSG1).setParent(this, "TradeChangeBase-SG1");
 
@@ -447,7 +447,7 @@ public class TradeChangeBase
 
         agreementAndEffectiveDatesmodel = (AgreementAndEffectiveDatesmodelLocalGroup)s.readObject();
 
-        payment = (Payment[])(Payment[])s.readObject(); }
+        payment = (Payment[])s.readObject(); }
 
     /** The complex child (group/model/all) */
     private TradeChangeBaseSG1 tradeChangeBaseSG1;
@@ -542,7 +542,7 @@ public class TradeChangeBase
 
             final TradeChangeBaseSG1 obj = (TradeChangeBaseSG1)clone;
 
-            obj.tradeIdentifier = (PartyTradeIdentifier[])(PartyTradeIdentifier[])Utils.cloneDeep(tradeIdentifier, obj, "tradeIdentifier");
+            obj.tradeIdentifier = (PartyTradeIdentifier[])Utils.cloneDeep(tradeIdentifier, obj, "tradeIdentifier");
             obj.originalTrade = (Trade)Utils.cloneDeep(originalTrade, obj, "originalTrade");
         }
 
@@ -753,7 +753,7 @@ public class TradeChangeBase
                 // An array replaces the whole identifier list. A single null removes the entry at
                 // index. Any other value overwrites that slot.
                 if(value!=null && value instanceof PartyTradeIdentifier[]) {
-                    setTradeIdentifier((PartyTradeIdentifier[])(PartyTradeIdentifier[])value);
+                    setTradeIdentifier((PartyTradeIdentifier[])value);
                 } else {
                     if(tradeIdentifier == null) { throw new ArrayIndexOutOfBoundsException();
                     }
@@ -772,7 +772,7 @@ public class TradeChangeBase
 
         public void setOriginalTrade(final Trade value) {
 
-            originalTrade = (Trade)value;
+            originalTrade = value;
             if(originalTrade != null) {
                 ((ComplexDataObject)originalTrade).setParent(this, "originalTrade");
 
@@ -783,7 +783,7 @@ public class TradeChangeBase
 
             // Null entries pass through Utils.clearNulls before each remaining entry is
             // re-parented to this group.
-            tradeIdentifier = (PartyTradeIdentifier[])(PartyTradeIdentifier[])Utils.clearNulls(value);
+            tradeIdentifier = Utils.clearNulls(value);
             for(int i=0; tradeIdentifier != null && i<tradeIdentifier.length; i++) {
                 ((ComplexDataObject)tradeIdentifier[i]).setParent(this, "tradeIdentifier");
             }
@@ -808,7 +808,7 @@ public class TradeChangeBase
         private void readObject(final java.io.ObjectInputStream s)
             throws java.io.IOException, ClassNotFoundException {
 
-            tradeIdentifier = (PartyTradeIdentifier[])(PartyTradeIdentifier[])s.readObject();
+            tradeIdentifier = (PartyTradeIdentifier[])s.readObject();
 
             originalTrade = (Trade)s.readObject(); }
 

@@ -37,7 +37,7 @@ public class TradeChangeBaseDataType extends AbstractEventDataType {
             synchronized(ComplexDataType.class) {
                 if(instance == null) {
                     instance = new TradeChangeBaseDataType();
-                    ((TradeChangeBaseDataType)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -111,7 +111,7 @@ public class TradeChangeBaseDataType extends AbstractEventDataType {
                 synchronized(ComplexDataType.class) {
                     if(instance == null) {
                         instance = new TradeChangeBaseSG1DataType();
-                        ((TradeChangeBaseSG1DataType)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

@@ -45,7 +45,7 @@ private static final long serialVersionUID = 0L;
   public TradeChangeContent() {
      // Binds the new object to the type's null-defining element declaration, so it is not tied to
      // any particular parent element.
-     this((Element)TradeChangeContentDataType.getInstance().getNullDefiningElementDecl());
+     this(TradeChangeContentDataType.getInstance().getNullDefiningElementDecl());
   }
 
 
@@ -544,7 +544,7 @@ private static final long serialVersionUID = 0L;
   */
   public void setEffectiveDate(ISO8601Date value) {
      // No parent link is set for the date, unlike the complex-typed elements.
-     effectiveDate = (ISO8601Date)value;
+     effectiveDate = value;
   }
 
 
@@ -675,7 +675,7 @@ private static final long serialVersionUID = 0L;
      */
      public TradeChangeContentSG1() {
         // Binds to the null-defining element declaration of the group's own type descriptor.
-        this((Element)TradeChangeContentDataType.TradeChangeContentSG1DataType.getInstance().getNullDefiningElementDecl());
+        this(TradeChangeContentDataType.TradeChangeContentSG1DataType.getInstance().getNullDefiningElementDecl());
      }
 
 

@@ -1112,7 +1112,7 @@ public class TradeDifference extends ComplexDataObject
     public void setExtraElement(final java.lang.String[] value)
     {
         // The list is set to the result of Utils.clearNulls, not to the supplied array itself.
-        this.extraElement = (java.lang.String[])Utils.clearNulls(value);
+        this.extraElement = Utils.clearNulls(value);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class TradeDifference extends ComplexDataObject
     public void setMissingElement(final java.lang.String[] value)
     {
         // The list is set to the result of Utils.clearNulls, as in setExtraElement.
-        this.missingElement = (java.lang.String[])Utils.clearNulls(value);
+        this.missingElement = Utils.clearNulls(value);
     }
 
     /**

@@ -478,7 +478,7 @@ public class TradeHeader extends ComplexDataObject
 	{
 		// clearNulls drops null entries, so {a, null, b} is stored as two entries. The loop also
 		// checks for a null result.
-		this.partyTradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+		this.partyTradeIdentifier = Utils.clearNulls(value);
 		for (int i = 0; partyTradeIdentifier != null && i < partyTradeIdentifier.length; i++)
 			((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
 	}
@@ -489,7 +489,7 @@ public class TradeHeader extends ComplexDataObject
 	 */
 	public void setPartyTradeInformation(PartyTradeInformation[] value)
 	{
-		this.partyTradeInformation = (PartyTradeInformation[])Utils.clearNulls(value);
+		this.partyTradeInformation = Utils.clearNulls(value);
 		for (int i = 0; partyTradeInformation != null && i < partyTradeInformation.length; i++)
 			((ComplexDataObject)partyTradeInformation[i]).setParent(this, "partyTradeInformation");
 	}

@@ -1206,7 +1206,7 @@ public class TradeIdentifier
              * its parent.
              */
             public void setTradeIdentifierSG4(TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG3 .TradeIdentifierSG4 [] value) {
-                tradeIdentifierSG4 = (TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG3 .TradeIdentifierSG4 []) Utils.clearNulls(value);
+                tradeIdentifierSG4 = Utils.clearNulls(value);
                 for (int i = 0; (tradeIdentifierSG4 != null)&&(i<tradeIdentifierSG4 .length); i ++) {
                     (((ComplexDataObject) tradeIdentifierSG4[i])).setParent(this, "TradeIdentifier-SG4");
                 }

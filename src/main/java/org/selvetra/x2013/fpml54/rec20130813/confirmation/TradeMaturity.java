@@ -111,7 +111,7 @@ public class TradeMaturity extends ComplexDataObject {
         // both are copied, and value lands at index 2.
         this.tradeIdentifier = new PartyTradeIdentifier[(temp == null ? 1 : temp.length + 1)];
         if (null != temp) System.arraycopy(temp, 0, this.tradeIdentifier, 0, temp.length);
-        this.tradeIdentifier[this.tradeIdentifier.length -1] = (PartyTradeIdentifier)value;
+        this.tradeIdentifier[this.tradeIdentifier.length -1] = value;
         ((ComplexDataObject)value).setParent(this, "tradeIdentifier");
     }
 
@@ -144,7 +144,7 @@ public class TradeMaturity extends ComplexDataObject {
         TradeMaturity obj = (TradeMaturity) clone;
         // Both fields are deep-cloned with obj as the new parent, so the clone's children point to
         // the clone, not to this object.
-        obj.tradeIdentifier=(PartyTradeIdentifier[])Utils.cloneDeep((PartyTradeIdentifier[])this.tradeIdentifier, obj, "tradeIdentifier");
+        obj.tradeIdentifier=(PartyTradeIdentifier[])Utils.cloneDeep(this.tradeIdentifier, obj, "tradeIdentifier");
         obj.date=(ISO8601Date)Utils.cloneDeep(this.date, obj, "date");
     }
 
@@ -450,7 +450,7 @@ public class TradeMaturity extends ComplexDataObject {
      */
     public void setTradeIdentifier(PartyTradeIdentifier[] value){
         // Each stored entry gets this object as parent. The loop guard also covers a null result.
-        this.tradeIdentifier = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[])Utils.clearNulls(value);
+        this.tradeIdentifier = Utils.clearNulls(value);
          for (int i = 0; tradeIdentifier != null && i < tradeIdentifier.length; i++) {
         	((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
 		}

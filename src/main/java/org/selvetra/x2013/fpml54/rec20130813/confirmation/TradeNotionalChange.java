@@ -814,7 +814,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 				// The result of Utils.clearNulls is stored, not value directly, and that result
 				// may be null. The loop condition checks for null before each use and attaches
 				// every stored entry to this object.
-				this.changeInNotionalAmount = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])biz.c24.io.api.Utils.clearNulls(value);
+				this.changeInNotionalAmount = biz.c24.io.api.Utils.clearNulls(value);
 				for (int i=0; null != changeInNotionalAmount && i < this.changeInNotionalAmount.length; i++) {
 					((biz.c24.io.api.data.ComplexDataObject)this.changeInNotionalAmount[i]).setParent(this, "changeInNotionalAmount");
 				}
@@ -842,7 +842,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 			public void setOutstandingNotionalAmount(org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[] value) {
 				// Stores the Utils.clearNulls result, which may be null, then attaches each stored
 				// entry under "outstandingNotionalAmount".
-				this.outstandingNotionalAmount = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])biz.c24.io.api.Utils.clearNulls(value);
+				this.outstandingNotionalAmount = biz.c24.io.api.Utils.clearNulls(value);
 				for (int i=0; null != outstandingNotionalAmount && i < this.outstandingNotionalAmount.length; i++) {
 					((biz.c24.io.api.data.ComplexDataObject)this.outstandingNotionalAmount[i]).setParent(this, "outstandingNotionalAmount");
 				}

@@ -35,7 +35,7 @@ public class TradeNotionalChangeDataType extends TradeChangeBaseDataType {
 					// the same thread during init() finds it non-null and gets the partly built
 					// instance rather than constructing a second one.
 					instance = new TradeNotionalChangeDataType();
-					((TradeNotionalChangeDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -95,7 +95,7 @@ public class TradeNotionalChangeDataType extends TradeChangeBaseDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new SubGroupDataType();
-						((SubGroupDataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -155,7 +155,7 @@ public class TradeNotionalChangeDataType extends TradeChangeBaseDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new TradeNotionalChangeSG1DataType();
-							((TradeNotionalChangeSG1DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -227,7 +227,7 @@ public class TradeNotionalChangeDataType extends TradeChangeBaseDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new TradeNotionalChangeSG2DataType();
-							((TradeNotionalChangeSG2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -291,7 +291,7 @@ public class TradeNotionalChangeDataType extends TradeChangeBaseDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new TradeNotionalChangeSG3DataType();
-							((TradeNotionalChangeSG3DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -166,11 +166,11 @@ public class TradeNovationContent extends AbstractEvent
         // or an unset value could turn up as present.
         obj.isfullFirstCalculationPeriodSet = isfullFirstCalculationPeriodSet;
         obj.fullFirstCalculationPeriod = fullFirstCalculationPeriod;
-        obj.firstPeriodStartDate = (FirstPeriodStartDate[])((FirstPeriodStartDate[])Utils.cloneDeep(firstPeriodStartDate, obj, "firstPeriodStartDate"));
+        obj.firstPeriodStartDate = (FirstPeriodStartDate[])Utils.cloneDeep(firstPeriodStartDate, obj, "firstPeriodStartDate");
         obj.nonReliance = (Empty)Utils.cloneDeep(nonReliance, obj, "nonReliance");
         obj.creditDerivativesNotices = (CreditDerivativesNotices)Utils.cloneDeep(creditDerivativesNotices, obj, "creditDerivativesNotices");
-        obj.contractualDefinitions = (ContractualDefinitions[])((ContractualDefinitions[])Utils.cloneDeep(contractualDefinitions, obj, "contractualDefinitions"));
-        obj.contractualTermsSupplement = (ContractualTermsSupplement[])((ContractualTermsSupplement[])Utils.cloneDeep(contractualTermsSupplement, obj, "contractualTermsSupplement"));
+        obj.contractualDefinitions = (ContractualDefinitions[])Utils.cloneDeep(contractualDefinitions, obj, "contractualDefinitions");
+        obj.contractualTermsSupplement = (ContractualTermsSupplement[])Utils.cloneDeep(contractualTermsSupplement, obj, "contractualTermsSupplement");
         obj.payment = (Payment)Utils.cloneDeep(payment, obj, "payment");
     }
 
@@ -762,7 +762,7 @@ public class TradeNovationContent extends AbstractEvent
      */
     public void setContractualDefinitions(ContractualDefinitions[] value)
     {
-        contractualDefinitions = (ContractualDefinitions[])Utils.clearNulls(value);
+        contractualDefinitions = Utils.clearNulls(value);
         for (int i = 0; contractualDefinitions != null && i < contractualDefinitions.length; i++)
         {
             ((ComplexDataObject)contractualDefinitions[i]).setParent(this, "contractualDefinitions");
@@ -771,7 +771,7 @@ public class TradeNovationContent extends AbstractEvent
 
     public void setContractualTermsSupplement(ContractualTermsSupplement[] value)
     {
-        contractualTermsSupplement = (ContractualTermsSupplement[])Utils.clearNulls(value);
+        contractualTermsSupplement = Utils.clearNulls(value);
         for (int i = 0; contractualTermsSupplement != null && i < contractualTermsSupplement.length; i++)
         {
             ((ComplexDataObject)contractualTermsSupplement[i]).setParent(this, "contractualTermsSupplement");
@@ -830,7 +830,7 @@ public class TradeNovationContent extends AbstractEvent
                     }
                     return;
                 }
-                setContractualDefinitions((ContractualDefinitions[])(ContractualDefinitions[])value);
+                setContractualDefinitions((ContractualDefinitions[])value);
                 return;
             case 5:
                 if (value == null || !(value instanceof ContractualTermsSupplement[]))
@@ -850,7 +850,7 @@ public class TradeNovationContent extends AbstractEvent
                     }
                     return;
                 }
-                setContractualTermsSupplement((ContractualTermsSupplement[])(ContractualTermsSupplement[])value);
+                setContractualTermsSupplement((ContractualTermsSupplement[])value);
                 return;
             case 6:
                 setCreditDerivativesNotices((CreditDerivativesNotices)value);
@@ -873,7 +873,7 @@ public class TradeNovationContent extends AbstractEvent
                     }
                     return;
                 }
-                setFirstPeriodStartDate((FirstPeriodStartDate[])(FirstPeriodStartDate[])value);
+                setFirstPeriodStartDate((FirstPeriodStartDate[])value);
                 return;
             case 8:
                 setFullFirstCalculationPeriod(Utils.booleanValue(value));
@@ -890,7 +890,7 @@ public class TradeNovationContent extends AbstractEvent
 
     public void setFirstPeriodStartDate(FirstPeriodStartDate[] value)
     {
-        firstPeriodStartDate = (FirstPeriodStartDate[])Utils.clearNulls(value);
+        firstPeriodStartDate = Utils.clearNulls(value);
         for (int i = 0; firstPeriodStartDate != null && i < firstPeriodStartDate.length; i++)
         {
             ((ComplexDataObject)firstPeriodStartDate[i]).setParent(this, "firstPeriodStartDate");

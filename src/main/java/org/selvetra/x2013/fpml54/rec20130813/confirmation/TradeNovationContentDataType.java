@@ -28,7 +28,7 @@ public class TradeNovationContentDataType extends AbstractEventDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new TradeNovationContentDataType();
-					((TradeNovationContentDataType) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -217,7 +217,7 @@ public class TradeNovationContentDataType extends AbstractEventDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new TradeNovationContentSG1DataType();
-						((TradeNovationContentSG1DataType) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -294,7 +294,7 @@ public class TradeNovationContentDataType extends AbstractEventDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new TradeNovationContentSG2DataType();
-							((TradeNovationContentSG2DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -357,7 +357,7 @@ public class TradeNovationContentDataType extends AbstractEventDataType {
 					synchronized (ComplexDataType.class) {
 						if (instance == null) {
 							instance = new TradeNovationContentSG3DataType();
-							((TradeNovationContentSG3DataType) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -82,7 +82,7 @@ public class TradeOrInfomodelElemGroup extends Element {
                 System.out.println("Parsing... ");
                 Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject object = (ComplexDataObject)source.readObject(element);
+                ComplexDataObject object = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(object.toString());
 

@@ -414,7 +414,7 @@ public class TradeReferenceInformation extends ComplexDataObject {
 	 * NATIVE_ELEMENTS. That name must match for later lookups by name.
 	 */
 	public void setPartyTradeIdentifier(PartyTradeIdentifier[] value) {
-		partyTradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+		partyTradeIdentifier = Utils.clearNulls(value);
 		for(int i = 0; partyTradeIdentifier!=null && i<partyTradeIdentifier.length; i++) {
 			partyTradeIdentifier[i].setParent(this,"partyTradeIdentifier");
 		}
@@ -423,7 +423,7 @@ public class TradeReferenceInformation extends ComplexDataObject {
 	 * Same reparenting as setPartyTradeIdentifier.
 	 */
 	public void setPartyTradeInformation(PartyTradeInformation[] value) {
-		partyTradeInformation = (PartyTradeInformation[])Utils.clearNulls(value);
+		partyTradeInformation = Utils.clearNulls(value);
 		for(int i = 0; partyTradeInformation!=null && i<partyTradeInformation.length; i++) {
 			partyTradeInformation[i].setParent(this,"partyTradeInformation");
 		}

@@ -512,7 +512,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 	public void setPartyTradeIdentifier(PartyTradeIdentifier[] value) {
 		// Stores whatever clearNulls returns, then parents every element in it to this object. The
 		// loop guard covers a null result.
-		partyTradeIdentifier = (PartyTradeIdentifier[])Utils.clearNulls(value);
+		partyTradeIdentifier = Utils.clearNulls(value);
 		for (int i = 0; partyTradeIdentifier != null && i < partyTradeIdentifier.length; i++) {
 			((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
 		}
@@ -522,7 +522,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 	 * A party trade information element.
 	 */
 	public void setPartyTradeInformation(PartyTradeInformation[] value) {
-		partyTradeInformation = (PartyTradeInformation[])Utils.clearNulls(value);
+		partyTradeInformation = Utils.clearNulls(value);
 		for (int i = 0; partyTradeInformation != null && i < partyTradeInformation.length; i++) {
 			((ComplexDataObject)partyTradeInformation[i]).setParent(this, "partyTradeInformation");
 		}

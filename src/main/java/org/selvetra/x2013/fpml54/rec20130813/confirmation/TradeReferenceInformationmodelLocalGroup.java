@@ -212,7 +212,7 @@ public class TradeReferenceInformationmodelLocalGroup extends biz.c24.io.api.dat
     }
 
     public void setTradeReferenceInformation(final TradeReferenceInformation value) {
-        this.tradeReferenceInformation = (TradeReferenceInformation) value;
+        this.tradeReferenceInformation = value;
         // Links the child back to this object under its element name. Passing null clears the
         // field and leaves the old child's parent untouched.
         if(this.tradeReferenceInformation != null) ((biz.c24.io.api.data.ComplexDataObject) this.tradeReferenceInformation).setParent(this, "tradeReferenceInformation");

@@ -105,7 +105,7 @@ public class TransformType extends ComplexDataObject
     {
         // A null result leaves the field null and skips the loop. Every stored entry is
         // re-parented to this object under "TransformType-SG1".
-        transformTypeSG1 = (TransformTypeSG1[])Utils.clearNulls( value );
+        transformTypeSG1 = Utils.clearNulls( value );
         for( int i = 0; transformTypeSG1 != null && i < transformTypeSG1.length; i++ )
         	((ComplexDataObject)transformTypeSG1[i]).setParent( this, "TransformType-SG1" );
     }
@@ -537,7 +537,7 @@ public class TransformType extends ComplexDataObject
     public ComplexDataObject resolveAlgorithmLink()
     {
         // The lookup starts from the root and uses the algorithm string as the ID to find.
-        return (ComplexDataObject)Utils.locateIdNode( getRoot(), getAlgorithm(), ComplexDataObject.class );
+        return Utils.locateIdNode( getRoot(), getAlgorithm(), ComplexDataObject.class );
     }
 
 /**
@@ -646,7 +646,7 @@ public class TransformType extends ComplexDataObject
                 
                 case 1:
                 {
-                    setAny( (Object)value );
+                    setAny( value );
                     return;
                 }
                     
@@ -861,7 +861,7 @@ public class TransformType extends ComplexDataObject
             obj.xPath = (String)Utils.cloneDeep( xPath, obj, "XPath" );
             
             // The any member is copied with the clone and the name "any".
-            obj.any = (Object)Utils.cloneDeep( any, obj, "any" );
+            obj.any = Utils.cloneDeep( any, obj, "any" );
         }
 
     	// ----------------------------------------------------------------
@@ -912,7 +912,7 @@ public class TransformType extends ComplexDataObject
         {
             // Fields are read in the order writeObject wrote them.
             xPath = (String)in.readObject();
-            any = (Object)in.readObject();
+            any = in.readObject();
         }
     }
 
@@ -928,7 +928,7 @@ public class TransformType extends ComplexDataObject
     throws IOException, ClassNotFoundException
     {
         // Reads back in the order writeObject wrote: group array, then algorithm.
-        transformTypeSG1 = (TransformTypeSG1[])(TransformTypeSG1[])in.readObject();
+        transformTypeSG1 = (TransformTypeSG1[])in.readObject();
         algorithm = (String)in.readObject();
     }
 }

@@ -98,7 +98,7 @@ public class TransformsElement extends Element
 
                 Source source = element.getModel().source();
                 source.setInputStream( new FileInputStream( args[0] ) );
-                ComplexDataObject bean = (ComplexDataObject)source.readObject( element );
+                ComplexDataObject bean = source.readObject( element );
                 source.getInputStream().close();            
             
                 System.out.println( bean.toString() );

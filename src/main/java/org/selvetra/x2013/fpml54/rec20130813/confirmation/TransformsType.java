@@ -67,11 +67,11 @@ public class TransformsType extends ComplexDataObject {
 	}
 
 	public Object clone() {
-		return (TransformsType) new TransformsType(this);
+		return new TransformsType(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		final TransformsType clone = (TransformsType) new TransformsType(this);
+		final TransformsType clone = new TransformsType(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -88,7 +88,7 @@ public class TransformsType extends ComplexDataObject {
 		}
 
 		public TransformType createTransform() {
-	  final Element element = (Element)getElementDecl("Transform");
+	  final Element element = getElementDecl("Transform");
 	  final TransformType obj =(TransformType)element.createObject();
 			addTransform(obj);
 			return obj;

@@ -508,7 +508,7 @@ public class TriggerEvent extends biz.c24.io.api.data.ComplexDataObject {
 	public void setSchedule(AveragingSchedule[] value) {
 		// The loop guard also handles clearNulls returning null. Every stored entry gets this
 		// object as parent.
-		this.schedule = (AveragingSchedule[]) biz.c24.io.api.Utils.clearNulls(value);
+		this.schedule = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i=0;this.schedule != null && i<this.schedule.length;i++) {
 			(this.schedule[i]).setParent(this, "schedule");
 		}

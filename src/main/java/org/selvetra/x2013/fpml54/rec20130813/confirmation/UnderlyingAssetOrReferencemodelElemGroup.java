@@ -62,7 +62,7 @@ public class UnderlyingAssetOrReferencemodelElemGroup extends Element {
                 System.out.println("Parsing... ");
                 Source source = root.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject cdo = (ComplexDataObject)source.readObject(root);
+                ComplexDataObject cdo = source.readObject(root);
                 source.getInputStream().close();
                 System.out.println(cdo.toString());
                 System.out.println("Validating... ");

@@ -76,7 +76,7 @@ public class UnprocessedElementWrapper extends ComplexDataObject {
 	 */
 	protected void cloneDeep (ComplexDataObject clone) throws CloneNotSupportedException {
 		UnprocessedElementWrapper obj = (UnprocessedElementWrapper)clone;
-		obj.any = (Object)Utils.cloneDeep(any, obj,"any");
+		obj.any = Utils.cloneDeep(any, obj,"any");
 
 	}
 	public SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -218,7 +218,7 @@ public class UnprocessedElementWrapper extends ComplexDataObject {
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException{
-		any = (Object)in.readObject();
+		any = in.readObject();
 	}
 
 }

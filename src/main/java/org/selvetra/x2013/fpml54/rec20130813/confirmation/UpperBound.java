@@ -239,7 +239,7 @@ public class UpperBound extends ComplexDataObject {
 	}
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		maximumInclusive = (java.math.BigDecimal)(java.math.BigDecimal)in.readObject();
-		maximumExclusive = (java.math.BigDecimal)(java.math.BigDecimal)in.readObject();
+		maximumInclusive = (java.math.BigDecimal)in.readObject();
+		maximumExclusive = (java.math.BigDecimal)in.readObject();
 	}
 }

@@ -169,6 +169,6 @@ public class Validation extends ComplexDataObject {
 	}
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		validationScheme = (java.lang.String)(java.lang.String)in.readObject();
+		validationScheme = (java.lang.String)in.readObject();
 	}
 }

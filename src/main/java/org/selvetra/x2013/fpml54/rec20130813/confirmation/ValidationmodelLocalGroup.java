@@ -79,7 +79,7 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 	
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.ValidationmodelLocalGroup obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ValidationmodelLocalGroup)clone;
-		obj.validation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])Utils.cloneDeep(validation, obj, "validation");
+		obj.validation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])Utils.cloneDeep(validation, obj, "validation");
 	}
 	
 	public SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -259,7 +259,7 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 	public void setValidation(org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [] value) {
 		// The array passes through Utils.clearNulls before storing. The loop guard covers a null
 		// result, and each kept entry gets this object as parent.
-		this.validation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])Utils.clearNulls(value);
+		this.validation = Utils.clearNulls(value);
 		for(int i=0;validation!=null && i<validation.length;i++) {
 			((ComplexDataObject)validation[i]).setParent(this, "validation");
 		}
@@ -273,6 +273,6 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 	}
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-		validation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])(org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])in.readObject();
+		validation = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation [])in.readObject();
 	}
 }

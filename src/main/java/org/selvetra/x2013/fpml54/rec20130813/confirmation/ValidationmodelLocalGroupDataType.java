@@ -26,7 +26,7 @@ public class ValidationmodelLocalGroupDataType extends ComplexDataType {
           // thread during init() therefore returns this partly built instance instead of
           // recursing.
           instance = new ValidationmodelLocalGroupDataType();
-          ((ValidationmodelLocalGroupDataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -27,7 +27,7 @@ public class ValuationDataType extends ComplexDataType {
           // The instance is assigned before init(). While init() builds the derived types below,
           // any nested getInstance() call on this thread receives this partly built instance.
           instance = new ValuationDataType();
-          ((ValuationDataType)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -406,14 +406,14 @@ public class ValuationDocument extends DataDocument
 	 */
 	public void setMarket(Market[] market)
 	{
-		this.market = (Market[])Utils.clearNulls(market);
+		this.market = Utils.clearNulls(market);
 		for (int i=0; this.market != null && i<this.market.length; i++)
 			((ComplexDataObject)this.market[i]).setParent(this, "market");
 	}
 
 	public void setValuationSet(ValuationSet[] valuationSet)
 	{
-		this.valuationSet = (ValuationSet[])Utils.clearNulls(valuationSet);
+		this.valuationSet = Utils.clearNulls(valuationSet);
 		for (int i=0; this.valuationSet != null && i<this.valuationSet.length; i++)
 			((ComplexDataObject)this.valuationSet[i]).setParent(this, "valuationSet");
 	}

@@ -149,8 +149,8 @@ public class ValuationScenario extends ComplexDataObject {
         obj.name = (String)Utils.cloneDeep(name, obj, "name");
         obj.valuationDate = (IdentifiedDate)Utils.cloneDeep(valuationDate, obj, "valuationDate");
         obj.marketReference = (MarketReference)Utils.cloneDeep(marketReference, obj, "marketReference");
-        obj.shift = (PricingParameterShift[])(PricingParameterShift[])Utils.cloneDeep(shift, obj, "shift");
-        obj.replacement = (PricingInputReplacement[])(PricingInputReplacement[])Utils.cloneDeep(replacement, obj, "replacement");
+        obj.shift = (PricingParameterShift[])Utils.cloneDeep(shift, obj, "shift");
+        obj.replacement = (PricingInputReplacement[])Utils.cloneDeep(replacement, obj, "replacement");
         obj.id = (String)Utils.cloneDeep(id, obj, "id");
     }
 
@@ -575,7 +575,7 @@ public class ValuationScenario extends ComplexDataObject {
             case 2:
                 {
                     if((value != null) && (value instanceof PricingInputReplacement[])) {
-                        setReplacement((PricingInputReplacement[])(PricingInputReplacement[])value);
+                        setReplacement((PricingInputReplacement[])value);
                     }
                     else {
                         if(replacement == null) {
@@ -595,7 +595,7 @@ public class ValuationScenario extends ComplexDataObject {
             case 3:
                 {
                     if((value != null) && (value instanceof PricingParameterShift[])) {
-                        setShift((PricingParameterShift[])(PricingParameterShift[])value);
+                        setShift((PricingParameterShift[])value);
                     }
                     else {
                         if(shift == null) {
@@ -644,14 +644,14 @@ public class ValuationScenario extends ComplexDataObject {
      * reparented to this object.
      */
     public void setReplacement(PricingInputReplacement[] value) {
-        replacement = (PricingInputReplacement[])(PricingInputReplacement[])Utils.clearNulls(value);
+        replacement = Utils.clearNulls(value);
         for(int i = 0;replacement != null && i < replacement.length;i++) {
             ((ComplexDataObject)replacement[i]).setParent(this, "replacement");
         }
     }
 
     public void setShift(PricingParameterShift[] value) {
-        shift = (PricingParameterShift[])(PricingParameterShift[])Utils.clearNulls(value);
+        shift = Utils.clearNulls(value);
         for(int i = 0;shift != null && i < shift.length;i++) {
             ((ComplexDataObject)shift[i]).setParent(this, "shift");
         }
@@ -681,8 +681,8 @@ public class ValuationScenario extends ComplexDataObject {
         name = (String)in.readObject();
         valuationDate = (IdentifiedDate)in.readObject();
         marketReference = (MarketReference)in.readObject();
-        shift = (PricingParameterShift[])(PricingParameterShift[])in.readObject();
-        replacement = (PricingInputReplacement[])(PricingInputReplacement[])in.readObject();
+        shift = (PricingParameterShift[])in.readObject();
+        replacement = (PricingInputReplacement[])in.readObject();
         id = (String)in.readObject();
     }
 }

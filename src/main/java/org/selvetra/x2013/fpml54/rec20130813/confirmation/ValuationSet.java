@@ -762,7 +762,7 @@ public class ValuationSet extends ComplexDataObject
   {
     // The result of Utils.clearNulls can be null, so the loop checks for null before reading the
     // length.
-    assetValuation=(AssetValuation[])Utils.clearNulls(value);
+    assetValuation=Utils.clearNulls(value);
 
     for (int i=0;assetValuation!=null&&i<assetValuation.length;i++)
     {
@@ -909,7 +909,7 @@ public class ValuationSet extends ComplexDataObject
 
   public void setQuotationCharacteristics(QuotationCharacteristics[] value)
   {
-    quotationCharacteristics=(QuotationCharacteristics[])Utils.clearNulls(value);
+    quotationCharacteristics=Utils.clearNulls(value);
 
     for (int i=0;quotationCharacteristics!=null&&i<quotationCharacteristics.length;i++)
     {
@@ -919,7 +919,7 @@ public class ValuationSet extends ComplexDataObject
 
   public void setSensitivitySetDefinition(SensitivitySetDefinition[] value)
   {
-    sensitivitySetDefinition=(SensitivitySetDefinition[])Utils.clearNulls(value);
+    sensitivitySetDefinition=Utils.clearNulls(value);
 
     for (int i=0;sensitivitySetDefinition!=null&&i<sensitivitySetDefinition.length;i++)
     {
@@ -929,7 +929,7 @@ public class ValuationSet extends ComplexDataObject
 
   public void setValuationScenario(ValuationScenario[] value)
   {
-    valuationScenario=(ValuationScenario[])Utils.clearNulls(value);
+    valuationScenario=Utils.clearNulls(value);
 
     for (int i=0;valuationScenario!=null&&i<valuationScenario.length;i++)
     {
@@ -939,7 +939,7 @@ public class ValuationSet extends ComplexDataObject
 
   public void setValuationScenarioReference(ValuationScenarioReference[] value)
   {
-    valuationScenarioReference=(ValuationScenarioReference[])Utils.clearNulls(value);
+    valuationScenarioReference=Utils.clearNulls(value);
 
     for (int i=0;valuationScenarioReference!=null&&i<valuationScenarioReference.length;i++)
     {

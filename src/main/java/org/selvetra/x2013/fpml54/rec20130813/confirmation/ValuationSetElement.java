@@ -82,7 +82,7 @@ public class ValuationSetElement extends Element {
         System.out.println("Parsing... ");
         Source inputSource = element.getModel().source();
         inputSource.setInputStream(new FileInputStream(args[0]));
-        ComplexDataObject result = (ComplexDataObject) inputSource.readObject(element);
+        ComplexDataObject result = inputSource.readObject(element);
         inputSource.getInputStream().close();
         System.out.println(result.toString());
 

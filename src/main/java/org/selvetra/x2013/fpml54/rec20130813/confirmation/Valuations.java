@@ -295,7 +295,7 @@ public class Valuations extends ComplexDataObject {
 
   /** Set the assetValuationOrReferencemodel property */
   public void setAssetValuationOrReferencemodel(AssetValuationOrReferencemodelLocalGroup[] data) {
-    this.assetValuationOrReferencemodel = (AssetValuationOrReferencemodelLocalGroup[]) (AssetValuationOrReferencemodelLocalGroup[]) Utils.clearNulls(data);
+    this.assetValuationOrReferencemodel = Utils.clearNulls(data);
     // The loop guards against null because the cleaned array may itself be null; every remaining
     // entry is parented under the group name.
     for (int i = 0; assetValuationOrReferencemodel != null && i < assetValuationOrReferencemodel.length; ++i) {
@@ -312,7 +312,7 @@ public class Valuations extends ComplexDataObject {
       // A whole array replaces the property. Otherwise null removes the entry at index, an object
       // replaces it and is parented, and with no entries at all an exception is thrown.
       if (property != null && property instanceof AssetValuationOrReferencemodelLocalGroup[]) {
-        setAssetValuationOrReferencemodel((AssetValuationOrReferencemodelLocalGroup[]) (AssetValuationOrReferencemodelLocalGroup[]) property);
+        setAssetValuationOrReferencemodel((AssetValuationOrReferencemodelLocalGroup[]) property);
       } else if (assetValuationOrReferencemodel != null) {
         if (property == null) {
           removeElement(localName, index);
@@ -338,7 +338,7 @@ public class Valuations extends ComplexDataObject {
 
   /** Used to read the structures in upon serialization */
   private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException {
-    assetValuationOrReferencemodel = (AssetValuationOrReferencemodelLocalGroup[]) (AssetValuationOrReferencemodelLocalGroup[]) ois.readObject();
+    assetValuationOrReferencemodel = (AssetValuationOrReferencemodelLocalGroup[]) ois.readObject();
   }
 
 }

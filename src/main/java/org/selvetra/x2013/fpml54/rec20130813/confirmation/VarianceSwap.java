@@ -92,7 +92,7 @@ public class VarianceSwap
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceSwap obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceSwap) clone;
 		super.cloneDeep(obj);
-		obj.varianceLeg = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) Utils.cloneDeep(varianceLeg, obj, "varianceLeg");
+		obj.varianceLeg = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) Utils.cloneDeep(varianceLeg, obj, "varianceLeg");
 	}
 
 	public SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -287,7 +287,7 @@ public class VarianceSwap
 	 * attached to this object. A null result leaves no legs.
 	 */
 	public void setVarianceLeg(org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[] value) {
-		varianceLeg = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) Utils.clearNulls(value);
+		varianceLeg = Utils.clearNulls(value);
 		for (int i = 0; ((varianceLeg != null) ? i < varianceLeg.length : false) ; i++) {
 			((ComplexDataObject) varianceLeg[i]).setParent(this,"varianceLeg");
 		}
@@ -301,6 +301,6 @@ public class VarianceSwap
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException , ClassNotFoundException {
-		varianceLeg = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) in.readObject();
+		varianceLeg = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[]) in.readObject();
 	}
 }

@@ -548,7 +548,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 	public void setVarianceLeg(VarianceLeg[] val) {
 		// Null entries are dropped before storing. The loop condition also covers a null result,
 		// so only non-null legs get this object as parent.
-		this.varianceLeg = (VarianceLeg[])Utils.clearNulls(val);
+		this.varianceLeg = Utils.clearNulls(val);
 
 		for(int i = 0; varianceLeg != null && i < varianceLeg.length; i++) {
 			((ComplexDataObject)varianceLeg[i]).setParent(this, "varianceLeg");

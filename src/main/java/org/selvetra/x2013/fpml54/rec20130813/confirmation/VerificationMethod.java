@@ -212,7 +212,7 @@ public class VerificationMethod extends ComplexDataObject {
 	 */
 	public ComplexDataObject resolveVerificationMethodSchemeLink() {
 		// The search starts at getRoot(), so the target must sit in the same tree as this object.
-		return (ComplexDataObject) Utils.locateIdNode(getRoot(), getVerificationMethodScheme(), ComplexDataObject.class);
+		return Utils.locateIdNode(getRoot(), getVerificationMethodScheme(), ComplexDataObject.class);
 	}
 
 

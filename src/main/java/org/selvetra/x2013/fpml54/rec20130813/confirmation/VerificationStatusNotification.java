@@ -382,7 +382,7 @@ public class VerificationStatusNotification extends NonCorrectableRequestMessage
     public void setReason(org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason [] value) {
         // The input is passed through Utils.clearNulls. If the result is null, the loop below sets
         // no parents.
-        this.reason = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason [])Utils.clearNulls(value);
+        this.reason = Utils.clearNulls(value);
         for (int i = 0; this.reason != null && i < this.reason.length; i++)
             ((ComplexDataObject)this.reason[i]).setParent(this, "reason");
     }

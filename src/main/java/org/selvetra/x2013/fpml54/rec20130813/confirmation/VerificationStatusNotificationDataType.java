@@ -42,7 +42,7 @@ public class VerificationStatusNotificationDataType
             synchronized(ComplexDataType.class) {
                 if (instance == null) {
                     instance = new VerificationStatusNotificationDataType();
-                    ((VerificationStatusNotificationDataType) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -54,7 +54,7 @@ public class VerificationStatusNotificationElement
                     // Created without init so the instance is assigned first; init() runs
                     // afterwards under the same lock.
                     instance = new VerificationStatusNotificationElement(false);
-                    ((VerificationStatusNotificationElement)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -318,13 +318,13 @@ public class VersionAttributesattsLocalGroup
             case 0: {
                 // The value goes through integerValue before the cast, so a non-BigInteger input
                 // can still set this attribute.
-                setActualBuild((java.math.BigInteger) biz.c24.io.api.Utils.integerValue(value));
+                setActualBuild(biz.c24.io.api.Utils.integerValue(value));
                 return;
 
             }
 
             case 1: {
-                setExpectedBuild((java.math.BigInteger) biz.c24.io.api.Utils.integerValue(value));
+                setExpectedBuild(biz.c24.io.api.Utils.integerValue(value));
                 return;
 
             }

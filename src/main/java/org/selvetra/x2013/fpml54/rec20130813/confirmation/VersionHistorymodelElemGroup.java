@@ -57,7 +57,7 @@ public class VersionHistorymodelElemGroup
                     // Assigned before init() so that a re-entrant getInstance() during init gets
                     // this object instead of building another.
                     instance = new VersionHistorymodelElemGroup(false);
-                    ((VersionHistorymodelElemGroup)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -142,7 +142,7 @@ public class VersionHistorymodelElemGroup
                         // Assigned before init() runs, so a re-entrant call during init returns
                         // this same object.
                         instance = new VersionHistorymodelLocalGroupDataType();
-                        ((VersionHistorymodelLocalGroupDataType) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

@@ -91,7 +91,7 @@ public class VersionHistorymodelLocalGroup
 
             case 1: {
                 // The value goes through integerValue before the cast to BigInteger.
-                setVersion((java.math.BigInteger) biz.c24.io.api.Utils.integerValue(value));
+                setVersion(biz.c24.io.api.Utils.integerValue(value));
                 return;
 
             }
@@ -441,7 +441,7 @@ public class VersionHistorymodelLocalGroup
             }
 
             case 1: {
-                setVersion((java.math.BigInteger) biz.c24.io.api.Utils.integerValue(value));
+                setVersion(biz.c24.io.api.Utils.integerValue(value));
                 return;
 
             }

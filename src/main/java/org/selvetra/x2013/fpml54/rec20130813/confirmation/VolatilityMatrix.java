@@ -78,7 +78,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 		final org.selvetra.x2013.fpml54.rec20130813.confirmation.VolatilityMatrix obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VolatilityMatrix)clone;
 		super.cloneDeep(obj);
 			obj.dataPoints = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MultiDimensionalPricingData)biz.c24.io.api.Utils.cloneDeep(dataPoints, obj, "dataPoints");
-			obj.adjustment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])biz.c24.io.api.Utils.cloneDeep(adjustment, obj, "adjustment");
+			obj.adjustment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])biz.c24.io.api.Utils.cloneDeep(adjustment, obj, "adjustment");
 	}
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment createAdjustment() {
 		final org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment)getElementDecl("adjustment").createObject();
@@ -254,7 +254,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 	 * entry. A null result means no adjustments.
 	 */
 	public void setAdjustment(org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[] value) {
-		adjustment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])biz.c24.io.api.Utils.clearNulls(value);
+		adjustment = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0;adjustment != null && i < adjustment.length;i++) {
 			((biz.c24.io.api.data.ComplexDataObject)adjustment[i]).setParent(this, "adjustment");
 		}
@@ -308,6 +308,6 @@ public class VolatilityMatrix extends PricingStructureValuation {
 	}
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		dataPoints = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MultiDimensionalPricingData)in.readObject();
-		adjustment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])(org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])in.readObject();
+		adjustment = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[])in.readObject();
 	}
 }

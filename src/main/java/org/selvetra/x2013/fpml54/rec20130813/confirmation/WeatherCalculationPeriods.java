@@ -152,7 +152,7 @@ public class WeatherCalculationPeriods extends ComplexDataObject
 
 		// The array is copied through Utils.cloneDeep with the new object as parent. id goes
 		// through the same call.
-		obj.calculationPeriod = (WeatherCalculationPeriod[]) 
+		obj.calculationPeriod = 
 				(WeatherCalculationPeriod[]) Utils.cloneDeep(
 						calculationPeriod, obj, "calculationPeriod");
 		obj.id = (String) Utils.cloneDeep(
@@ -527,7 +527,7 @@ public class WeatherCalculationPeriods extends ComplexDataObject
 	{
 		// This stores whatever Utils.clearNulls returns, which may be null; the loop's null check
 		// covers that case. Every stored entry is re-parented to this object.
-		calculationPeriod = (WeatherCalculationPeriod[]) Utils.clearNulls(value);
+		calculationPeriod = Utils.clearNulls(value);
 
 		for (int i = 0; calculationPeriod != null && i < calculationPeriod.length; i++)
 		{

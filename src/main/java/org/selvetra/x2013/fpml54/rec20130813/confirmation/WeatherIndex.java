@@ -451,12 +451,12 @@ public class WeatherIndex
 
 
 	public void setId(java.lang.String value) {
-		this.id = (java.lang.String)value;
+		this.id = value;
 
 	}
 
 	public void setQuantity(java.math.BigDecimal value) {
-		this.quantity = (java.math.BigDecimal)value;
+		this.quantity = value;
 
 	}
 
@@ -465,7 +465,7 @@ public class WeatherIndex
 	 * object's parent.
 	 */
 	public void setUnit(QuantityUnit value) {
-		this.unit = (QuantityUnit)value;
+		this.unit = value;
 		if(this.unit != null) {
 			((ComplexDataObject)this.unit).setParent(this, "unit");
 		}

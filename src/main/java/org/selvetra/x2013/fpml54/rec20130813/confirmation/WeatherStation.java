@@ -189,7 +189,7 @@ public class WeatherStation extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int code = 17;
-		code = 31 * code + this.hashCodeOf((long) 0L);
+		code = 31 * code + this.hashCodeOf(0L);
 		code = 31 * code + this.hashCodeOf(NATIVE_ELEMENTS);
 		code = 31 * code + this.hashCodeOf(this.weatherStationSG1);
 		return code;
@@ -495,7 +495,7 @@ public class WeatherStation extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int code = 17;
-			code = 31 * code + this.hashCodeOf((long) 0L);
+			code = 31 * code + this.hashCodeOf(0L);
 			code = 31 * code + this.hashCodeOf(NATIVE_ELEMENTS);
 			code = 31 * code + this.hashCodeOf(this.weatherStationCity);
 			code = 31 * code + this.hashCodeOf(this.weatherStationAirport);

@@ -54,7 +54,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
     {
         // The name is mapped through any substitution before lookup. Names not found give a
         // negative index and are handed to the superclass.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i)
         {
@@ -64,7 +64,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
             case 1:
                 // The value is converted to BigDecimal first, so other numeric forms are accepted
                 // here. A wrong type for the group slot throws ClassCastException.
-                setWeight((BigDecimal)Utils.decimalValue(value));
+                setWeight(Utils.decimalValue(value));
                 break;
             default:
                 super.addElement(name, value);
@@ -231,7 +231,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
     public void removeElement(String name, int index)
     {
         // Removal reverses the substitution, while add and set apply it.
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i)
         {
@@ -249,7 +249,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
 
     public void setElement(String name, int index, Object value)
     {
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i)
         {
@@ -257,7 +257,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
                 setWeightedAveragingObservationSG1((WeightedAveragingObservationSG1)value);
                 break;
             case 1:
-                setWeight((BigDecimal)Utils.decimalValue(value));
+                setWeight(Utils.decimalValue(value));
                 break;
             default:
                 super.setElement(name, index, value);
@@ -329,7 +329,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
 
         public void addElement(String name, Object value)
         {
-            name = (String)makeSubstitution(name, -1);
+            name = makeSubstitution(name, -1);
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i)
             {
@@ -339,7 +339,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
                 case 1:
                     // The value is converted to BigInteger before the cast, so other integer forms
                     // are accepted.
-                    setObservationNumber((BigInteger)Utils.integerValue(value));
+                    setObservationNumber(Utils.integerValue(value));
                     break;
                 default:
                     super.addElement(name, value);
@@ -481,7 +481,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
 
         public void removeElement(String name, int index)
         {
-            name = (String)unmakeSubstitution(name, index);
+            name = unmakeSubstitution(name, index);
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i)
             {
@@ -503,7 +503,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
 
         public void setElement(String name, int index, Object value)
         {
-            name = (String)makeSubstitution(name, index);
+            name = makeSubstitution(name, index);
             int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             switch(i)
             {
@@ -511,7 +511,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
                     setDateTime((ISO8601DateTime)value);
                     break;
                 case 1:
-                    setObservationNumber((BigInteger)Utils.integerValue(value));
+                    setObservationNumber(Utils.integerValue(value));
                     break;
                 default:
                     super.setElement(name, index, value);

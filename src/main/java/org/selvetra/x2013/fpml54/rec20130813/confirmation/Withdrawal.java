@@ -468,7 +468,7 @@ public class Withdrawal extends ComplexDataObject {
 	 * the list empty.
 	 */
 	public void setPartyTradeIdentifier(PartyTradeIdentifier[] datas) {
-		this.partyTradeIdentifier = (PartyTradeIdentifier[]) Utils.clearNulls(datas);
+		this.partyTradeIdentifier = Utils.clearNulls(datas);
 		for (int i = 0; partyTradeIdentifier != null
 				&& i < partyTradeIdentifier.length; i++) {
 			((ComplexDataObject) partyTradeIdentifier[i]).setParent(this,
@@ -480,7 +480,7 @@ public class Withdrawal extends ComplexDataObject {
 	 * Same as setPartyTradeIdentifier, applied to reason.
 	 */
 	public void setReason(WithdrawalReason[] datas) {
-		this.reason = (WithdrawalReason[]) Utils.clearNulls(datas);
+		this.reason = Utils.clearNulls(datas);
 		for (int i = 0; reason != null && i < reason.length; i++) {
 			((ComplexDataObject) reason[i]).setParent(this, "reason");
 		}

@@ -286,7 +286,7 @@ public class X509DataType extends ComplexDataObject
      * Sets the X509DataType-SG1 entries, dropping null entries.
      */
     public void setX509DataTypeSG1(X509DataType.X509DataTypeSG1[] value) {
-        this.x509DataTypeSG1 = (X509DataType.X509DataTypeSG1[]) Utils.clearNulls(value);
+        this.x509DataTypeSG1 = Utils.clearNulls(value);
         if (this.x509DataTypeSG1 != null) {
             for (int i = 0; i < this.x509DataTypeSG1.length; i++) {
                 ((ComplexDataObject) this.x509DataTypeSG1[i]).setParent(this, "X509DataType-SG1");
@@ -595,7 +595,7 @@ public class X509DataType extends ComplexDataObject
                         setX509SubjectName((String) value);
                         return;
                     case 5:
-                        setAny((Object) value);
+                        setAny(value);
                         return;
                     default:
                         super.addElement(name, value);
@@ -626,7 +626,7 @@ public class X509DataType extends ComplexDataObject
                 obj.x509SubjectName = (String) Utils.cloneDeep(this.x509SubjectName, obj, "X509SubjectName");
                 obj.x509Certificate = (byte[]) Utils.cloneDeep(this.x509Certificate, obj, "X509Certificate");
                 obj.x509CRL = (byte[]) Utils.cloneDeep(this.x509CRL, obj, "X509CRL");
-                obj.any = (Object) Utils.cloneDeep(this.any, obj, "any");
+                obj.any = Utils.cloneDeep(this.any, obj, "any");
             }
 
             public X509IssuerSerialType createX509IssuerSerial()
@@ -872,7 +872,7 @@ public class X509DataType extends ComplexDataObject
                         setX509SubjectName((String) value);
                         return;
                     case 5:
-                        setAny((Object) value);
+                        setAny(value);
                         return;
                     default:
                         super.setElement(name, index, value);
@@ -936,7 +936,7 @@ public class X509DataType extends ComplexDataObject
                 this.x509SubjectName = (String) in.readObject();
                 this.x509Certificate = (byte[]) in.readObject();
                 this.x509CRL = (byte[]) in.readObject();
-                this.any = (Object) in.readObject();
+                this.any = in.readObject();
             }
         }
     }

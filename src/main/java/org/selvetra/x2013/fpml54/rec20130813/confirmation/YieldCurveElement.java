@@ -73,7 +73,7 @@ public class YieldCurveElement extends Element
 
                 source.setInputStream(new FileInputStream(args[0]));
 
-                final ComplexDataObject bean = (ComplexDataObject)source.readObject(element);
+                final ComplexDataObject bean = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(bean.toString());
 

@@ -603,7 +603,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
   {
     // Null entries are dropped before the array is stored, so the loop sets a parent only on
     // non-null curves.
-    forwardCurve = (ForwardRateCurve[])Utils.clearNulls(value);
+    forwardCurve = Utils.clearNulls(value);
     for(Integer parent=0;forwardCurve != null && parent < forwardCurve.length;((ComplexDataObject)forwardCurve[parent]).setParent(this, "forwardCurve"),parent++);
   }
 

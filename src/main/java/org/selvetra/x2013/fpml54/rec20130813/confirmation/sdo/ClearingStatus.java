@@ -92,7 +92,7 @@ public class ClearingStatus extends NotificationMessage {
 		// of null, unlike getExpectedBuild.
 		if (!sdoTypeHandler.isBitSet(data, bitposn, 1, getBitmaskLength(),
 				getBitmaskLength()))
-			return BigInteger.valueOf((int) 6);
+			return BigInteger.valueOf(6);
 		return sdoTypeHandler.readBigInteger(data, curpos);
 	}
 

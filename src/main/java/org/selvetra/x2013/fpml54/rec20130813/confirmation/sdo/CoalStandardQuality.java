@@ -75,12 +75,12 @@ public class CoalStandardQuality
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
         // This tests the earlier field's bit, not this one. Skipping bytes for an absent field
         // would put o at the wrong place.
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
         // A clear bit means the record holds no ash. Returning null is how the caller learns that,
         // so callers must check before use.
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             // A present field has an int ahead of its content, and the child view starts just
@@ -95,34 +95,34 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 9), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 9, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -134,22 +134,22 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -176,28 +176,28 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -209,48 +209,48 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 9), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 9, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 10), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 10, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 11), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 11, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 12), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 12, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
         // Fluid is the last bit, 13, so all thirteen earlier bits are checked before it. This is
         // the slowest getter.
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 13), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 13, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -262,31 +262,31 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -298,37 +298,37 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 9), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 9, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 10), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 10, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -343,7 +343,7 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -359,16 +359,16 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -380,43 +380,43 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 9), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 9, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 10), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 10, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 11), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 11, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 12), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 12, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -428,40 +428,40 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 7), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 7, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 8), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 8, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 9), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 9, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 10), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 10, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 11), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 11, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -473,13 +473,13 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -494,25 +494,25 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 5), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 5, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 6), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 6, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);
@@ -524,19 +524,19 @@ public class CoalStandardQuality
         int o = getBufferOffset();
         final int bitmasko = o;
         o += sdoTypeHandler.skipBitmask(data, o, getBitmaskLength(), getBitmaskLength());
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 0), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 0, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 1), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 1, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 2), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 2, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (sdoTypeHandler.isBitSet(data, bitmasko, ((int) 3), getBitmaskLength(), getBitmaskLength())) {
+        if (sdoTypeHandler.isBitSet(data, bitmasko, 3, getBitmaskLength(), getBitmaskLength())) {
             o += sdoTypeHandler.skipBytes(data, o);
         }
-        if (!sdoTypeHandler.isBitSet(data, bitmasko, ((int) 4), getBitmaskLength(), getBitmaskLength())) {
+        if (!sdoTypeHandler.isBitSet(data, bitmasko, 4, getBitmaskLength(), getBitmaskLength())) {
             return null;
         } else {
             o += sdoTypeHandler.skipInt(data, o);

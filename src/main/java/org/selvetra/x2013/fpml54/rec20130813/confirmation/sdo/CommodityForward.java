@@ -42,7 +42,7 @@ public class CommodityForward extends Product
 	 * allocating again.
 	 */
 	public static CommodityForward allocate(ByteBuffer buffer, int offset) {
-		CommodityForward object = (CommodityForward) shell.get();
+		CommodityForward object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}
@@ -412,7 +412,7 @@ public class CommodityForward extends Product
 			setData(data, bufferOffset);
 		}
 		public static CommodityForwardSG1 allocate(ByteBuffer buffer, int offset) {
-			CommodityForwardSG1 object = (CommodityForwardSG1) shell.get();
+			CommodityForwardSG1 object = shell.get();
 			object.setData(buffer, offset);
 			return object;
 		}

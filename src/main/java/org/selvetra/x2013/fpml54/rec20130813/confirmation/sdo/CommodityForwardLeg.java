@@ -35,7 +35,7 @@ public class CommodityForwardLeg extends Leg
 	 * this thread see the change.
 	 */
 	public static CommodityForwardLeg allocate(ByteBuffer buffer, int offset) {
-		CommodityForwardLeg object = (CommodityForwardLeg) shell.get();
+		CommodityForwardLeg object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -32,7 +32,7 @@ public class CommodityFreightFlatRatemodelLocalGroup extends SimpleDataObject
 		setData(data, bufferOffset);
 	}
 	public static CommodityFreightFlatRatemodelLocalGroup allocate(ByteBuffer buffer, int offset) {
-		CommodityFreightFlatRatemodelLocalGroup object = (CommodityFreightFlatRatemodelLocalGroup) shell.get();
+		CommodityFreightFlatRatemodelLocalGroup object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -31,7 +31,7 @@ public class CommodityFrequencyType extends SimpleDataObject
 		setData(data, bufferOffset);
 	}
 	public static CommodityFrequencyType allocate(ByteBuffer buffer, int offset) {
-		CommodityFrequencyType object = (CommodityFrequencyType) shell.get();
+		CommodityFrequencyType object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -36,7 +36,7 @@ public class CommodityInformationProvider extends SimpleDataObject {
      * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
      */
     public static CommodityInformationProvider allocate(ByteBuffer buffer, int offset) {
-        CommodityInformationProvider object = (CommodityInformationProvider)shell.get();
+        CommodityInformationProvider object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -35,7 +35,7 @@ public class CommodityInformationSource extends SimpleDataObject {
      * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
      */
     public static CommodityInformationSource allocate(ByteBuffer buffer, int offset) {
-        CommodityInformationSource object = (CommodityInformationSource)shell.get();
+        CommodityInformationSource object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -36,7 +36,7 @@ public class CommodityMarketDisruption extends SimpleDataObject {
      * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
      */
     public static CommodityMarketDisruption allocate(ByteBuffer buffer, int offset) {
-        CommodityMarketDisruption object = (CommodityMarketDisruption)shell.get();
+        CommodityMarketDisruption object = shell.get();
         object.setData(buffer, offset);
         return object;
     }
@@ -83,7 +83,7 @@ public class CommodityMarketDisruption extends SimpleDataObject {
          * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
          */
         public static CommodityMarketDisruptionSG1 allocate(ByteBuffer buffer, int offset) {
-            CommodityMarketDisruptionSG1 object = (CommodityMarketDisruptionSG1)shell.get();
+            CommodityMarketDisruptionSG1 object = shell.get();
             object.setData(buffer, offset);
             return object;
         }
@@ -114,7 +114,7 @@ public class CommodityMarketDisruption extends SimpleDataObject {
              * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
              */
             public static CommodityMarketDisruptionSG2 allocate(ByteBuffer buffer, int offset) {
-                CommodityMarketDisruptionSG2 object = (CommodityMarketDisruptionSG2)shell.get();
+                CommodityMarketDisruptionSG2 object = shell.get();
                 object.setData(buffer, offset);
                 return object;
             }
@@ -313,7 +313,7 @@ public class CommodityMarketDisruption extends SimpleDataObject {
          * Re-initialises a thread local shell using the <code>data</code> buffer at the <code>offset</code> specified.
          */
         public static CommodityMarketDisruptionSG3 allocate(ByteBuffer buffer, int offset) {
-            CommodityMarketDisruptionSG3 object = (CommodityMarketDisruptionSG3)shell.get();
+            CommodityMarketDisruptionSG3 object = shell.get();
             object.setData(buffer, offset);
             return object;
         }

@@ -46,7 +46,7 @@ public class CommodityPayRelativeToEvent extends SimpleDataObject {
 			int offset) {
 		// This returns the thread's shared instance rather than a new object, so don't hold on to
 		// it across another allocate call on this thread.
-		CommodityPayRelativeToEvent object = (CommodityPayRelativeToEvent) shell
+		CommodityPayRelativeToEvent object = shell
 				.get();
 		object.setData(buffer, offset);
 

@@ -47,7 +47,7 @@ public class CommodityPaymentDatesmodelLocalGroup extends SimpleDataObject {
 	 */
 	public static CommodityPaymentDatesmodelLocalGroup allocate(
 			ByteBuffer buffer, int offset) {
-		CommodityPaymentDatesmodelLocalGroup object = (CommodityPaymentDatesmodelLocalGroup) shell
+		CommodityPaymentDatesmodelLocalGroup object = shell
 				.get();
 		object.setData(buffer, offset);
 

@@ -51,7 +51,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise {
 	public static CommodityPhysicalAmericanExercise allocate(ByteBuffer buffer,
 			int offset) {
 		// This returns the thread's shared instance, not a new object.
-		CommodityPhysicalAmericanExercise object = (CommodityPhysicalAmericanExercise) shell
+		CommodityPhysicalAmericanExercise object = shell
 				.get();
 		object.setData(buffer, offset);
 
@@ -129,7 +129,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise {
 		 */
 		public static CommodityPhysicalAmericanExerciseSG1 allocate(
 				ByteBuffer buffer, int offset) {
-			CommodityPhysicalAmericanExerciseSG1 object = (CommodityPhysicalAmericanExerciseSG1) shell
+			CommodityPhysicalAmericanExerciseSG1 object = shell
 					.get();
 			object.setData(buffer, offset);
 
@@ -233,7 +233,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise {
 			 */
 			public static CommodityPhysicalAmericanExerciseSG2 allocate(
 					ByteBuffer buffer, int offset) {
-				CommodityPhysicalAmericanExerciseSG2 object = (CommodityPhysicalAmericanExerciseSG2) shell
+				CommodityPhysicalAmericanExerciseSG2 object = shell
 						.get();
 				object.setData(buffer, offset);
 
@@ -317,7 +317,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise {
 			 */
 			public static CommodityPhysicalAmericanExerciseSG3 allocate(
 					ByteBuffer buffer, int offset) {
-				CommodityPhysicalAmericanExerciseSG3 object = (CommodityPhysicalAmericanExerciseSG3) shell
+				CommodityPhysicalAmericanExerciseSG3 object = shell
 						.get();
 				object.setData(buffer, offset);
 

@@ -49,7 +49,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
 	public static CommodityPhysicalEuropeanExercise allocate(ByteBuffer buffer,
 			int offset) {
 		// This returns the thread's shared instance, not a new object.
-		CommodityPhysicalEuropeanExercise object = (CommodityPhysicalEuropeanExercise) shell
+		CommodityPhysicalEuropeanExercise object = shell
 				.get();
 		object.setData(buffer, offset);
 
@@ -123,7 +123,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
 		 */
 		public static CommodityPhysicalEuropeanExerciseSG1 allocate(
 				ByteBuffer buffer, int offset) {
-			CommodityPhysicalEuropeanExerciseSG1 object = (CommodityPhysicalEuropeanExerciseSG1) shell
+			CommodityPhysicalEuropeanExerciseSG1 object = shell
 					.get();
 			object.setData(buffer, offset);
 

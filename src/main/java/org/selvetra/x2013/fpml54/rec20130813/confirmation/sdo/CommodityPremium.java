@@ -52,7 +52,7 @@ public class CommodityPremium
      * same thread moves that same object, so copy what you need before calling it again.
      */
     public static CommodityPremium allocate(ByteBuffer otherData, int otherOffset) {
-        CommodityPremium object = (CommodityPremium) shell.get();
+        CommodityPremium object = shell.get();
         object.setData(otherData, otherOffset);
         return (object);
     }

@@ -30,7 +30,7 @@ public class CommoditySpread extends Money {
 
     private static final long serialVersionUID = 0L;
 
-    private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler) SdoSpecRegistry
+    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry
             .getTypeHandler(1); 
 
     /**
@@ -83,7 +83,7 @@ public class CommoditySpread extends Money {
 
     public static CommoditySpread allocate(final ByteBuffer buf,
             final int offset) {
-        CommoditySpread obj = (CommoditySpread) shell.get();
+        CommoditySpread obj = shell.get();
         obj.setData(buf, offset);
         return obj;
     }

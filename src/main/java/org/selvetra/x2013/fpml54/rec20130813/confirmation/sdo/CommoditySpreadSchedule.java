@@ -29,7 +29,7 @@ public class CommoditySpreadSchedule extends SimpleDataObject {
 
     private static final long serialVersionUID = 0L;
 
-    private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler) SdoSpecRegistry
+    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry
             .getTypeHandler(1); 
 
     /**
@@ -53,7 +53,7 @@ public class CommoditySpreadSchedule extends SimpleDataObject {
 
     public static CommoditySpreadSchedule allocate(final ByteBuffer buf,
             final int offset) {
-        CommoditySpreadSchedule obj = (CommoditySpreadSchedule) shell.get();
+        CommoditySpreadSchedule obj = shell.get();
         obj.setData(buf, offset);
         return obj;
     }

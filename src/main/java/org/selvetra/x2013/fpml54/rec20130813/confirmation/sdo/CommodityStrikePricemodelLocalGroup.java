@@ -30,7 +30,7 @@ public class CommodityStrikePricemodelLocalGroup extends SimpleDataObject {
 
     private static final long serialVersionUID = 0L;
 
-    private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler) SdoSpecRegistry
+    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry
             .getTypeHandler(1); 
 
     /**
@@ -98,7 +98,7 @@ public class CommodityStrikePricemodelLocalGroup extends SimpleDataObject {
 
     public static CommodityStrikePricemodelLocalGroup allocate(
             final ByteBuffer buf, final int offset) {
-        CommodityStrikePricemodelLocalGroup obj = (CommodityStrikePricemodelLocalGroup) shell
+        CommodityStrikePricemodelLocalGroup obj = shell
                 .get();
         obj.setData(buf, offset);
         return obj;

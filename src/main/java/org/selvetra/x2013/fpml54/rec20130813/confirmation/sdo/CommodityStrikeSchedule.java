@@ -29,7 +29,7 @@ public class CommodityStrikeSchedule extends SimpleDataObject {
 
     private static final long serialVersionUID = 0L;
 
-    private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler) SdoSpecRegistry
+    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry
             .getTypeHandler(1); 
 
     /**
@@ -99,7 +99,7 @@ public class CommodityStrikeSchedule extends SimpleDataObject {
 
     public static CommodityStrikeSchedule allocate(final ByteBuffer buf,
             final int offset) {
-        CommodityStrikeSchedule obj = (CommodityStrikeSchedule) shell.get();
+        CommodityStrikeSchedule obj = shell.get();
         obj.setData(buf, offset);
         return obj;
     }

@@ -48,7 +48,7 @@ public class ConfirmationAgreed extends ResponseMessage  {
 		// This rebinds the thread's single shared instance, so any reference this thread got
 		// earlier now reads the new buffer and offset. Use the constructor to keep two messages at
 		// once.
-		ConfirmationAgreed object = (ConfirmationAgreed)(shell.get());
+		ConfirmationAgreed object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -131,7 +131,7 @@ public class Correlation
             final int size = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(size);
             // Only marker 2 resolves a subtype here; any other nonzero marker yields null.
-            return getnotionalAmountDerivedEnumObject((int) substitutionDerivationIdentifier, substitutionCode, data, index);
+            return getnotionalAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
         } else {
             index += sdoTypeHandler.skipInt(data, index);
             return NonNegativeMoney.allocate(data, index);

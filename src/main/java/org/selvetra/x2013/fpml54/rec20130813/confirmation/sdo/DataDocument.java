@@ -20,7 +20,7 @@ public class DataDocument extends Document {
 	 * Positions depend on its encodings, so the skip calls must match the way the buffer was
 	 * written.
 	 */
-	private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 	
 	/**
 	 * One reusable instance per thread, handed out by allocate. Threads never share a shell, but
@@ -247,7 +247,7 @@ public class DataDocument extends Document {
 	public static class DataDocumentSG1 extends SimpleDataObject  {
 				
 		private static final long serialVersionUID = 0;
-	    private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	    private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 	    
 	    private static ThreadLocal<DataDocumentSG1> shell = new ThreadLocal<DataDocumentSG1>() {
 			@Override

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public class DateList extends SimpleDataObject {
 
 	private static final long serialVersionUID = 0;
-	private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 	
 	private static ThreadLocal<DateList> shell = new ThreadLocal<DateList>() {
 		@Override

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public class DateRange extends SimpleDataObject {
 
 	private static final long serialVersionUID = 0;
-	private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 	
 	private static ThreadLocal<DateRange> shell = new ThreadLocal<DateRange>() {
 		@Override

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 public class DateReference extends Reference {
 
 	private static final long serialVersionUID = 0;
-	private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 	/**
 	 * Only list handed to readString for href. Its contents and order affect what that read gets.
 	 */

@@ -40,7 +40,7 @@ public class DateRelativeToCalculationPeriodDates extends SimpleDataObject{
      * same thread moves any object returned earlier.
      */
     public static DateRelativeToCalculationPeriodDates allocate(ByteBuffer buffer, int offset){
-	    DateRelativeToCalculationPeriodDates object = (DateRelativeToCalculationPeriodDates)shell.get();
+	    DateRelativeToCalculationPeriodDates object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

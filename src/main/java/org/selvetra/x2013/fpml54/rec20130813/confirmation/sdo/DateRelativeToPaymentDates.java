@@ -39,7 +39,7 @@ public class DateRelativeToPaymentDates extends SimpleDataObject{
      * same thread moves with it.
      */
     public static DateRelativeToPaymentDates allocate(ByteBuffer buffer, int offset){
-	    DateRelativeToPaymentDates object = (DateRelativeToPaymentDates)shell.get();
+	    DateRelativeToPaymentDates object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

@@ -36,7 +36,7 @@ public class DateTimeList extends SimpleDataObject{
     }
     
     public static DateTimeList allocate(ByteBuffer buffer, int offset){
-	    DateTimeList object = (DateTimeList)shell.get();
+	    DateTimeList object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

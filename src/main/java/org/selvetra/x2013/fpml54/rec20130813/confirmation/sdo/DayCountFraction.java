@@ -33,7 +33,7 @@ public class DayCountFraction extends SimpleDataObject{
     }
     
     public static DayCountFraction allocate(ByteBuffer buffer, int offset){
-	    DayCountFraction object = (DayCountFraction)shell.get();
+	    DayCountFraction object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

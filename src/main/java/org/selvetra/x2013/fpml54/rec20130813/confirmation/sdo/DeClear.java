@@ -36,7 +36,7 @@ public class DeClear extends SimpleDataObject{
     }
     
     public static DeClear allocate(ByteBuffer buffer, int offset){
-	    DeClear object = (DeClear)shell.get();
+	    DeClear object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

@@ -35,7 +35,7 @@ public class DeclearReason extends SimpleDataObject{
     }
     
     public static DeclearReason allocate(ByteBuffer buffer, int offset){
-	    DeclearReason object = (DeclearReason)shell.get();
+	    DeclearReason object = shell.get();
 		object.setData(buffer, offset);
 		return object;   
 	}

@@ -57,7 +57,7 @@ public class DefaultProbabilityCurve extends org.selvetra.x2013.fpml54.rec201308
     {
         // Copy needed values out before the next allocate of this type on this thread, since the
         // same object is returned and rebound each time.
-        DefaultProbabilityCurve object = (DefaultProbabilityCurve)shell.get();
+        DefaultProbabilityCurve object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -56,7 +56,7 @@ public class DenominatorTerm extends SimpleDataObject
      */
     public static DenominatorTerm allocate(ByteBuffer buffer, int offset)
     {
-        DenominatorTerm object = (DenominatorTerm)shell.get();
+        DenominatorTerm object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

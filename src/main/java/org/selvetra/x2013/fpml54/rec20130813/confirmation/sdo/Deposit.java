@@ -59,7 +59,7 @@ public class Deposit extends org.selvetra.x2013.fpml54.rec20130813.confirmation.
         // Every call on one thread returns the same instance. A Deposit obtained from an earlier
         // allocate is therefore repointed by the next call. Copy what is needed, or use the
         // wrapping constructor, to hold two at once.
-        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Deposit shelledSdo = (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Deposit) shell.get();
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Deposit shelledSdo = shell.get();
         shelledSdo.setData(data, bufferOffset);
         return shelledSdo;
     }

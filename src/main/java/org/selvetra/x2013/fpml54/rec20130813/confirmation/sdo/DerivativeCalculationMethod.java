@@ -48,7 +48,7 @@ public class DerivativeCalculationMethod extends SimpleDataObject {
     public static org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DerivativeCalculationMethod allocate(final ByteBuffer data, final int bufferOffset) {
         // Every call on one thread returns the same instance, so an earlier result is repointed by
         // the next call.
-        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DerivativeCalculationMethod shelledSdo = (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DerivativeCalculationMethod) shell.get();
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DerivativeCalculationMethod shelledSdo = shell.get();
         shelledSdo.setData(data, bufferOffset);
         return shelledSdo;
     }

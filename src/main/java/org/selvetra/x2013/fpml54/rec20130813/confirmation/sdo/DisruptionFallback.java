@@ -42,7 +42,7 @@ public class DisruptionFallback extends biz.c24.io.api.data.SimpleDataObject {
   /** Coding scheme associated with the value; defaults to the
 FpML commodity market disruption fallback scheme when absent. */
   public String getCommodityMarketDisruptionFallbackScheme(){
-    int iOffset = (int)getBufferOffset();
+    int iOffset = getBufferOffset();
     int bitmask0 = iOffset;
     // Layout is a two-bit presence bitmask, then the scheme string if bit 0 is set, then the value
     // string if bit 1 is set.
@@ -59,7 +59,7 @@ FpML commodity market disruption fallback scheme when absent. */
   }
   
   public String getValue(){
-    int iOffset = (int)getBufferOffset();
+    int iOffset = getBufferOffset();
     int bitmask0 = iOffset;
     iOffset += sdoTypeHandler.skipBitmask(data, iOffset, getBitmaskLength(), getBitmaskLength());
     // Skip over attribute commodityMarketDisruptionFallbackScheme

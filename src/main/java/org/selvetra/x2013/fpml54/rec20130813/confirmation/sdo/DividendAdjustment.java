@@ -37,7 +37,7 @@ public class DividendAdjustment extends biz.c24.io.api.data.SimpleDataObject {
    * the loop step past an item without decoding it. Each element here is a new object.
    */
   public DividendPeriodDividend[] getDividendPeriod(){
-    int iOffset = (int)getBufferOffset();
+    int iOffset = getBufferOffset();
     int cardinalityOfDividendPeriod = sdoTypeHandler.readInt(data, iOffset);
     iOffset += sdoTypeHandler.sizeOf(cardinalityOfDividendPeriod);
     DividendPeriodDividend[] arrayOfDividendPeriod = new DividendPeriodDividend[cardinalityOfDividendPeriod];
@@ -55,7 +55,7 @@ public class DividendAdjustment extends biz.c24.io.api.data.SimpleDataObject {
    * a later call on the same thread repositions it.
    */
   public DividendPeriodDividend getDividendPeriod(int ordinal){
-    int iOffset = (int)getBufferOffset();
+    int iOffset = getBufferOffset();
     int cardinalityOfDividendPeriod = sdoTypeHandler.readInt(data, iOffset);
     iOffset += sdoTypeHandler.sizeOf(cardinalityOfDividendPeriod);
     // Seek to find the right array item

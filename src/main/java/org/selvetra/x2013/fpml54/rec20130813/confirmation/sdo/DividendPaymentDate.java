@@ -39,7 +39,7 @@ public class DividendPaymentDate extends biz.c24.io.api.data.SimpleDataObject {
    * The SG1 group is stored behind a size prefix, which is skipped to land on its first byte.
    */
   public DividendPaymentDateSG1 getDividendPaymentDateSG1(){
-    int iOffset = (int)getBufferOffset();
+    int iOffset = getBufferOffset();
     // Skip over the size prefix
     iOffset += sdoTypeHandler.skipInt(data, iOffset);
     return DividendPaymentDateSG1.allocate(data, iOffset);
@@ -81,7 +81,7 @@ public class DividendPaymentDate extends biz.c24.io.api.data.SimpleDataObject {
      * Returns null unless the discriminant is 1.
      */
     public AdjustableDate getAdjustableDate(){
-      int iOffset = (int)getBufferOffset();
+      int iOffset = getBufferOffset();
       int choiceOfDividendPaymentDateSG1 = sdoTypeHandler.readInt(data, iOffset);
       iOffset += sdoTypeHandler.sizeOf(choiceOfDividendPaymentDateSG1);
       // Skip over element dividendPaymentDateSG2
@@ -104,7 +104,7 @@ public class DividendPaymentDate extends biz.c24.io.api.data.SimpleDataObject {
      * Returns null unless the discriminant is 0.
      */
     public DividendPaymentDateSG2 getDividendPaymentDateSG2(){
-      int iOffset = (int)getBufferOffset();
+      int iOffset = getBufferOffset();
       int choiceOfDividendPaymentDateSG1 = sdoTypeHandler.readInt(data, iOffset);
       iOffset += sdoTypeHandler.sizeOf(choiceOfDividendPaymentDateSG1);
       if (choiceOfDividendPaymentDateSG1 == 0) {
@@ -157,14 +157,14 @@ public class DividendPaymentDate extends biz.c24.io.api.data.SimpleDataObject {
       /** Defines date from which the payment date should be
 determined. */
       public String getDividendDateReference(){
-        int iOffset = (int)getBufferOffset();
+        int iOffset = getBufferOffset();
         // The enumeration is stored first, so nothing needs skipping.
-        return (String)DividendDateReferenceEnumEnum.read(data, iOffset);
+        return DividendDateReferenceEnumEnum.read(data, iOffset);
       }
       /** Offset from the dividend date reference used to determine
 the payment date, or null if none is present. */
       public Offset getPaymentDateOffset(){
-        int iOffset = (int)getBufferOffset();
+        int iOffset = getBufferOffset();
         // Skip over enumeration dividendDateReference
         iOffset += DividendDateReferenceEnumEnum.skip(data, iOffset);
         int bitmask0 = iOffset;

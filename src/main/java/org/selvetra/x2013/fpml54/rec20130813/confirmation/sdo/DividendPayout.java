@@ -33,7 +33,7 @@ public class DividendPayout extends biz.c24.io.api.data.SimpleDataObject
     
     public static org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPayout allocate(java.nio.ByteBuffer buffer, int offset)
     {
-        DividendPayout object = (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPayout)shell.get();
+        DividendPayout object = shell.get();
         object.setData(buffer,offset);
         return object;
     }
@@ -137,7 +137,7 @@ public class DividendPayout extends biz.c24.io.api.data.SimpleDataObject
         
         public static org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPayout.DividendPayoutSG1 allocate(java.nio.ByteBuffer buffer, int offset)
         {
-            DividendPayoutSG1 object = (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPayout.DividendPayoutSG1)shell.get();
+            DividendPayoutSG1 object = shell.get();
             object.setData(buffer,offset);
             return object;
         }

@@ -29,7 +29,7 @@ public class DividendPeriodDividend extends org.selvetra.x2013.fpml54.rec2013081
     
     public static org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPeriodDividend allocate(java.nio.ByteBuffer buffer, int offset)
     {
-        DividendPeriodDividend object = (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendPeriodDividend)shell.get();
+        DividendPeriodDividend object = shell.get();
         object.setData(buffer,offset);
         return object;
     }

@@ -22,7 +22,7 @@ public class EnvironmentalTrackingSystem extends biz.c24.io.api.data.SimpleDataO
   };
 
   public static EnvironmentalTrackingSystem allocate(ByteBuffer data, int startPosition) {
-    final EnvironmentalTrackingSystem object = (EnvironmentalTrackingSystem)shell.get();
+    final EnvironmentalTrackingSystem object = shell.get();
     object.setData(data, startPosition);
     return object;
   }

@@ -20,7 +20,7 @@ public class EquityCorporateEvents extends biz.c24.io.api.data.SimpleDataObject 
   };
 
   public static EquityCorporateEvents allocate(ByteBuffer data, int startPosition) {
-    final EquityCorporateEvents object = (EquityCorporateEvents)shell.get();
+    final EquityCorporateEvents object = shell.get();
     object.setData(data, startPosition);
     return object;
   }

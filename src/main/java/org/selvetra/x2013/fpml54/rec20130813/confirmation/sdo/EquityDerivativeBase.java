@@ -28,7 +28,7 @@ public class EquityDerivativeBase extends Product {
    * allocate on the same thread.
    */
   public static EquityDerivativeBase allocate(ByteBuffer data, int startPosition) {
-    final EquityDerivativeBase object = (EquityDerivativeBase)shell.get();
+    final EquityDerivativeBase object = shell.get();
     object.setData(data, startPosition);
     return object;
   }

@@ -116,7 +116,7 @@ public class EquityExerciseValuationSettlement extends SimpleDataObject {
      bufferOffset += sdoTypeHandler.sizeOf(substitutionCode);
      int size = sdoTypeHandler.readInt(data, bufferOffset);
      bufferOffset += sdoTypeHandler.sizeOf(size);
-     return (Currency) getsettlementCurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, data, bufferOffset);
+     return getsettlementCurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, data, bufferOffset);
     }
 
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset); // currencyType
@@ -351,10 +351,10 @@ public class EquityExerciseValuationSettlement extends SimpleDataObject {
   // Currency rather than the thread-shared one. Any other identifier yields null.
   private Currency getsettlementCurrencyDerivedEnumObject(int derivationIndentifier, int code, ByteBuffer data,
       int bufferOffset) {
-     if(derivationIndentifier==(int)0)
-      return (Currency) new Currency(data, bufferOffset);
-    else if(derivationIndentifier==(int)2)
-      return (Currency) settlementCurrencyDerivationEnum.get(code).allocate( data,  bufferOffset);
+     if(derivationIndentifier==0)
+      return new Currency(data, bufferOffset);
+    else if(derivationIndentifier==2)
+      return settlementCurrencyDerivationEnum.get(code).allocate( data,  bufferOffset);
     else
       return null;
   }

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  */
 public class EquityForward extends EquityDerivativeLongFormBase {
 
-	private static final long serialVersionUID = (long) 0L;
+	private static final long serialVersionUID = 0L;
 
 	private final static SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 

@@ -125,11 +125,11 @@ public class ExerciseFee
 	{
 		if (currentSubstitutionGroup == 0)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset(buffer, bufferOffset);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset(buffer, bufferOffset);
 		}
 		else if (currentSubstitutionGroup == 2)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFee.feePaymentDateDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
+			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFee.feePaymentDateDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
 		}
 		return null ;
 	}

@@ -124,11 +124,11 @@ public class ExerciseFeeSchedule
 	{
 		if (currentSubstitutionGroup == 0)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset(buffer, bufferOffset);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset(buffer, bufferOffset);
 		}
 		else if (currentSubstitutionGroup == 2)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.feePaymentDateDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
+			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.feePaymentDateDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
 		}
 		return null ;
 	}
@@ -282,11 +282,11 @@ public class ExerciseFeeSchedule
 		{
 			if (currentSubstitutionGroup == 0)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule(buffer, bufferOffset);
+				return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule(buffer, bufferOffset);
 			}
 			else if (currentSubstitutionGroup == 2)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.ExerciseFeeScheduleSG1.feeRateScheduleDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.ExerciseFeeScheduleSG1.feeRateScheduleDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
 			}
 			return null ;
 		}

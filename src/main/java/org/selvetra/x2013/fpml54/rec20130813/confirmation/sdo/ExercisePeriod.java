@@ -174,11 +174,11 @@ public class ExercisePeriod
 	{
 		if (currentSubstitutionGroup == 0)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period(buffer, bufferOffset);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period(buffer, bufferOffset);
 		}
 		else if (currentSubstitutionGroup == 2)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExercisePeriod.earliestExerciseDateTenorDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
+			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExercisePeriod.earliestExerciseDateTenorDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
 		}
 		return null ;
 	}
@@ -187,11 +187,11 @@ public class ExercisePeriod
 	{
 		if (currentSubstitutionGroup == 0)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period(buffer, bufferOffset);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period(buffer, bufferOffset);
 		}
 		else if (currentSubstitutionGroup == 2)
 		{
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExercisePeriod.exerciseFrequencyDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
+			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExercisePeriod.exerciseFrequencyDerivationEnum.get(theCode).allocate(buffer, bufferOffset);
 		}
 		return null ;
 	}

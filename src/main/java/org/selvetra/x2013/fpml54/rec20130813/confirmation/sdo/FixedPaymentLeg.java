@@ -39,7 +39,7 @@ public class FixedPaymentLeg extends DirectionalLeg {
    * constructor if the object must outlive the next call.
    */
   public static FixedPaymentLeg allocate(ByteBuffer buffer, int offset) {
-    final FixedPaymentLeg object = (FixedPaymentLeg) shell.get();
+    final FixedPaymentLeg object = shell.get();
     object.setData(buffer, offset);
     return object;
   }

@@ -31,7 +31,7 @@ public class FixedRateReference extends Reference {
    * returned object.
    */
   public static FixedRateReference allocate(ByteBuffer buffer, int offset) {
-    final FixedRateReference object = (FixedRateReference) shell.get();
+    final FixedRateReference object = shell.get();
     object.setData(buffer, offset);
     return object;
   }

@@ -30,7 +30,7 @@ public class FixedRecoverymodelLocalGroup extends SimpleDataObject {
   }
 
   public static FixedRecoverymodelLocalGroup allocate(ByteBuffer buffer, int offset) {
-    final FixedRecoverymodelLocalGroup object = (FixedRecoverymodelLocalGroup) shell.get();
+    final FixedRecoverymodelLocalGroup object = shell.get();
     object.setData(buffer, offset);
     return object;
   }

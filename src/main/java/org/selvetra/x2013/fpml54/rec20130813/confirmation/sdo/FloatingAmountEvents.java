@@ -33,7 +33,7 @@ public class FloatingAmountEvents extends SimpleDataObject {
    * on this thread changes too.
    */
   public static FloatingAmountEvents allocate(ByteBuffer buffer, int offset) {
-    final FloatingAmountEvents object = (FloatingAmountEvents) shell.get();
+    final FloatingAmountEvents object = shell.get();
     object.setData(buffer, offset);
     return object;
   }

@@ -44,7 +44,7 @@ public class FloatingRateCalculation extends FloatingRate {
 	public static FloatingRateCalculation allocate(ByteBuffer buffer, int offset) {
 		// No object is created here. The cached thread instance is pointed at buffer and offset,
 		// replacing whatever it viewed before.
-		FloatingRateCalculation object = (FloatingRateCalculation)shell.get();
+		FloatingRateCalculation object = shell.get();
 		object.setData(buffer, offset);
 	    return object;
 	}

@@ -104,7 +104,7 @@ public class FutureValueAmount extends org.selvetra.x2013.fpml54.rec20130813.con
 			permutedOffset += sdoTypeHandler.sizeOf(substitutionOrdinal);
 			int size = sdoTypeHandler.readInt(data, permutedOffset);
 			permutedOffset += sdoTypeHandler.sizeOf(size);
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency)getcurrencyDerivedEnumObject(extensionId,substitutionOrdinal, data, permutedOffset);
+			return getcurrencyDerivedEnumObject(extensionId,substitutionOrdinal, data, permutedOffset);
 		} else {
 			permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
 			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency.allocate(data, permutedOffset);
@@ -150,7 +150,7 @@ public class FutureValueAmount extends org.selvetra.x2013.fpml54.rec20130813.con
 			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency(buffer, offset);
 		}
 		else if(flavour == 2) {
-			return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency)currencyDerivationEnum.get(ordinal).allocate(buffer, offset);
+			return currencyDerivationEnum.get(ordinal).allocate(buffer, offset);
 		}
 		else {
 			return null;

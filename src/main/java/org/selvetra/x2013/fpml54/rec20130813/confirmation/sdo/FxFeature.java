@@ -61,7 +61,7 @@ public class FxFeature extends SimpleDataObject
 	{
 		// The returned object is shared. A later allocate() on the same thread repositions it, so
 		// read what you need before calling again, and never hand it to another thread.
-		FxFeature object = (FxFeature)FxFeature.shell.get();
+		FxFeature object = FxFeature.shell.get();
 		object.setData(buffer, offset);  
 		return object;
 	}
@@ -140,7 +140,7 @@ public class FxFeature extends SimpleDataObject
 		 */
 		public static FxFeatureSG1 allocate(ByteBuffer buffer, int offset)
 		{
-			FxFeatureSG1 object = (FxFeatureSG1)FxFeatureSG1.shell.get();
+			FxFeatureSG1 object = FxFeatureSG1.shell.get();
 			object.setData(buffer, offset);  
 			return object;
 		}

@@ -55,7 +55,7 @@ public class FxFixing extends SimpleDataObject
 	 */
 	public static FxFixing allocate(ByteBuffer buffer, int offset)
 	{
-		FxFixing object = (FxFixing)FxFixing.shell.get();
+		FxFixing object = FxFixing.shell.get();
 		object.setData(buffer, offset);  
 		return object;
 	}

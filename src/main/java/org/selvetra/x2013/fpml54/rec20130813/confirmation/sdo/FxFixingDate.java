@@ -60,7 +60,7 @@ public class FxFixingDate extends Offset
 	{
 		// The instance is shared per thread. Its getters also return per-thread shared nested
 		// objects, so two getFxFixingDateSG1 results on one thread are the same object.
-		FxFixingDate object = (FxFixingDate)FxFixingDate.shell.get();
+		FxFixingDate object = FxFixingDate.shell.get();
 		object.setData(buffer, offset);  
 		return object;
 	}
@@ -294,7 +294,7 @@ public class FxFixingDate extends Offset
 			{
 				// Same per-thread sharing as the outer class: the next allocate() on this thread
 				// repositions this instance.
-				FxFixingDateSG1 object = (FxFixingDateSG1)FxFixingDateSG1.shell.get();
+				FxFixingDateSG1 object = FxFixingDateSG1.shell.get();
 				object.setData(buffer, offset);  
 				return object;
 			}

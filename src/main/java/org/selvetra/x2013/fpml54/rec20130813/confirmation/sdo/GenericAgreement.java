@@ -26,7 +26,7 @@ public class GenericAgreement extends biz.c24.io.api.data.SimpleDataObject{
 	 * the same thread also moves any earlier result, so read its values out first.
 	 */
 	public static GenericAgreement allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		GenericAgreement o = (GenericAgreement)shell.get();
+		GenericAgreement o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}

@@ -17,7 +17,7 @@ public class GenericDimension extends biz.c24.io.api.data.SimpleDataObject{
 		this.setData(data, bufferOffset);
 	}
 	public static GenericDimension allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		GenericDimension o = (GenericDimension)shell.get();
+		GenericDimension o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}

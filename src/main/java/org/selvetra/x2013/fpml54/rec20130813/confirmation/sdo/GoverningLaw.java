@@ -17,7 +17,7 @@ public class GoverningLaw extends biz.c24.io.api.data.SimpleDataObject{
 		this.setData(data, bufferOffset);
 	}
 	public static GoverningLaw allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		GoverningLaw o = (GoverningLaw)shell.get();
+		GoverningLaw o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}

@@ -17,7 +17,7 @@ public class GracePeriodExtension extends biz.c24.io.api.data.SimpleDataObject{
 		this.setData(data, bufferOffset);
 	}
 	public static GracePeriodExtension allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		GracePeriodExtension o = (GracePeriodExtension)shell.get();
+		GracePeriodExtension o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}
@@ -51,7 +51,7 @@ public class GracePeriodExtension extends biz.c24.io.api.data.SimpleDataObject{
 			offset += sdoTypeHandler.sizeOf( typeDerivationControlOfGracePeriod );
 			// Both ints are read so that offset reaches the subtype data. Only the first one
 			// selects the subtype.
-			return (Offset)getgracePeriodDerivedEnumObject(descriminatorOfGracePeriod,substitutionDiscriminatorOfGracePeriod,data,offset);		}
+			return getgracePeriodDerivedEnumObject(descriminatorOfGracePeriod,substitutionDiscriminatorOfGracePeriod,data,offset);		}
 		offset += sdoTypeHandler.skipInt(data, offset);
 		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(data, offset);
 	}

@@ -21,7 +21,7 @@ public class GrossCashflow extends biz.c24.io.api.data.SimpleDataObject{
 	 * the same thread move with it.
 	 */
 	public static GrossCashflow allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		GrossCashflow o = (GrossCashflow)shell.get();
+		GrossCashflow o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}
@@ -71,7 +71,7 @@ public class GrossCashflow extends biz.c24.io.api.data.SimpleDataObject{
 			this.setData(data, bufferOffset);
 		}
 		public static GrossCashflowSG1 allocate( java.nio.ByteBuffer data, int bufferOffset ){
-			GrossCashflowSG1 o = (GrossCashflowSG1)shell.get();
+			GrossCashflowSG1 o = shell.get();
 			o.setData( data , bufferOffset );
 			return o;
 		}
@@ -96,7 +96,7 @@ public class GrossCashflow extends biz.c24.io.api.data.SimpleDataObject{
 				int typeDerivationControlOfCashflowAmount = sdoTypeHandler.readInt(data, offset);
 				// The second int is read only to advance offset to the subtype data.
 				offset += sdoTypeHandler.sizeOf( typeDerivationControlOfCashflowAmount );
-				return (Money)getcashflowAmountDerivedEnumObject(descriminatorOfCashflowAmount,substitutionDiscriminatorOfCashflowAmount,data,offset);			}
+				return getcashflowAmountDerivedEnumObject(descriminatorOfCashflowAmount,substitutionDiscriminatorOfCashflowAmount,data,offset);			}
 			offset += sdoTypeHandler.skipInt(data, offset);
 			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Money.allocate(data, offset);
 		}

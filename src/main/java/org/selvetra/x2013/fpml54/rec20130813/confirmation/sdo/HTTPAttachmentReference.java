@@ -21,7 +21,7 @@ public class HTTPAttachmentReference extends Reference{
 	 * from the same thread move with it.
 	 */
 	public static HTTPAttachmentReference allocate( java.nio.ByteBuffer data, int bufferOffset ){
-		HTTPAttachmentReference o = (HTTPAttachmentReference)shell.get();
+		HTTPAttachmentReference o = shell.get();
 		o.setData( data , bufferOffset );
 		return o;
 	}

@@ -76,7 +76,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		// Advance by the width sizeOf reports for the value just read, rather than by a fixed
 		// prefix size.
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		// Entries are passed one by one, because each string's encoded length has to be read
 		// before the next entry can be found.
 		for(int i=0; i<entryCount; i++) {
@@ -118,7 +118,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -145,7 +145,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -155,7 +155,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -165,7 +165,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -175,7 +175,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountCO = 0;
 			sizeOfMetadataCO = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataCO);
-			entryCountCO = (int) (sizeOfMetadataCO);
+			entryCountCO = sizeOfMetadataCO;
 			// A negative stored count makes this allocation throw NegativeArraySizeException.
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[] dataObject = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[entryCountCO];
 			for(int i=0;i<entryCountCO;i++) {
@@ -185,7 +185,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 				// 10 puts element 0 at 102 and the next prefix at 112. A second length of 14 then
 				// puts element 1 at 113 and ends the list at 127.
 				int lengthOfTypeLength = 0;
-				lengthOfTypeLength = (int) sdoTypeHandler.readInt(data, pos);
+				lengthOfTypeLength = sdoTypeHandler.readInt(data, pos);
 				pos += sdoTypeHandler.sizeOf(lengthOfTypeLength);
 				dataObject[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId(data, pos);
 				pos += lengthOfTypeLength;
@@ -206,7 +206,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -230,7 +230,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -240,7 +240,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -250,7 +250,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -281,7 +281,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -306,7 +306,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -340,7 +340,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -363,7 +363,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -394,7 +394,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -418,7 +418,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -428,7 +428,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -438,7 +438,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -450,7 +450,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -487,11 +487,11 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCountCO = 0;
 		sizeOfMetadataCO = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadataCO);
-		entryCountCO = (int) (sizeOfMetadataCO);
+		entryCountCO = sizeOfMetadataCO;
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId[] dataObject = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId[entryCountCO];
 		for(int i=0;i<entryCountCO;i++) {
 			int lengthOfTypeLength = 0;
-			lengthOfTypeLength = (int) sdoTypeHandler.readInt(data, pos);
+			lengthOfTypeLength = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(lengthOfTypeLength);
 			dataObject[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId(data, pos);
 			pos += lengthOfTypeLength;
@@ -528,7 +528,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -552,7 +552,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -562,11 +562,11 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountCO = 0;
 			sizeOfMetadataCO = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataCO);
-			entryCountCO = (int) (sizeOfMetadataCO);
+			entryCountCO = sizeOfMetadataCO;
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[] dataObject = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[entryCountCO];
 			for(int i=0;i<entryCountCO;i++) {
 				int lengthOfTypeLength = 0;
-				lengthOfTypeLength = (int) sdoTypeHandler.readInt(data, pos);
+				lengthOfTypeLength = sdoTypeHandler.readInt(data, pos);
 				pos += sdoTypeHandler.sizeOf(lengthOfTypeLength);
 				dataObject[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId(data, pos);
 				pos += lengthOfTypeLength;
@@ -587,7 +587,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -611,7 +611,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -640,7 +640,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -664,11 +664,11 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountCO = 0;
 			sizeOfMetadataCO = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataCO);
-			entryCountCO = (int) (sizeOfMetadataCO);
+			entryCountCO = sizeOfMetadataCO;
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[] dataObject = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[entryCountCO];
 			for(int i=0;i<entryCountCO;i++) {
 				int lengthOfTypeLength = 0;
-				lengthOfTypeLength = (int) sdoTypeHandler.readInt(data, pos);
+				lengthOfTypeLength = sdoTypeHandler.readInt(data, pos);
 				pos += sdoTypeHandler.sizeOf(lengthOfTypeLength);
 				dataObject[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId(data, pos);
 				pos += lengthOfTypeLength;
@@ -689,7 +689,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -732,7 +732,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -756,7 +756,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -766,7 +766,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -776,11 +776,11 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountCO = 0;
 			sizeOfMetadataCO = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataCO);
-			entryCountCO = (int) (sizeOfMetadataCO);
+			entryCountCO = sizeOfMetadataCO;
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[] dataObject = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId[entryCountCO];
 			for(int i=0;i<entryCountCO;i++) {
 				int lengthOfTypeLength = 0;
-				lengthOfTypeLength = (int) sdoTypeHandler.readInt(data, pos);
+				lengthOfTypeLength = sdoTypeHandler.readInt(data, pos);
 				pos += sdoTypeHandler.sizeOf(lengthOfTypeLength);
 				dataObject[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExchangeId(data, pos);
 				pos += lengthOfTypeLength;
@@ -801,7 +801,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 		int entryCount = 0;
 		sizeOfMetadata = sdoTypeHandler.readInt(data, pos);
 		pos += sdoTypeHandler.sizeOf(sizeOfMetadata);
-		entryCount = (int) (sizeOfMetadata);
+		entryCount = sizeOfMetadata;
 		for(int i=0; i<entryCount; i++) {
 			pos += sdoTypeHandler.skipString(data, pos);
 		}
@@ -825,7 +825,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}
@@ -835,7 +835,7 @@ public class Index extends ExchangeTradedCalculatedPrice{
 			int entryCountSC = 0;
 			sizeOfMetadataSC = sdoTypeHandler.readInt(data, pos);
 			pos += sdoTypeHandler.sizeOf(sizeOfMetadataSC);
-			entryCountSC = (int) (sizeOfMetadataSC);
+			entryCountSC = sizeOfMetadataSC;
 			for(int i=0; i<entryCountSC; i++) {
 				pos += sdoTypeHandler.skipString(data, pos);
 			}

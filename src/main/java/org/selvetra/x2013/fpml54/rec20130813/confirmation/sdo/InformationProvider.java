@@ -33,7 +33,7 @@ public class InformationProvider extends SimpleDataObject {
 	 * object that must keep its position.
 	 */
 	public static InformationProvider allocate(ByteBuffer buffer, int offset) {
-		InformationProvider object = (InformationProvider)shell.get();
+		InformationProvider object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

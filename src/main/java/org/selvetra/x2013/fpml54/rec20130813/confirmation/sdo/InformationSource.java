@@ -29,7 +29,7 @@ public class InformationSource extends SimpleDataObject {
 	 * returned by the first.
 	 */
 	public static InformationSource allocate(ByteBuffer buffer, int offset) {
-		InformationSource object = (InformationSource)shell.get();
+		InformationSource object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -29,7 +29,7 @@ public class InitialPayment extends PaymentBase {
 	 * earlier result.
 	 */
 	public static InitialPayment allocate(ByteBuffer buffer, int offset) {
-		InitialPayment object = (InitialPayment)shell.get();
+		InitialPayment object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

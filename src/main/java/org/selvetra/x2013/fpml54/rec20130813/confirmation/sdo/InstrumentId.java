@@ -25,7 +25,7 @@ public class InstrumentId extends SimpleDataObject {
 	}
 
 	public static InstrumentId allocate(ByteBuffer buffer, int offset) {
-		InstrumentId object = (InstrumentId)shell.get();
+		InstrumentId object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -39,7 +39,7 @@ public class InstrumentTradeDetails extends Product {
 	public static InstrumentTradeDetails allocate(ByteBuffer b, int o) {
 		// A result obtained earlier on the same thread is repointed by this call, so read what you
 		// need from it before allocating again.
-		InstrumentTradeDetails s = (InstrumentTradeDetails) shell.get();
+		InstrumentTradeDetails s = shell.get();
 		s.setData(b, o);
 		return s;
 	}
@@ -68,7 +68,7 @@ public class InstrumentTradeDetails extends Product {
 		}
 		// Step over the group's length prefix so allocate points at its body.
 		o += sdoTypeHandler.skipInt(data, o);
-		return (BuyerSellermodelLocalGroup) BuyerSellermodelLocalGroup.allocate(data, o);
+		return BuyerSellermodelLocalGroup.allocate(data, o);
 	}
 
 	public String getComplexDataObjectName() {
@@ -125,7 +125,7 @@ public class InstrumentTradeDetails extends Product {
 			return (null);
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (InstrumentTradePricing) InstrumentTradePricing.allocate(data, o);
+		return InstrumentTradePricing.allocate(data, o);
 	}
 
 	public InstrumentTradePrincipal getPrincipal() {
@@ -162,7 +162,7 @@ public class InstrumentTradeDetails extends Product {
 			return (null);
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (InstrumentTradePrincipal) InstrumentTradePrincipal.allocate(data, o);
+		return InstrumentTradePrincipal.allocate(data, o);
 	}
 
 	public ProductSG1 getProductSG1() {
@@ -180,7 +180,7 @@ public class InstrumentTradeDetails extends Product {
 			return (null);
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (ProductSG1) ProductSG1.allocate(data, o);
+		return ProductSG1.allocate(data, o);
 	}
 
 	public InstrumentTradeQuantity getQuantity() {
@@ -208,7 +208,7 @@ public class InstrumentTradeDetails extends Product {
 			return (null);
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (InstrumentTradeQuantity) InstrumentTradeQuantity.allocate(data, o);
+		return InstrumentTradeQuantity.allocate(data, o);
 	}
 
 	public Asset getUnderlyingAsset() {
@@ -238,12 +238,12 @@ public class InstrumentTradeDetails extends Product {
 
 			o += sdoTypeHandler.sizeOf(s);
 
-			return (Asset) getunderlyingAssetDerivedEnumObject(i, c, data, o);
+			return getunderlyingAssetDerivedEnumObject(i, c, data, o);
 
 		} else {// class is not derived, evaluate the 'ordinary' object
 			// Marker 0 means a plain Asset behind an ordinary length prefix.
 			o += sdoTypeHandler.skipInt(data, o);
-			return (Asset) Asset.allocate(data, o);
+			return Asset.allocate(data, o);
 
 		}
 	}

@@ -32,7 +32,7 @@ public class InstrumentTradePricing extends SimpleDataObject {
 
 	// Reuses a per-thread instance pointed at the given buffer position
 	public static InstrumentTradePricing allocate(ByteBuffer b, int o) {
-		InstrumentTradePricing s = (InstrumentTradePricing) shell.get();
+		InstrumentTradePricing s = shell.get();
 		s.setData(b, o);
 		return s;
 	}
@@ -77,7 +77,7 @@ public class InstrumentTradePricing extends SimpleDataObject {
 
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (BasicQuotation) BasicQuotation.allocate(data, o);
+		return BasicQuotation.allocate(data, o);
 	}
 
 }

@@ -32,7 +32,7 @@ public class InstrumentTradePrincipal extends SimpleDataObject {
 
 	// Reuses a per-thread instance pointed at the given buffer position
 	public static InstrumentTradePrincipal allocate(ByteBuffer b, int o) {
-		InstrumentTradePrincipal s = (InstrumentTradePrincipal) shell.get();
+		InstrumentTradePrincipal s = shell.get();
 		s.setData(b, o);
 		return s;
 	}
@@ -59,7 +59,7 @@ public class InstrumentTradePrincipal extends SimpleDataObject {
 			return (null);
 		}
 		o += sdoTypeHandler.skipInt(data, o);
-		return (NetAndGross) NetAndGross.allocate(data, o);
+		return NetAndGross.allocate(data, o);
 	}
 
 }

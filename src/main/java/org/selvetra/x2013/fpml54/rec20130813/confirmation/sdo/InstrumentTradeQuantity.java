@@ -34,7 +34,7 @@ public class InstrumentTradeQuantity extends SimpleDataObject {
 
 	// Reuses a per-thread instance pointed at the given buffer position
 	public static InstrumentTradeQuantity allocate(ByteBuffer b, int o) {
-		InstrumentTradeQuantity s = (InstrumentTradeQuantity) shell.get();
+		InstrumentTradeQuantity s = shell.get();
 		s.setData(b, o);
 		return s;
 	}
@@ -69,11 +69,11 @@ public class InstrumentTradeQuantity extends SimpleDataObject {
 
 				o += sdoTypeHandler.sizeOf(s);
 
-				return (Money) getnominalDerivedEnumObject(i, c, data, o);
+				return getnominalDerivedEnumObject(i, c, data, o);
 
 			} else {// class is not derived, evaluate the 'ordinary' object
 				o += sdoTypeHandler.skipInt(data, o);
-				return (Money) Money.allocate(data, o);
+				return Money.allocate(data, o);
 
 			}
 		}

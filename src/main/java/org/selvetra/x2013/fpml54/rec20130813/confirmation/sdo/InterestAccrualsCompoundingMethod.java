@@ -33,7 +33,7 @@ public class InterestAccrualsCompoundingMethod
   
   public static InterestAccrualsCompoundingMethod allocate(ByteBuffer buffer, int offset)
   {
-    InterestAccrualsCompoundingMethod object = (InterestAccrualsCompoundingMethod)shell.get();
+    InterestAccrualsCompoundingMethod object = shell.get();
     object.setData(buffer, offset);
     return object;
   }
@@ -100,7 +100,7 @@ public InterestAccrualsCompoundingMethodSG1 getInterestAccrualsCompoundingMethod
     
     public static BaseGroup allocate(ByteBuffer buffer, int offset)
     {
-      BaseGroup object = (BaseGroup)shell.get();
+      BaseGroup object = shell.get();
       object.setData(buffer, offset);
       return object;
     }
@@ -183,7 +183,7 @@ public FloatingRateCalculation getFloatingRateCalculation()
       if (identifier == 0)
         return new FloatingRateCalculation(data, offset);
       if (identifier == 2) {
-        return ((floatingRateCalculationDerivationEnum) floatingRateCalculationDerivationEnum.get(code)).allocate(data, offset);
+        return floatingRateCalculationDerivationEnum.get(code).allocate(data, offset);
       }
       return null;
     }
@@ -233,7 +233,7 @@ public FloatingRateCalculation getFloatingRateCalculation()
     
     public static InterestAccrualsCompoundingMethodSG1 allocate(ByteBuffer buffer, int offset)
     {
-      InterestAccrualsCompoundingMethodSG1 object = (InterestAccrualsCompoundingMethodSG1)shell.get();
+      InterestAccrualsCompoundingMethodSG1 object = shell.get();
       object.setData(buffer, offset);
       return object;
     }

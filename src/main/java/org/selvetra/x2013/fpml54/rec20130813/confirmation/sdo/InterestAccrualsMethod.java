@@ -32,7 +32,7 @@ public class InterestAccrualsMethod
   
   public static InterestAccrualsMethod allocate(ByteBuffer buffer, int offset)
   {
-    InterestAccrualsMethod object = (InterestAccrualsMethod)shell.get();
+    InterestAccrualsMethod object = shell.get();
     object.setData(buffer, offset);
     return object;
   }
@@ -109,7 +109,7 @@ public FloatingRateCalculation getFloatingRateCalculation()
     if (identifier == 0)
       return new FloatingRateCalculation(data, offset);
     if (identifier == 2) {
-      return ((floatingRateCalculationDerivationEnum) floatingRateCalculationDerivationEnum.get(code)).allocate(data, offset);
+      return floatingRateCalculationDerivationEnum.get(code).allocate(data, offset);
     }
     return null;
   }

@@ -29,7 +29,7 @@ public class InterestCalculation
   
   public static InterestCalculation allocate(ByteBuffer buffer, int offset)
   {
-    InterestCalculation object = (InterestCalculation)shell.get();
+    InterestCalculation object = shell.get();
     object.setData(buffer, offset);
     return object;
   }
@@ -180,7 +180,7 @@ public InterestCalculationSG1 getInterestCalculationSG1()
     
     public static BaseGroup allocate(ByteBuffer buffer, int offset)
     {
-      BaseGroup object = (BaseGroup)shell.get();
+      BaseGroup object = shell.get();
       object.setData(buffer, offset);
       return object;
     }
@@ -259,7 +259,7 @@ public FloatingRateCalculation getFloatingRateCalculation()
       if (identifier == 0)
         return new FloatingRateCalculation(data, offset);
       if (identifier == 2) {
-        return ((floatingRateCalculationDerivationEnum) floatingRateCalculationDerivationEnum.get(code)).allocate(data, offset);
+        return floatingRateCalculationDerivationEnum.get(code).allocate(data, offset);
       }
       return null;
     }
@@ -313,7 +313,7 @@ public FloatingRateCalculation getFloatingRateCalculation()
     
     public static InterestCalculationSG1 allocate(ByteBuffer buffer, int offset)
     {
-      InterestCalculationSG1 object = (InterestCalculationSG1)shell.get();
+      InterestCalculationSG1 object = shell.get();
       object.setData(buffer, offset);
       return object;
     }

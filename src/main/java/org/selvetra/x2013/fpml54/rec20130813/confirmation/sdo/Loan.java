@@ -78,7 +78,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         
         // The instrument id count has no presence bit, so it is always read. Even a count of zero
         // takes its encoded bytes, and every field after it must step over them.
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         // The width of the count comes from sizeOf on the value itself, so the count has to be
         // skipped by that same width before the first element.
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
@@ -120,7 +120,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -144,7 +144,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         // When bit 6 is set, a count is followed by that many byte blocks. When the bit is clear
         // no count is stored at all, unlike the instrument ids, which always have one.
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int _cardinality_ = (int)sdoTypeHandler.readInt(data, index);
+            int _cardinality_ = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(_cardinality_);
             for (int _index_ = 0; _index_ < _cardinality_; _index_++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -178,7 +178,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -204,7 +204,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -240,7 +240,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -262,7 +262,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -291,7 +291,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -312,7 +312,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int _cardinality_ = (int)sdoTypeHandler.readInt(data, index);
+            int _cardinality_ = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(_cardinality_);
             for (int _index_ = 0; _index_ < _cardinality_; _index_++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -357,14 +357,14 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinality = (int)sdoTypeHandler.readInt(data, index);
+        int cardinality = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinality);
         org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId[] result = 
             new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId[cardinality];
         for (int ii = 0; ii < cardinality; ii++) {
             // Each element is prefixed by its byte length. The length is added after the element
             // is built, so index lands on the next element's prefix.
-            int length = (int)sdoTypeHandler.readInt(data, index);
+            int length = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(length);
             result[ii] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InstrumentId(data, index);
             index += length;
@@ -385,7 +385,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinality = (int)sdoTypeHandler.readInt(data, index);
+        int cardinality = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinality);
         for (int _ii = 0; _ii < ii; _ii++)
             index += sdoTypeHandler.skipString(data, index);
@@ -405,7 +405,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -426,7 +426,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int _cardinality_ = (int)sdoTypeHandler.readInt(data, index);
+            int _cardinality_ = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(_cardinality_);
             for (int _index_ = 0; _index_ < _cardinality_; _index_++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -451,7 +451,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -472,12 +472,12 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int cardinality = (int)sdoTypeHandler.readInt(data, index);
+            int cardinality = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(cardinality);
             org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Loan.LoanSG1[] result = 
                 new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Loan.LoanSG1[cardinality];
             for (int ii = 0; ii < cardinality; ii++) {
-                int length = (int)sdoTypeHandler.readInt(data, index);
+                int length = sdoTypeHandler.readInt(data, index);
                 index += sdoTypeHandler.sizeOf(length);
                 result[ii] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Loan.LoanSG1(data, index);
                 index += length;
@@ -500,7 +500,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -521,7 +521,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int cardinality = (int)sdoTypeHandler.readInt(data, index);
+            int cardinality = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(cardinality);
             for (int _ii = 0; _ii < ii; _ii++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -543,7 +543,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -564,7 +564,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int _cardinality_ = (int)sdoTypeHandler.readInt(data, index);
+            int _cardinality_ = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(_cardinality_);
             for (int _index_ = 0; _index_ < _cardinality_; _index_++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -594,7 +594,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
             index += sdoTypeHandler.skipString(data, index);
         
-        int cardinalityOfInstrumentId = (int)sdoTypeHandler.readInt(data, index);
+        int cardinalityOfInstrumentId = sdoTypeHandler.readInt(data, index);
         index += sdoTypeHandler.sizeOf(cardinalityOfInstrumentId);
         for (int _index = 0; _index < cardinalityOfInstrumentId; _index++)
             index += sdoTypeHandler.skipString(data, index);
@@ -615,7 +615,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             index += sdoTypeHandler.skipBytes(data, index);
         
         if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 6, getBitmaskLength(), getBitmaskLength())) {
-            int _cardinality_ = (int)sdoTypeHandler.readInt(data, index);
+            int _cardinality_ = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(_cardinality_);
             for (int _index_ = 0; _index_ < _cardinality_; _index_++)
                 index += sdoTypeHandler.skipBytes(data, index);
@@ -681,7 +681,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
             int index = this.getBufferOffset();
             // The discriminator comes first: 0 means a borrower follows and 1 means a borrower
             // reference follows. For any other value both getters return null.
-            int choiceOfLoanSG1 = (int)sdoTypeHandler.readInt(data, index);
+            int choiceOfLoanSG1 = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(choiceOfLoanSG1);
             if (choiceOfLoanSG1 == 0) {
                 index += sdoTypeHandler.skipInt(data, index);
@@ -695,7 +695,7 @@ public class Loan extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo
          */
         public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.LegalEntityReference getBorrowerReference() {
             int index = this.getBufferOffset();
-            int choiceOfLoanSG1 = (int)sdoTypeHandler.readInt(data, index);
+            int choiceOfLoanSG1 = sdoTypeHandler.readInt(data, index);
             index += sdoTypeHandler.sizeOf(choiceOfLoanSG1);
             if (choiceOfLoanSG1 == 0) {
                 index += sdoTypeHandler.skipBytes(data, index);

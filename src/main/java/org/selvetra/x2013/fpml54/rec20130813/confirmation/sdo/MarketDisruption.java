@@ -42,7 +42,7 @@ public class MarketDisruption extends SimpleDataObject
 		// Every call on this thread returns the same instance with a new buffer and offset. Any
 		// MarketDisruption obtained earlier from allocate on this thread is re-pointed too, so
 		// read its values before allocating again.
-		MarketDisruption retval = (MarketDisruption) shell.get();
+		MarketDisruption retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -40,7 +40,7 @@ public class MarketDisruptionEvent extends SimpleDataObject
 	public static MarketDisruptionEvent allocate(ByteBuffer data, int offset) {
 		// The instance is shared per thread, so a second allocate on the same thread moves an
 		// object returned earlier onto the new data. Copy out what is needed first.
-		MarketDisruptionEvent retval = (MarketDisruptionEvent) shell.get();
+		MarketDisruptionEvent retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class MarketReference extends Reference
 	public static MarketReference allocate(ByteBuffer data, int offset) {
 		// The same per-thread instance comes back from every call. A later allocate on this thread
 		// re-points any reference returned earlier.
-		MarketReference retval = (MarketReference) shell.get();
+		MarketReference retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -40,7 +40,7 @@ public class MasterAgreement extends SimpleDataObject
 	public static MasterAgreement allocate(ByteBuffer data, int offset) {
 		// The instance is per thread and reused, so allocating again on the same thread re-points
 		// any object returned earlier.
-		MasterAgreement retval = (MasterAgreement) shell.get();
+		MasterAgreement retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -40,7 +40,7 @@ public class MasterAgreementType extends SimpleDataObject
 	public static MasterAgreementType allocate(ByteBuffer data, int offset) {
 		// Every call on this thread hands back the same object with new data. Earlier results from
 		// allocate on this thread change with it.
-		MasterAgreementType retval = (MasterAgreementType) shell.get();
+		MasterAgreementType retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

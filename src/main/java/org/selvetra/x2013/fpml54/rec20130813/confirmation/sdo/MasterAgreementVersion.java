@@ -38,7 +38,7 @@ public class MasterAgreementVersion extends SimpleDataObject
 	public static MasterAgreementVersion allocate(ByteBuffer data, int offset) {
 		// The instance is shared per thread, so a later allocate here re-points any earlier result
 		// before its values are read.
-		MasterAgreementVersion retval = (MasterAgreementVersion) shell.get();
+		MasterAgreementVersion retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

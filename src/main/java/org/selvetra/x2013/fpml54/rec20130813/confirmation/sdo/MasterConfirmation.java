@@ -39,7 +39,7 @@ public class MasterConfirmation extends SimpleDataObject
 	public static MasterConfirmation allocate(ByteBuffer data, int offset) {
 		// The same per-thread instance is reused, so a second allocate on this thread re-points
 		// objects handed out earlier.
-		MasterConfirmation retval = (MasterConfirmation) shell.get();
+		MasterConfirmation retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class MasterConfirmationAnnexType extends SimpleDataObject
 	public static MasterConfirmationAnnexType allocate(ByteBuffer data, int offset) {
 		// The same object comes back on every call on this thread. An earlier result is re-pointed
 		// by the next allocate.
-		MasterConfirmationAnnexType retval = (MasterConfirmationAnnexType) shell.get();
+		MasterConfirmationAnnexType retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class MasterConfirmationType extends SimpleDataObject
 	public static MasterConfirmationType allocate(ByteBuffer data, int offset) {
 		// The instance is per thread and reused, so a later allocate re-points what an earlier
 		// call returned.
-		MasterConfirmationType retval = (MasterConfirmationType) shell.get();
+		MasterConfirmationType retval = shell.get();
 		retval.setData(data, offset);
 		return retval;
 	}

@@ -37,7 +37,7 @@ public class MutualFund extends UnderlyingAsset {
 		// ThreadLocal hands back the same instance on every call from one thread, re-pointed at
 		// the new buffer and offset. A reference from this method is only good until the next
 		// allocate on that thread; use the constructor for an object that must outlive that.
-		MutualFund result = (MutualFund)shell.get( );
+		MutualFund result = shell.get( );
 		result.setData(buffer, offset);
 		return result;
 	}

@@ -38,7 +38,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup extends SimpleDataO
 	public static MutualOrOptionalEarlyTerminationmodelLocalGroup allocate(ByteBuffer buffer, int offset) {
 		// This returns the thread's shared instance re-pointed at buffer and offset. It stays
 		// valid only until the next allocate on the same thread.
-		MutualOrOptionalEarlyTerminationmodelLocalGroup result = (MutualOrOptionalEarlyTerminationmodelLocalGroup)shell.get( );
+		MutualOrOptionalEarlyTerminationmodelLocalGroup result = shell.get( );
 		result.setData(buffer, offset);
 		return result;
 	}
@@ -129,7 +129,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup extends SimpleDataO
 		 */
 		public static MutualOrOptionalEarlyTerminationmodelSG1 allocate(ByteBuffer buffer, int offset) {
 			// This returns the thread's shared SG1, re-pointed on every call.
-			MutualOrOptionalEarlyTerminationmodelSG1 result = (MutualOrOptionalEarlyTerminationmodelSG1)shell.get( );
+			MutualOrOptionalEarlyTerminationmodelSG1 result = shell.get( );
 			result.setData(buffer, offset);
 			return result;
 		}
@@ -234,7 +234,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup extends SimpleDataO
 			 */
 			public static MutualOrOptionalEarlyTerminationmodelSG2 allocate(ByteBuffer buffer, int offset) {
 				// This returns the thread's shared SG2, re-pointed on every call.
-				MutualOrOptionalEarlyTerminationmodelSG2 result = (MutualOrOptionalEarlyTerminationmodelSG2)shell.get( );
+				MutualOrOptionalEarlyTerminationmodelSG2 result = shell.get( );
 				result.setData(buffer, offset);
 				return result;
 			}

@@ -51,7 +51,7 @@ public class NetAndGross extends SimpleDataObject {
   public static NetAndGross allocate(ByteBuffer buff, int offset) {
     // Returns this thread's single shared instance. Another allocate on the same thread repoints
     // it, so any earlier result then reads the new position.
-    NetAndGross cache = (NetAndGross)shell.get();
+    NetAndGross cache = shell.get();
     cache.setData(buff, offset);
     return cache;
   }

@@ -50,7 +50,7 @@ public class NetAndOrGrossmodelLocalGroup extends SimpleDataObject {
    * @return The object
    */
   public static NetAndOrGrossmodelLocalGroup allocate(ByteBuffer buff, int offset) {
-    NetAndOrGrossmodelLocalGroup cache = (NetAndOrGrossmodelLocalGroup)shell.get();
+    NetAndOrGrossmodelLocalGroup cache = shell.get();
     cache.setData(buff, offset);
     return cache;
   }
@@ -146,7 +146,7 @@ public class NetAndOrGrossmodelLocalGroup extends SimpleDataObject {
      * @return The object
      */
     public static NetAndOrGrossmodelSG1 allocate(ByteBuffer buff, int offset) {
-      NetAndOrGrossmodelSG1 cache = (NetAndOrGrossmodelSG1)shell.get();
+      NetAndOrGrossmodelSG1 cache = shell.get();
       cache.setData(buff, offset);
       return cache;
     }

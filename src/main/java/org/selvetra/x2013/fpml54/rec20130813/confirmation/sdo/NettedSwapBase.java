@@ -48,7 +48,7 @@ public class NettedSwapBase extends Product {
    * @return The object
    */
   public static NettedSwapBase allocate(ByteBuffer buff, int offset) {
-    NettedSwapBase cache = (NettedSwapBase)shell.get();
+    NettedSwapBase cache = shell.get();
     cache.setData(buff, offset);
     return cache;
   }

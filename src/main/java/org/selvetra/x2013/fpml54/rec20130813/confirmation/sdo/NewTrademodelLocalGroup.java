@@ -49,7 +49,7 @@ public class NewTrademodelLocalGroup extends SimpleDataObject {
    * @return The object
    */
   public static NewTrademodelLocalGroup allocate(ByteBuffer buff, int offset) {
-    NewTrademodelLocalGroup cache = (NewTrademodelLocalGroup)shell.get();
+    NewTrademodelLocalGroup cache = shell.get();
     cache.setData(buff, offset);
     return cache;
   }

@@ -46,7 +46,7 @@ public class NonCorrectableRequestMessage extends RequestMessage
 	 */
 	public static NonCorrectableRequestMessage allocate(ByteBuffer buffer, int offset)
 	{
-		NonCorrectableRequestMessage object = (NonCorrectableRequestMessage)shell.get();
+		NonCorrectableRequestMessage object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -37,7 +37,7 @@ public class NonDeliverableSettlement extends SimpleDataObject
 
 	public static NonDeliverableSettlement allocate(ByteBuffer buffer, int offset)
 	{
-		NonDeliverableSettlement object = (NonDeliverableSettlement)shell.get();
+		NonDeliverableSettlement object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}
@@ -153,7 +153,7 @@ public class NonDeliverableSettlement extends SimpleDataObject
 
 		public static NonDeliverableSettlementSG1 allocate(ByteBuffer buffer, int offset)
 		{
-			NonDeliverableSettlementSG1 object = (NonDeliverableSettlementSG1)shell.get();
+			NonDeliverableSettlementSG1 object = shell.get();
 			object.setData(buffer, offset);
 			return object;
 		}

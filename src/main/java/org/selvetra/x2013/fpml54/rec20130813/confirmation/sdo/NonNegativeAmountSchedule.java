@@ -36,7 +36,7 @@ public class NonNegativeAmountSchedule extends NonNegativeSchedule
 
 	public static NonNegativeAmountSchedule allocate(ByteBuffer buffer, int offset)
 	{
-		NonNegativeAmountSchedule object = (NonNegativeAmountSchedule)shell.get();
+		NonNegativeAmountSchedule object = shell.get();
 		object.setData(buffer, offset);
 		return object;
 	}

@@ -21,7 +21,7 @@ public class OptionBaseExtended extends org.selvetra.x2013.fpml54.rec20130813.co
 
 	private static final long serialVersionUID = 0L;
 
-	private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 
 	public OptionBaseExtended(final ByteBuffer data, final int offset) {
 		this.setData(data, offset);
@@ -506,7 +506,7 @@ public class OptionBaseExtended extends org.selvetra.x2013.fpml54.rec20130813.co
 
 		private static final long serialVersionUID = 0L;
 
-		private static final SdoTypeHandler sdoTypeHandler = (SdoTypeHandler)SdoSpecRegistry.getTypeHandler(1);
+		private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 
 		public OptionBaseExtendedSG1() {
 			super();

@@ -73,7 +73,7 @@ public class OptionStrike extends OptionNumericStrike {
 		 */	
 		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency getCurrency(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			// The inherited block comes first, so skipping it lands on this type's bitmask.
 			addr += sdoTypeHandler.skipBytes(data, addr);
 			final int bitOffset = addr;
@@ -109,7 +109,7 @@ public class OptionStrike extends OptionNumericStrike {
 	 
 	@Override
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.OptionNumericStrike.OptionNumericStrikeSG1 getOptionNumericStrikeSG1(){
-		int addr = (int) getBufferOffset();
+		int addr = getBufferOffset();
 		addr += sdoTypeHandler.skipInt(data, addr); // refers to super - hence no bitmask
 		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.OptionNumericStrike.OptionNumericStrikeSG1.allocate(data, addr);
 	}

@@ -78,7 +78,7 @@ public class OptionType extends SimpleDataObject {
 		 */	
 		
 		public String getOptionTypeScheme(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -94,7 +94,7 @@ public class OptionType extends SimpleDataObject {
 		 */	
 			
 		public String getValue(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			

@@ -77,7 +77,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public CalculationAgent getCalculationAgent(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -111,7 +111,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public CashSettlement getCashSettlement(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -143,7 +143,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Exercise getExercise(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -176,7 +176,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseNotice[] getExerciseNotice(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -206,7 +206,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 * @returns exerciseNotice at the given position
 		 */		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseNotice getExerciseNotice(int z){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -233,7 +233,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 			
 		public Boolean getFollowUpConfirmation(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -259,7 +259,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public OptionalEarlyTerminationAdjustedDates getOptionalEarlyTerminationAdjustedDates(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			
@@ -290,7 +290,7 @@ public class OptionalEarlyTermination extends SimpleDataObject {
 		 */	
 		
 		public SinglePartyOption getSinglePartyOption(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int bitOffset = addr;
 			addr += sdoTypeHandler.skipBitmask(data, addr, getBitmaskLength(), getBitmaskLength());
 			

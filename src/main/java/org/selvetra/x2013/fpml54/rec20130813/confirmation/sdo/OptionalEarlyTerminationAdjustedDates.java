@@ -67,7 +67,7 @@ public class OptionalEarlyTerminationAdjustedDates extends SimpleDataObject {
 		 */	
 		
 		public EarlyTerminationEvent[] getEarlyTerminationEvent(){
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			int applindCardinality0 = sdoTypeHandler.readInt(data, addr); addr += sdoTypeHandler.sizeOf(applindCardinality0);
 			
 		// Each element is a new instance, independent of the shared shells, and a count of 0 gives
@@ -86,7 +86,7 @@ public class OptionalEarlyTerminationAdjustedDates extends SimpleDataObject {
 		public EarlyTerminationEvent getEarlyTerminationEvent(int x){
 			// Precondition: 0 <= x < count. The result is the shared per-thread
 			// EarlyTerminationEvent shell, so a later call on this thread repositions it.
-			int addr = (int) getBufferOffset();
+			int addr = getBufferOffset();
 			final int applindCardinality0 = sdoTypeHandler.readInt(data, addr); addr += sdoTypeHandler.sizeOf(applindCardinality0);
 			// The element is found by skipping x length-prefixed entries, so the cost grows with
 			// x.

@@ -233,7 +233,7 @@ public class PaymentDetail extends PaymentBase {
          */
         private Money getpaymentAmountDerivedEnumObject(int value, int index, ByteBuffer buffer, int offset) {
      		if (value == 0) return new Money(buffer, offset);
-     		else if (value == 2) return ((paymentAmountDerivationEnum)paymentAmountDerivationEnum.get(index)).allocate(buffer, offset);
+     		else if (value == 2) return paymentAmountDerivationEnum.get(index).allocate(buffer, offset);
      		else return null;
      	}
         
@@ -368,7 +368,7 @@ public class PaymentDetail extends PaymentBase {
 
             private Money getpaymentAmountDerivedEnumObject(int value, int index, ByteBuffer buffer, int offset) {
          		if (value == 0) return new Money(buffer, offset);
-         		else if (value == 2) return ((paymentAmountDerivationEnum)paymentAmountDerivationEnum.get(index)).allocate(buffer, offset);
+         		else if (value == 2) return paymentAmountDerivationEnum.get(index).allocate(buffer, offset);
          		else return null;
          	}
             
@@ -405,7 +405,7 @@ public class PaymentDetail extends PaymentBase {
              */
             private PaymentRule getpaymentRuleDerivedEnumObject(int value, int index, ByteBuffer buffer, int offset) {
          		if (value == 0) return new PaymentRule(buffer, offset);
-         		else if (value == 2) return ((paymentRuleDerivationEnum)paymentRuleDerivationEnum.get(index)).allocate(buffer, offset);
+         		else if (value == 2) return paymentRuleDerivationEnum.get(index).allocate(buffer, offset);
          		else return null;
          	}
             

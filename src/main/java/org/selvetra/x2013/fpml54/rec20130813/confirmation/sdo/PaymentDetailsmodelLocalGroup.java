@@ -118,7 +118,7 @@ public class PaymentDetailsmodelLocalGroup extends SimpleDataObject {
      */
     private Money getpaymentAmountDerivedEnumObject(int value, int index, ByteBuffer buffer, int offset) {
  		if (value == 0) return new Money(buffer, offset);
- 		else if (value == 2) return ((paymentAmountDerivationEnum)paymentAmountDerivationEnum.get(index)).allocate(buffer, offset);
+ 		else if (value == 2) return paymentAmountDerivationEnum.get(index).allocate(buffer, offset);
  		else return null;
  	}
     

@@ -102,7 +102,7 @@ public class PaymentDiscountingmodelLocalGroup extends SimpleDataObject {
      */
     private Money getpresentValueAmountDerivedEnumObject(int value, int index, ByteBuffer buffer, int offset) {
  		if (value == 0) return new Money(buffer, offset);
- 		else if (value == 2) return ((presentValueAmountDerivationEnum)presentValueAmountDerivationEnum.get(index)).allocate(buffer, offset);
+ 		else if (value == 2) return presentValueAmountDerivationEnum.get(index).allocate(buffer, offset);
  		else return null;
  	}
     

@@ -108,7 +108,7 @@ public class Portfolio
 			int length	= sdoTypeHandler.readInt(data, position);		position += sdoTypeHandler.sizeOf(length);
 			// The factory gets the start of the element body. Position then jumps by the recorded
 			// length, so the element is never decoded to find where the next one starts.
-			objects[i] = (Portfolio)own(getportfolioDerivedEnumObject(portfolioDerivationIdentifier,portfolioDerivedElementIdentifier, data, position));
+			objects[i] = own(getportfolioDerivedEnumObject(portfolioDerivationIdentifier,portfolioDerivedElementIdentifier, data, position));
 			position += length;
 		}
 		return objects;
@@ -143,7 +143,7 @@ public class Portfolio
 				}
 				int length = sdoTypeHandler.readInt(data, position);		
 				position += sdoTypeHandler.sizeOf(length);
-				if (i == index) {		return (Portfolio)getportfolioDerivedEnumObject(portfolioDerivationIdentifier,portfolioDerivedElementIdentifier, data, position);}		
+				if (i == index) {		return getportfolioDerivedEnumObject(portfolioDerivationIdentifier,portfolioDerivedElementIdentifier, data, position);}		
 				position += length;
 			}
 		return null;

@@ -32,7 +32,7 @@ public class PricemodelLocalGroup
 
   public static PricemodelLocalGroup allocate(ByteBuffer buffer, int bufferOffset)
   {
-	PricemodelLocalGroup retObj = (PricemodelLocalGroup)__shell.get();
+	PricemodelLocalGroup retObj = __shell.get();
 
 	retObj.setData(buffer, bufferOffset);
 

@@ -30,7 +30,7 @@ public class PricingDataPointCoordinateReference
 
   public static PricingDataPointCoordinateReference allocate(ByteBuffer buffer, int bufferOffset)
   {
-	PricingDataPointCoordinateReference retObj = (PricingDataPointCoordinateReference)__shell.get();
+	PricingDataPointCoordinateReference retObj = __shell.get();
 
 	retObj.setData(buffer, bufferOffset);
 

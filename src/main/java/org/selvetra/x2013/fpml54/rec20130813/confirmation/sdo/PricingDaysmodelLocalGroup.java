@@ -37,7 +37,7 @@ public class PricingDaysmodelLocalGroup
 
   public static PricingDaysmodelLocalGroup allocate(ByteBuffer buffer, int bufferOffset)
   {
-	PricingDaysmodelLocalGroup retObj = (PricingDaysmodelLocalGroup)__shell.get();
+	PricingDaysmodelLocalGroup retObj = __shell.get();
 
 	retObj.setData(buffer, bufferOffset);
 
@@ -91,7 +91,7 @@ public class PricingDaysmodelLocalGroup
 
 	public static PricingDaysmodelSG1 allocate(ByteBuffer buffer, int bufferOffset)
 	{
-	  PricingDaysmodelLocalGroup.PricingDaysmodelSG1 retObj = (PricingDaysmodelLocalGroup.PricingDaysmodelSG1)__shell.get();
+	  PricingDaysmodelLocalGroup.PricingDaysmodelSG1 retObj = __shell.get();
 
 	  retObj.setData(buffer, bufferOffset);
 
@@ -153,7 +153,7 @@ public class PricingDaysmodelLocalGroup
 
 	  public static PricingDaysmodelSG2 allocate(ByteBuffer buffer, int bufferOffset)
 	  {
-		PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG2 retObj = (PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG2)__shell.get();
+		PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG2 retObj = __shell.get();
 
 		retObj.setData(buffer, bufferOffset);
 
@@ -227,7 +227,7 @@ public class PricingDaysmodelLocalGroup
 
 	  public static PricingDaysmodelSG3 allocate(ByteBuffer buffer, int bufferOffset)
 	  {
-		PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG3 retObj = (PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG3)__shell.get();
+		PricingDaysmodelLocalGroup.PricingDaysmodelSG1.PricingDaysmodelSG3 retObj = __shell.get();
 
 		retObj.setData(buffer, bufferOffset);
 

@@ -34,7 +34,7 @@ public class PricingInputDatesmodelLocalGroup
 
   public static PricingInputDatesmodelLocalGroup allocate(ByteBuffer buffer, int bufferOffset)
   {
-	PricingInputDatesmodelLocalGroup retObj = (PricingInputDatesmodelLocalGroup)__shell.get();
+	PricingInputDatesmodelLocalGroup retObj = __shell.get();
 
 	retObj.setData(buffer, bufferOffset);
 

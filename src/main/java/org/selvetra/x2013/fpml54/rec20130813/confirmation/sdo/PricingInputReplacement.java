@@ -35,7 +35,7 @@ public class PricingInputReplacement
 
   public static PricingInputReplacement allocate(ByteBuffer buffer, int bufferOffset)
   {
-	PricingInputReplacement retObj = (PricingInputReplacement)__shell.get();
+	PricingInputReplacement retObj = __shell.get();
 
 	retObj.setData(buffer, bufferOffset);
 

@@ -36,7 +36,7 @@ public class QuoteLocationmodelLocalGroup extends SimpleDataObject {
 	};
 
 	public static QuoteLocationmodelLocalGroup allocate(ByteBuffer data, int index) {
-		QuoteLocationmodelLocalGroup retval = (QuoteLocationmodelLocalGroup)shell.get();
+		QuoteLocationmodelLocalGroup retval = shell.get();
 		retval.setData(data, index);
 		return retval;
 	}

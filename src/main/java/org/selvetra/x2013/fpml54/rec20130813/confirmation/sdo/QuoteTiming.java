@@ -32,7 +32,7 @@ public class QuoteTiming extends SimpleDataObject {
 	};
 
 	public static QuoteTiming allocate(ByteBuffer data, int index) {
-		QuoteTiming retval = (QuoteTiming)shell.get();
+		QuoteTiming retval = shell.get();
 		retval.setData(data, index);
 		return retval;
 	}

@@ -32,7 +32,7 @@ public class QuotedCurrencyPair extends SimpleDataObject {
 	};
 
 	public static QuotedCurrencyPair allocate(ByteBuffer data, int index) {
-		QuotedCurrencyPair retval = (QuotedCurrencyPair)shell.get();
+		QuotedCurrencyPair retval = shell.get();
 		retval.setData(data, index);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class RSAKeyValueType extends SimpleDataObject {
 	 * overwrites it.
 	 */
 	public static RSAKeyValueType allocate(ByteBuffer data, int index) {
-		RSAKeyValueType retval = (RSAKeyValueType)shell.get();
+		RSAKeyValueType retval = shell.get();
 		retval.setData(data, index);
 		return retval;
 	}

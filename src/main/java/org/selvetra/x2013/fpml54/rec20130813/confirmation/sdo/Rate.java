@@ -36,7 +36,7 @@ public class Rate extends SimpleDataObject {
 	 * data.
 	 */
 	public static Rate allocate(ByteBuffer data, int index) {
-		Rate retval = (Rate)shell.get();
+		Rate retval = shell.get();
 		retval.setData(data, index);
 		return retval;
 	}

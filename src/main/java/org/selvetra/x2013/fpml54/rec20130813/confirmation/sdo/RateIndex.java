@@ -33,7 +33,7 @@ public class RateIndex extends UnderlyingAsset {
 	public static RateIndex allocate(ByteBuffer data,int bufferOffset) {
 		// The returned object is the thread's shared shell, so it is only valid until the next
 		// allocate on this thread.
-		RateIndex shellObject=(RateIndex)shell.get();
+		RateIndex shellObject=shell.get();
 		shellObject.setData(data,bufferOffset);
 		return shellObject;
 	}

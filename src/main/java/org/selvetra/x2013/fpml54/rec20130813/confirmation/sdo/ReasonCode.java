@@ -86,10 +86,10 @@ public class ReasonCode extends SimpleDataObject
     // An absent scheme is reported as the default coding-scheme URI, not null.
     if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
     {
-      return (String)"http://www.selvetra.org/coding-scheme/reason-code";
+      return "http://www.selvetra.org/coding-scheme/reason-code";
     }
     // Grab the data from the buffer
-    return (String)sdoTypeHandler.readString(data, offset);
+    return sdoTypeHandler.readString(data, offset);
   }
 
   /**
@@ -111,7 +111,7 @@ public class ReasonCode extends SimpleDataObject
       return null;
     }
     // Grab the data from the buffer
-    return (String)sdoTypeHandler.readString(data, offset);
+    return sdoTypeHandler.readString(data, offset);
   }
 
 }

@@ -82,7 +82,7 @@ public class RecoveryRatemodelLocalGroup extends SimpleDataObject
     {
         case 0 :
             // Grab the data from the buffer
-            return (BigDecimal)sdoTypeHandler.readBigDecimal(data, offset);
+            return sdoTypeHandler.readBigDecimal(data, offset);
         // Any branch index other than 0, including the curve branch 1, yields null.
         default:
           return null;
@@ -114,7 +114,7 @@ public class RecoveryRatemodelLocalGroup extends SimpleDataObject
         case 1 :
             // Skip the size prefix of the nested object.
             offset += sdoTypeHandler.skipInt(data, offset);
-            return (TermCurve)TermCurve.allocate(data, offset);
+            return TermCurve.allocate(data, offset);
         default:
           return null;
     }

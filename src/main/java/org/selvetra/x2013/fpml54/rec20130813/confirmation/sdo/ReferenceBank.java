@@ -84,7 +84,7 @@ public class ReferenceBank extends SimpleDataObject
     int offset = getBufferOffset();
     // Skip the size prefix of the nested object.
     offset += sdoTypeHandler.skipInt(data, offset);
-    return (ReferenceBankId)ReferenceBankId.allocate(data, offset);
+    return ReferenceBankId.allocate(data, offset);
   }
 
   /**
@@ -104,7 +104,7 @@ public class ReferenceBank extends SimpleDataObject
       return null;
     }
     // Grab the data from the buffer
-    return (String)sdoTypeHandler.readString(data, offset);
+    return sdoTypeHandler.readString(data, offset);
   }
 
 }

@@ -109,7 +109,7 @@ public class ReferenceInformation extends SimpleDataObject
     int offset = getBufferOffset();
     // Skip the size prefix of the nested object.
     offset += sdoTypeHandler.skipInt(data, offset);
-    return (LegalEntity)LegalEntity.allocate(data, offset);
+    return LegalEntity.allocate(data, offset);
   }
 
   /**
@@ -123,7 +123,7 @@ public class ReferenceInformation extends SimpleDataObject
     offset += sdoTypeHandler.skipBytes(data, offset);
     // Skip the size prefix of the nested object.
     offset += sdoTypeHandler.skipInt(data, offset);
-    return (ReferenceInformationSG1)ReferenceInformationSG1.allocate(data, offset);
+    return ReferenceInformationSG1.allocate(data, offset);
   }
 
   /**
@@ -179,7 +179,7 @@ public class ReferenceInformation extends SimpleDataObject
       return null;
     }
     // Grab the data from the buffer
-    return (BigDecimal)sdoTypeHandler.readBigDecimal(data, offset);
+    return sdoTypeHandler.readBigDecimal(data, offset);
   }
 
   /**
@@ -379,7 +379,7 @@ public class ReferenceInformation extends SimpleDataObject
         offset += sdoTypeHandler.skipInt(data, offset);
         // The result is the per-thread shared instance, so two ordinals fetched in a row end as
         // the same object bound to the second.
-        return (ReferenceObligation)ReferenceObligation.allocate(data, offset);
+        return ReferenceObligation.allocate(data, offset);
       }
       // Branches 1 and 2 hold no list, so null is returned.
       return null;

@@ -67,7 +67,7 @@ public class ReferenceLevel extends SimpleDataObject
     int offset = getBufferOffset();
     
     // Grab the data from the buffer
-    return (BigDecimal)sdoTypeHandler.readBigDecimal(data, offset);
+    return sdoTypeHandler.readBigDecimal(data, offset);
   }
 
   /*
@@ -90,7 +90,7 @@ public class ReferenceLevel extends SimpleDataObject
     offset += sdoTypeHandler.skipBigDecimal(data, offset);
     // Skip the size prefix of the nested object.
     offset += sdoTypeHandler.skipInt(data, offset);
-    return (ReferenceLevelUnit)ReferenceLevelUnit.allocate(data, offset);
+    return ReferenceLevelUnit.allocate(data, offset);
   }
 
 }

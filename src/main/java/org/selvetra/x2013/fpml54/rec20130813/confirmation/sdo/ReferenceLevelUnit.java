@@ -94,7 +94,7 @@ public class ReferenceLevelUnit extends SimpleDataObject
       return null;
     }
     // Grab the data from the buffer
-    return (String)sdoTypeHandler.readString(data, offset);
+    return sdoTypeHandler.readString(data, offset);
   }
 
   /**
@@ -110,10 +110,10 @@ public class ReferenceLevelUnit extends SimpleDataObject
     // cannot tell it from an encoded default.
     if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
     {
-      return (String)"http://www.selvetra.org/coding-scheme/weather-index-reference-level";
+      return "http://www.selvetra.org/coding-scheme/weather-index-reference-level";
     }
     // Grab the data from the buffer
-    return (String)sdoTypeHandler.readString(data, offset);
+    return sdoTypeHandler.readString(data, offset);
   }
 
 }

@@ -78,14 +78,14 @@ public class ReportSectionIdentification extends SimpleDataObject {
 		int bitmask0 = index;
 		// Layout: presence bitmask, then reportId (bit 0), then sectionNumber (bit 1). An absent
 		// field takes no bytes.
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
 		// Steps over the size prefix so the nested object starts at its body.
-		index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-		return ReportId.allocate((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipInt(data, index );
+		return ReportId.allocate(data, index);
 	}
 
 	/**
@@ -97,17 +97,17 @@ public class ReportSectionIdentification extends SimpleDataObject {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// sectionNumber is stored after reportId, so the reportId bytes are skipped only when bit
 		// 0 says they exist.
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		return sdoTypeHandler.readBigInteger((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readBigInteger(data, index);
 	}
 
 }

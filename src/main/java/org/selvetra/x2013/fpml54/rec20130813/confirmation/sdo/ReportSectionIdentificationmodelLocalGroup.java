@@ -63,16 +63,16 @@ public class ReportSectionIdentificationmodelLocalGroup extends SimpleDataObject
 		if (substitutionDerivationIdentifier != 0){
 			// A nonzero marker is followed by the substitution code and then the body size. The
 			// size is read only to move past it before dispatching.
-			int substitutionCode = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int substitutionCode = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(substitutionCode);
-			int size = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int size = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(size);
 
-			return getreportIdentificationDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, (ByteBuffer)data, (int)index);
+			return getreportIdentificationDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
 
 		} else {
-			index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-			return ReportSectionIdentification.allocate((ByteBuffer)data, (int)index);
+			index += sdoTypeHandler.skipInt(data, index );
+			return ReportSectionIdentification.allocate(data, index);
 		}
 	}
 
@@ -81,9 +81,9 @@ public class ReportSectionIdentificationmodelLocalGroup extends SimpleDataObject
 		// Identifier 2 picks a derived type by code through the enum. Any identifier other than 0
 		// or 2 yields null.
 		if (identifier == 0) {
-			return new ReportSectionIdentification((ByteBuffer)data, (int)offset);
+			return new ReportSectionIdentification(data, offset);
 		} else if (identifier == 2) {
-			return reportIdentificationDerivationEnum.get(code).allocate((ByteBuffer)data, (int)offset);
+			return reportIdentificationDerivationEnum.get(code).allocate(data, offset);
 		}
 		return null;
 	}
@@ -95,7 +95,7 @@ public class ReportSectionIdentificationmodelLocalGroup extends SimpleDataObject
 
 		_0() {
 			public ReportSectionIdentification allocate(ByteBuffer data, int offset){
-				return ReportIdentification.allocate((ByteBuffer)data, (int)offset);
+				return ReportIdentification.allocate(data, offset);
 			}
 		};
 		/**

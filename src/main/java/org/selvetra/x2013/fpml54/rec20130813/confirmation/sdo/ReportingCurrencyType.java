@@ -75,31 +75,31 @@ public class ReportingCurrencyType extends SimpleDataObject {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// A missing scheme never gives null. The element's fixed default coding scheme string is
 		// returned instead.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
 			return "http://www.selvetra.org/coding-scheme/reporting-currency-type";
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 	public String getValue() {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// The value is stored after the scheme, so a present scheme string has to be skipped
 		// before reading.
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 }

@@ -75,31 +75,31 @@ public class ReportingPurpose extends SimpleDataObject {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// When bit 0 is clear, no scheme bytes exist and the built-in default coding scheme is
 		// returned.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
 			return "http://www.selvetra.org/coding-scheme/reporting-purpose";
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 	public String getValue() {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// The scheme precedes the value in the buffer, so its string is skipped only when bit 0
 		// shows it is present.
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 }

@@ -79,31 +79,31 @@ public class ReportingRegime extends SimpleDataObject {
 
 		// Layout: size-prefixed reportingRegimeSG1 block first, then the bitmask, then the present
 		// optional fields in bit order. The block is skipped whole to reach the bitmask.
-		index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipBytes(data, index);
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// reportingRole and every reportingPurpose entry sit in front of the boolean, so each
 		// present one must be stepped over before reading.
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			// The purpose list is a count followed by that many entries. A count of 0 skips
 			// nothing.
-			int cardinality = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int cardinality = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinality);
 			for(int i = 0; i < cardinality; i++){
-				index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+				index += sdoTypeHandler.skipString(data, index );
 			}
 
 		}
 		// An absent flag is reported as false, not null, so callers cannot tell "not set" from an
 		// explicit false.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)2, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 2, getBitmaskLength(), getBitmaskLength()))  { 
 			return false ;
 		}
 
-		return sdoTypeHandler.readBoolean((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readBoolean(data, index);
 	}
 
 	/**
@@ -115,28 +115,28 @@ public class ReportingRegime extends SimpleDataObject {
 	public ReportingPurpose[] getReportingPurpose() {
 		int index = getBufferOffset();
 
-		index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipBytes(data, index);
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
 		// Each entry is a size prefix followed by its body; index advances by the prefix and then
 		// by size. Two entries of sizes 5 and 7 put the second body 5 bytes plus its prefix after
 		// the first body.
-		int cardinalityOfReportingPurpose = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+		int cardinalityOfReportingPurpose = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(cardinalityOfReportingPurpose);
 		ReportingPurpose[] array = new ReportingPurpose[cardinalityOfReportingPurpose];
 		for(int i = 0; i < cardinalityOfReportingPurpose; i++){
-			int size = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int size = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(size);
 			// Entries are built with the constructor rather than allocate, so each array element
 			// keeps its own offset.
-			array[i] = new ReportingPurpose((ByteBuffer)data, (int)index);
+			array[i] = new ReportingPurpose(data, index);
 			index += size;
 		}
 
@@ -151,27 +151,27 @@ public class ReportingRegime extends SimpleDataObject {
 	public ReportingPurpose getReportingPurpose(int ordinal) {
 		int index = getBufferOffset();
 
-		index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipBytes(data, index);
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
 		// Returns null when the list is absent, whatever the ordinal. The ordinal is not checked
 		// against the stored count.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		int cardinalityOfReportingPurpose = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+		int cardinalityOfReportingPurpose = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(cardinalityOfReportingPurpose);
 		for( int i = 0; i < ordinal ; i++){
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
+		index += sdoTypeHandler.skipInt(data, index );
 		// The returned object is the thread's shared instance, so it moves on the next allocate
 		// call.
-		return ReportingPurpose.allocate((ByteBuffer)data, (int)index);
+		return ReportingPurpose.allocate(data, index);
 	}
 
 	/**
@@ -185,8 +185,8 @@ public class ReportingRegime extends SimpleDataObject {
 
 		// reportingRegimeSG1 is the first item and is always present, so only its size prefix is
 		// skipped and no bitmask is checked.
-		index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-		return ReportingRegimeSG1.allocate((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipInt(data, index );
+		return ReportingRegimeSG1.allocate(data, index);
 	}
 
 	/**
@@ -198,16 +198,16 @@ public class ReportingRegime extends SimpleDataObject {
 	public ReportingRole getReportingRole() {
 		int index = getBufferOffset();
 
-		index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipBytes(data, index);
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// reportingRole is the first optional field, so nothing else has to be skipped before it.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-		return ReportingRole.allocate((ByteBuffer)data, (int)index);
+		index += sdoTypeHandler.skipInt(data, index );
+		return ReportingRole.allocate(data, index);
 	}
 
 
@@ -268,11 +268,11 @@ public class ReportingRegime extends SimpleDataObject {
 			int index = getBufferOffset();
 
 			// The selector is read first, and the chosen branch's data starts right after it.
-			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(choiceOfReportingRegimeSG1);
 			if (choiceOfReportingRegimeSG1  == 0) {
-				index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-				return ReportingRegimeSG2.allocate((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipInt(data, index );
+				return ReportingRegimeSG2.allocate(data, index);
 			}
 			// Any selector other than 0, including 1, yields null here.
 			return null;
@@ -286,23 +286,23 @@ public class ReportingRegime extends SimpleDataObject {
 		public SupervisorRegistration[] getSupervisorRegistration() {
 			int index = getBufferOffset();
 
-			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(choiceOfReportingRegimeSG1);
 			if (choiceOfReportingRegimeSG1  == 0) {
-				index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipBytes(data, index);
 			}
 			// The list form is a count followed by size-prefixed entries. A selector other than 1
 			// yields null.
 			if (choiceOfReportingRegimeSG1  == 1) {
-				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(cardinalityOfSupervisorRegistration);
 				SupervisorRegistration[] array = new SupervisorRegistration[cardinalityOfSupervisorRegistration];
 				for(int i = 0; i < cardinalityOfSupervisorRegistration; i++){
-					int size = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+					int size = sdoTypeHandler.readInt(data, index);
 					index += sdoTypeHandler.sizeOf(size);
 					// Each element gets its own object via the constructor, not the shared
 					// per-thread instance.
-					array[i] = new SupervisorRegistration((ByteBuffer)data, (int)index);
+					array[i] = new SupervisorRegistration(data, index);
 					index += size;
 				}
 	
@@ -319,23 +319,23 @@ public class ReportingRegime extends SimpleDataObject {
 		public SupervisorRegistration getSupervisorRegistration(int ordinal) {
 			int index = getBufferOffset();
 
-			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+			int choiceOfReportingRegimeSG1 = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(choiceOfReportingRegimeSG1);
 			if (choiceOfReportingRegimeSG1  == 0) {
-				index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipBytes(data, index);
 			}
 			if (choiceOfReportingRegimeSG1  == 1) {
-				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(cardinalityOfSupervisorRegistration);
 				// Steps over the earlier entries one by one to reach the requested ordinal. The
 				// ordinal is not compared with the count.
 				for( int i = 0; i < ordinal ; i++){
-					index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+					index += sdoTypeHandler.skipBytes(data, index);
 				}
-				index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
+				index += sdoTypeHandler.skipInt(data, index );
 				// Returns the per-thread shared instance, which is valid until the next allocate
 				// on this thread.
-				return SupervisorRegistration.allocate((ByteBuffer)data, (int)index);
+				return SupervisorRegistration.allocate(data, index);
 			}
 			return null;
 		}
@@ -397,8 +397,8 @@ public class ReportingRegime extends SimpleDataObject {
 				int index = getBufferOffset();
 
 				// The name is the first field, so only its size prefix is skipped.
-				index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-				return ReportingRegimeName.allocate((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipInt(data, index );
+				return ReportingRegimeName.allocate(data, index);
 			}
 
 			/**
@@ -411,14 +411,14 @@ public class ReportingRegime extends SimpleDataObject {
 				int index = getBufferOffset();
 
 				// The name bytes are skipped to reach the registration count.
-				index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
-				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipString(data, index );
+				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(cardinalityOfSupervisorRegistration);
 				SupervisorRegistration[] array = new SupervisorRegistration[cardinalityOfSupervisorRegistration];
 				for(int i = 0; i < cardinalityOfSupervisorRegistration; i++){
-					int size = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+					int size = sdoTypeHandler.readInt(data, index);
 					index += sdoTypeHandler.sizeOf(size);
-					array[i] = new SupervisorRegistration((ByteBuffer)data, (int)index);
+					array[i] = new SupervisorRegistration(data, index);
 					index += size;
 				}
 
@@ -433,15 +433,15 @@ public class ReportingRegime extends SimpleDataObject {
 			public SupervisorRegistration getSupervisorRegistration(int ordinal) {
 				int index = getBufferOffset();
 
-				index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
-				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipString(data, index );
+				int cardinalityOfSupervisorRegistration = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(cardinalityOfSupervisorRegistration);
 				// Walks past the earlier entries. No bound check is made against the stored count.
 				for( int i = 0; i < ordinal ; i++){
-					index += sdoTypeHandler.skipBytes((ByteBuffer)data, (int)index);
+					index += sdoTypeHandler.skipBytes(data, index);
 				}
-				index += sdoTypeHandler.skipInt((ByteBuffer)data, (int)index );
-				return SupervisorRegistration.allocate((ByteBuffer)data, (int)index);
+				index += sdoTypeHandler.skipInt(data, index );
+				return SupervisorRegistration.allocate(data, index);
 			}
 		}
 	}

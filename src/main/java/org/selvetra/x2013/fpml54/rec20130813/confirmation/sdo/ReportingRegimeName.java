@@ -68,30 +68,30 @@ public class ReportingRegimeName extends SimpleDataObject {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// Missing scheme bytes mean the fixed default coding scheme is returned instead of null.
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
 			return "http://www.selvetra.org/coding-scheme/reporting-regime";
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 	public String getValue() {
 		int index = getBufferOffset();
 
 		int bitmask0 = index;
-		index += sdoTypeHandler.skipBitmask((ByteBuffer)data, (int)index , getBitmaskLength(), getBitmaskLength() );
+		index += sdoTypeHandler.skipBitmask(data, index , getBitmaskLength(), getBitmaskLength() );
 		// The value follows the scheme, so a present scheme must be skipped before the value can
 		// be read.
-		if (sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)0, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
-			index += sdoTypeHandler.skipString((ByteBuffer)data, (int)index );
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength()))  { 
+			index += sdoTypeHandler.skipString(data, index );
 		}
-		if (!sdoTypeHandler.isBitSet((ByteBuffer)data, (int) bitmask0, (int)1, (int)getBitmaskLength(), (int)getBitmaskLength()))  { 
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength()))  { 
 			return null;
 		}
 
-		return sdoTypeHandler.readString((ByteBuffer)data, (int)index);
+		return sdoTypeHandler.readString(data, index);
 	}
 
 }

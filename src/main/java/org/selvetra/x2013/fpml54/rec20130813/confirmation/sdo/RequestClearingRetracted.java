@@ -68,7 +68,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 		// Each thread always gets the same instance back, so a later allocate call in that thread
 		// repoints any result already handed out. Use the result before the next call, and don't
 		// pass it to another thread.
-		RequestClearingRetracted returnClass = (RequestClearingRetracted) shell.get();
+		RequestClearingRetracted returnClass = shell.get();
 		returnClass.setData(buffer, offset);
 		return returnClass;
 	}
@@ -167,7 +167,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 		if (sdoTypeHandler.isBitSet(data, offsetAtStartOfBitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
 			// This reads a count prefix. The offset then moves by the width sizeOf reports for
 			// that count, and then past that many strings. A count of 0 skips no strings.
-			int length = (int) sdoTypeHandler.readInt(data, offset);
+			int length = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(length);
 			for (int index = 0; index < length; index++) {
 				offset += sdoTypeHandler.skipString(data, offset);
@@ -215,7 +215,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 
 		// skipping a member element
 		if (sdoTypeHandler.isBitSet(data, offsetAtStartOfBitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
-			int length = (int) sdoTypeHandler.readInt(data, offset);
+			int length = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(length);
 			for (int index = 0; index < length; index++) {
 				offset += sdoTypeHandler.skipString(data, offset);
@@ -351,7 +351,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 
 		// skipping a member element
 		if (sdoTypeHandler.isBitSet(data, offsetAtStartOfBitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
-			int length = (int) sdoTypeHandler.readInt(data, offset);
+			int length = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(length);
 			for (int index = 0; index < length; index++) {
 				offset += sdoTypeHandler.skipString(data, offset);
@@ -404,7 +404,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 
 		// skipping a member element
 		if (sdoTypeHandler.isBitSet(data, offsetAtStartOfBitmask0, 2, getBitmaskLength(), getBitmaskLength())) {
-			int length = (int) sdoTypeHandler.readInt(data, offset);
+			int length = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(length);
 			for (int index = 0; index < length; index++) {
 				offset += sdoTypeHandler.skipString(data, offset);

@@ -40,7 +40,7 @@ public class RoutingIdentificationmodelLocalGroup extends SimpleDataObject {
      * moves any object obtained earlier, so use the constructor for an independent view.
      */
     public static RoutingIdentificationmodelLocalGroup allocate(ByteBuffer buffer, int offset) {
-        RoutingIdentificationmodelLocalGroup object = (RoutingIdentificationmodelLocalGroup)shell.get();
+        RoutingIdentificationmodelLocalGroup object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -32,7 +32,7 @@ public class RoutingIds extends SimpleDataObject {
     }
 
     public static RoutingIds allocate(ByteBuffer buffer, int offset) {
-        RoutingIds object = (RoutingIds)shell.get();
+        RoutingIds object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

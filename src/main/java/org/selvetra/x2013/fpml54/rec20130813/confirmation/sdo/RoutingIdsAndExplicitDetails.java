@@ -36,7 +36,7 @@ public class RoutingIdsAndExplicitDetails extends SimpleDataObject {
     }
 
     public static RoutingIdsAndExplicitDetails allocate(ByteBuffer buffer, int offset) {
-        RoutingIdsAndExplicitDetails object = (RoutingIdsAndExplicitDetails)shell.get();
+        RoutingIdsAndExplicitDetails object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

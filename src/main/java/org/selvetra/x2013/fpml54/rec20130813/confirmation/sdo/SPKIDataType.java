@@ -35,7 +35,7 @@ public class SPKIDataType extends SimpleDataObject {
     }
 
     public static SPKIDataType allocate(ByteBuffer buffer, int offset) {
-        SPKIDataType object = (SPKIDataType)shell.get();
+        SPKIDataType object = shell.get();
         object.setData(buffer, offset);
         return object;
     }
@@ -108,7 +108,7 @@ public class SPKIDataType extends SimpleDataObject {
         }
 
         public static SPKIDataTypeSG1 allocate(ByteBuffer buffer, int offset) {
-            SPKIDataTypeSG1 object = (SPKIDataTypeSG1)shell.get();
+            SPKIDataTypeSG1 object = shell.get();
             object.setData(buffer, offset);
             return object;
         }

@@ -38,7 +38,7 @@ public class ScheduleReference extends Reference {
      * read getHref() before allocating again if the old position matters.
      */
     public static ScheduleReference allocate(ByteBuffer buffer, int offset) {
-        ScheduleReference object = (ScheduleReference)shell.get();
+        ScheduleReference object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -36,7 +36,7 @@ public class ScheduledDate extends SimpleDataObject {
     }
 
     public static ScheduledDate allocate(ByteBuffer buffer, int offset) {
-        ScheduledDate object = (ScheduledDate)shell.get();
+        ScheduledDate object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -36,7 +36,7 @@ public class ScheduledDateType extends SimpleDataObject {
     }
 
     public static ScheduledDateType allocate(ByteBuffer buffer, int offset) {
-        ScheduledDateType object = (ScheduledDateType)shell.get();
+        ScheduledDateType object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -35,7 +35,7 @@ public class ScheduledDates extends SimpleDataObject {
     }
 
     public static ScheduledDates allocate(ByteBuffer buffer, int offset) {
-        ScheduledDates object = (ScheduledDates)shell.get();
+        ScheduledDates object = shell.get();
         object.setData(buffer, offset);
         return object;
     }

@@ -59,7 +59,7 @@ public  class SinglePartyOption  extends SimpleDataObject
         // and offset. An earlier result still held by the caller therefore reads the new location
         // too.
         SinglePartyOption sdo = 
-            (SinglePartyOption )shell.get();
+            shell.get();
         sdo.setData(data, bufferOffset );
         return sdo;
     }

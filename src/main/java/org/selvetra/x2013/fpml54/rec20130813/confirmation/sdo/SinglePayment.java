@@ -59,7 +59,7 @@ public  class SinglePayment  extends PaymentBase
         // Every call on this thread returns the same instance. A later call re-points any instance
         // returned earlier on that thread.
         SinglePayment sdo = 
-            (SinglePayment )shell.get();
+            shell.get();
         sdo.setData(data, bufferOffset );
         return sdo;
     }

@@ -60,7 +60,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
         // There is one instance per thread, and each call re-points it. An object returned earlier
         // on this thread follows the newest buffer and offset.
         SingleUnderlyer sdo = 
-            (SingleUnderlyer )shell.get();
+            shell.get();
         sdo.setData(data, bufferOffset );
         return sdo;
     }

@@ -59,7 +59,7 @@ public  class SingleValuationDate  extends SimpleDataObject
         // Every call returns the same per-thread instance. A later call on this thread re-points
         // any instance returned earlier.
         SingleValuationDate sdo = 
-            (SingleValuationDate )shell.get();
+            shell.get();
         sdo.setData(data, bufferOffset );
         return sdo;
     }

@@ -59,7 +59,7 @@ public  class SpecifiedCurrency  extends SimpleDataObject
         // Every call returns the same per-thread instance. Later calls re-point instances returned
         // earlier on this thread.
         SpecifiedCurrency sdo = 
-            (SpecifiedCurrency )shell.get();
+            shell.get();
         sdo.setData(data, bufferOffset );
         return sdo;
     }

@@ -52,7 +52,7 @@ public class StrategyFeature
 
 		// The leading int is a choice code: 0 and 1 are handled here, and any other code gives
 		// null.
-		choice = (int) sdoTypeHandler.readInt(this.data, offset);
+		choice = sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(choice);
 
 		if (choice == 0) {
@@ -81,7 +81,7 @@ public class StrategyFeature
 		int offset = getBufferOffset();
 		int choice;
 
-		choice = (int) sdoTypeHandler.readInt(this.data, offset);
+		choice = sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(choice);
 
 		// Only choice 0 carries a StrikeSpread; any other code gives null.

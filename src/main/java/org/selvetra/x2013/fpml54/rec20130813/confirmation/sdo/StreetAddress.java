@@ -55,13 +55,13 @@ public class StreetAddress
 		int offset = getBufferOffset();
 
 		// Read the cardinality.
-		int cardinality =  (int) sdoTypeHandler.readInt(this.data, offset);
+		int cardinality =  sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(cardinality);
 
 		// Read each item and place into an array.
 		String[] result = new String[cardinality];
 		for (int count = 0; count < cardinality; count++) {
-			String currentElm = (String) sdoTypeHandler.readString(this.data, offset);
+			String currentElm = sdoTypeHandler.readString(this.data, offset);
 			result[count] = currentElm;
 			offset += sdoTypeHandler.sizeOf(currentElm);
 		}
@@ -78,7 +78,7 @@ public class StreetAddress
 		int offset = getBufferOffset();
 
 		// Read the cardinality.
-		int n = (int) sdoTypeHandler.readInt(this.data, offset);
+		int n = sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(n);
 
 		int count = 0;
@@ -87,7 +87,7 @@ public class StreetAddress
 			count++;
 		}
 
-		return (String) sdoTypeHandler.readString(this.data, offset);
+		return sdoTypeHandler.readString(this.data, offset);
 	}
 
 }

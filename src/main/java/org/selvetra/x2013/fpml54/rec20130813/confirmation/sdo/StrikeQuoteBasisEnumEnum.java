@@ -48,24 +48,24 @@ public enum StrikeQuoteBasisEnumEnum
     	int code = 0;
 
 
-        code = (int) sdoTypeHandler.readInt(data, offset);
+        code = sdoTypeHandler.readInt(data, offset);
 		if(code < getCount()) {
             return get(code).getValue();
         }
-        return (String) sdoTypeHandler.readString(data, (int)(offset + sdoTypeHandler.sizeOf(code)), code-getCount());
+        return sdoTypeHandler.readString(data, (offset + sdoTypeHandler.sizeOf(code)), code-getCount());
     }
 
     public static int skip(ByteBuffer data, int offset) {
     	int code = 0;
 
-        code = (int) sdoTypeHandler.readInt(data, offset);
+        code = sdoTypeHandler.readInt(data, offset);
 		if(code < getCount()) {
             return sdoTypeHandler.sizeOf(code);
         }
 		   else
 		   {
 		    // Bytes consumed are the code plus the text, so code 7 spans sizeOf(7) + 5.
-		    return (int)((code-getCount()) + sdoTypeHandler.sizeOf(code));
+		    return (code-getCount()) + sdoTypeHandler.sizeOf(code);
 		   }
     }
 }

@@ -72,7 +72,7 @@ public class StrikeSchedule
 		// Element 'step' is at index 3.
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength())) {
 			// Read the cardinality.
-			int cardinality =  (int) sdoTypeHandler.readInt(this.data, offset);
+			int cardinality =  sdoTypeHandler.readInt(this.data, offset);
 			offset += sdoTypeHandler.sizeOf(cardinality);
 
 			for (int count = 0; count < cardinality; count++) {
@@ -148,7 +148,7 @@ public class StrikeSchedule
 		// Element 'step' is at index 3.
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength())) {
 			// Read the cardinality.
-			int cardinality =  (int) sdoTypeHandler.readInt(this.data, offset);
+			int cardinality =  sdoTypeHandler.readInt(this.data, offset);
 			offset += sdoTypeHandler.sizeOf(cardinality);
 
 			for (int count = 0; count < cardinality; count++) {
@@ -189,7 +189,7 @@ public class StrikeSchedule
 			return (null);
 		}
 		// Read the cardinality.
-		int cardinality =  (int) sdoTypeHandler.readInt(this.data, offset);
+		int cardinality =  sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(cardinality);
 
 		// Read each item and place into an array.
@@ -231,7 +231,7 @@ public class StrikeSchedule
 		}
 
 		// Read the cardinality.
-		int n = (int) sdoTypeHandler.readInt(this.data, offset);
+		int n = sdoTypeHandler.readInt(this.data, offset);
 		offset += sdoTypeHandler.sizeOf(n);
 
 		int count = 0;

@@ -186,12 +186,12 @@ public class Stub extends StubValue {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfBaseGroup = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfBaseGroup = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfBaseGroup);
       
       if(choiceOfBaseGroup == 0) {
         // floatingRate
-        final int cardinalityOfFloatingRate = (int) sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
+        final int cardinalityOfFloatingRate = sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
         index += sdoTypeHandler.sizeOf(cardinalityOfFloatingRate);  // Size of cardinality
         FloatingRate[] floatingRateArray = new FloatingRate[cardinalityOfFloatingRate];
         // Iterate through all the values in the array
@@ -199,10 +199,10 @@ public class Stub extends StubValue {
           final int substitutionDerivationIdentifier = (int) data.get(index); index++;
           int substitutionCode = 0;
           if(substitutionDerivationIdentifier != 0){
-            substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+            substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
             index += sdoTypeHandler.sizeOf(substitutionCode);
           }
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
     
           // Adding size after the element is built steps over the payload whatever concrete type
@@ -225,12 +225,12 @@ public class Stub extends StubValue {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfBaseGroup = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfBaseGroup = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfBaseGroup);
       
       if(choiceOfBaseGroup == 0) {
         // floatingRate
-        final int cardinalityOfFloatingRate = (int) sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
+        final int cardinalityOfFloatingRate = sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
         index += sdoTypeHandler.sizeOf(cardinalityOfFloatingRate);  // Size of cardinality
         
         // Iterate through all the values in the array up to the required index
@@ -238,10 +238,10 @@ public class Stub extends StubValue {
           final int substitutionDerivationIdentifier = (int) data.get(index); index++;
           int substitutionCode = 0;
           if(substitutionDerivationIdentifier != 0){
-            substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+            substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
             index += sdoTypeHandler.sizeOf(substitutionCode);
           }
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
     
           if(i == indexInArray) {
@@ -263,12 +263,12 @@ public class Stub extends StubValue {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfBaseGroup = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfBaseGroup = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfBaseGroup);
       
       if(choiceOfBaseGroup == 0) {
         // floatingRate
-        final int cardinalityOfFloatingRate = (int) sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
+        final int cardinalityOfFloatingRate = sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
         index += sdoTypeHandler.sizeOf(cardinalityOfFloatingRate);  // Size of cardinality
         
         // Skip over all the values in the array
@@ -290,9 +290,9 @@ public class Stub extends StubValue {
         // stubAmount
         final int substitutionDerivationIdentifier = (int) data.get(index); index++;
         if(substitutionDerivationIdentifier != 0) {
-          final int substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+          final int substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
           index += sdoTypeHandler.sizeOf(substitutionCode);
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
           // For a derived type, the size is read only to step past it, because the payload starts
           // at index.
@@ -315,12 +315,12 @@ public class Stub extends StubValue {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfBaseGroup = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfBaseGroup = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfBaseGroup);
       
       if(choiceOfBaseGroup == 0) {
         // floatingRate
-        final int cardinalityOfFloatingRate = (int) sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
+        final int cardinalityOfFloatingRate = sdoTypeHandler.readInt(data, index); // Cardinality of FloatingRate
         index += sdoTypeHandler.sizeOf(cardinalityOfFloatingRate);  // Size of cardinality
         
         // Skip over all the values in the array
@@ -336,7 +336,7 @@ public class Stub extends StubValue {
       }
       if(choiceOfBaseGroup == 1) {
         // stubRate
-        return (BigDecimal) sdoTypeHandler.readBigDecimal(data, index);       
+        return sdoTypeHandler.readBigDecimal(data, index);       
       }
       
       return null;

@@ -54,7 +54,7 @@ public class StubCalculationPeriod extends SimpleDataObject {
   public Stub getFinalStub() {
 
     int index = getBufferOffset();                  // Offset of our SDO into the buffer
-    final int choiceOfStubCalculationPeriod = (int) sdoTypeHandler.readInt(data, index); // Choice index
+    final int choiceOfStubCalculationPeriod = sdoTypeHandler.readInt(data, index); // Choice index
     index += sdoTypeHandler.sizeOf(choiceOfStubCalculationPeriod);
     
     if(choiceOfStubCalculationPeriod == 0) {
@@ -78,7 +78,7 @@ public class StubCalculationPeriod extends SimpleDataObject {
   public StubCalculationPeriodSG1 getStubCalculationPeriodSG1() {
 
     int index = getBufferOffset();                  // Offset of our SDO into the buffer
-    final int choiceOfStubCalculationPeriod = (int) sdoTypeHandler.readInt(data, index); // Choice index
+    final int choiceOfStubCalculationPeriod = sdoTypeHandler.readInt(data, index); // Choice index
     index += sdoTypeHandler.sizeOf(choiceOfStubCalculationPeriod);
     
     if(choiceOfStubCalculationPeriod == 0) {

@@ -122,7 +122,7 @@ public class StubCalculationPeriodAmount extends SimpleDataObject {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfStubCalculationPeriodAmountSG1 = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfStubCalculationPeriodAmountSG1 = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfStubCalculationPeriodAmountSG1);
       
       if(choiceOfStubCalculationPeriodAmountSG1 == 0) {
@@ -134,9 +134,9 @@ public class StubCalculationPeriodAmount extends SimpleDataObject {
         // finalStub
         final int substitutionDerivationIdentifier = (int) data.get(index); index++;
         if(substitutionDerivationIdentifier != 0) {
-          final int substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+          final int substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
           index += sdoTypeHandler.sizeOf(substitutionCode);
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
           return getfinalStubDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);    
         }
@@ -152,7 +152,7 @@ public class StubCalculationPeriodAmount extends SimpleDataObject {
 
       int index = getBufferOffset();                  // Offset of our SDO into the buffer
           
-      final int choiceOfStubCalculationPeriodAmountSG1 = (int) sdoTypeHandler.readInt(data, index); // Choice index
+      final int choiceOfStubCalculationPeriodAmountSG1 = sdoTypeHandler.readInt(data, index); // Choice index
       index += sdoTypeHandler.sizeOf(choiceOfStubCalculationPeriodAmountSG1);
       
       if(choiceOfStubCalculationPeriodAmountSG1 == 0) {
@@ -266,9 +266,9 @@ public class StubCalculationPeriodAmount extends SimpleDataObject {
         }
         final int substitutionDerivationIdentifier = (int) data.get(index); index++;
         if(substitutionDerivationIdentifier != 0) {
-          final int substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+          final int substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
           index += sdoTypeHandler.sizeOf(substitutionCode);
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
           return getfinalStubDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);    
         }
@@ -286,9 +286,9 @@ public class StubCalculationPeriodAmount extends SimpleDataObject {
         int index = getBufferOffset();                  // Offset of our SDO into the buffer
         final int substitutionDerivationIdentifier = (int) data.get(index); index++;
         if(substitutionDerivationIdentifier != 0) {
-          final int substitutionCode = (int) sdoTypeHandler.readInt(data, index);   // Substitution code
+          final int substitutionCode = sdoTypeHandler.readInt(data, index);   // Substitution code
           index += sdoTypeHandler.sizeOf(substitutionCode);
-          final int size = (int) sdoTypeHandler.readInt(data, index);
+          final int size = sdoTypeHandler.readInt(data, index);
           index += sdoTypeHandler.sizeOf(size);
           return getinitialStubDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);    
         }

@@ -41,7 +41,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
      */
     public static TermPoint allocate( ByteBuffer buf, int offset )
     {
-        final TermPoint shell = (TermPoint)TermPoint.shell.get();
+        final TermPoint shell = TermPoint.shell.get();
         shell.setData( buf, offset );
         
         return shell;

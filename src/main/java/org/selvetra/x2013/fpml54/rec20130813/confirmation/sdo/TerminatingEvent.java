@@ -34,7 +34,7 @@ public class TerminatingEvent extends biz.c24.io.api.data.SimpleDataObject
     
     public static TerminatingEvent allocate( ByteBuffer buf, int offset )
     {
-        final TerminatingEvent shell = (TerminatingEvent)TerminatingEvent.shell.get();
+        final TerminatingEvent shell = TerminatingEvent.shell.get();
         shell.setData( buf, offset );
         
         return shell;

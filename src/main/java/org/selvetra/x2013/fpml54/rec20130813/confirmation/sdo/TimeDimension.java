@@ -36,7 +36,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
     
     public static TimeDimension allocate( ByteBuffer buf, int offset )
     {
-        final TimeDimension shell = (TimeDimension)TimeDimension.shell.get();
+        final TimeDimension shell = TimeDimension.shell.get();
         shell.setData( buf, offset );
         
         return shell;
@@ -161,7 +161,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
         
         public static TimeDimensionSG1 allocate( ByteBuffer buf, int offset )
         {
-            final TimeDimensionSG1 shell = (TimeDimensionSG1)TimeDimensionSG1.shell.get();
+            final TimeDimensionSG1 shell = TimeDimensionSG1.shell.get();
             shell.setData( buf, offset );
             
             return shell;

@@ -34,7 +34,7 @@ public class TimezoneLocation extends biz.c24.io.api.data.SimpleDataObject
     
     public static TimezoneLocation allocate( ByteBuffer buf, int offset )
     {
-        final TimezoneLocation shell = (TimezoneLocation)TimezoneLocation.shell.get();
+        final TimezoneLocation shell = TimezoneLocation.shell.get();
         shell.setData( buf, offset );
         
         return shell;
