@@ -139,10 +139,10 @@ public class CommodityBusinessCalendar extends ComplexDataObject {
 	 * Treats the scheme string as an id and looks it up from the document root.
 	 */
 	public ComplexDataObject resolveCommodityBusinessCalendarSchemeLink() {
-		return (Utils.locateIdNode(
+		return Utils.locateIdNode(
 				this.getRoot(),
 				this.getCommodityBusinessCalendarScheme(),
-				ComplexDataObject.class));
+				ComplexDataObject.class);
 	}
 
 	public void setAttr(String name, Object val) {
