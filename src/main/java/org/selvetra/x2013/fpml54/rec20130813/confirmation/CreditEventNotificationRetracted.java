@@ -138,8 +138,8 @@ public class CreditEventNotificationRetracted extends NonCorrectableRequestMessa
 	/**
 	 * @see DataObject#createSDO(ByteBuffer)
 	 */
-	public SimpleDataObject createSDO(final ByteBuffer bub) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CreditEventNotificationRetracted(bub,1);
+	public SimpleDataObject createSDO(final ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CreditEventNotificationRetracted(buffer,1);
 	}
 
 	public boolean equals(Object obj) {

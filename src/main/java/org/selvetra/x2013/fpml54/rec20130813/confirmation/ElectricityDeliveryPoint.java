@@ -60,8 +60,8 @@ public class ElectricityDeliveryPoint extends ComplexDataObject {
 		
 	}
 	
-	public SimpleDataObject createSDO(ByteBuffer flags) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliveryPoint(flags, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliveryPoint(buffer, 1);
 	}
 	public boolean equals(Object obj) {
 		if (null == obj) return false;

@@ -83,8 +83,8 @@ public class ElectricityDeliverySystemFirm extends ComplexDataObject {
 		
 	}
 	
-	public SimpleDataObject createSDO(ByteBuffer flags) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliverySystemFirm(flags, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ElectricityDeliverySystemFirm(buffer, 1);
 	}
 	public CommodityDeliveryPoint createSystem() {
 		// The object is created from the "system" element declaration. setSystem then sets this
