@@ -105,10 +105,10 @@ public class CreditEventNotice extends ComplexDataObject {
 	 * This is called on a copy made by the clone constructor. Each child is replaced by a deep
 	 * copy whose parent is the new clone, not this object.
 	 */
-	protected void cloneDeep(ComplexDataObject objectToClone)
+	protected void cloneDeep(ComplexDataObject obj)
 		throws CloneNotSupportedException
 	{
-		CreditEventNotice clone = (CreditEventNotice)objectToClone;
+		CreditEventNotice clone = (CreditEventNotice)obj;
 		clone.notifyingParty = (NotifyingParty)Utils.cloneDeep(this.notifyingParty, clone, "notifyingParty");
 		clone.businessCenter = (BusinessCenter)Utils.cloneDeep(this.businessCenter, clone, "businessCenter");
 		clone.publiclyAvailableInformation = (PubliclyAvailableInformation)Utils.cloneDeep(this.publiclyAvailableInformation, clone, "publiclyAvailableInformation");

@@ -26,14 +26,14 @@ public class DividendLeg extends DirectionalLegUnderlyer
     this(DividendLegDataType.getInstance().getNullDefiningElementDecl());
   }
 
-  public DividendLeg(Element __it)
+  public DividendLeg(Element definingElementDecl)
   {
-    super(__it);
+    super(definingElementDecl);
   }
 
-  public DividendLeg(Element __it, ComplexDataType as)
+  public DividendLeg(Element definingElementDecl, ComplexDataType type)
   {
-    super(__it, as);
+    super(definingElementDecl, type);
   } 
 
   public DividendLeg(DividendLeg clone)
@@ -114,15 +114,15 @@ public class DividendLeg extends DirectionalLegUnderlyer
    */
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
   {
-    DividendLeg cinst = (DividendLeg) clone;
-    super.cloneDeep(cinst);
-    cinst.declaredCashDividendPercentage = (BigDecimal) Utils.cloneDeep(this.declaredCashDividendPercentage, cinst, "declaredCashDividendPercentage");
-    cinst.declaredCashEquivalentDividendPercentage = (BigDecimal) Utils.cloneDeep(this.declaredCashEquivalentDividendPercentage, cinst, "declaredCashEquivalentDividendPercentage");
-    cinst.dividendPeriod = (DividendPeriodPayment[]) Utils.cloneDeep(this.dividendPeriod, cinst, "dividendPeriod");
-    cinst.isspecialDividendsSet = this.isspecialDividendsSet;
-    cinst.specialDividends = this.specialDividends;
-    cinst.ismaterialDividendSet = this.ismaterialDividendSet;
-    cinst.materialDividend = this.materialDividend;
+    DividendLeg obj = (DividendLeg) clone;
+    super.cloneDeep(obj);
+    obj.declaredCashDividendPercentage = (BigDecimal) Utils.cloneDeep(this.declaredCashDividendPercentage, obj, "declaredCashDividendPercentage");
+    obj.declaredCashEquivalentDividendPercentage = (BigDecimal) Utils.cloneDeep(this.declaredCashEquivalentDividendPercentage, obj, "declaredCashEquivalentDividendPercentage");
+    obj.dividendPeriod = (DividendPeriodPayment[]) Utils.cloneDeep(this.dividendPeriod, obj, "dividendPeriod");
+    obj.isspecialDividendsSet = this.isspecialDividendsSet;
+    obj.specialDividends = this.specialDividends;
+    obj.ismaterialDividendSet = this.ismaterialDividendSet;
+    obj.materialDividend = this.materialDividend;
   } 
 
   public DividendPeriodPayment createDividendPeriod()
@@ -132,9 +132,9 @@ public class DividendLeg extends DirectionalLegUnderlyer
     return result;
   } 
 
-  public SimpleDataObject createSDO(ByteBuffer init)
+  public SimpleDataObject createSDO(ByteBuffer buffer)
   {
-    return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendLeg(init, 1);
+    return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.DividendLeg(buffer, 1);
   } 
 
   /**

@@ -134,15 +134,15 @@ public class DualCurrencyFeature extends ComplexDataObject  {
      * so the parent link is set.
      */
     public Currency createCurrency() {
-        Currency dImpl = (Currency)(this.getElementDecl("currency").createObject());
-        setCurrency(dImpl);
-        return dImpl;
+        Currency obj = (Currency)(this.getElementDecl("currency").createObject());
+        setCurrency(obj);
+        return obj;
     }
 
     public BusinessCenterTime createFixingTime() {
-        BusinessCenterTime dImpl = (BusinessCenterTime)(this.getElementDecl("fixingTime").createObject());
-        setFixingTime(dImpl);
-        return dImpl;
+        BusinessCenterTime obj = (BusinessCenterTime)(this.getElementDecl("fixingTime").createObject());
+        setFixingTime(obj);
+        return obj;
     }
 
     public biz.c24.io.api.data.SimpleDataObject createSDO(ByteBuffer buffer) {
@@ -150,9 +150,9 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     }
 
     public DualCurrencyStrikePrice createStrike() {
-        DualCurrencyStrikePrice dImpl = (DualCurrencyStrikePrice)(this.getElementDecl("strike").createObject());
-        setStrike(dImpl);
-        return dImpl;
+        DualCurrencyStrikePrice obj = (DualCurrencyStrikePrice)(this.getElementDecl("strike").createObject());
+        setStrike(obj);
+        return obj;
     }
 
     public boolean equals(Object obj) {

@@ -98,14 +98,14 @@ public class EquityElement extends Element
 				final Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
 
-				final ComplexDataObject eb = source.readObject(element);
+				final ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
-				System.out.println( eb.toString() );
+				System.out.println( bean.toString() );
 
 			    System.out.println("Validating... ");
 
 			    // Now validate it against the schema rules.
-			    new ValidationManager().validateByException(eb);
+			    new ValidationManager().validateByException(bean);
 			    System.out.println("Finished");
 		    } catch ( java.lang.Exception e ) {
 		    	    e.printStackTrace();

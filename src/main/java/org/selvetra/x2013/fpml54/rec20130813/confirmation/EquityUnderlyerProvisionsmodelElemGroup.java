@@ -67,13 +67,13 @@ public class EquityUnderlyerProvisionsmodelElemGroup extends Element {
             e.getLog().setLevel(Level.OFF);
             try {
                 System.out.println("Parsing... ");
-                Source fis = e.getModel().source();
-                fis.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject dob = fis.readObject(e);
-                fis.getInputStream().close();
-                System.out.println(dob.toString());
+                Source source = e.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
+                ComplexDataObject bean = source.readObject(e);
+                source.getInputStream().close();
+                System.out.println(bean.toString());
                 System.out.println("Validating... ");
-                new ValidationManager().validateByException(dob);
+                new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
             } catch (java.lang.Exception ex) {
                 ex.printStackTrace();

@@ -230,8 +230,8 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
   /**
    * A native element is removed by setting its slot to null.
    */
-  public void removeElement(String elemName, int length) {
-    elemName = unmakeSubstitution(elemName, length);
+  public void removeElement(String elemName, int location) {
+    elemName = unmakeSubstitution(elemName, location);
     switch (Arrays.binarySearch(NATIVE_ELEMENTS, elemName)) {
     case 0:
       setEventIdentifierSG1(null);
@@ -240,7 +240,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
       setTradeIdentifier(null);
       break;
     default:
-      super.removeElement(elemName, length);
+      super.removeElement(elemName, location);
     }
   }
 
@@ -500,8 +500,8 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
       return hashCode;
     }
 
-    public void removeElement(String elemName, int length) {
-      elemName = unmakeSubstitution(elemName, length);
+    public void removeElement(String elemName, int location) {
+      elemName = unmakeSubstitution(elemName, location);
       switch (Arrays.binarySearch(NATIVE_ELEMENTS, elemName)) {
       case 0:
         setCorrelationIdmodel(null);
@@ -510,7 +510,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
         setSequencemodel(null);
         break;
       default:
-        super.removeElement(elemName, length);
+        super.removeElement(elemName, location);
       }
     }
 

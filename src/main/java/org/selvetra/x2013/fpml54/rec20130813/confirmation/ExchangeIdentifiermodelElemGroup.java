@@ -80,14 +80,14 @@ public class ExchangeIdentifiermodelElemGroup extends Element
                 System.out.println("Parsing... ");
                 Source source = root.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject arg = source.readObject(root);
+                ComplexDataObject bean = source.readObject(root);
                 source.getInputStream().close();
                 
-                System.out.println(arg.toString());
+                System.out.println(bean.toString());
                 System.out.println("Validating... ");
 
                 ValidationManager valMan = new ValidationManager();
-                valMan.validateByException(arg);
+                valMan.validateByException(bean);
 
                 System.out.println("Finished");
             }

@@ -33,8 +33,8 @@ public class ExchangeTraded extends UnderlyingAsset {
         super(definingElementDecl, type);
     }
 
-    public ExchangeTraded(ExchangeTraded member) {
-        super(member);
+    public ExchangeTraded(ExchangeTraded clone) {
+        super(clone);
     }
 
     /**

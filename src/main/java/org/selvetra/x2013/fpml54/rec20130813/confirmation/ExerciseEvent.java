@@ -60,12 +60,12 @@ public class ExerciseEvent extends ComplexDataObject {
 		this(ExerciseEventDataType.getInstance().getNullDefiningElementDecl());
 	}
 
-	public ExerciseEvent(Element __proxy) {
-		super(__proxy);
+	public ExerciseEvent(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
-	public ExerciseEvent(Element __proxy, ComplexDataType type) {
-		super(__proxy, type);
+	public ExerciseEvent(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public ExerciseEvent(final ExerciseEvent clone) {

@@ -52,19 +52,19 @@ public class ExtensionEventDataType extends ComplexDataType {
     setContentModel(ContentModelEnum.SEQUENCE);
     addValidator(Ird42Rule.getInstance());
 
-    Element cxed_0; Attribute cxad_0;
+    Element element; Attribute attribute;
     // Both dates are mandatory and single (min 1, max 1); the id attribute is optional (0..1).
-    addElementDecl(cxed_0 = new Element("adjustedExerciseDate", 1, 1, ISO8601DateDataType.class, Fpmlird54DataModel.getInstance()));
-    cxed_0.setIgnoredElement(false);
-    cxed_0.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {
+    addElementDecl(element = new Element("adjustedExerciseDate", 1, 1, ISO8601DateDataType.class, Fpmlird54DataModel.getInstance()));
+    element.setIgnoredElement(false);
+    element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {
       new biz.c24.io.api.data.Documentation("The date on which option exercise takes place. This date should already be adjusted for any applicable business day convention.", null, "en")
     }, null));
-    addElementDecl(cxed_0 = new Element("adjustedExtendedTerminationDate", 1, 1, ISO8601DateDataType.class, Fpmlird54DataModel.getInstance()));
-    cxed_0.setIgnoredElement(false);
-    cxed_0.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {
+    addElementDecl(element = new Element("adjustedExtendedTerminationDate", 1, 1, ISO8601DateDataType.class, Fpmlird54DataModel.getInstance()));
+    element.setIgnoredElement(false);
+    element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {
       new biz.c24.io.api.data.Documentation("The termination date if an extendible provision is exercised. This date should already be adjusted for any applicable business day convention.", null, "en")
     }, null));
-    addAttrDecl(cxad_0 = new Attribute("id", 0, 1, IDDataType.class, Fpmlird54DataModel.getInstance()));
+    addAttrDecl(attribute = new Attribute("id", 0, 1, IDDataType.class, Fpmlird54DataModel.getInstance()));
   }
 
   /**
