@@ -257,12 +257,12 @@ public class CompressionActivity extends ComplexDataObject {
 	 * returns element index of a given element name/object pair
 	 */
 	public int getElementIndex(String name, Object element) {
-		int epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (epindex < 0) {
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (nameIndex < 0) {
 			name = getSubstitute(name);
-			epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(epindex) {
+		switch(nameIndex) {
 			case 0:
 				// A single-valued element reports index 0 when it is equal to the argument and -1
 				// otherwise. The test uses equals, not identity.
@@ -653,12 +653,12 @@ public class CompressionActivity extends ComplexDataObject {
 		 * returns element index of a given element name/object pair
 		 */
 		public int getElementIndex(String name, Object element) {
-			int epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if (epindex < 0) {
+			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if (nameIndex < 0) {
 				name = getSubstitute(name);
-				epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch(epindex) {
+			switch(nameIndex) {
 				case 0:
 					// Matching uses equals and returns 0, or -1 when the element is unset or
 					// different.
@@ -1043,12 +1043,12 @@ public class CompressionActivity extends ComplexDataObject {
 			 * returns element index of a given element name/object pair
 			 */
 			public int getElementIndex(String name, Object element) {
-				int epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-				if (epindex < 0) {
+				int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				if (nameIndex < 0) {
 					name = getSubstitute(name);
-					epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+					nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
-				switch(epindex) {
+				switch(nameIndex) {
 					case 0:
 						// Entries are found by reference, not equals, so an equal but distinct
 						// object gives -1. A non-null element of another type throws
@@ -1516,12 +1516,12 @@ public class CompressionActivity extends ComplexDataObject {
 			 * returns element index of a given element name/object pair
 			 */
 			public int getElementIndex(String name, Object element) {
-				int epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-				if (epindex < 0) {
+				int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+				if (nameIndex < 0) {
 					name = getSubstitute(name);
-					epindex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+					nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 				}
-				switch(epindex) {
+				switch(nameIndex) {
 					case 0:
 						// Entries are matched by reference, not equals, so an equal but distinct
 						// object gives -1.

@@ -62,9 +62,9 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 		// NATIVE_ELEMENTS must stay sorted, and the case numbers must equal array positions: 0
 		// currency, 1 currencyReference, 2 determinationMethod. An unknown name returns a negative
 		// value, e.g. "foo" sorts after all three, giving -(3)-1 = -4, and falls through to super.
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0: 
 			{
@@ -225,17 +225,17 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 	 **/
 	public Object getElement(String name, int index)
 	{
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 		// The name is first tried as given. Only on a miss is it mapped through getSubstitute and
 		// searched again. A second miss goes to super.
-		if (nameHash < 0)
+		if (nameIndex < 0)
 		{
 			name = getSubstitute(name);
-			nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-			switch (nameHash)
+			switch (nameIndex)
 			{
 				case 0: 
 				{
@@ -270,15 +270,15 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		} 
 
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		if (nameHash < 0)
+		if (nameIndex < 0)
 		{
 			name = getSubstitute(name);
-			nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0:
 			{
@@ -308,15 +308,15 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 	 **/
 	public int getElementIndex(String name, Object element)
 	{
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		if (nameHash < 0)
+		if (nameIndex < 0)
 		{
 			name = getSubstitute(name);
-			nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0:
 			{
@@ -346,15 +346,15 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 	 **/
 	public Object getRawElement(String name, int index)
 	{
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		if (nameHash < 0)
+		if (nameIndex < 0)
 		{
 			name = getSubstitute(name);
-			nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0:
 			{
@@ -420,9 +420,9 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 	{
 		// For native names the index is not used: the property is simply set to null.
 		name = unmakeSubstitution(name, index);
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0: 
 			{
@@ -501,9 +501,9 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 		// Same dispatch as addElement, except that the caller's index is passed to
 		// makeSubstitution.
 		name = makeSubstitution(name, index);
-		int nameHash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (nameHash)
+		switch (nameIndex)
 		{
 			case 0: 
 			{

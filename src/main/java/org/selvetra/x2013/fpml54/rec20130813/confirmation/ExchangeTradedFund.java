@@ -156,17 +156,17 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 * @param index The index to set the data (-1 to add)
 	 */
 	public Object getElement(String s, int index) {
-		int subs;
+		int nameIndex;
 
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
 		// The exact name is tried first, and the substitute only on a miss. The possibly rewritten
 		// name is what reaches the superclass.
-		if (subs < 0) {
+		if (nameIndex < 0) {
 			s = getSubstitute(s);
-			subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
 		}
 
-		switch (subs) {
+		switch (nameIndex) {
 		case 0: // fundManager
 			return getFundManager();
 		default:
@@ -179,20 +179,20 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 * @param s The name to set.
 	 */
 	public int getElementCount(String s) {
-		int subs;
+		int nameIndex;
 
 		if (null == s) {
 			// Rejects a null name up front with a message naming this object, rather than failing
 			// inside the search.
 			throw new java.lang.NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
-		if (subs < 0) {
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		if (nameIndex < 0) {
 			s = getSubstitute(s);
-			subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
 		}
 
-		switch (subs) {
+		switch (nameIndex) {
 		case 0: // fundManager
 			// A single optional property: 0 when unset, 1 when set, whatever the index.
 			return (fundManager == null) ? 0 : 1;
@@ -207,15 +207,15 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 * @param obj The obj to find.
 	 */
 	public int getElementIndex(String s, Object obj) {
-		int subs;
+		int nameIndex;
 
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
-		if (subs < 0) {
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		if (nameIndex < 0) {
 			s = getSubstitute(s);
-			subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
 		}
 
-		switch (subs) {
+		switch (nameIndex) {
 		case 0: // fundManager
 			// Gives 0 only when set and equal to obj, otherwise -1, including for a null obj.
 			return ((fundManager != null) && fundManager.equals(obj)) ? 0 : -1;
@@ -239,15 +239,15 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 * @param index The index to set the data (-1 to add)
 	 */
 	public Object getRawElement(String s, int index) {
-		int subs;
+		int nameIndex;
 
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
-		if (subs < 0) {
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		if (nameIndex < 0) {
 			s = getSubstitute(s);
-			subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
 		}
 
-		switch (subs) {
+		switch (nameIndex) {
 		case 0: // fundManager
 			return fundManager;
 		default:
@@ -289,10 +289,10 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 */
 	public void removeElement(String s, int index) {
 		s = unmakeSubstitution(s, index);
-		int subs;
+		int nameIndex;
 
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
-		switch (subs) {
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		switch (nameIndex) {
 		case 0: // fundManager
 			// Removal clears the single value to null for any index.
 			setFundManager((String) null);
@@ -309,10 +309,10 @@ public class ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
 	 */
 	public void setElement(String s, int index, Object obj) {
 		s = makeSubstitution(s, index);
-		int subs;
+		int nameIndex;
 
-		subs = Arrays.binarySearch(NATIVE_ELEMENTS, s);
-		switch (subs) {
+		nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, s);
+		switch (nameIndex) {
 		case 0: // fundManager
 			setFundManager((java.lang.String) obj);
 			return;
