@@ -381,26 +381,26 @@ public class CorrelationSwap extends NettedSwapBase
   /**
    * Serialized writer
    *
-   * @param dos ObjectOutputStream
+   * @param out ObjectOutputStream
    * @throws IOException
    */
-  private void writeObject(ObjectOutputStream dos) throws IOException
+  private void writeObject(ObjectOutputStream out) throws IOException
   {
     // Write element correlationLeg
-    dos.writeObject(correlationLeg);
+    out.writeObject(correlationLeg);
   }
 
   /**
    * Serialized reader
    *
-   * @param dis ObjectInputStream
+   * @param in ObjectInputStream
    * @throws IOException
    * @throws ClassNotFoundException
    */
-  private void readObject(ObjectInputStream dis) throws IOException, ClassNotFoundException
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
   {
     // Read element correlationLeg
-    correlationLeg=(CorrelationLeg)dis.readObject();
+    correlationLeg=(CorrelationLeg)in.readObject();
   }
 
   /**
