@@ -31,8 +31,8 @@ public class EquityUnderlyerProvisionsmodelLocalGroup extends ComplexDataObject 
         super(definingElementDecl);
     }
 
-    public EquityUnderlyerProvisionsmodelLocalGroup(Element definingElementDecl, ComplexDataType mixedContentDataType) {
-        super(definingElementDecl, mixedContentDataType);
+    public EquityUnderlyerProvisionsmodelLocalGroup(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     public EquityUnderlyerProvisionsmodelLocalGroup(EquityUnderlyerProvisionsmodelLocalGroup b) {
