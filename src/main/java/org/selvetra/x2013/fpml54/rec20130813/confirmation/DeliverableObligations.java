@@ -51,10 +51,10 @@ public class DeliverableObligations
         // NATIVE_ELEMENTS array, not field order. "DeliverableObligations-SG1" is index 0 because
         // uppercase 'D' sorts before every lowercase letter. Adding, removing or renaming an entry
         // shifts the later indices, so all seven switches must be renumbered together.
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // A name not in NATIVE_ELEMENTS gives a negative binarySearch result, never a case label.
         // Such names fall through to the superclass.
-        switch (element) {
+        switch (nameIndex) {
             case 0:
                 setDeliverableObligationsSG1(((DeliverableObligationsSG1) value));
                 break;
@@ -296,12 +296,12 @@ public class DeliverableObligations
      * tell unset from false.
      */
     public Object getElement(String elementName, int index) {
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        if (element < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        if (nameIndex < 0) {
             elementName = getSubstitute(elementName);
-            element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         }
-        switch (element) {
+        switch (nameIndex) {
             case 0:
                 return getDeliverableObligationsSG1();
             case 1:
@@ -360,12 +360,12 @@ public class DeliverableObligations
         if (null == elementName) {
             throw new NullPointerException((this + " was asked to calculate elements without name"));
         }
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        if (element < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        if (nameIndex < 0) {
             elementName = getSubstitute(elementName);
-            element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         }
-        switch (element) {
+        switch (nameIndex) {
             case 0:
                 return ((deliverableObligationsSG1 == null)?0 : 1);
             case 1:
@@ -419,12 +419,12 @@ public class DeliverableObligations
      * null.
      */
     public int getElementIndex(String elementName, Object o) {
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        if (element < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        if (nameIndex < 0) {
             elementName = getSubstitute(elementName);
-            element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         }
-        switch (element) {
+        switch (nameIndex) {
             case 0:
                 // equals is called on the stored child, so the child's equality rules decide the
                 // match.
@@ -530,12 +530,12 @@ public class DeliverableObligations
      * again read false.
      */
     public Object getRawElement(String elementName, int index) {
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        if (element < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        if (nameIndex < 0) {
             elementName = getSubstitute(elementName);
-            element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         }
-        switch (element) {
+        switch (nameIndex) {
             case 0:
                 return deliverableObligationsSG1;
             case 1:
@@ -713,8 +713,8 @@ public class DeliverableObligations
      */
     public void removeElement(String elementName, int index) {
         elementName = unmakeSubstitution(elementName, index);
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        switch (element) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        switch (nameIndex) {
             case 0:
                 setDeliverableObligationsSG1(null);
                 break;
@@ -860,8 +860,8 @@ public class DeliverableObligations
      */
     public void setElement(String elementName, int index, Object value) {
         elementName = makeSubstitution(elementName, index);
-        int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-        switch (element) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        switch (nameIndex) {
             case 0:
                 setDeliverableObligationsSG1(((DeliverableObligationsSG1) value));
                 break;
@@ -1166,8 +1166,8 @@ public class DeliverableObligations
          */
         public void addElement(String elementName, Object value) {
             elementName = makeSubstitution(elementName, -1);
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            switch (element) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            switch (nameIndex) {
                 case 0:
                     setFullFaithAndCreditObLiability(Utils.booleanValue(value));
                     break;
@@ -1233,12 +1233,12 @@ public class DeliverableObligations
          * Plain name first, substitute only on a miss. Values are boxed and read false when unset.
          */
         public Object getElement(String elementName, int index) {
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (element < 0) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (nameIndex < 0) {
                 elementName = getSubstitute(elementName);
-                element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
-            switch (element) {
+            switch (nameIndex) {
                 case 0:
                     return getFullFaithAndCreditObLiability();
                 case 1:
@@ -1257,12 +1257,12 @@ public class DeliverableObligations
             if (null == elementName) {
                 throw new NullPointerException((this + " was asked to calculate elements without name"));
             }
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (element < 0) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (nameIndex < 0) {
                 elementName = getSubstitute(elementName);
-                element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
-            switch (element) {
+            switch (nameIndex) {
                 case 0:
                     return ((isfullFaithAndCreditObLiabilitySet)?1 : 0);
                 case 1:
@@ -1278,12 +1278,12 @@ public class DeliverableObligations
          * Only position 0 or -1 is possible, and an unset flag always gives -1.
          */
         public int getElementIndex(String elementName, Object o) {
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (element < 0) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (nameIndex < 0) {
                 elementName = getSubstitute(elementName);
-                element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
-            switch (element) {
+            switch (nameIndex) {
                 case 0:
                     return ((isfullFaithAndCreditObLiabilitySet)?((fullFaithAndCreditObLiability == Utils.booleanValue(o))?0 : -1): -1);
                 case 1:
@@ -1304,12 +1304,12 @@ public class DeliverableObligations
         }
 
         public Object getRawElement(String elementName, int index) {
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (element < 0) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (nameIndex < 0) {
                 elementName = getSubstitute(elementName);
-                element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
-            switch (element) {
+            switch (nameIndex) {
                 case 0:
                     return fullFaithAndCreditObLiability;
                 case 1:
@@ -1370,8 +1370,8 @@ public class DeliverableObligations
          */
         public void removeElement(String elementName, int index) {
             elementName = unmakeSubstitution(elementName, index);
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            switch (element) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            switch (nameIndex) {
                 case 0:
                     // Same order as in the outer class: the setter raises the flag, so it is
                     // cleared only after the setter runs.
@@ -1393,8 +1393,8 @@ public class DeliverableObligations
 
         public void setElement(String elementName, int index, Object value) {
             elementName = makeSubstitution(elementName, index);
-            int element = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            switch (element) {
+            int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            switch (nameIndex) {
                 case 0:
                     setFullFaithAndCreditObLiability(Utils.booleanValue(value));
                     break;

@@ -121,12 +121,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
    * The exact name is tried first, and getSubstitute is consulted only when that misses.
    */
   public java.lang.Object getElement(String name, int location) {
-    int element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-    if (element < 0) {
+    int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    if (nameIndex < 0) {
       name = getSubstitute(name);
-      element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
-    switch (element) {
+    switch (nameIndex) {
     case 0:
       return this.getEventIdentifierSG1();
     case 1:
@@ -145,12 +145,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
       throw new NullPointerException(
           this.toString() + " was asked to calculate elements without name");
     }
-    int element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
-    if (element < 0) {
+    int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+    if (nameIndex < 0) {
       elemName = getSubstitute(elemName);
-      element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+      nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
     }
-    switch (element) {
+    switch (nameIndex) {
     case 0:
       return eventIdentifierSG1 == null ? 0 : 1;
     case 1:
@@ -165,12 +165,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
    * or holds a different value.
    */
   public int getElementIndex(String elemName, java.lang.Object elem) {
-    int element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
-    if (element < 0) {
+    int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+    if (nameIndex < 0) {
       elemName = getSubstitute(elemName);
-      element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+      nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
     }
-    switch (element) {
+    switch (nameIndex) {
     case 0:
       return eventIdentifierSG1 != null && eventIdentifierSG1.equals(elem) ? 0 : -1;
     case 1:
@@ -185,12 +185,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
   }
 
   public java.lang.Object getRawElement(String name, int location) {
-    int element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-    if (element < 0) {
+    int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+    if (nameIndex < 0) {
       name = getSubstitute(name);
-      element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
-    switch (element) {
+    switch (nameIndex) {
     case 0:
       return eventIdentifierSG1;
     case 1:
@@ -410,12 +410,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
     }
 
     public java.lang.Object getElement(String name, int location) {
-      int element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (element < 0) {
+      int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
         name = getSubstitute(name);
-        element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (element) {
+      switch (nameIndex) {
       case 0:
         return this.getCorrelationIdmodel();
       case 1:
@@ -433,12 +433,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
         throw new NullPointerException(
             this.toString() + " was asked to calculate elements without name");
       }
-      int element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
-      if (element < 0) {
+      int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+      if (nameIndex < 0) {
         elemName = getSubstitute(elemName);
-        element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+        nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
       }
-      switch (element) {
+      switch (nameIndex) {
       case 0:
         return correlationIdmodel == null ? 0 : 1;
       case 1:
@@ -449,12 +449,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
     }
 
     public int getElementIndex(String elemName, java.lang.Object elem) {
-      int element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
-      if (element < 0) {
+      int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+      if (nameIndex < 0) {
         elemName = getSubstitute(elemName);
-        element = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+        nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
       }
-      switch (element) {
+      switch (nameIndex) {
       case 0:
         return correlationIdmodel != null && correlationIdmodel.equals(elem) ? 0 : -1;
       case 1:
@@ -465,12 +465,12 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
     }
 
     public java.lang.Object getRawElement(String name, int location) {
-      int element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (element < 0) {
+      int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
         name = getSubstitute(name);
-        element = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (element) {
+      switch (nameIndex) {
       case 0:
         return correlationIdmodel;
       case 1:
