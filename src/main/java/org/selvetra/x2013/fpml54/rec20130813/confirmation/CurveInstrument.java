@@ -74,8 +74,8 @@ public class CurveInstrument extends IdentifiedAsset {
       // passed because adding has no position.
       name = makeSubstitution(name, -1);
       // Figure out what to do with this element
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (action) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             // The value is cast to the slot's type, so a value of another class throws
             // ClassCastException. Each slot holds at most one value, so this replaces any earlier
@@ -221,12 +221,12 @@ public class CurveInstrument extends IdentifiedAsset {
     * native elements because each holds at most one value.
     */
    public Object getElement(String name, int index) {
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (action < 0) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
          name = getSubstitute(name);
-         action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+         nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (action) {
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             return getClearanceSystem();
          case 1 : // currency
@@ -247,12 +247,12 @@ public class CurveInstrument extends IdentifiedAsset {
       if (null == name) {
          throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
       }
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (action < 0) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
          name = getSubstitute(name);
-         action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+         nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (action) {
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             return this.clearanceSystem == null ? 0 : 1;
          case 1 : // currency
@@ -270,12 +270,12 @@ public class CurveInstrument extends IdentifiedAsset {
     * is empty.
     */
    public int getElementIndex(String name, Object obj) {
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (action < 0) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
          name = getSubstitute(name);
-         action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+         nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (action) {
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             return (clearanceSystem!=null && clearanceSystem.equals(obj)) ? 0 : -1;
          case 1 : // currency
@@ -293,12 +293,12 @@ public class CurveInstrument extends IdentifiedAsset {
    }
 
    public Object getRawElement(String name, int index) {
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      if (action < 0) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      if (nameIndex < 0) {
          name = getSubstitute(name);
-         action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+         nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       }
-      switch (action) {
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             return clearanceSystem;
          case 1 : // currency
@@ -351,8 +351,8 @@ public class CurveInstrument extends IdentifiedAsset {
    public void removeElement(String name, int index) {
       name = unmakeSubstitution(name, index);
       // Figure out what to do with this element
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (action) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             setClearanceSystem(null);
             return;
@@ -400,8 +400,8 @@ public class CurveInstrument extends IdentifiedAsset {
    public void setElement(String name, int index, Object obj) {
       name = makeSubstitution(name, index);
       // Figure out what to do with this element
-      int action = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (action) {
+      int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (nameIndex) {
          case 0 : // clearanceSystem
             setClearanceSystem((ClearanceSystem)obj);
             return;
