@@ -249,9 +249,7 @@ public class GenericDimension extends ComplexDataObject
   {
     // Searches from the root of the tree for the node whose id matches href, asking for a
     // ComplexDataObject.
-    ComplexDataObject dataObject = biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
-
-    return dataObject;
+    return biz.c24.io.api.Utils.locateIdNode(getRoot(), getHref(), ComplexDataObject.class);
   }
   
   /**

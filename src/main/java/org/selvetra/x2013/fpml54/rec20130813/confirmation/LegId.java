@@ -59,8 +59,7 @@ public class LegId extends ComplexDataObject {
 
 	
 	public SimpleDataObject createSDO(ByteBuffer input) {
-		SimpleDataObject sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.LegId(input, 1);
-		return sdo;
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.LegId(input, 1);
 	} 
 	
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -97,8 +97,7 @@ public class LegIdentifier extends ComplexDataObject {
 	} 
 	
 	public SimpleDataObject createSDO(ByteBuffer input) {
-		SimpleDataObject sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.LegIdentifier(input, 1);
-		return sdo;
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.LegIdentifier(input, 1);
 	} 
 	
 	public VersionHistorymodelLocalGroup createVersionHistorymodel() {
