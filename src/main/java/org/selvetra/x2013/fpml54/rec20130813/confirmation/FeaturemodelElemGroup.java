@@ -60,15 +60,15 @@ public class FeaturemodelElemGroup
      */
     public static void main(String args[]) {
         if (args.length == 1) {
-            Element info = getInstance();
+            Element element = getInstance();
             Appender a = new ConsoleAppender(new SimpleLayout());
-            info.getLog().addAppender(a);
-            info.getLog().setLevel(Level.OFF);
+            element.getLog().addAppender(a);
+            element.getLog().setLevel(Level.OFF);
             try {
                 System.out.println("Parsing... ");
-                Source s = info.getModel().source();
+                Source s = element.getModel().source();
                 s.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject result = s.readObject(info);
+                ComplexDataObject result = s.readObject(element);
                 s.getInputStream().close();
                 System.out.println(result.toString());
                 System.out.println("Validating... ");
@@ -82,7 +82,7 @@ public class FeaturemodelElemGroup
             finally {
                 // Detaches the console appender so the shared element's log does not keep it after
                 // this run.
-                info.getLog().removeAppender(a);
+                element.getLog().removeAppender(a);
             }
         } else {
             System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.FeaturemodelElemGroup <filename>");

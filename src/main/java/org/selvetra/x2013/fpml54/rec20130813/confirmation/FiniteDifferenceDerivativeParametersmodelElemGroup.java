@@ -171,18 +171,18 @@ public class FiniteDifferenceDerivativeParametersmodelElemGroup extends Element 
      */
     public static void main(String[] args) {
         if( args.length == 1 ) {
-            final Element parser = FiniteDifferenceDerivativeParametersmodelElemGroup.getInstance();
+            final Element element = FiniteDifferenceDerivativeParametersmodelElemGroup.getInstance();
             final Appender appender = new ConsoleAppender(new SimpleLayout());
-            parser.getLog().addAppender(appender);
+            element.getLog().addAppender(appender);
             // An appender is attached but the level is OFF, so no log output appears during the
             // run.
-            parser.getLog().setLevel(Level.OFF);
+            element.getLog().setLevel(Level.OFF);
             try{
                 System.out.println("Parsing... ");
-                final Source stream = parser.getModel().source();
-                stream.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject dataObj = stream.readObject(parser);
-                stream.getInputStream().close();
+                final Source source = element.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
+                final ComplexDataObject dataObj = source.readObject(element);
+                source.getInputStream().close();
                 System.out.println(dataObj.toString());
                 System.out.println("Validating... ");
                 new ValidationManager().validateByException(dataObj);
@@ -192,7 +192,7 @@ public class FiniteDifferenceDerivativeParametersmodelElemGroup extends Element 
             }finally{
                 // The appender is removed in finally so it does not stay on the shared element's
                 // log after the run, whether or not parsing failed.
-                parser.getLog().removeAppender(appender);
+                element.getLog().removeAppender(appender);
             }
         } else {
             System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.FiniteDifferenceDerivativeParametersmodelElemGroup <filename>");

@@ -67,16 +67,16 @@ public class FixedIncomeSecurityContentmodelElemGroup
     public static void main(String[] args) {
         // Exactly one argument, the file path, is required. Any other count prints the usage line.
         if (args.length == 1) {
-            final Element mel = getInstance();
+            final Element element = getInstance();
             final Appender app = new ConsoleAppender(new SimpleLayout());
-            mel.getLog().addAppender(app);
+            element.getLog().addAppender(app);
             // With the level set to OFF, the added console appender prints nothing.
-            mel.getLog().setLevel(Level.OFF);
+            element.getLog().setLevel(Level.OFF);
             try {
                 System.out.println("Parsing... ");
-                final Source source = mel.getModel().source();
+                final Source source = element.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject object = source.readObject(mel);
+                final ComplexDataObject object = source.readObject(element);
                 source.getInputStream().close();
                 System.out.println(object.toString());
                 System.out.println("Validating... ");
@@ -88,7 +88,7 @@ public class FixedIncomeSecurityContentmodelElemGroup
                 e.printStackTrace();
             } finally {
                 // Runs even when parsing fails, so the shared log does not keep this appender.
-                mel.getLog().removeAppender(app);
+                element.getLog().removeAppender(app);
             }
         } else {
             System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedIncomeSecurityContentmodelElemGroup <filename>");

@@ -111,12 +111,12 @@ public class Fpmlbusinessevents54DocumentRootElement extends Element {
 			el.getLog().setLevel(Level.OFF);
 			try {
 				System.out.println("Parsing... ");
-				final Source ios = el.getModel().source();
-				ios.setInputStream(new FileInputStream(args[0]));
+				final Source source = el.getModel().source();
+				source.setInputStream(new FileInputStream(args[0]));
 				// Parsing uses the singleton element as the expected root, so the result is shaped
 				// by the choice declared in the data type.
-				final ComplexDataObject bean = ios.readObject(el);
-				ios.getInputStream().close();
+				final ComplexDataObject bean = source.readObject(el);
+				source.getInputStream().close();
 				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				// This throws on a validation failure. The catch below prints its stack trace and

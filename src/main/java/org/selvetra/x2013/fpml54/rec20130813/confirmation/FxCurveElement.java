@@ -65,13 +65,13 @@ public class FxCurveElement
                 System.out.println("Parsing... ");
                 Source in = elem.getModel().source();
                 in.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject element = in.readObject(elem);
+                ComplexDataObject obj = in.readObject(elem);
                 in.getInputStream().close();
-                System.out.println(element.toString());
+                System.out.println(obj.toString());
                 System.out.println("Validating... ");
                 ValidationManager vm = new ValidationManager();
                 // Throws on the first validation failure, which the catch block below prints.
-                vm.validateByException(element);
+                vm.validateByException(obj);
                 System.out.println("Finished");
             } catch (java.lang.Exception e) {
                 e.printStackTrace();

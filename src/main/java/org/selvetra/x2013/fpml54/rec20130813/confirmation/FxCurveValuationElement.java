@@ -75,11 +75,11 @@ public class FxCurveValuationElement extends Element {
 				System.out.println("Parsing... ");
 				Source src = elem.getModel().source();
 				src.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject var = src.readObject(elem);
+				ComplexDataObject obj = src.readObject(elem);
 				src.getInputStream().close();
-				System.out.println(var.toString());
+				System.out.println(obj.toString());
 				System.out.println("Validating... ");
-				new ValidationManager().validateByException(var);
+				new ValidationManager().validateByException(obj);
 				System.out.println("Finished");
 			} catch (java.lang.Exception ex) {
 				ex.printStackTrace();

@@ -70,12 +70,12 @@ public class FxDigitalOptionElement extends Element {
 				System.out.println("Parsing... ");
 				Source in = element.getModel().source();
 				in.setInputStream(new FileInputStream(params[0]));
-				ComplexDataObject element1 = in.readObject(element);
+				ComplexDataObject obj = in.readObject(element);
 				in.getInputStream().close();
-				System.out.println(element1.toString());
+				System.out.println(obj.toString());
 				System.out.println("Validating... ");
 				// Throws on the first rule failure; the catch below prints it.
-				new ValidationManager().validateByException(element1);
+				new ValidationManager().validateByException(obj);
                 System.out.println("Finished");
 			} catch (java.lang.Exception e) {
 				e.printStackTrace();

@@ -73,12 +73,12 @@ public class FxSwapElement extends Element {
                 System.out.println("Parsing... ");
                 final Source source = elem.getModel().source();
                 source.setInputStream(new FileInputStream(args[0]));
-                final ComplexDataObject sdo = source.readObject(elem);
+                final ComplexDataObject bean = source.readObject(elem);
                 source.getInputStream().close();
-                System.out.println(sdo.toString());
+                System.out.println(bean.toString());
 
                 System.out.println("Validating... ");
-                new ValidationManager().validateByException(sdo);
+                new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
             } catch (final java.lang.Exception ex) {
                 ex.printStackTrace();

@@ -76,8 +76,8 @@ public class LoanElement extends Element
 		if (args.length == 1)
         {
 			Element testElement = getInstance();
-			Appender appen = new ConsoleAppender(new SimpleLayout());
-			testElement.getLog().addAppender(appen);
+			Appender appender = new ConsoleAppender(new SimpleLayout());
+			testElement.getLog().addAppender(appender);
 			// With the level OFF, nothing is logged even though the console appender is attached.
 			testElement.getLog().setLevel(Level.OFF);
 			try 
@@ -104,7 +104,7 @@ public class LoanElement extends Element
             {
 				// Runs on failure too, so appenders do not pile up on the shared element's log
 				// across runs.
-				testElement.getLog().removeAppender(appen);
+				testElement.getLog().removeAppender(appender);
 			}
 		} 
         else 

@@ -67,15 +67,15 @@ public class ManifestElement extends Element {
 	public static void main(String args[]) {
     	// The program needs exactly one argument, the input file path.
     	if(args.length == 1) {
-	        Element model = getInstance();
+	        Element element = getInstance();
 	        Appender appender = new ConsoleAppender(new SimpleLayout());
-			model.getLog().addAppender(appender);
-	        model.getLog().setLevel(Level.OFF);
+			element.getLog().addAppender(appender);
+	        element.getLog().setLevel(Level.OFF);
 	    	try {
 	    		System.out.println("Parsing... ");
-	    		Source source = model.getModel().source();
+	    		Source source = element.getModel().source();
 	    		source.setInputStream(new FileInputStream(args[0]));
-	    		ComplexDataObject object = source.readObject(model);
+	    		ComplexDataObject object = source.readObject(element);
 	    		source.getInputStream().close();
 	    		
 				System.out.println(object.toString());
@@ -90,7 +90,7 @@ public class ManifestElement extends Element {
 			finally
 			{
 				// The appender is removed whether parsing and validation succeed or fail.
-				model.getLog().removeAppender(appender);
+				element.getLog().removeAppender(appender);
 			}	
     	} 
     	else 

@@ -96,14 +96,14 @@ public class NetAndOrGrossmodelElemGroup extends biz.c24.io.api.data.Element
         Source source = element.getModel().source();
         source.setInputStream(new FileInputStream(args[0]));
         // Reads the file as this group element, using the model's source.
-        ComplexDataObject pdo = source.readObject(element);
+        ComplexDataObject obj = source.readObject(element);
         source.getInputStream().close();
-        System.out.println(pdo.toString());
+        System.out.println(obj.toString());
 
         System.out.println("Validating... ");
         // Any exception from opening, parsing or validating is caught and printed, so "Finished"
         // appears only when every step succeeds.
-        new ValidationManager().validateByException(pdo);
+        new ValidationManager().validateByException(obj);
 
         System.out.println("Finished");
       }
