@@ -45,9 +45,9 @@ public class FxAmericanExercise extends FxDigitalAmericanExercise
 		super(definingElementDecl);
 	}
 
-	public FxAmericanExercise(final Element definingElementDecl, final ComplexDataType clazz)
+	public FxAmericanExercise(final Element definingElementDecl, final ComplexDataType type)
 	{
-		super(definingElementDecl, clazz);
+		super(definingElementDecl, type);
 	}
 
 	public FxAmericanExercise(final FxAmericanExercise clone)

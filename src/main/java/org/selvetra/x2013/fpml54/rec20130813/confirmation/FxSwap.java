@@ -93,8 +93,8 @@ public class FxSwap extends Product {
     }
 
     @Override
-    protected void cloneDeep(final ComplexDataObject theObjectToIntialise) throws CloneNotSupportedException {
-        FxSwap obj = (FxSwap) theObjectToIntialise;
+    protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
+        FxSwap obj = (FxSwap) clone;
         // Base fields are copied first. Each leg is then replaced by Utils.cloneDeep, given the
         // new object and the element name that the setters use for setParent.
         super.cloneDeep(obj);

@@ -93,8 +93,8 @@ public class FxSwapLeg extends Leg {
     }
 
     @Override
-    protected void cloneDeep(final ComplexDataObject theObjectToIntialise) throws CloneNotSupportedException {
-        FxSwapLeg obj = (FxSwapLeg) theObjectToIntialise;
+    protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
+        FxSwapLeg obj = (FxSwapLeg) clone;
         // Base fields are copied first. The group is cloned under "FxCoreDetails.model", the
         // declared element name that setFxCoreDetailsmodel also uses, not under its field name.
         super.cloneDeep(obj);

@@ -22,8 +22,8 @@ public class FxTenormodelLocalGroup extends ComplexDataObject  {
 		super(elem);
 	}
 
-	public FxTenormodelLocalGroup(Element elem, ComplexDataType t_) {
-		super(elem, t_);
+	public FxTenormodelLocalGroup(Element elem, ComplexDataType type) {
+		super(elem, type);
 	}
 
 	public FxTenormodelLocalGroup(org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelLocalGroup cloneFrom) {
@@ -72,11 +72,11 @@ public class FxTenormodelLocalGroup extends ComplexDataObject  {
 		return clone;
 	}
 	protected void cloneDeep(ComplexDataObject clone)throws CloneNotSupportedException{
-		org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelLocalGroup sunClone = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelLocalGroup)clone;
+		org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelLocalGroup obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelLocalGroup)clone;
 		// Each field is deep-copied with the clone given as parent, so the copied Period belongs
 		// to the clone.
-		sunClone.tenorName = (String)Utils.cloneDeep(tenorName, sunClone, "tenorName");
-		sunClone.tenorPeriod = (Period)Utils.cloneDeep(tenorPeriod, sunClone, "tenorPeriod");
+		obj.tenorName = (String)Utils.cloneDeep(tenorName, obj, "tenorName");
+		obj.tenorPeriod = (Period)Utils.cloneDeep(tenorPeriod, obj, "tenorPeriod");
 	}
 
 	public SimpleDataObject createSDO(java.nio.ByteBuffer buffer) {

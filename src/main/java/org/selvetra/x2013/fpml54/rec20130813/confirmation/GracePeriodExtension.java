@@ -39,12 +39,12 @@ public class GracePeriodExtension
 		this(GracePeriodExtensionDataType.getInstance().getNullDefiningElementDecl());
 	}
 
-	public GracePeriodExtension(Element __dfntn__) {
-		super(__dfntn__);
+	public GracePeriodExtension(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 	
-	public GracePeriodExtension(Element __dfntn__, ComplexDataType __tp__) {
-		super(__dfntn__, __tp__);
+	public GracePeriodExtension(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	
 	public GracePeriodExtension (GracePeriodExtension clone) {

@@ -83,11 +83,11 @@ public class IndexAnnexFallbackmodelLocalGroup extends ComplexDataObject {
 	}
 	
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
-		final IndexAnnexFallbackmodelLocalGroup sdo = (IndexAnnexFallbackmodelLocalGroup)clone;
-		sdo.ismultipleExchangeIndexAnnexFallbackSet = ismultipleExchangeIndexAnnexFallbackSet;
-		sdo.multipleExchangeIndexAnnexFallback = multipleExchangeIndexAnnexFallback;
-		sdo.iscomponentSecurityIndexAnnexFallbackSet = iscomponentSecurityIndexAnnexFallbackSet;
-		sdo.componentSecurityIndexAnnexFallback = componentSecurityIndexAnnexFallback;
+		final IndexAnnexFallbackmodelLocalGroup obj = (IndexAnnexFallbackmodelLocalGroup)clone;
+		obj.ismultipleExchangeIndexAnnexFallbackSet = ismultipleExchangeIndexAnnexFallbackSet;
+		obj.multipleExchangeIndexAnnexFallback = multipleExchangeIndexAnnexFallback;
+		obj.iscomponentSecurityIndexAnnexFallbackSet = iscomponentSecurityIndexAnnexFallbackSet;
+		obj.componentSecurityIndexAnnexFallback = componentSecurityIndexAnnexFallback;
 	}
 	
 	public SimpleDataObject createSDO(ByteBuffer buffer) {

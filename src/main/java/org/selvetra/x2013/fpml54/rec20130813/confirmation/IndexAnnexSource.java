@@ -56,8 +56,8 @@ public class IndexAnnexSource extends ComplexDataObject {
 	}
 	
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
-		final IndexAnnexSource sdo = (IndexAnnexSource)clone;
-		sdo.indexAnnexSourceScheme = (String) Utils.cloneDeep(indexAnnexSourceScheme, sdo, "indexAnnexSourceScheme");
+		final IndexAnnexSource obj = (IndexAnnexSource)clone;
+		obj.indexAnnexSourceScheme = (String) Utils.cloneDeep(indexAnnexSourceScheme, obj, "indexAnnexSourceScheme");
 	}
 	
 	public SimpleDataObject createSDO(ByteBuffer buffer) {

@@ -77,18 +77,18 @@ public class InterestAccrualsMethod extends biz.c24.io.api.data.ComplexDataObjec
 		setFloatingRateCalculation(element);
 		return element;
 	}
-	public biz.c24.io.api.data.SimpleDataObject createSDO(java.nio.ByteBuffer sortKey)
+	public biz.c24.io.api.data.SimpleDataObject createSDO(java.nio.ByteBuffer buffer)
 	{
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestAccrualsMethod( sortKey, 1 );
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestAccrualsMethod( buffer, 1 );
 	}
 	@Override
-	public boolean equals(java.lang.Object _tother)
+	public boolean equals(java.lang.Object obj)
 	{
-		if(_tother ==null) { return false; }
+		if(obj ==null) { return false; }
 		// Other complex objects compare by content. Anything else decides equality through its own
 		// equals.
-		if(_tother instanceof biz.c24.io.api.data.ComplexDataObject) { return equalContents( (biz.c24.io.api.data.ComplexDataObject)_tother, true, true, true,true ); }
-		return _tother.equals(this);
+		if(obj instanceof biz.c24.io.api.data.ComplexDataObject) { return equalContents( (biz.c24.io.api.data.ComplexDataObject)obj, true, true, true,true ); }
+		return obj.equals(this);
 	}
 	@Override
 	public Object getElement(String name, int index)

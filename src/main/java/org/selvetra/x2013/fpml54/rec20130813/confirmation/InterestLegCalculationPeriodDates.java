@@ -135,8 +135,8 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 	/**
 	 * Create SDO
 	 */
-	public SimpleDataObject createSDO(ByteBuffer pool) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestLegCalculationPeriodDates(pool, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestLegCalculationPeriodDates(buffer, 1);
 	}
 
 	/**

@@ -76,8 +76,8 @@ public class InterestLegCalculationPeriodDatesReference extends Reference {
 	/**
 	 * Create SDO
 	 */
-	public SimpleDataObject createSDO(ByteBuffer pool) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestLegCalculationPeriodDatesReference(pool, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InterestLegCalculationPeriodDatesReference(buffer, 1);
 	}
 
 	/**

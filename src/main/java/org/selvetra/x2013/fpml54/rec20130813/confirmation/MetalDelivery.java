@@ -144,9 +144,9 @@ public class MetalDelivery extends ComplexDataObject
         return newObject;
     }
 
-    public SimpleDataObject createSDO(java.nio.ByteBuffer context)
+    public SimpleDataObject createSDO(java.nio.ByteBuffer buffer)
     {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.MetalDelivery(context, 1);
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.MetalDelivery(buffer, 1);
     }
 
     public boolean equals(Object obj)

@@ -114,8 +114,8 @@ public class NetAndOrGrossmodelLocalGroup extends ComplexDataObject
       return false;
     if (o instanceof ComplexDataObject)
     {
-      ComplexDataObject abco = (ComplexDataObject)o;
-      return equalContents(abco, true, true, true, true);
+      ComplexDataObject other = (ComplexDataObject)o;
+      return equalContents(other, true, true, true, true);
     }
     else
       return o.equals(this);
@@ -384,8 +384,8 @@ public class NetAndOrGrossmodelLocalGroup extends ComplexDataObject
         return false;
       if (o instanceof ComplexDataObject)
       {
-        ComplexDataObject abco = (ComplexDataObject)o;
-        return equalContents(abco, true, true, true, true);
+        ComplexDataObject other = (ComplexDataObject)o;
+        return equalContents(other, true, true, true, true);
       }
       else
         return o.equals(this);
