@@ -127,10 +127,10 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 */
 	public void addElement(String elementName, final Object value) {
 		elementName = makeSubstitution(elementName, -1);
-		final int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		final int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		// A negative binarySearch result means the name is not native; it falls through to default
 		// and DocumentRoot handles it.
-		switch (hash) {
+		switch (pos) {
 			case 0: 
 				this.setAmericanExercise((AmericanExercise)value);
 				return;
@@ -520,13 +520,13 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 * The possibly replaced name is the one passed on to super.getElement.
 	 */
 	public Object getElement(String elementName, final int index) {
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (hash < 0)
+		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (pos < 0)
 		{
 			elementName = getSubstitute(elementName);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch (hash) {
+		switch (pos) {
 			case 0: 
 				return getAmericanExercise();
 			case 1: 
@@ -598,13 +598,13 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	@Override
 	public int getElementCount(String elementName) {
 		if (null == elementName) throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (hash < 0)
+		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (pos < 0)
 		{
 			elementName = getSubstitute(elementName);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch (hash) {
+		switch (pos) {
 			case 0: 
 				return (americanExercise == null) ? 0 : 1;
 			case 1: 
@@ -675,13 +675,13 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 */
 	@Override
 	public int getElementIndex(String elementName, final Object element) {
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (hash < 0)
+		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (pos < 0)
 		{
 			elementName = getSubstitute(elementName);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch (hash) {
+		switch (pos) {
 			case 0: 
 				return americanExercise != null && americanExercise.equals(element) ? 0 : -1;
 			case 1: 
@@ -801,13 +801,13 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 * Returns the field itself rather than going through the getter.
 	 */
 	public Object getRawElement(String elementName, final int index) {
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (hash < 0)
+		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (pos < 0)
 		{
 			elementName = getSubstitute(elementName);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch (hash) {
+		switch (pos) {
 			case 0: 
 				return americanExercise;
 			case 1: 
@@ -988,8 +988,8 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	@Override
 	public void removeElement(String elementName, final int index) {
 		elementName = unmakeSubstitution(elementName, index);
-		final int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (hash) {
+		final int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (pos) {
 			case 0: 
 				this.setAmericanExercise(null);
 				return;
@@ -1150,8 +1150,8 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 */
 	public void setElement(String elementName, final int index, final Object element) {
 		elementName = makeSubstitution(elementName, index);
-		final int hash = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (hash) {
+		final int pos = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (pos) {
 			case 0: 
 				this.setAmericanExercise((AmericanExercise)element);
 				return;

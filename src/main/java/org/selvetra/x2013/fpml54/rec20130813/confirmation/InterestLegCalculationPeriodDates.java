@@ -392,8 +392,8 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 	public void removeElement(String name, int idx) {
 		// Removal resolves the name with unmakeSubstitution, while the getters use getSubstitute.
 		name = unmakeSubstitution(name, idx);
-		int object = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (object) {
+		int nativeIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (nativeIndex) {
 			case EFFECTIVEDATE_INDEX:
 				setEffectiveDate(null);
 				break;

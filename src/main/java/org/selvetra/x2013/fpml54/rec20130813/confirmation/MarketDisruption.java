@@ -88,8 +88,8 @@ public class MarketDisruption
     public Object getAttr(final String theName) {
         // Any name other than "marketDisruptionScheme" gives a negative index and is handled by
         // the superclass.
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return marketDisruptionScheme;
             default:
@@ -130,8 +130,8 @@ public class MarketDisruption
     }
 
     public boolean isAttrPresent(final String theName) {
-        final int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        final int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return(marketDisruptionScheme!= null);
             default:
@@ -140,8 +140,8 @@ public class MarketDisruption
     }
 
     public void removeAttr(final String theName) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 marketDisruptionScheme = null;
                 return;
@@ -157,8 +157,8 @@ public class MarketDisruption
     }
 
     public void setAttr(final String theName, final Object theValue) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 // A value that is not a String fails here with ClassCastException.
                 setMarketDisruptionScheme(((String) theValue));

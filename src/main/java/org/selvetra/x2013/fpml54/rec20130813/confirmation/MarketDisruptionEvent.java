@@ -88,8 +88,8 @@ public class MarketDisruptionEvent
     public Object getAttr(final String theName) {
         // Names other than "commodityMarketDisruptionScheme" give a negative index and go to the
         // superclass.
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return commodityMarketDisruptionScheme;
             default:
@@ -128,8 +128,8 @@ public class MarketDisruptionEvent
     }
 
     public boolean isAttrPresent(final String theName) {
-        final int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        final int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return(commodityMarketDisruptionScheme!= null);
             default:
@@ -138,8 +138,8 @@ public class MarketDisruptionEvent
     }
 
     public void removeAttr(final String theName) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 commodityMarketDisruptionScheme = null;
                 return;
@@ -155,8 +155,8 @@ public class MarketDisruptionEvent
     }
 
     public void setAttr(final String theName, final Object theValue) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 // A non-String value throws ClassCastException.
                 setCommodityMarketDisruptionScheme(((String) theValue));

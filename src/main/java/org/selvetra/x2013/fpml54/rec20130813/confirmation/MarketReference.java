@@ -94,8 +94,8 @@ public class MarketReference
     }
 
     public Object getAttr(final String theName) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return href;
             default:
@@ -128,8 +128,8 @@ public class MarketReference
     }
 
     public boolean isAttrPresent(final String theName) {
-        final int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        final int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 return(href!= null);
             default:
@@ -138,8 +138,8 @@ public class MarketReference
     }
 
     public void removeAttr(final String theName) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 // After this, isAttrPresent reports false and the attribute count drops by one.
                 href = null;
@@ -156,8 +156,8 @@ public class MarketReference
     }
 
     public void setAttr(final String theName, final Object theValue) {
-        int nn = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
-        switch (nn) {
+        int index = Arrays.binarySearch(NATIVE_ATTRIBUTES, theName);
+        switch (index) {
             case 0:
                 // A value that is not a String fails here with ClassCastException.
                 setHref(((String) theValue));

@@ -190,8 +190,8 @@ public class NonNegativeAmountSchedule extends NonNegativeSchedule {
 
   	public void removeElement(String name, int index) {
   		name  = unmakeSubstitution(name, index);
-  		int id = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-  		switch (id) {
+  		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+  		switch (i) {
   			case 0:
   				setCurrency((Currency) null);
   				return;
