@@ -28,9 +28,9 @@ public class FxSingleLegElement extends Element {
 		this(true);
 	}
 
-	private FxSingleLegElement(boolean x){
+	private FxSingleLegElement(boolean init){
 		super("fxSingleLeg",1,1,FxSingleLegDataType.class,Fpmlfx54DataModel.getInstance());
-		if(x) init();
+		if(init) init();
 	}
 
 
