@@ -80,8 +80,8 @@ public class NotifyingParty extends ComplexDataObject {
 		return value;
 	}
 
-	public SimpleDataObject createSDO(ByteBuffer buffy) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.NotifyingParty(buffy, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.NotifyingParty(buffer, 1);
 	}
 
 	public PartyReference createSellerPartyReference() {

@@ -90,8 +90,8 @@ public class Notional extends ComplexDataObject {
 		return value;
 	}
 
-	public SimpleDataObject createSDO(ByteBuffer buffy) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Notional(buffy, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Notional(buffer, 1);
 	}
 
 	public boolean equals(Object compare) {

@@ -78,7 +78,7 @@ public class NotionalStepRule extends ComplexDataObject
     {
         // Incoming names go through makeSubstitution before the lookup, so a substituted name
         // reaches the native setter. An add has no position, so -1 is passed where setElement
-        // passes ino.
+        // passes occurrence.
         final String name = makeSubstitution(name0, -1);
         // The case numbers are positions in NATIVE_ELEMENTS, not fixed codes.
         // "NotionalStepRule-SG1" sorts first because String.compareTo orders upper-case letters
@@ -211,7 +211,7 @@ public class NotionalStepRule extends ComplexDataObject
     }
 
     @Override
-    public Object getElement(String name0, int ino)
+    public Object getElement(String name0, int occurrence)
     {
         String name = name0;
         // The name is first looked up as given. Only when it is not native is it mapped with
@@ -236,7 +236,7 @@ public class NotionalStepRule extends ComplexDataObject
             case 4:
                 return getStepFrequency();
         }
-        return super.getElement(name, ino);
+        return super.getElement(name, occurrence);
     }
 
     /**
@@ -257,7 +257,7 @@ public class NotionalStepRule extends ComplexDataObject
         switch (index)
         {
             case 0:
-                // Each native element holds at most one value, so its count is 0 or 1. ino is
+                // Each native element holds at most one value, so its count is 0 or 1. occurrence is
                 // never used to choose among several values.
                 return notionalStepRuleSG1 == null ? 0 : 1;
             case 1:
@@ -320,7 +320,7 @@ public class NotionalStepRule extends ComplexDataObject
     /**
      * This method can be used to return the storage object representing this element directly.
      */
-    public Object getRawElement(String name0, int ino)
+    public Object getRawElement(String name0, int occurrence)
     {
         String name = name0;
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -342,7 +342,7 @@ public class NotionalStepRule extends ComplexDataObject
             case 4:
                 return stepFrequency;
         }
-        return super.getElement(name, ino);
+        return super.getElement(name, occurrence);
     }
 
     public Period getStepFrequency()
@@ -384,12 +384,12 @@ public class NotionalStepRule extends ComplexDataObject
     }
 
     @Override
-    public void removeElement(String name0, int ino)
+    public void removeElement(String name0, int occurrence)
     {
         // Removal maps the name back with unmakeSubstitution, the reverse of what add and set use.
         // A native element is removed by setting its field to null, which leaves the other fields
         // unchanged.
-        final String name = unmakeSubstitution(name0, ino);
+        final String name = unmakeSubstitution(name0, occurrence);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case 0:
@@ -408,7 +408,7 @@ public class NotionalStepRule extends ComplexDataObject
                 setStepFrequency(null);
                 break;
             default:
-                super.removeElement(name, ino);
+                super.removeElement(name, occurrence);
         }
     }
 
@@ -424,9 +424,9 @@ public class NotionalStepRule extends ComplexDataObject
     }
 
     @Override
-    public void setElement(String name0, int ino, Object element)
+    public void setElement(String name0, int occurrence, Object element)
     {
-        final String name = makeSubstitution(name0, ino);
+        final String name = makeSubstitution(name0, occurrence);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case 0:
@@ -445,7 +445,7 @@ public class NotionalStepRule extends ComplexDataObject
                 setStepFrequency((Period) element);
                 break;
             default:
-                super.setElement(name, ino, element);
+                super.setElement(name, occurrence, element);
         }
     }
 
@@ -632,7 +632,7 @@ public class NotionalStepRule extends ComplexDataObject
         }
 
         @Override
-        public Object getElement(String name0, int ino)
+        public Object getElement(String name0, int occurrence)
         {
             String name = name0;
             int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -648,7 +648,7 @@ public class NotionalStepRule extends ComplexDataObject
                 case 1:
                     return getNotionalStepAmount();
             }
-            return super.getElement(name, ino);
+            return super.getElement(name, occurrence);
         }
 
         /**
@@ -711,7 +711,7 @@ public class NotionalStepRule extends ComplexDataObject
         /**
          * This method can be used to return the storage object representing this element directly.
          */
-        public Object getRawElement(String name0, int ino)
+        public Object getRawElement(String name0, int occurrence)
         {
             String name = name0;
             int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -727,7 +727,7 @@ public class NotionalStepRule extends ComplexDataObject
                 case 1:
                     return notionalStepAmount;
             }
-            return super.getElement(name, ino);
+            return super.getElement(name, occurrence);
         }
 
         /**
@@ -755,9 +755,9 @@ public class NotionalStepRule extends ComplexDataObject
         }
 
         @Override
-        public void removeElement(String name0, int ino)
+        public void removeElement(String name0, int occurrence)
         {
-            final String name = unmakeSubstitution(name0, ino);
+            final String name = unmakeSubstitution(name0, occurrence);
             switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -767,14 +767,14 @@ public class NotionalStepRule extends ComplexDataObject
                     setNotionalStepAmount(null);
                     break;
                 default:
-                    super.removeElement(name, ino);
+                    super.removeElement(name, occurrence);
             }
         }
 
         @Override
-        public void setElement(String name0, int ino, Object element)
+        public void setElement(String name0, int occurrence, Object element)
         {
-            final String name = makeSubstitution(name0, ino);
+            final String name = makeSubstitution(name0, occurrence);
             switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -784,7 +784,7 @@ public class NotionalStepRule extends ComplexDataObject
                     setNotionalStepAmount((Utils.decimalValue(element)));
                     break;
                 default:
-                    super.setElement(name, ino, element);
+                    super.setElement(name, occurrence, element);
             }
         }
 
@@ -947,7 +947,7 @@ public class NotionalStepRule extends ComplexDataObject
             }
 
             @Override
-            public Object getElement(String name0, int ino)
+            public Object getElement(String name0, int occurrence)
             {
                 String name = name0;
                 int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -963,7 +963,7 @@ public class NotionalStepRule extends ComplexDataObject
                     case 1:
                         return getStepRelativeTo();
                 }
-                return super.getElement(name, ino);
+                return super.getElement(name, occurrence);
             }
 
             /**
@@ -1016,7 +1016,7 @@ public class NotionalStepRule extends ComplexDataObject
              * This method can be used to return the storage object representing this element
              * directly.
              */
-            public Object getRawElement(String name0, int ino)
+            public Object getRawElement(String name0, int occurrence)
             {
                 String name = name0;
                 int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -1032,7 +1032,7 @@ public class NotionalStepRule extends ComplexDataObject
                     case 1:
                         return stepRelativeTo;
                 }
-                return super.getElement(name, ino);
+                return super.getElement(name, occurrence);
             }
 
             public String getStepRelativeTo()
@@ -1064,9 +1064,9 @@ public class NotionalStepRule extends ComplexDataObject
             }
 
             @Override
-            public void removeElement(String name0, int ino)
+            public void removeElement(String name0, int occurrence)
             {
-                final String name = unmakeSubstitution(name0, ino);
+                final String name = unmakeSubstitution(name0, occurrence);
                 switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
                 {
                     case 0:
@@ -1076,14 +1076,14 @@ public class NotionalStepRule extends ComplexDataObject
                         setStepRelativeTo(null);
                         break;
                     default:
-                        super.removeElement(name, ino);
+                        super.removeElement(name, occurrence);
                 }
             }
 
             @Override
-            public void setElement(String name0, int ino, Object element)
+            public void setElement(String name0, int occurrence, Object element)
             {
-                final String name = makeSubstitution(name0, ino);
+                final String name = makeSubstitution(name0, occurrence);
                 switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
                 {
                     case 0:
@@ -1093,7 +1093,7 @@ public class NotionalStepRule extends ComplexDataObject
                         setStepRelativeTo((String) element);
                         break;
                     default:
-                        super.setElement(name, ino, element);
+                        super.setElement(name, occurrence, element);
                 }
             }
 

@@ -58,9 +58,9 @@ public class ObjectType extends ComplexDataObject
 		super(definingElementDecl);
 	}
 
-	public ObjectType(Element ide, ComplexDataType dynamicType)
+	public ObjectType(Element definingElementDecl, ComplexDataType dynamicType)
 	{
-		super(ide, dynamicType);
+		super(definingElementDecl, dynamicType);
 	}
 
 
@@ -594,9 +594,9 @@ public class ObjectType extends ComplexDataObject
 			super(definingElementDecl);
 		}
 
-		public ObjectTypeSG1(Element ide, ComplexDataType dynamicType)
+		public ObjectTypeSG1(Element definingElementDecl, ComplexDataType dynamicType)
 		{
-			super(ide, dynamicType);
+			super(definingElementDecl, dynamicType);
 		}
 
 

@@ -112,10 +112,10 @@ public class Payment extends PaymentBase {
    * children.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    ComplexDataObject dolly = new Payment(this);
-    cloneDeep(dolly);
+    ComplexDataObject obj = new Payment(this);
+    cloneDeep(obj);
 
-    return dolly;
+    return obj;
   }
 
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {

@@ -47,10 +47,10 @@ public class PaymentBase extends ComplexDataObject {
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    ComplexDataObject dolly = new PaymentBase(this);
-    cloneDeep(dolly);
+    ComplexDataObject obj = new PaymentBase(this);
+    cloneDeep(obj);
 
-    return dolly;
+    return obj;
   }
 
   /**

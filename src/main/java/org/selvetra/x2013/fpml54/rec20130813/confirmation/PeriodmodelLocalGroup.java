@@ -35,8 +35,8 @@ public class PeriodmodelLocalGroup
 		super(definingElement);
 	}
 	
-	public PeriodmodelLocalGroup(Element definingElement, ComplexDataType part) {
-		super(definingElement, part);
+	public PeriodmodelLocalGroup(Element definingElement, ComplexDataType type) {
+		super(definingElement, type);
 	}
 
 	/**

@@ -31,8 +31,8 @@ public PersonId(Element definingElement) {
 	super(definingElement);
 }
 
-public PersonId(Element definingElement, ComplexDataType part) {
-	super(definingElement, part);
+public PersonId(Element definingElement, ComplexDataType type) {
+	super(definingElement, type);
 }
 
 /**

@@ -41,12 +41,12 @@ public class PortfolioReferenceBasemodelLocalGroup extends ComplexDataObject {
 		this(PortfolioReferenceBasemodelElemGroup.PortfolioReferenceBasemodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
 	}
 
-	public PortfolioReferenceBasemodelLocalGroup(Element builder) {
-		super(builder);
+	public PortfolioReferenceBasemodelLocalGroup(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 	
-	public PortfolioReferenceBasemodelLocalGroup(Element builder, ComplexDataType type) {
-		super(builder, type);
+	public PortfolioReferenceBasemodelLocalGroup(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public PortfolioReferenceBasemodelLocalGroup(PortfolioReferenceBasemodelLocalGroup clone) {
@@ -126,8 +126,8 @@ public class PortfolioReferenceBasemodelLocalGroup extends ComplexDataObject {
 		this.setPortfolioReference(element);
 		return element;
 	}
-	public SimpleDataObject createSDO(ByteBuffer index) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PortfolioReferenceBasemodelLocalGroup(index, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PortfolioReferenceBasemodelLocalGroup(buffer, 1);
 	}
 
 	public boolean equals(Object obj) {

@@ -104,10 +104,10 @@ public class PricingDaysmodelElemGroup extends Element {
                 System.out.println(cdo.toString());
 
                 System.out.println("Validating... ");
-                ValidationManager vtor = new ValidationManager();
+                ValidationManager validationManager = new ValidationManager();
                 // A validation failure arrives as an exception and is printed by the catch below.
                 // "Finished" is therefore printed only for valid input.
-                vtor.validateByException(cdo);
+                validationManager.validateByException(cdo);
                 System.out.println("Finished");
             } 
             catch (java.lang.Exception e) {

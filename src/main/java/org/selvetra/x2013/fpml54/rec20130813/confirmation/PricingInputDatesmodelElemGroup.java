@@ -96,10 +96,10 @@ public class PricingInputDatesmodelElemGroup extends Element {
                 System.out.println(cdo.toString());
 
                 System.out.println("Validating... ");
-                ValidationManager vtor = new ValidationManager();
+                ValidationManager validationManager = new ValidationManager();
                 // A validation failure arrives as an exception and is printed by the catch below,
                 // so "Finished" is printed only for valid input.
-                vtor.validateByException(cdo);
+                validationManager.validateByException(cdo);
                 System.out.println("Finished");
             } 
             catch (java.lang.Exception e) {

@@ -167,10 +167,10 @@ public class PricingMethod extends ComplexDataObject {
   /**
    * Get an element by name and ref id
    * @param elementName The name of the element
-   * @param refId The ref id of the element required. Use -1 to return the first element matching the name.
+   * @param index The ref id of the element required. Use -1 to return the first element matching the name.
    * @return the element that was accessed
    */
-  public Object getElement(String elementName, int refId) {
+  public Object getElement(String elementName, int index) {
 
     // A name not found directly is retried under its substitute, and is handed to the base class
     // if it is still unknown.
@@ -187,7 +187,7 @@ public class PricingMethod extends ComplexDataObject {
       case 1:
         return getPricingInputReference();
       default:
-        return super.getElement(elementName, refId);
+        return super.getElement(elementName, index);
     }
 
   }
@@ -263,10 +263,10 @@ public class PricingMethod extends ComplexDataObject {
   /**
    * Get an element by name and ref id
    * @param elementName The name of the element
-   * @param refId The ref id of the element required. Use -1 to return the first element matching the name.
+   * @param index The ref id of the element required. Use -1 to return the first element matching the name.
    * @return the element that was accessed
    */
-  public Object getRawElement(String elementName, int refId) {
+  public Object getRawElement(String elementName, int index) {
 
     int ix = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 
@@ -281,7 +281,7 @@ public class PricingMethod extends ComplexDataObject {
       case 1:
         return this.pricingInputReference;
       default:
-        return super.getElement(elementName, refId);
+        return super.getElement(elementName, index);
     }
 
   }
@@ -318,12 +318,12 @@ public class PricingMethod extends ComplexDataObject {
   /**
    * Remove an element
    * @param elementName The name of the element
-   * @param refId Find the element with this address. Use -1 to remove the first element matching the name.
+   * @param index Find the element with this address. Use -1 to remove the first element matching the name.
    */
-  public void removeElement(String elementName, int refId) {
-    // The name goes through unmakeSubstitution with refId before the lookup, the counterpart of
+  public void removeElement(String elementName, int index) {
+    // The name goes through unmakeSubstitution with index before the lookup, the counterpart of
     // the mapping used when adding and setting.
-    elementName = unmakeSubstitution(elementName, refId);
+    elementName = unmakeSubstitution(elementName, index);
 
     int ix = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 
@@ -336,7 +336,7 @@ public class PricingMethod extends ComplexDataObject {
         setPricingInputReference((PricingStructureReference)null);
         break;
       default:
-        super.removeElement(elementName, refId);
+        super.removeElement(elementName, index);
     }
 
   }
@@ -357,12 +357,12 @@ public class PricingMethod extends ComplexDataObject {
   /**
    * Set an element by name and address
    * @param elementName The name of the element
-   * @param refId The address of the element. Use -1 to set the first element matching the name.
+   * @param index The address of the element. Use -1 to set the first element matching the name.
    * @param value The content of the element
    */
-  public void setElement(String elementName, int refId, Object value) {
-    // Unlike addElement, the substitution here uses the caller's refId rather than -1.
-    elementName = makeSubstitution(elementName, refId);
+  public void setElement(String elementName, int index, Object value) {
+    // Unlike addElement, the substitution here uses the caller's index rather than -1.
+    elementName = makeSubstitution(elementName, index);
 
     switch (Arrays.binarySearch(NATIVE_ELEMENTS, elementName)) {
       case 0:
@@ -372,7 +372,7 @@ public class PricingMethod extends ComplexDataObject {
         setPricingInputReference((PricingStructureReference)value);
         break;
       default:
-        super.setElement(elementName, refId, value);
+        super.setElement(elementName, index, value);
     }
 
   }

@@ -48,13 +48,13 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
         this(ProductComponentIdentifierDataType.getInstance().getNullDefiningElementDecl());
     }
 
-    public ProductComponentIdentifier(Element me) {
-        super(me);
+    public ProductComponentIdentifier(Element definingElementDecl) {
+        super(definingElementDecl);
 
     }
 
-    public ProductComponentIdentifier(Element me, ComplexDataType type) {
-        super(me, type);
+    public ProductComponentIdentifier(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
 
     }
 
@@ -63,7 +63,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
 
     }
 
-    public void addElement(String name, Object tc) {
+    public void addElement(String name, Object value) {
         // Substitution is resolved before the lookup, so a substitute element name reaches the
         // native field it stands for. Here the index passed is -1, unlike in setElement.
         name = makeSubstitution(name, -1);
@@ -75,18 +75,18 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
 
         switch(i) {
             case 0:
-                setIssuer((IssuerId) tc);
+                setIssuer((IssuerId) value);
                 break;
             case 1:
-                setPremiumProductReference((ProductReference) tc);
+                setPremiumProductReference((ProductReference) value);
                 break;
             case 2:
-                setTradeId((TradeId) tc);
+                setTradeId((TradeId) value);
                 break;
             default:
                 // A negative search result means the name is not native, so it goes to the
                 // superclass.
-                super.addElement(name, tc);
+                super.addElement(name, value);
         }
 
     }
@@ -322,7 +322,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
         }
     }
 
-    public void setElement(String name, int index, Object tc) {
+    public void setElement(String name, int index, Object value) {
         name = makeSubstitution(name, index);
         final int i = Arrays.binarySearch(
             NATIVE_ELEMENTS, 
@@ -331,16 +331,16 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
 
         switch(i) {
             case 0:
-                setIssuer((IssuerId)tc);
+                setIssuer((IssuerId)value);
                 break;
             case 1:
-                setPremiumProductReference((ProductReference)tc);
+                setPremiumProductReference((ProductReference)value);
                 break;
             case 2:
-                setTradeId((TradeId)tc);
+                setTradeId((TradeId)value);
                 break;
             default:
-                super.setElement(name, index, tc);
+                super.setElement(name, index, value);
         }
     }
 

@@ -22,13 +22,13 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		// With no element given, this uses the data type's null-defining element declaration.
 		this(org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductmodelLocalGroupDataType.getInstance().getNullDefiningElementDecl());
 	}
-	public ProductmodelLocalGroup(final biz.c24.io.api.data.Element dfntn)
+	public ProductmodelLocalGroup(final biz.c24.io.api.data.Element definingElementDecl)
 	{
-		super(dfntn);
+		super(definingElementDecl);
 	}
-	public ProductmodelLocalGroup(final biz.c24.io.api.data.Element dfntn, final biz.c24.io.api.data.ComplexDataType t)
+	public ProductmodelLocalGroup(final biz.c24.io.api.data.Element definingElementDecl, final biz.c24.io.api.data.ComplexDataType t)
 	{
-		super(dfntn, t);
+		super(definingElementDecl, t);
 	}
 	public ProductmodelLocalGroup(final org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductmodelLocalGroup object)
 	{

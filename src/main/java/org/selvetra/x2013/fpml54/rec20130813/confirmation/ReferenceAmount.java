@@ -32,13 +32,13 @@ public class ReferenceAmount extends ComplexDataObject {
                 super(ReferenceAmountDataType.getInstance().getNullDefiningElementDecl());
         }
 
-        public ReferenceAmount(Element dde) {
+        public ReferenceAmount(Element definingElementDecl) {
 
-                super(dde);
+                super(definingElementDecl);
         }
 
-        public ReferenceAmount(Element dde, ComplexDataType schemaType) {
-                super(dde,schemaType);
+        public ReferenceAmount(Element definingElementDecl, ComplexDataType schemaType) {
+                super(definingElementDecl,schemaType);
         }
 
         public ReferenceAmount(ReferenceAmount original) {

@@ -31,13 +31,13 @@ public class ReferenceBank extends ComplexDataObject {
                 super(ReferenceBankDataType.getInstance().getNullDefiningElementDecl());
         }
 
-        public ReferenceBank(Element dde) {
+        public ReferenceBank(Element definingElementDecl) {
 
-                super(dde);
+                super(definingElementDecl);
         }
 
-        public ReferenceBank(Element dde, ComplexDataType schemaType) {
-                super(dde,schemaType);
+        public ReferenceBank(Element definingElementDecl, ComplexDataType schemaType) {
+                super(definingElementDecl,schemaType);
         }
 
         public ReferenceBank(ReferenceBank original) {

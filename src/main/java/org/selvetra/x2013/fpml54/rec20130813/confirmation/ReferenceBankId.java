@@ -31,13 +31,13 @@ public class ReferenceBankId extends ComplexDataObject {
                 super(ReferenceBankIdDataType.getInstance().getNullDefiningElementDecl());
         }
 
-        public ReferenceBankId(Element dde) {
+        public ReferenceBankId(Element definingElementDecl) {
 
-                super(dde);
+                super(definingElementDecl);
         }
 
-        public ReferenceBankId(Element dde, ComplexDataType schemaType) {
-                super(dde,schemaType);
+        public ReferenceBankId(Element definingElementDecl, ComplexDataType schemaType) {
+                super(definingElementDecl,schemaType);
         }
 
         public ReferenceBankId(ReferenceBankId original) {

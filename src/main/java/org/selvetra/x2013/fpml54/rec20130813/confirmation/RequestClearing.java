@@ -89,24 +89,24 @@ public class RequestClearing extends CorrectableRequestMessage {
 
     public biz.c24.io.api.data.ComplexDataObject cloneDeep()
     throws java.lang.CloneNotSupportedException {
-        biz.c24.io.api.data.ComplexDataObject nn 
+        biz.c24.io.api.data.ComplexDataObject obj 
            = (biz.c24.io.api.data.ComplexDataObject)new org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing(this);
         // Replaces the new object's groups with deep copies owned by it.
-        cloneDeep(nn);
-        return nn;
+        cloneDeep(obj);
+        return obj;
     }
 
-    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject nn)
+    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone)
     throws java.lang.CloneNotSupportedException {
-        org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing nnn = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing)nn;
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing)clone;
         // Inherited elements are copied first, then the four local groups.
-        super.cloneDeep(nnn);
+        super.cloneDeep(obj);
         // Each copy is given the new object as parent under its element name, so it does not point
         // back to this object.
-        nnn.portfolioReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferencemodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(portfolioReferencemodel, (biz.c24.io.api.data.ComplexDataObject)nnn, "PortfolioReference.model");
-        nnn.eventsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventsmodel, (biz.c24.io.api.data.ComplexDataObject)nnn, "Events.model");
-        nnn.eventValuationmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventValuationmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventValuationmodel, (biz.c24.io.api.data.ComplexDataObject)nnn, "EventValuation.model");
-        nnn.partiesAndAccountsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(partiesAndAccountsmodel, (biz.c24.io.api.data.ComplexDataObject)nnn, "PartiesAndAccounts.model");
+        obj.portfolioReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferencemodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(portfolioReferencemodel, (biz.c24.io.api.data.ComplexDataObject)obj, "PortfolioReference.model");
+        obj.eventsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventsmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "Events.model");
+        obj.eventValuationmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventValuationmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventValuationmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "EventValuation.model");
+        obj.partiesAndAccountsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(partiesAndAccountsmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "PartiesAndAccounts.model");
 
     }
 
@@ -117,10 +117,10 @@ public class RequestClearing extends CorrectableRequestMessage {
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.EventValuationmodelLocalGroup createEventValuationmodel() {
         // The declaration creates the object, and the setter attaches it as a child. Any existing
         // group of this kind is replaced.
-        EventValuationmodelLocalGroup nn
+        EventValuationmodelLocalGroup obj
             = (EventValuationmodelLocalGroup) getElementDecl("EventValuation.model").createObject();
-        setEventValuationmodel(nn);
-        return nn;
+        setEventValuationmodel(obj);
+        return obj;
     }
 
     /**
@@ -128,10 +128,10 @@ public class RequestClearing extends CorrectableRequestMessage {
      * @return The new group
      */
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup createEventsmodel() {
-        EventsmodelLocalGroup nn
+        EventsmodelLocalGroup obj
             = (EventsmodelLocalGroup) getElementDecl("Events.model").createObject();
-        setEventsmodel(nn);
-        return nn;
+        setEventsmodel(obj);
+        return obj;
     }
 
     /**
@@ -139,10 +139,10 @@ public class RequestClearing extends CorrectableRequestMessage {
      * @return The new group
      */
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup createPartiesAndAccountsmodel() {
-        PartiesAndAccountsmodelLocalGroup nn
+        PartiesAndAccountsmodelLocalGroup obj
             = (PartiesAndAccountsmodelLocalGroup) getElementDecl("PartiesAndAccounts.model").createObject();
-        setPartiesAndAccountsmodel(nn);
-        return nn;
+        setPartiesAndAccountsmodel(obj);
+        return obj;
     }
 
     /**
@@ -150,10 +150,10 @@ public class RequestClearing extends CorrectableRequestMessage {
      * @return The new group
      */
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferencemodelLocalGroup createPortfolioReferencemodel() {
-        PortfolioReferencemodelLocalGroup nn
+        PortfolioReferencemodelLocalGroup obj
             = (PortfolioReferencemodelLocalGroup) getElementDecl("PortfolioReference.model").createObject();
-        setPortfolioReferencemodel(nn);
-        return nn;
+        setPortfolioReferencemodel(obj);
+        return obj;
     }
 
     /**

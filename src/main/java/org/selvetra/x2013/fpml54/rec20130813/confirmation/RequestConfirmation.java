@@ -328,11 +328,11 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
     public int getTotalElementCount() {
         // The superclass count plus 1 for each group that is set. With both groups present, a
         // superclass count of 3 gives 5.
-        int tec = 0;
-        tec = tec + super.getTotalElementCount();
-        tec = tec + (this.eventsmodel == null ? 0 : 1);
-        tec = tec + (this.partiesAndAccountsmodel == null ? 0 : 1);
-        return tec;
+        int count = 0;
+        count = count + super.getTotalElementCount();
+        count = count + (this.eventsmodel == null ? 0 : 1);
+        count = count + (this.partiesAndAccountsmodel == null ? 0 : 1);
+        return count;
     }
 
     public int hashCode() {
