@@ -71,11 +71,11 @@ public class ObjectElement extends Element
 				System.out.println("Parsing... ");
 				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject schema = source.readObject(element);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
-				System.out.println(schema.toString());
+				System.out.println(bean.toString());
 				System.out.println("Validating... ");
-				new ValidationManager().validateByException(schema);
+				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
 			}
 			catch (java.lang.Exception e)

@@ -313,22 +313,22 @@ public class OptionFeature extends ComplexDataObject
 	/**
 	 * Returns with the number of elements Objects that match the given name
 	 * 
-	 * @param test The name of the element. Cannot be <code>null</code>
+	 * @param name The name of the element. Cannot be <code>null</code>
 	 * @return 0 if there are no occurrences of the element, otherwise the number of occurrences.
 	 */
-	public int getElementCount(java.lang.String test)
+	public int getElementCount(java.lang.String name)
 	{
 		int status;
 		// Null is rejected up front with a message naming this object.
-		if (null == test)
+		if (null == name)
 		{
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		if ((status = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, test)) < 0)
+		if ((status = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) < 0)
 		{
-			if ((status = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, (test = getSubstitute(test)))) < 0)
+			if ((status = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, (name = getSubstitute(name)))) < 0)
 			{
-				return super.getElementCount(test);
+				return super.getElementCount(name);
 			}
 		}
 		switch (status)
@@ -359,7 +359,7 @@ public class OptionFeature extends ComplexDataObject
 				return strategyFeature == null ? 0 : 1;
 			}
 		}
-		return super.getElementCount(test);
+		return super.getElementCount(name);
 	}
 
 	/**

@@ -90,14 +90,14 @@ public class OptionFeaturemodelElemGroup extends Element
 
 				source.setInputStream(new FileInputStream(cmdArgs[0]));
 
-				ComplexDataObject block = source.readObject(topLevel);
+				ComplexDataObject bean = source.readObject(topLevel);
 				source.getInputStream().close();
 
-				System.out.println(block.toString());
+				System.out.println(bean.toString());
 
 				System.out.println("Validating... ");
 				ValidationManager vm = new ValidationManager();
-				vm.validateByException(block);
+				vm.validateByException(bean);
 
 				System.out.println("Finished");
 			}

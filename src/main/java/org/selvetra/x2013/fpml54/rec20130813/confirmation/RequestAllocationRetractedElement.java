@@ -75,14 +75,14 @@ public class RequestAllocationRetractedElement extends Element {
 				final Source source = theElement.getModel().source();
 
 				source.setInputStream(new FileInputStream(args[0]));
-				final ComplexDataObject iDO = source.readObject(theElement);
+				final ComplexDataObject bean = source.readObject(theElement);
 				source.getInputStream().close();
-				System.out.println(iDO.toString());
+				System.out.println(bean.toString());
 
 				System.out.println("Validating... ");
 				// Validation failures are thrown and reach the catch below, which prints the stack
 				// trace.
-				new ValidationManager().validateByException(iDO);
+				new ValidationManager().validateByException(bean);
 				System.out.println("Finished");
 
 			}
