@@ -113,8 +113,7 @@ public class PricingStructureIndexmodelLocalGroup
 	}
 
 	public SimpleDataObject createSDO(ByteBuffer buffer) {
-		SimpleDataObject sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructureIndexmodelLocalGroup(buffer, 1);
-		return sdo;
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructureIndexmodelLocalGroup(buffer, 1);
 	}	
 
 	public TimeDimension createTerm() {

@@ -126,8 +126,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
     }
 
     public SimpleDataObject createSDO(final ByteBuffer buffer) {
-        SimpleDataObject result = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ProductComponentIdentifier(buffer, 1);
-        return result;
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ProductComponentIdentifier(buffer, 1);
     }
 
     public TradeId createTradeId() {

@@ -88,8 +88,7 @@ public  class ProposedCollateralAllocation
 	}
 
 	public Object clone() {
-		final ProposedCollateralAllocation clone = new ProposedCollateralAllocation( this);
-		return clone;
+		return new ProposedCollateralAllocation( this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -501,8 +500,7 @@ public  class ProposedCollateralAllocation
 		}
 
 		public Object clone() {
-			final ProposedCollateralAllocationSG1 clone = new ProposedCollateralAllocationSG1( this);
-			return clone;
+			return new ProposedCollateralAllocationSG1( this);
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
