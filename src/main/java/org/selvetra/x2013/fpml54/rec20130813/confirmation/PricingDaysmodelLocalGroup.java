@@ -1072,8 +1072,8 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
             }
 
             /**
-             * Entries are matched by reference (==), not by equals. An equal but distinct String
-             * instance yields -1, as does an empty list.
+             * Entries are matched by equals, so an equal but distinct String instance is found
+             * too. An empty list yields -1.
              */
             public int getDayOfWeekIndex(String value){
                 if(this.dayOfWeek == null){
