@@ -277,7 +277,7 @@ public class XMLSource extends Source {
         }
 
         /** Sets the attributes of the element at the cursor; with a null type every attribute is unknown. */
-        private void attributes(ComplexDataObject obj, ComplexDataType type, String element) throws IOException {
+        private void attributes(ComplexDataObject obj, ComplexDataType type, String name) throws IOException {
             int line = line();
             for (int i = 0; i < r.getAttributeCount(); i++) {
                 String ns = r.getAttributeNamespace(i);
@@ -289,23 +289,23 @@ public class XMLSource extends Source {
                 Attribute decl = ns == null || ns.length() == 0 ? (type == null ? null : type.getAttrDecl(local)) : null;
                 if (decl == null) {
                     throw new IOException("line " + line + ": unknown attribute " + display(r.getAttributeName(i), "")
-                            + " of element " + element);
+                            + " of element " + name);
                 }
                 DataType at = decl.getType();
                 Object value = at instanceof SimpleDataType
-                        ? convert((SimpleDataType) at, lexical, "attribute " + local + " of element " + element, line)
+                        ? convert((SimpleDataType) at, lexical, "attribute " + local + " of element " + name, line)
                         : lexical;
                 try {
                     obj.setAttr(local, value);
                 } catch (RuntimeException e) {
-                    throw new IOException("line " + line + ": attribute " + local + " of element " + element
+                    throw new IOException("line " + line + ": attribute " + local + " of element " + name
                             + " cannot be set: " + e, e);
                 }
             }
         }
 
         /** The text of the element at the cursor, which may hold no element; leaves the cursor on its end tag. */
-        private String text(String element) throws IOException, XMLStreamException {
+        private String text(String name) throws IOException, XMLStreamException {
             String ns = r.getNamespaceURI();
             StringBuilder sb = new StringBuilder();
             while (true) {
@@ -315,7 +315,7 @@ public class XMLSource extends Source {
                 }
                 if (event == XMLStreamConstants.START_ELEMENT) {
                     throw new IOException("line " + line() + ": element " + display(r.getName(), ns)
-                            + " is not allowed in the simple content of element " + element);
+                            + " is not allowed in the simple content of element " + name);
                 }
                 if (event == XMLStreamConstants.CHARACTERS || event == XMLStreamConstants.CDATA
                         || event == XMLStreamConstants.SPACE) {
