@@ -87,15 +87,15 @@ public class AdjustableDateOrRelativeDateSequence extends ComplexDataObject {
 
 
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate createAdjustableDate() {
-        org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate nv = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate)getElementDecl("adjustableDate").createObject();
-        setAdjustableDate(nv);
-        return nv;
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate)getElementDecl("adjustableDate").createObject();
+        setAdjustableDate(obj);
+        return obj;
     }
 
     public org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence createRelativeDateSequence() {
-        org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence nv = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence)getElementDecl("relativeDateSequence").createObject();
-        setRelativeDateSequence(nv);
-        return nv;
+        org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence obj = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence)getElementDecl("relativeDateSequence").createObject();
+        setRelativeDateSequence(obj);
+        return obj;
     }
 
     public SimpleDataObject createSDO(ByteBuffer data) {

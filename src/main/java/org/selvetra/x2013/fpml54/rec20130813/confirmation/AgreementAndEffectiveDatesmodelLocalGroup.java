@@ -158,9 +158,9 @@ public  class AgreementAndEffectiveDatesmodelLocalGroup extends ComplexDataObjec
 		
 		// The child is built from this type's own element declaration. It is attached at once,
 		// replacing any existing value.
-		ExecutionDateTime nootropic = (ExecutionDateTime) getElementDecl("executionDateTime").createObject();
-		setExecutionDateTime(nootropic);
-		return nootropic;							
+		ExecutionDateTime obj = (ExecutionDateTime) getElementDecl("executionDateTime").createObject();
+		setExecutionDateTime(obj);
+		return obj;							
 	}
 	
 	

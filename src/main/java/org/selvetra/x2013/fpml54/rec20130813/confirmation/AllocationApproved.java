@@ -27,8 +27,8 @@ public class AllocationApproved extends ResponseMessage {
         super(__ele);
     }
 
-    public AllocationApproved(Element __ele, ComplexDataType __tp) {
-        super(__ele, __tp);
+    public AllocationApproved(Element __ele, ComplexDataType type) {
+        super(__ele, type);
     }
 
     public AllocationApproved(AllocationApproved clone) {
@@ -92,23 +92,23 @@ public class AllocationApproved extends ResponseMessage {
      * replaces any existing allocations.
      */
     public Allocations createAllocations() {
-        Allocations thing = (Allocations) getElementDecl("allocations").createObject();
-        setAllocations(thing);
-        return thing;
+        Allocations obj = (Allocations) getElementDecl("allocations").createObject();
+        setAllocations(obj);
+        return obj;
     }
 
 
     public TradeIdentifier createBlockTradeIdentifier() {
-        TradeIdentifier thing = (TradeIdentifier) getElementDecl("blockTradeIdentifier").createObject();
-        setBlockTradeIdentifier(thing);
-        return thing;
+        TradeIdentifier obj = (TradeIdentifier) getElementDecl("blockTradeIdentifier").createObject();
+        setBlockTradeIdentifier(obj);
+        return obj;
     }
 
 
     public PartiesAndAccountsmodelLocalGroup createPartiesAndAccountsmodel() {
-        PartiesAndAccountsmodelLocalGroup thing = (PartiesAndAccountsmodelLocalGroup) getElementDecl("PartiesAndAccounts.model").createObject();
-        setPartiesAndAccountsmodel(thing);
-        return thing;
+        PartiesAndAccountsmodelLocalGroup obj = (PartiesAndAccountsmodelLocalGroup) getElementDecl("PartiesAndAccounts.model").createObject();
+        setPartiesAndAccountsmodel(obj);
+        return obj;
     }
 
 

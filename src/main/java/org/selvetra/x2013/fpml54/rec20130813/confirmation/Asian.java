@@ -107,21 +107,21 @@ public class Asian extends ComplexDataObject {
      * the setter, so its parent is set. Any earlier value is replaced.
      */
     public AveragingPeriod createAveragingPeriodIn() {
-    	final AveragingPeriod de = (AveragingPeriod)getElementDecl("averagingPeriodIn").createObject();
-        setAveragingPeriodIn(de);
-        return de;
+    	final AveragingPeriod obj = (AveragingPeriod)getElementDecl("averagingPeriodIn").createObject();
+        setAveragingPeriodIn(obj);
+        return obj;
     }
 
 
     public AveragingPeriod createAveragingPeriodOut() {
-    	final AveragingPeriod de = (AveragingPeriod)getElementDecl("averagingPeriodOut").createObject();
-        setAveragingPeriodOut(de);
-        return de;
+    	final AveragingPeriod obj = (AveragingPeriod)getElementDecl("averagingPeriodOut").createObject();
+        setAveragingPeriodOut(obj);
+        return obj;
     }
 
 
-    public SimpleDataObject createSDO(ByteBuffer sddf) {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Asian(sddf, 1);
+    public SimpleDataObject createSDO(ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Asian(buffer, 1);
     }
 
 
@@ -129,15 +129,15 @@ public class Asian extends ComplexDataObject {
      * Null is never equal. Any ComplexDataObject is compared through equalContents with all four
      * flags true.
      */
-    public boolean equals(Object cloneMe) {
-        if (cloneMe == null) {
+    public boolean equals(Object obj) {
+        if (obj == null) {
             return false;
         }
-        if(cloneMe instanceof ComplexDataObject) {
-            return equalContents((ComplexDataObject)cloneMe, true, true, true, true);
+        if(obj instanceof ComplexDataObject) {
+            return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
             // Defer to the other object's notion of equality
-            return cloneMe.equals(this);
+            return obj.equals(this);
         }
     }
 

@@ -56,20 +56,20 @@ public class AssetClass extends ComplexDataObject {
     }
 
 
-    public SimpleDataObject createSDO(ByteBuffer sddf) {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AssetClass(sddf, 1);
+    public SimpleDataObject createSDO(ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AssetClass(buffer, 1);
     }
 
 
-    public boolean equals(Object cloneMe) {
-        if (cloneMe == null) {
+    public boolean equals(Object obj) {
+        if (obj == null) {
             return false;
         }
-        if(cloneMe instanceof ComplexDataObject) {
-            return equalContents((ComplexDataObject)cloneMe, true, true, true, true);
+        if(obj instanceof ComplexDataObject) {
+            return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
             // Defer to the other object's notion of equality
-            return cloneMe.equals(this);
+            return obj.equals(this);
         }
     }
 

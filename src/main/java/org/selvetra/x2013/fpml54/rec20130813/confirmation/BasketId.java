@@ -79,8 +79,8 @@ public class BasketId extends ComplexDataObject  {
 
 	}
 
-	public SimpleDataObject createSDO(ByteBuffer key) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BasketId(key, 1);
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BasketId(buffer, 1);
 	}
 
 	public boolean equals(Object obj) {

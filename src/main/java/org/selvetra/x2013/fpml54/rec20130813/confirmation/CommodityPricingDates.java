@@ -142,10 +142,10 @@ public class CommodityPricingDates extends ComplexDataObject {
       return obj;
    }
    
-   public SimpleDataObject createSDO(ByteBuffer impl) {
+   public SimpleDataObject createSDO(ByteBuffer buffer) {
       // Wraps the buffer in the class of the same name in the sdo package. Every class here passes
       // 1 as the second argument.
-      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates(impl, 1);
+      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates(buffer, 1);
    }
    
    /**
@@ -519,8 +519,8 @@ public class CommodityPricingDates extends ComplexDataObject {
          return obj;
       }
       
-      public SimpleDataObject createSDO(ByteBuffer impl) {
-         return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1(impl, 1);
+      public SimpleDataObject createSDO(ByteBuffer buffer) {
+         return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1(buffer, 1);
       }
       
       /**
@@ -880,8 +880,8 @@ public class CommodityPricingDates extends ComplexDataObject {
             return obj;
          }
          
-         public SimpleDataObject createSDO(ByteBuffer impl) {
-            return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2(impl, 1);
+         public SimpleDataObject createSDO(ByteBuffer buffer) {
+            return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2(buffer, 1);
          }
          
          /**
@@ -1184,8 +1184,8 @@ public class CommodityPricingDates extends ComplexDataObject {
                return obj;
             }
             
-            public SimpleDataObject createSDO(ByteBuffer impl) {
-               return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2.CommodityPricingDatesSG3(impl, 1);
+            public SimpleDataObject createSDO(ByteBuffer buffer) {
+               return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2.CommodityPricingDatesSG3(buffer, 1);
             }
             
             public SettlementPeriods createSettlementPeriods() {
@@ -1645,8 +1645,8 @@ public class CommodityPricingDates extends ComplexDataObject {
                   return obj;
                }
                
-               public SimpleDataObject createSDO(ByteBuffer impl) {
-                  return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2.CommodityPricingDatesSG3.CommodityPricingDatesSG4(impl, 1);
+               public SimpleDataObject createSDO(ByteBuffer buffer) {
+                  return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPricingDates.CommodityPricingDatesSG1.CommodityPricingDatesSG2.CommodityPricingDatesSG3.CommodityPricingDatesSG4(buffer, 1);
                }
                
                /**

@@ -96,11 +96,11 @@ public class CommodityProductGrade extends ComplexDataObject
 	/**
 	 * Creates a new {@link SimpleDataObject} with this contents of this {@link ComplexDataObject}.
 	 * <p>
-	 * @param pad The buffer to use to create the {@link SimpleDataObject}
+	 * @param buffer The buffer to use to create the {@link SimpleDataObject}
 	 * @return The new {@link SimpleDataObject}
 	 */
-	public SimpleDataObject createSDO (ByteBuffer pad) {
-		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityProductGrade(pad, 1);
+	public SimpleDataObject createSDO (ByteBuffer buffer) {
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityProductGrade(buffer, 1);
 	}
 
 	/* (non-Javadoc)
