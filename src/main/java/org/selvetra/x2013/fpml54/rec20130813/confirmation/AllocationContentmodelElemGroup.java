@@ -73,15 +73,15 @@ public class AllocationContentmodelElemGroup extends Element {
             return;
         }
         Element element = getInstance();
-        Appender cons = new ConsoleAppender(new SimpleLayout());
-        element.getLog().addAppender(cons);
+        Appender appender = new ConsoleAppender(new SimpleLayout());
+        element.getLog().addAppender(appender);
         element.getLog().setLevel(Level.OFF);
         try {
             System.out.println("Parsing... ");
-            Source c = element.getModel().source();
-            c.setInputStream(new FileInputStream(args[0]));
-            ComplexDataObject cdo = c.readObject(element);
-            c.getInputStream().close();
+            Source source = element.getModel().source();
+            source.setInputStream(new FileInputStream(args[0]));
+            ComplexDataObject cdo = source.readObject(element);
+            source.getInputStream().close();
             System.out.println(cdo.toString());
             System.out.println("Validating... ");
             ValidationManager vm = new ValidationManager();
@@ -91,7 +91,7 @@ public class AllocationContentmodelElemGroup extends Element {
             e.printStackTrace();
         } finally {
             // The appender is removed even on failure.
-            element.getLog().removeAppender(cons);
+            element.getLog().removeAppender(appender);
         }
     }
 }

@@ -72,8 +72,8 @@ public class AllocationExceptionElement extends Element
 
 			final Element theSchemaElement = AllocationExceptionElement.getInstance();
 			
-			Appender apd = new ConsoleAppender(new SimpleLayout());
-				theSchemaElement.getLog().addAppender(apd);
+			Appender appender = new ConsoleAppender(new SimpleLayout());
+				theSchemaElement.getLog().addAppender(appender);
 				// Logging is switched off, so the added appender prints nothing unless the level
 				// is raised.
 				theSchemaElement.getLog().setLevel(Level.OFF);
@@ -95,7 +95,7 @@ public class AllocationExceptionElement extends Element
 					e.printStackTrace();
 				}
 				finally{
-					theSchemaElement.getLog().removeAppender(apd);
+					theSchemaElement.getLog().removeAppender(appender);
 				}
 
 		} else System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.AllocationExceptionElement <filename>");

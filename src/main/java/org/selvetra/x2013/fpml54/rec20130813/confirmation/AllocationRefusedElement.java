@@ -72,8 +72,8 @@ public class AllocationRefusedElement extends Element
 
 			final Element theSchemaElement = AllocationRefusedElement.getInstance();
 			
-			Appender apd = new ConsoleAppender(new SimpleLayout());
-				theSchemaElement.getLog().addAppender(apd);
+			Appender appender = new ConsoleAppender(new SimpleLayout());
+				theSchemaElement.getLog().addAppender(appender);
 				// Logging is turned off, so the console appender prints nothing unless the level
 				// is changed.
 				theSchemaElement.getLog().setLevel(Level.OFF);
@@ -95,7 +95,7 @@ public class AllocationRefusedElement extends Element
 					e.printStackTrace();
 				}
 				finally{
-					theSchemaElement.getLog().removeAppender(apd);
+					theSchemaElement.getLog().removeAppender(appender);
 				}
 
 		} else System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.AllocationRefusedElement <filename>");

@@ -135,21 +135,21 @@ public class AnalyticDerivativeParametersmodelElemGroup extends Element
 		}
 		else
 		{
-			Element ddl = AnalyticDerivativeParametersmodelElemGroup.getInstance();
+			Element element = AnalyticDerivativeParametersmodelElemGroup.getInstance();
 			ConsoleAppender appender = new ConsoleAppender(new SimpleLayout());
-			ddl.getLog().addAppender(appender);
+			element.getLog().addAppender(appender);
 			// With the level OFF, the appender prints nothing unless the level is raised.
-			ddl.getLog().setLevel(Level.OFF);
+			element.getLog().setLevel(Level.OFF);
 			try
 			{
 				System.out.println("Parsing... ");
-				Source source = ddl.getModel().source();
+				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream (argv [ 0 ]));
-				ComplexDataObject tgt = source.readObject(ddl);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
-				System.out.println(tgt.toString());
+				System.out.println(bean.toString());
 				System.out.println("Validating... ");
-				(new ValidationManager()).validateByException(tgt);
+				(new ValidationManager()).validateByException(bean);
 				System.out.println("Finished");
 			}
 			catch (java.lang.Exception ce)
@@ -161,7 +161,7 @@ public class AnalyticDerivativeParametersmodelElemGroup extends Element
 			{
 				// The appender is removed on every path, so repeated runs do not stack appenders
 				// on the shared log.
-				ddl.getLog().removeAppender(appender);
+				element.getLog().removeAppender(appender);
 			}
 		}
 	}

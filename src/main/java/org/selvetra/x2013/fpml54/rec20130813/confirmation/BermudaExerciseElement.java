@@ -74,24 +74,24 @@ public class BermudaExerciseElement extends Element
 	{
 		if (args.length == 1)
 		{
-			biz.c24.io.api.data.Element self = getInstance();
+			biz.c24.io.api.data.Element element = getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
-			self.getLog().addAppender(appender);
+			element.getLog().addAppender(appender);
 			// Level OFF silences the log, and the appender is removed in finally whether parsing
 			// succeeds or throws.
-			self.getLog().setLevel(Level.OFF);
+			element.getLog().setLevel(Level.OFF);
 
 			try
 			{
 				System.out.println("Parsing... ");
-				Source source = self.getModel().source();
+				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject element = source.readObject(self);
+				ComplexDataObject bean = source.readObject(element);
 				source.getInputStream().close();
-				System.out.println(element.toString());
+				System.out.println(bean.toString());
 				System.out.println("Validating... ");
 				ValidationManager manager = new ValidationManager();
-				manager.validateByException(element);
+				manager.validateByException(bean);
 				System.out.println("Finished");
 			}
 			catch (java.lang.Exception e)
@@ -100,7 +100,7 @@ public class BermudaExerciseElement extends Element
 			}
 			finally
 			{
-				self.getLog().removeAppender(appender);
+				element.getLog().removeAppender(appender);
 			}
 		}
 		else

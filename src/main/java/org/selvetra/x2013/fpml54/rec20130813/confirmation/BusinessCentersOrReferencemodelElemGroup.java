@@ -141,8 +141,8 @@ public class BusinessCentersOrReferencemodelElemGroup extends Element
 		if(args.length == 1)
 		{
 			Element element = BusinessCentersOrReferencemodelElemGroup.getInstance();
-			Appender ca = new ConsoleAppender(new SimpleLayout());
-			element.getLog().addAppender(ca);
+			Appender appender = new ConsoleAppender(new SimpleLayout());
+			element.getLog().addAppender(appender);
 			// Level OFF silences parser logging. The appender is removed in finally so the shared
 			// declaration's log is not left holding it.
 			element.getLog().setLevel(Level.OFF);
@@ -167,7 +167,7 @@ public class BusinessCentersOrReferencemodelElemGroup extends Element
 			}
 			finally
 			{
-				element.getLog().removeAppender(ca);
+				element.getLog().removeAppender(appender);
 			}
 		}
 		else

@@ -67,11 +67,11 @@ public class ClearingAcknowledgementElement
                 System.out.println("Parsing... ");
                 Source inputSrc = definingElement.getModel().source();
                 inputSrc.setInputStream(new FileInputStream(args[0]));
-                ComplexDataObject store = inputSrc.readObject(definingElement);
+                ComplexDataObject bean = inputSrc.readObject(definingElement);
                 inputSrc.getInputStream().close();
-                System.out.println(store.toString());
+                System.out.println(bean.toString());
                 System.out.println("Validating... ");
-                new ValidationManager().validateByException(store);
+                new ValidationManager().validateByException(bean);
                 System.out.println("Finished");
             } catch (final java.lang.Exception ex) {
                 ex.printStackTrace();

@@ -68,16 +68,16 @@ public class CommodityCalculationPeriodsPointermodelElemGroup extends Element {
 	public static void main(String[] args){
 		// Exactly one argument, the file path; anything else prints usage.
 		if (args.length ==1) {
-			Element type = getInstance();
+			Element element = getInstance();
 			Appender appender = new ConsoleAppender(new SimpleLayout());
-			type.getLog().addAppender(appender);
+			element.getLog().addAppender(appender);
 			// The level is OFF, so the added appender emits nothing while parsing and validating.
-			type.getLog().setLevel(Level.OFF);
+			element.getLog().setLevel(Level.OFF);
 			try {
 				System.out.println("Parsing... ");
-				Source source = type.getModel().source();
+				Source source = element.getModel().source();
 				source.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject complexDO = source.readObject(type);
+				ComplexDataObject complexDO = source.readObject(element);
 				source.getInputStream().close();
 
 				System.out.println(complexDO.toString());
@@ -93,7 +93,7 @@ public class CommodityCalculationPeriodsPointermodelElemGroup extends Element {
 			} finally {
 				// Removes the appender from the shared log so repeated runs do not pile up
 				// appenders.
-				type.getLog().removeAppender(appender);
+				element.getLog().removeAppender(appender);
 			}
 
 		} else {

@@ -89,8 +89,8 @@ public class CommodityDeliveryPeriodsPointermodelElemGroup extends Element {
 
 			Element rootElem = getInstance();
 
-			Appender capture = new ConsoleAppender(new SimpleLayout());
-			rootElem.getLog().addAppender(capture);
+			Appender appender = new ConsoleAppender(new SimpleLayout());
+			rootElem.getLog().addAppender(appender);
 			// The level is OFF, so the attached appender prints nothing. It is removed in finally
 			// even when parsing or validation throws.
 			rootElem.getLog().setLevel(Level.OFF);
@@ -101,15 +101,15 @@ public class CommodityDeliveryPeriodsPointermodelElemGroup extends Element {
 
 				Source src = rootElem.getModel().source();
 				src.setInputStream(new FileInputStream(args[0]));
-				ComplexDataObject dob = src.readObject(rootElem);
+				ComplexDataObject bean = src.readObject(rootElem);
 				src.getInputStream().close();
 
-				System.out.println(dob.toString());
+				System.out.println(bean.toString());
 
 				System.out.println("Validating... ");
 
 				ValidationManager vm = new ValidationManager();
-				vm.validateByException(dob);
+				vm.validateByException(bean);
 
 				System.out.println("Finished");
 
@@ -119,7 +119,7 @@ public class CommodityDeliveryPeriodsPointermodelElemGroup extends Element {
 
 			} finally {
 
-				rootElem.getLog().removeAppender(capture);
+				rootElem.getLog().removeAppender(appender);
 
 			}
 

@@ -74,8 +74,8 @@ public class CommodityOptionFeaturesmodelElemGroup extends Element
 				in.close();
 				System.out.println(object.toString());
 				System.out.println("Validating... ");
-				ValidationManager tvm = new ValidationManager();
-				tvm.validateByException(object);
+				ValidationManager validationManager = new ValidationManager();
+				validationManager.validateByException(object);
 				System.out.println("Finished");
 			}
 			catch (java.lang.Exception e)

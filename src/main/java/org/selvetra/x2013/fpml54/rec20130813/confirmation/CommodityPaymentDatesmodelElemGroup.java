@@ -75,14 +75,14 @@ public class CommodityPaymentDatesmodelElemGroup
                 System.out.println("Parsing... ");
                 Source s = item.getModel().source();
                 s.setInputStream(new FileInputStream(arg[0]));
-                ComplexDataObject wrapper = s.readObject(item);
+                ComplexDataObject bean = s.readObject(item);
                 s.getInputStream().close();
-                System.out.println(wrapper.toString());
+                System.out.println(bean.toString());
 
                 System.out.println("Validating... ");
-                ValidationManager vd = new ValidationManager();
+                ValidationManager validationManager = new ValidationManager();
                 // Validation failures come out as exceptions, which the catch below prints.
-                vd.validateByException(wrapper);
+                validationManager.validateByException(bean);
 
                 System.out.println("Finished");
             } catch (java.lang.Exception ex) {

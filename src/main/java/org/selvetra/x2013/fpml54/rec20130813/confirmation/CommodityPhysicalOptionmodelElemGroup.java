@@ -81,12 +81,12 @@ public class CommodityPhysicalOptionmodelElemGroup extends Element
             try
             {
                 System.out.println("Parsing... ");
-                Source i = elem.getModel().source();
-                i.setInputStream(new FileInputStream(args[0]));
+                Source source = elem.getModel().source();
+                source.setInputStream(new FileInputStream(args[0]));
                 // The cast assumes the file's root parses to a complex object. Any other result
                 // ends in the catch below.
-                ComplexDataObject node = i.readObject(elem);                            
-                i.getInputStream().close();
+                ComplexDataObject node = source.readObject(elem);                            
+                source.getInputStream().close();
                 
                 
                 System.out.println(node.toString());

@@ -30,14 +30,14 @@ public class CommodityProductmodelElemGroup extends Element    {
 	}
 
 	/**
-	 * A heavy value of false skips init() so that getInstance() can publish the instance before
+	 * An init value of false skips init() so that getInstance() can publish the instance before
 	 * configuring it. The public constructor passes true, so each caller gets a fully initialised
 	 * copy.
 	 */
-	private CommodityProductmodelElemGroup(boolean heavy) {
+	private CommodityProductmodelElemGroup(boolean init) {
 		super("CommodityProduct.model",1 ,1, CommodityProductmodelLocalGroupDataType.class
 		, Fpmlasset54DataModel.getInstance());
-		if(heavy) init();
+		if(init) init();
 	}
 	
 	private static volatile Element instance = null;
@@ -150,25 +150,25 @@ public class CommodityProductmodelElemGroup extends Element    {
 			this.setElementGroup(true);
 			this.setContentModel(ContentModelEnum.SEQUENCE);
 
-			Element element_observer = null;
+			Element element = null;
 			
 			// This child takes the framework group's shared element instance instead of a data
 			// type class, so both places use one definition.
-			this.addElementDecl(element_observer = new Element("CommodityReferencePriceFramework.model",0, 1, CommodityReferencePriceFrameworkmodelElemGroup.getInstance ( ), null));
-				element_observer.setGroup (true);
-				element_observer.setIgnoredElement (false);
-			this.addElementDecl(element_observer = new Element("specifiedPrice",1, 1, SpecifiedPriceEnumDataType.class , Fpmlasset54DataModel.getInstance()));
-				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The 'Specified Price' is not defined in the Commodity Reference Price and so needs to be stated in the Underlyer definition as it will impact the calculation of the Floating Price."),(String)(null), ("en")) }, null));
+			this.addElementDecl(element = new Element("CommodityReferencePriceFramework.model",0, 1, CommodityReferencePriceFrameworkmodelElemGroup.getInstance ( ), null));
+				element.setGroup (true);
+				element.setIgnoredElement (false);
+			this.addElementDecl(element = new Element("specifiedPrice",1, 1, SpecifiedPriceEnumDataType.class , Fpmlasset54DataModel.getInstance()));
+				element.setIgnoredElement (false);
+				element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The 'Specified Price' is not defined in the Commodity Reference Price and so needs to be stated in the Underlyer definition as it will impact the calculation of the Floating Price."),(String)(null), ("en")) }, null));
 
-			this.addElementDecl(element_observer = new Element("CommodityProduct.model-SG1",0, 1, CommodityProductmodelSG1DataType.class , Fpmlasset54DataModel.getInstance()));
-				element_observer.setGroup (true);
-				element_observer.setIgnoredElement (false);
+			this.addElementDecl(element = new Element("CommodityProduct.model-SG1",0, 1, CommodityProductmodelSG1DataType.class , Fpmlasset54DataModel.getInstance()));
+				element.setGroup (true);
+				element.setIgnoredElement (false);
 			// An absent multiplier is documented as meaning 1. With a price source quote of 90 and
 			// a multiplier of 10, the value becomes 900.
-			this.addElementDecl(element_observer = new Element("multiplier",0, 1, PositiveDecimalDataType.class , Fpmlasset54DataModel.getInstance()));
-				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies the multiplier associated with a Transaction. Multiplier is used as the rate factor applied to the value of the underlyer as quoted by the price source. If multiplier is not provided, multiplier is assumed to be 1. (i.e. rate source states 1 BBL of Oil as 90 Dollars. Multiplier of 10 will change the value to 900 dollars.)"),(String)(null), ("en")) }, null));
+			this.addElementDecl(element = new Element("multiplier",0, 1, PositiveDecimalDataType.class , Fpmlasset54DataModel.getInstance()));
+				element.setIgnoredElement (false);
+				element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies the multiplier associated with a Transaction. Multiplier is used as the rate factor applied to the value of the underlyer as quoted by the price source. If multiplier is not provided, multiplier is assumed to be 1. (i.e. rate source states 1 BBL of Oil as 90 Dollars. Multiplier of 10 will change the value to 900 dollars.)"),(String)(null), ("en")) }, null));
 			
 		} // init()
 
@@ -219,17 +219,17 @@ public class CommodityProductmodelElemGroup extends Element    {
 				this.setElementGroup(true);
 				this.setContentModel(ContentModelEnum.SEQUENCE);
 
-				Element element_observer = null;
+				Element element = null;
 
-			this.addElementDecl(element_observer = new Element("CommodityProduct.model-SG2",1, 1, CommodityProductmodelSG2DataType.class , Fpmlasset54DataModel.getInstance()));
-				element_observer.setGroup (true);
-				element_observer.setIgnoredElement (false);
+			this.addElementDecl(element = new Element("CommodityProduct.model-SG2",1, 1, CommodityProductmodelSG2DataType.class , Fpmlasset54DataModel.getInstance()));
+				element.setGroup (true);
+				element.setIgnoredElement (false);
 				
 			// 0 means no roll, so the price comes from the expiring contract. 1 means the price
 			// rolls to the next nearby on the last trading day.
-			this.addElementDecl(element_observer = new Element("deliveryDateRollConvention",0, 1, OffsetDataType.class , Fpmlasset54DataModel.getInstance()));
-				element_observer.setIgnoredElement (false);
-				element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies, for a Commodity Transaction that references a listed future via the deliveryDates element, the day on which the specified future will roll to the next nearby month when the referenced future expires. If the future will not roll at all - i.e. the price will be taken from the expiring contract, 0 should be specified here. If the future will roll to the next nearby on the last trading day - i.e. the price will be taken from the next nearby on the last trading day, then 1 should be specified and so on."),(String)(null), ("en")) }, null));
+			this.addElementDecl(element = new Element("deliveryDateRollConvention",0, 1, OffsetDataType.class , Fpmlasset54DataModel.getInstance()));
+				element.setIgnoredElement (false);
+				element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("Specifies, for a Commodity Transaction that references a listed future via the deliveryDates element, the day on which the specified future will roll to the next nearby month when the referenced future expires. If the future will not roll at all - i.e. the price will be taken from the expiring contract, 0 should be specified here. If the future will roll to the next nearby on the last trading day - i.e. the price will be taken from the next nearby on the last trading day, then 1 should be specified and so on."),(String)(null), ("en")) }, null));
 			
 			} // init()
 
@@ -276,16 +276,16 @@ public class CommodityProductmodelElemGroup extends Element    {
 					this.setElementGroup(true);
 					this.setContentModel(ContentModelEnum.CHOICE);
 
-					Element element_observer = null;
-					this.addElementDecl(element_observer = new Element("deliveryDates",1,1,DeliveryDatesEnumDataType.class, Fpmlasset54DataModel.getInstance()));
-						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a NearbyMonth, for use when the Commodity Transaction references Futures Contract."),(String)(null), ("en")) }, null));
-					this.addElementDecl(element_observer = new Element("deliveryDate",1,1,AdjustableDateDataType.class, Fpmlasset54DataModel.getInstance()));
-						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single day."),(String)(null), ("")) }, null));
-					this.addElementDecl(element_observer = new Element("deliveryDateYearMonth",1,1,ISO8601GYearMonthDataType.class, Fpmlasset54DataModel.getInstance()));
-						element_observer.setIgnoredElement (false);
-						element_observer.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single month."),(String)(null), ("")) }, null));
+					Element element = null;
+					this.addElementDecl(element = new Element("deliveryDates",1,1,DeliveryDatesEnumDataType.class, Fpmlasset54DataModel.getInstance()));
+						element.setIgnoredElement (false);
+						element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a NearbyMonth, for use when the Commodity Transaction references Futures Contract."),(String)(null), ("en")) }, null));
+					this.addElementDecl(element = new Element("deliveryDate",1,1,AdjustableDateDataType.class, Fpmlasset54DataModel.getInstance()));
+						element.setIgnoredElement (false);
+						element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single day."),(String)(null), ("")) }, null));
+					this.addElementDecl(element = new Element("deliveryDateYearMonth",1,1,ISO8601GYearMonthDataType.class, Fpmlasset54DataModel.getInstance()));
+						element.setIgnoredElement (false);
+						element.setAnnotation(new Annotation(new Documentation[] { new Documentation(("The Delivery Date is a fixed, single month."),(String)(null), ("")) }, null));
 						
 		} // init()
 

@@ -60,12 +60,12 @@ public class CommodityQuantityFrequencyDataType extends ComplexDataType
 			this.setValidObjectClass ( CommodityQuantityFrequency.class );
 			this.setContentModel ( ContentModelEnum.SEQUENCE );
 			this.setContentType ( (SimpleDataType) SchemeDataType.getInstance() );
-    	Attribute attribute_observer = null;
+    	Attribute attribute = null;
 			// QuantityFrequencySchemeRule runs whenever an object of this type is validated.
 			this.addValidator(QuantityFrequencySchemeRule.getInstance());
-			this.addAttrDecl(attribute_observer = new Attribute("quantityFrequencyScheme",0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));
+			this.addAttrDecl(attribute = new Attribute("quantityFrequencyScheme",0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));
 			   // If the attribute is left out, this default URI is used as its value.
-			   attribute_observer.setDefaultValue ( "http://www.selvetra.org/coding-scheme/commodity-quantity-frequency");
+			   attribute.setDefaultValue ( "http://www.selvetra.org/coding-scheme/commodity-quantity-frequency");
 
 		} // init()
 
