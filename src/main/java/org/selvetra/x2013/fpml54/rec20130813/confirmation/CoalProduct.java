@@ -153,7 +153,7 @@ String ns = makeSubstitution(name, -1);
 int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// If the name is not native, lookup retries with the name returned by getSubstitute. If
 		// that also misses, the superclass handles it.
-		if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+		if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 		switch(nameIndex){
 			case 0:
 				return getCoalProductSG1();
@@ -177,7 +177,7 @@ int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
 		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+		if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 		switch(nameIndex){
 			case 0:
 				return coalProductSG1 == null ? 0 : 1;
@@ -193,7 +193,7 @@ int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 	public int getElementIndex(final String name, Object object){
 int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+		if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 		switch(nameIndex){
 			case 0:
 				return coalProductSG1 != null && coalProductSG1.equals(object)?0:-1;
@@ -211,7 +211,7 @@ int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 	public Object getRawElement(final String name, final int index){
 int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+		if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 		switch(nameIndex){
 			case 0:
 				return coalProductSG1;
@@ -509,7 +509,7 @@ String ns = makeSubstitution(name, index);
 	int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			// If the name is not native, lookup retries with the substitute name before falling
 			// back to the superclass.
-			if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+			if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 			switch(nameIndex){
 				case 0:
 					return getCoalProductSpecifications();
@@ -524,7 +524,7 @@ String ns = makeSubstitution(name, index);
 				throw new NullPointerException(toString()+" was asked to calculate elements without name");
 			}
 			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+			if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 			switch(nameIndex){
 				case 0:
 					return coalProductSpecifications == null ? 0 : 1;
@@ -536,7 +536,7 @@ String ns = makeSubstitution(name, index);
 
 		public int getElementIndex(final String name, Object object){
 	int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+			if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 			switch(nameIndex){
 				case 0:
 					return coalProductSpecifications != null && coalProductSpecifications.equals(object)?0:-1;
@@ -548,7 +548,7 @@ String ns = makeSubstitution(name, index);
 
 		public Object getRawElement(final String name, final int index){
 	int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			if(nameIndex < 0) { final String kludge = getSubstitute(name); nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, kludge); }
+			if(nameIndex < 0) { nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, getSubstitute(name)); }
 			switch(nameIndex){
 				case 0:
 					return coalProductSpecifications;
