@@ -60,10 +60,10 @@ public class BasketConstituent extends ComplexDataObject {
     /**
      * Constructor to create an instance of BasketConstituent.
      * @param definingElementDecl The element that defines this element.
-     * @param nilType The type this element is nil for.
+     * @param type The type this element is nil for.
      */
-    public BasketConstituent(Element definingElementDecl, ComplexDataType nilType) {
-        super(definingElementDecl, nilType);
+    public BasketConstituent(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**

@@ -81,12 +81,12 @@ public class BondOptionStrike extends ComplexDataObject {
     public Object getElement(java.lang.String name, int pos) {
                 // The exact name is tried first, and getSubstitute is consulted only when that
                 // misses.
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     case 0 : return getPrice();
                     case 1 : return getReferenceSwapCurve();
                     default : return super.getElement(name, pos);
@@ -95,12 +95,12 @@ public class BondOptionStrike extends ComplexDataObject {
 
                 public int getElementCount(String name) {  
         if(null == name)  throw new NullPointerException(toString()+" was asked to calculate elements without name");
-        int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(searchName < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex < 0) {
             name = getSubstitute(name);
-            searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (searchName) {
+        switch (nameIndex) {
                 case 0 :  return (null == price) ? 0 : 1;
                 case 1 :  return (null == referenceSwapCurve) ? 0 : 1;
                default : return super.getElementCount(name);
@@ -108,12 +108,12 @@ public class BondOptionStrike extends ComplexDataObject {
     }
 
     public int getElementIndex(String name, Object find) {
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     // Each element occurs at most once, so the index is 0 on a match and -1
                     // otherwise, including when the field is null.
                     case 0 :  return (price==null||!(price.equals(find))) ? -1 : 0; 
@@ -125,12 +125,12 @@ public class BondOptionStrike extends ComplexDataObject {
     public OptionStrike getPrice() {return price; }
 
     public Object getRawElement(java.lang.String name, int pos) {
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     case 0 : return price;
                     case 1 : return referenceSwapCurve;
                     default : return super.getElement(name, pos);

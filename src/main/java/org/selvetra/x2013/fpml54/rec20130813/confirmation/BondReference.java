@@ -77,12 +77,12 @@ public class BondReference extends ComplexDataObject {
     public boolean getDiscrepancyClause() {return discrepancyClause; }
 
     public Object getElement(java.lang.String name, int pos) {
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     case 0 : return getBond();
                     case 1 : return getConditionPrecedentBond();
                     case 2 : return getDiscrepancyClause();
@@ -92,12 +92,12 @@ public class BondReference extends ComplexDataObject {
 
                 public int getElementCount(String name) {  
         if(null == name)  throw new NullPointerException(toString()+" was asked to calculate elements without name");
-        int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(searchName < 0) {
+        int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex < 0) {
             name = getSubstitute(name);
-            searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (searchName) {
+        switch (nameIndex) {
                 case 0 :  return (null == bond) ? 0 : 1;
                 // Presence comes from the flag, not the value, so an element set to false still
                 // counts as 1.
@@ -108,12 +108,12 @@ public class BondReference extends ComplexDataObject {
     }
 
     public int getElementIndex(String name, Object find) {
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     case 0 :  return (bond==null||!(bond.equals(find))) ? -1 : 0; 
                     // Matches only when the element is set and booleanValue(find) equals the
                     // stored value. For example, a stored false and a find of false give 0, while
@@ -125,12 +125,12 @@ public class BondReference extends ComplexDataObject {
     }
 
     public Object getRawElement(java.lang.String name, int pos) {
-                int searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-                if(searchName < 0) {
+                int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                if(nameIndex < 0) {
                     name = getSubstitute(name);
-                    searchName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                    nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
                 }
-                switch (searchName) {
+                switch (nameIndex) {
                     case 0 : return bond;
                     // When the element is unset this still returns a boxed false, never null.
                     case 1 : return conditionPrecedentBond;

@@ -50,11 +50,11 @@ public class BusinessCentersOrReferencemodelLocalGroup extends ComplexDataObject
 	/**
 	 * Constructs a new BusinessCentersOrReferencemodelLocalGroup entity
 	 * @param decl the element declaration that defines this instance
-	 * @param facetType the ComplexDataType that defines this entity
+	 * @param type the ComplexDataType that defines this entity
 	 */
-	public BusinessCentersOrReferencemodelLocalGroup(Element decl, ComplexDataType facetType)
+	public BusinessCentersOrReferencemodelLocalGroup(Element decl, ComplexDataType type)
 	{
-		super(decl, facetType);
+		super(decl, type);
 	}
 
 	/**

@@ -46,11 +46,11 @@ public class BusinessCentersReference extends Reference
 	/**
 	 * Constructs a new BusinessCentersReference entity
 	 * @param decl the element declaration that defines this instance
-	 * @param facetType the ComplexDataType that defines this entity
+	 * @param type the ComplexDataType that defines this entity
 	 */
-	public BusinessCentersReference(Element decl, ComplexDataType facetType)
+	public BusinessCentersReference(Element decl, ComplexDataType type)
 	{
-		super(decl, facetType);
+		super(decl, type);
 	}
 
 	/**

@@ -111,9 +111,9 @@ public class Cash
         throws CloneNotSupportedException
     {
 
-        ComplexDataObject done = new Cash(this);
-        cloneDeep(done);
-        return done;
+        ComplexDataObject obj = new Cash(this);
+        cloneDeep(obj);
+        return obj;
 
     }
 

@@ -91,9 +91,9 @@ public class CashPriceMethod
         throws CloneNotSupportedException
     {
 
-        ComplexDataObject done = new CashPriceMethod(this);
-        cloneDeep(done);
-        return done;
+        ComplexDataObject obj = new CashPriceMethod(this);
+        cloneDeep(obj);
+        return obj;
 
     }
 

@@ -95,12 +95,12 @@ public class CashSettlementTerms extends SettlementTerms {
 	 */
 	public void addElement(String inName, Object inElement) {
 		inName = makeSubstitution(inName, -1);
-		final int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		final int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
 		// Each case number is the index of the name in NATIVE_ELEMENTS. Inserting or renaming an
 		// entry shifts the indices, so every switch in this class must be renumbered to match.
 		// "FixedRecovery.model" is at index 0 because uppercase letters sort before lowercase
 		// ones.
-		switch (useBinarySearch) {
+		switch (nameIndex) {
 		case 0:
 			setFixedRecoverymodel((FixedRecoverymodelLocalGroup) inElement);
 			break;
@@ -252,12 +252,12 @@ public class CashSettlementTerms extends SettlementTerms {
 	 * element.
 	 */
 	public Object getElement(String inName, int inIndex) {
-		int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		if (useBinarySearch < 0) {
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		if (nameIndex < 0) {
 			inName = getSubstitute(inName);
-			useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
 		}
-		switch (useBinarySearch) {
+		switch (nameIndex) {
 		case 0:
 			return getFixedRecoverymodel();
 		case 1:
@@ -289,14 +289,14 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public int getElementCount(String inName) {
 		if (null == inName) throw new java.lang.NullPointerException(toString() + " was asked to calculate elements without name");
-		int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		if (useBinarySearch < 0) {
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		if (nameIndex < 0) {
 			inName = getSubstitute(inName);
-			useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
 		}
 		// Booleans count as present by their set flag, not their value. Dealers count one per
 		// entry, and everything else counts 0 or 1 by null.
-		switch (useBinarySearch) {
+		switch (nameIndex) {
 		case 0:
 			return fixedRecoverymodel == null ? 0 : 1;
 		case 1:
@@ -324,12 +324,12 @@ public class CashSettlementTerms extends SettlementTerms {
 	}
 
 	public int getElementIndex(String inName, Object inElement) {
-		int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		if (useBinarySearch < 0) {
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		if (nameIndex < 0) {
 			inName = getSubstitute(inName);
-			useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
 		}
-		switch (useBinarySearch) {
+		switch (nameIndex) {
 		case 0:
 			return fixedRecoverymodel != null && fixedRecoverymodel.equals(inElement) ? 0 : -1;
 		case 1:
@@ -379,12 +379,12 @@ public class CashSettlementTerms extends SettlementTerms {
 	}
 
 	public Object getRawElement(String inName, int inIndex) {
-		int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		if (useBinarySearch < 0) {
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		if (nameIndex < 0) {
 			inName =getSubstitute(inName);
-			useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+			nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
 		}
-		switch (useBinarySearch) {
+		switch (nameIndex) {
 		case 0:
 			return fixedRecoverymodel;
 		case 1:
@@ -493,8 +493,8 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public void removeElement(String inName, int inIndex) {
 		inName = unmakeSubstitution(inName, inIndex);
-		final int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		switch (useBinarySearch) {
+		final int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		switch (nameIndex) {
 		case 0:
 			setFixedRecoverymodel(null);
 			return;
@@ -556,8 +556,8 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public void setElement(String inName, int inIndex, Object inElement) {
 		inName = makeSubstitution(inName, inIndex);
-		final int useBinarySearch = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
-		switch (useBinarySearch) {
+		final int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, inName);
+		switch (nameIndex) {
 		case 0:
 			setFixedRecoverymodel((FixedRecoverymodelLocalGroup) inElement);
 			break;

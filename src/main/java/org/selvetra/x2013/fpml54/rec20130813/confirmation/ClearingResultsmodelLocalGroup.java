@@ -85,11 +85,11 @@ public class ClearingResultsmodelLocalGroup extends ComplexDataObject
 		return clone;
 	}
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
-		final ClearingResultsmodelLocalGroup xclone = (ClearingResultsmodelLocalGroup)clone;
+		final ClearingResultsmodelLocalGroup obj = (ClearingResultsmodelLocalGroup)clone;
 		// Each copied child is attached to the new clone under its own element name, not to this
 		// instance.
-		xclone.eventsmodel = (EventsmodelLocalGroup)Utils.cloneDeep(this.eventsmodel, xclone, "Events.model");
-		xclone.clearing = (Clearing)Utils.cloneDeep(this.clearing, xclone, "clearing");
+		obj.eventsmodel = (EventsmodelLocalGroup)Utils.cloneDeep(this.eventsmodel, obj, "Events.model");
+		obj.clearing = (Clearing)Utils.cloneDeep(this.clearing, obj, "clearing");
 	}
 	public Clearing createClearing() {
 		// This builds the child from its element declaration and attaches it, replacing any
@@ -145,14 +145,14 @@ public class ClearingResultsmodelLocalGroup extends ComplexDataObject
 		}
 	}
 
-	public int getElementCount(final String piece) {
-		if (null == piece)
+	public int getElementCount(final String name) {
+		if (null == name)
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, piece);
-		String subst = piece;
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		String subst = name;
 		if (i < 0) {
-			subst = getSubstitute(piece);
+			subst = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, subst);
 		}
 

@@ -85,12 +85,12 @@ public class ClearingStatus extends NotificationMessage
 		return clone;
 	}
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
-		final ClearingStatus xclone = (ClearingStatus)clone;
+		final ClearingStatus obj = (ClearingStatus)clone;
 		// Inherited fields are deep-copied first, then this class's two children, each re-parented
 		// to the clone.
-		super.cloneDeep(xclone);
-		xclone.clearingStatusItem = (ClearingStatusItem)Utils.cloneDeep(this.clearingStatusItem, xclone, "clearingStatusItem");
-		xclone.partiesAndAccountsmodel = (PartiesAndAccountsmodelLocalGroup)Utils.cloneDeep(this.partiesAndAccountsmodel, xclone, "PartiesAndAccounts.model");
+		super.cloneDeep(obj);
+		obj.clearingStatusItem = (ClearingStatusItem)Utils.cloneDeep(this.clearingStatusItem, obj, "clearingStatusItem");
+		obj.partiesAndAccountsmodel = (PartiesAndAccountsmodelLocalGroup)Utils.cloneDeep(this.partiesAndAccountsmodel, obj, "PartiesAndAccounts.model");
 	}
 	public ClearingStatusItem createClearingStatusItem() {
 		final ClearingStatusItem element = (ClearingStatusItem)getElementDecl("clearingStatusItem").createObject();
@@ -142,15 +142,15 @@ public class ClearingStatus extends NotificationMessage
 		}
 	}
 
-	public int getElementCount(final String piece) {
-		if (null == piece)
+	public int getElementCount(final String name) {
+		if (null == name)
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 
 		// The substituted name, not the original, is what reaches the superclass count.
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS, piece);
-		String subst = piece;
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		String subst = name;
 		if (i < 0) {
-			subst = getSubstitute(piece);
+			subst = getSubstitute(name);
 			i = Arrays.binarySearch(NATIVE_ELEMENTS, subst);
 		}
 

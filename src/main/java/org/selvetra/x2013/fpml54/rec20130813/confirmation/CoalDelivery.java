@@ -54,8 +54,8 @@ public class CoalDelivery
 		// Maps a substitute name to its native name before the lookup. Any name still not found is
 		// handled by the base class.
 		element=makeSubstitution(element, -1);
-		int dex=Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		switch(dex)
+		int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
+		switch(index)
 		{
 			case 0: setCoalDeliverySG1((CoalDeliverySG1)value); return;
 			case 1: setCommodityUSCoalDeliverymodel((CommodityUSCoalDeliverymodelLocalGroup)value); return;
@@ -124,7 +124,7 @@ public class CoalDelivery
 		return commodityUSCoalDeliverymodel;
 	}
 	
-	public Object getElement(String element, int dex)
+	public Object getElement(String element, int occurrence)
 	{
 		// Tries the name as given first and falls back to its substitute only when it is not
 		// native.
@@ -139,7 +139,7 @@ public class CoalDelivery
 		{
 			case 0: return getCoalDeliverySG1();
 			case 1: return getCommodityUSCoalDeliverymodel();
-			default: return super.getElement(element, dex);
+			default: return super.getElement(element, occurrence);
 		}
 	}
 	
@@ -187,7 +187,7 @@ public class CoalDelivery
 		return super.getElementIndex(element, value);
 	}
 	
-	public Object getRawElement(String element, int dex)
+	public Object getRawElement(String element, int occurrence)
 	{
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 		if (index < 0)
@@ -200,7 +200,7 @@ public class CoalDelivery
 		{
 			case 0: return coalDeliverySG1;
 			case 1: return commodityUSCoalDeliverymodel;
-			default: return super.getElement(element, dex);
+			default: return super.getElement(element, occurrence);
 		}
 	}
 	
@@ -224,17 +224,17 @@ public class CoalDelivery
 		return result;
 	}
 
-	public void removeElement(String element, int dex)
+	public void removeElement(String element, int occurrence)
 	{
 		// Clearing goes through the setter with null, which leaves the removed child's parent link
 		// untouched.
-		element=unmakeSubstitution(element, dex);
+		element=unmakeSubstitution(element, occurrence);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 		switch(index)
 		{
 			case 0: setCoalDeliverySG1(null); return;
 			case 1: setCommodityUSCoalDeliverymodel(null); return;
-			default: super.removeElement(element, dex); return;
+			default: super.removeElement(element, occurrence); return;
 		}
 	}
 	
@@ -257,15 +257,15 @@ public class CoalDelivery
 		}
 	}
 
-	public void setElement(String element, int dex, Object value)
+	public void setElement(String element, int occurrence, Object value)
 	{
-		element=makeSubstitution(element, dex);
+		element=makeSubstitution(element, occurrence);
 		int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 		switch(index)
 		{
 			case 0: setCoalDeliverySG1((CoalDeliverySG1)value); return;
 			case 1: setCommodityUSCoalDeliverymodel((CommodityUSCoalDeliverymodelLocalGroup)value); return;
-			default: super.setElement(element, dex, value); return;
+			default: super.setElement(element, occurrence, value); return;
 		}
 	}
 	
@@ -320,8 +320,8 @@ public class CoalDelivery
 		public void addElement(String element, Object value)
 		{
 			element=makeSubstitution(element, -1);
-			int dex=Arrays.binarySearch(NATIVE_ELEMENTS, element);
-			switch(dex)
+			int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			switch(index)
 			{
 				// Any value is converted through Utils.booleanValue, and the setter marks the
 				// element as present.
@@ -386,7 +386,7 @@ public class CoalDelivery
 			return deliveryPoint;
 		}
 		
-		public Object getElement(String element, int dex)
+		public Object getElement(String element, int occurrence)
 		{
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (index < 0)
@@ -401,7 +401,7 @@ public class CoalDelivery
 				// getElementCount.
 				case 0: return getDeliveryAtSource();
 				case 1: return getDeliveryPoint();
-				default: return super.getElement(element, dex);
+				default: return super.getElement(element, occurrence);
 			}
 		}
 		
@@ -447,7 +447,7 @@ public class CoalDelivery
 			return super.getElementIndex(element, value);
 		}
 		
-		public Object getRawElement(String element, int dex)
+		public Object getRawElement(String element, int occurrence)
 		{
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			if (index < 0)
@@ -460,7 +460,7 @@ public class CoalDelivery
 			{
 				case 0: return deliveryAtSource;
 				case 1: return deliveryPoint;
-				default: return super.getElement(element, dex);
+				default: return super.getElement(element, occurrence);
 			}
 		}
 		
@@ -488,9 +488,9 @@ public class CoalDelivery
 			return isdeliveryAtSourceSet;
 		}
 
-		public void removeElement(String element, int dex)
+		public void removeElement(String element, int occurrence)
 		{
-			element=unmakeSubstitution(element, dex);
+			element=unmakeSubstitution(element, occurrence);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			switch(index)
 			{
@@ -498,7 +498,7 @@ public class CoalDelivery
 				// after that call. Swapping the two leaves a removed element counted as present.
 				case 0: setDeliveryAtSource(false); isdeliveryAtSourceSet = false; return;
 				case 1: setDeliveryPoint(null); return;
-				default: super.removeElement(element, dex); return;
+				default: super.removeElement(element, occurrence); return;
 			}
 		}
 		
@@ -520,15 +520,15 @@ public class CoalDelivery
 			}
 		}
 
-		public void setElement(String element, int dex, Object value)
+		public void setElement(String element, int occurrence, Object value)
 		{
-			element=makeSubstitution(element, dex);
+			element=makeSubstitution(element, occurrence);
 			int index=Arrays.binarySearch(NATIVE_ELEMENTS, element);
 			switch(index)
 			{
 				case 0: setDeliveryAtSource(Utils.booleanValue(value)); return;
 				case 1: setDeliveryPoint((CoalDeliveryPoint)value); return;
-				default: super.setElement(element, dex, value); return;
+				default: super.setElement(element, occurrence, value); return;
 			}
 		}
 		

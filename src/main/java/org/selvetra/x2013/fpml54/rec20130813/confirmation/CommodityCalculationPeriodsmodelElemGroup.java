@@ -120,23 +120,23 @@ public class CommodityCalculationPeriodsmodelElemGroup extends Element {
             // CHOICE means one of the four declarations below is expected, not all of them
             // together.
             setContentModel(ContentModelEnum.CHOICE);
-            biz.c24.io.api.data.Element daddElement;
-            daddElement = null;
-            addElementDecl(daddElement = new Element("calculationDates",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDatesDataType.class,Fpmlcom54DataModel.getInstance()));
-            daddElement.setIgnoredElement(false);
-            daddElement.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Period dates for this leg of the trade where the Calculation Periods are all one day long, typically a physically-settled emissions or metals trade. Only dates explicitly included determine the Calculation Periods and there is a Calculation Period for each date specified.", null, "en")}, null));
-            addElementDecl(daddElement = new Element("calculationPeriods",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDatesDataType.class,Fpmlcom54DataModel.getInstance()));
-            daddElement.setIgnoredElement(false);
-            daddElement.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Period start dates for this leg of the swap. This type is only intended to be used if the Calculation Periods differ on each leg. If Calculation Periods mirror another leg, then the calculationPeriodsReference element should be used to point to the Calculation Periods on that leg - or the calculationPeriodsScheduleReference can be used to point to the Calculation Periods Schedule for that leg.", null, "en")}, null));
-            addElementDecl(daddElement = new Element("calculationPeriodsSchedule",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityCalculationPeriodsScheduleDataType.class,Fpmlcom54DataModel.getInstance()));
-            daddElement.setIgnoredElement(false);
-            daddElement.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Periods for this leg of the swap. This type is only intended to be used if the Calculation Periods differ on each leg. If Calculation Periods mirror another leg, then the calculationPeriodsReference element should be used to point to the Calculation Periods on the other leg - or the calculationPeriodsScheduleReference can be used to point to the Calculation Periods Schedule for that leg.", null, "en")}, null));
+            biz.c24.io.api.data.Element element;
+            element = null;
+            addElementDecl(element = new Element("calculationDates",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDatesDataType.class,Fpmlcom54DataModel.getInstance()));
+            element.setIgnoredElement(false);
+            element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Period dates for this leg of the trade where the Calculation Periods are all one day long, typically a physically-settled emissions or metals trade. Only dates explicitly included determine the Calculation Periods and there is a Calculation Period for each date specified.", null, "en")}, null));
+            addElementDecl(element = new Element("calculationPeriods",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDatesDataType.class,Fpmlcom54DataModel.getInstance()));
+            element.setIgnoredElement(false);
+            element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Period start dates for this leg of the swap. This type is only intended to be used if the Calculation Periods differ on each leg. If Calculation Periods mirror another leg, then the calculationPeriodsReference element should be used to point to the Calculation Periods on that leg - or the calculationPeriodsScheduleReference can be used to point to the Calculation Periods Schedule for that leg.", null, "en")}, null));
+            addElementDecl(element = new Element("calculationPeriodsSchedule",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityCalculationPeriodsScheduleDataType.class,Fpmlcom54DataModel.getInstance()));
+            element.setIgnoredElement(false);
+            element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("The Calculation Periods for this leg of the swap. This type is only intended to be used if the Calculation Periods differ on each leg. If Calculation Periods mirror another leg, then the calculationPeriodsReference element should be used to point to the Calculation Periods on the other leg - or the calculationPeriodsScheduleReference can be used to point to the Calculation Periods Schedule for that leg.", null, "en")}, null));
             // This declaration is typed by another group's Element singleton with a null model,
             // not by a data type class. That is why it is also flagged as a group.
-            addElementDecl(daddElement = new Element("CommodityCalculationPeriodsPointer.model",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityCalculationPeriodsPointermodelElemGroup.getInstance(),null));
-            daddElement.setGroup(true);
-            daddElement.setIgnoredElement(false);
-            daddElement.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("Enables users to reference a Calculation Periods schedule in the form of a series of actual dates in a calculationPeriods container or in the form of a parameterised schedule in a calculationPeriodsSchedule container.", null, "en")}, null));
+            addElementDecl(element = new Element("CommodityCalculationPeriodsPointer.model",1,1,org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityCalculationPeriodsPointermodelElemGroup.getInstance(),null));
+            element.setGroup(true);
+            element.setIgnoredElement(false);
+            element.setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[] {new biz.c24.io.api.data.Documentation("Enables users to reference a Calculation Periods schedule in the form of a series of actual dates in a calculationPeriods container or in the form of a parameterised schedule in a calculationPeriodsSchedule container.", null, "en")}, null));
         }
         /**
          * Deserialization returns the shared singleton, so no second copy of this type is created.

@@ -51,11 +51,11 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
      * replaces whatever value is already stored, since each occurs once. A value of the wrong type
      * throws ClassCastException. Any other name goes to the superclass.
      */
-    public void addElement(java.lang.String nom, java.lang.Object val)
+    public void addElement(java.lang.String name, java.lang.Object val)
     {
-        nom=makeSubstitution(nom, -1);
-        int cl = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, nom);
-        switch (cl)
+        name=makeSubstitution(name, -1);
+        int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (nameIndex)
         {
             case 0:
             {
@@ -79,7 +79,7 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
             }
             default:
             {
-                super.addElement(nom, val);
+                super.addElement(name, val);
                 return;
             }
         }
@@ -197,12 +197,12 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
      */
     public java.lang.Object getElement(java.lang.String name, int index)
     {
-        int cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(cl<0)   {
+        int nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex<0)   {
             name=getSubstitute(name);
-            cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cl)
+        switch (nameIndex)
         {
             case 0: return getCommodityCalculationPeriodsPointermodel();
             case 1: return getCalculationDates();
@@ -221,12 +221,12 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
         {
             throw new NullPointerException( toString()+" was asked to calculate elements without name");
         }
-        int cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(cl<0)   {
+        int nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex<0)   {
             name=getSubstitute(name);
-            cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cl)
+        switch (nameIndex)
         {
             case 0:
             {
@@ -257,12 +257,12 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
      */
     public int getElementIndex(java.lang.String name,java.lang.Object child)
     {
-        int cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(cl<0)   {
+        int nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex<0)   {
             name=getSubstitute(name);
-            cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cl)
+        switch (nameIndex)
         {
             case 0:
             {
@@ -292,12 +292,12 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
      */
     public java.lang.Object getRawElement(java.lang.String name, int index)
     {
-        int cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if(cl<0)   {
+        int nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if(nameIndex<0)   {
             name=getSubstitute(name);
-            cl =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            nameIndex =  java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cl)
+        switch (nameIndex)
         {
             case 0: return commodityCalculationPeriodsPointermodel;
             case 1: return calculationDates;
@@ -340,11 +340,11 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
      * The name is mapped by unmakeSubstitution with the index. A native child is cleared by
      * setting it to null, which leaves the parent link alone.
      */
-    public void removeElement(java.lang.String nom,int index)
+    public void removeElement(java.lang.String name,int index)
     {
-        nom=unmakeSubstitution(nom, index);
-        int cl = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, nom);
-        switch (cl)
+        name=unmakeSubstitution(name, index);
+        int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (nameIndex)
         {
             case 0:
             {
@@ -368,7 +368,7 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
             }
             default:
             {
-                super.removeElement(nom, index);
+                super.removeElement(name, index);
                 return;
             }
         }
@@ -412,11 +412,11 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
     /**
      * Same dispatch as addElement, except that the real index is passed to makeSubstitution.
      */
-    public void setElement(java.lang.String nom, int index, java.lang.Object val)
+    public void setElement(java.lang.String name, int index, java.lang.Object val)
     {
-        nom=makeSubstitution(nom, index);
-        int cl = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, nom);
-        switch (cl)
+        name=makeSubstitution(name, index);
+        int nameIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (nameIndex)
         {
             case 0:
             {
@@ -440,7 +440,7 @@ public class CommodityCalculationPeriodsmodelLocalGroup extends biz.c24.io.api.d
             }
             default:
             {
-                super.setElement(nom, index, val);
+                super.setElement(name, index, val);
                 return;
             }
         }

@@ -156,7 +156,7 @@ public  class CommodityInformationSource
         }
     }
 
-    public Object getElement( String name, int occurance) {
+    public Object getElement( String name, int occurrence) {
         // Unlike the setters, this tries the name as given first and maps it through getSubstitute
         // only when it is not a native element. The occurrence is not used for native elements,
         // since each holds at most one value.
@@ -173,7 +173,7 @@ public  class CommodityInformationSource
             case 2:
                 return getRateSourcePageHeading();
             default :
-                return super.getElement(name, occurance);
+                return super.getElement(name, occurrence);
         }
     }
 
@@ -233,7 +233,7 @@ public  class CommodityInformationSource
         return this.rateSourcePageHeading;
     }
 
-    public Object getRawElement( String name, int occurance) {
+    public Object getRawElement( String name, int occurrence) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if ( i < 0 ) {
             name = getSubstitute(name);
@@ -247,7 +247,7 @@ public  class CommodityInformationSource
             case 2:
                 return this.rateSourcePageHeading;
             default :
-                return super.getElement(name, occurance);
+                return super.getElement(name, occurrence);
         }
     }
 
