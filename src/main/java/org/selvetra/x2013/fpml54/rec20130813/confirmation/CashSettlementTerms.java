@@ -141,8 +141,7 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public Object clone() {
 
-		final CashSettlementTerms copy = new CashSettlementTerms(this);
-		return copy;
+		return new CashSettlementTerms(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -196,8 +195,7 @@ public class CashSettlementTerms extends SettlementTerms {
 	}
 
 	public SimpleDataObject createSDO(ByteBuffer inBuffer) {
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CashSettlementTerms sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CashSettlementTerms(inBuffer, 1);
-		return sdo;
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CashSettlementTerms(inBuffer, 1);
 	}
 
 	public ValuationDate createValuationDate() {

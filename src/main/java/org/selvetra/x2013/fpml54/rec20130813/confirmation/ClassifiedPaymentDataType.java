@@ -49,8 +49,7 @@ public class ClassifiedPaymentDataType extends NonNegativePaymentDataType {
 	protected void init() {
 		setName( "ClassifiedPayment" );
 		setModel( Fpmloptionshared54DataModel.getInstance() );
-		Annotation ntn = new Annotation(new biz.c24.io.api.data.Documentation[]{new biz.c24.io.api.data.Documentation("A classified non negative payment.", null, "en")}, null);
-		setAnnotation(ntn);
+		setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[]{new biz.c24.io.api.data.Documentation("A classified non negative payment.", null, "en")}, null));
 		setValidObjectClass(ClassifiedPayment.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		Element ed = null;

@@ -49,8 +49,7 @@ public class ClearanceSystemDataType extends ComplexDataType {
 	protected void init() {
 		setName( "ClearanceSystem" );
 		setModel( Fpmlshared54DataModel.getInstance() );
-		Annotation ntn = new Annotation(new biz.c24.io.api.data.Documentation[]{new biz.c24.io.api.data.Documentation("Unless otherwise specified, the principal clearance system customarily used for settling trades in the relevant underlying.", null, "en")}, null);
-		setAnnotation(ntn);
+		setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[]{new biz.c24.io.api.data.Documentation("Unless otherwise specified, the principal clearance system customarily used for settling trades in the relevant underlying.", null, "en")}, null));
 		setValidObjectClass(ClearanceSystem.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The content type is the shared SchemeDataType singleton, so the node's value is

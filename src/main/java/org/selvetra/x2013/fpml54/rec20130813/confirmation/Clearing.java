@@ -76,8 +76,7 @@ public class Clearing
 
     // Shallow copy. Only the copy constructor runs, so the clone refers to the same child objects.
     public Object clone() {
-        Clearing tmpClone = new Clearing(this);
-        return tmpClone;
+        return new Clearing(this);
     }
 
     public ComplexDataObject cloneDeep()

@@ -136,8 +136,7 @@ public class CommodityFixedPriceSchedule extends ComplexDataObject {
    */
   
   public SimpleDataObject createSDO(final ByteBuffer input){
-    final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule(input, 1);
-    return sdo;
+    return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule(input, 1);
   }
   
   
@@ -545,8 +544,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
      */
     
     public SimpleDataObject createSDO(final ByteBuffer input){
-      final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule.CommodityFixedPriceScheduleSG1 sdo = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule.CommodityFixedPriceScheduleSG1(input, 1);
-      return sdo;
+      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityFixedPriceSchedule.CommodityFixedPriceScheduleSG1(input, 1);
     }
     
     /**
