@@ -32,15 +32,15 @@ public class ChangeEvent extends AbstractEvent {
 	/**
 	* Constructs a new ChangeEvent complex element with the specified defining element declaration.
 	*/
-	public ChangeEvent(Element model){
-		super( model );
+	public ChangeEvent(Element definingElementDecl){
+		super( definingElementDecl );
 	}
 
 	/**
 	* Constructs a new ChangeEvent complex element with the specified defining element declaration and datatype.
 	*/
-	public ChangeEvent(Element model, ComplexDataType datatype){
-		super( model, datatype );
+	public ChangeEvent(Element definingElementDecl, ComplexDataType datatype){
+		super( definingElementDecl, datatype );
 	}
 
 	/**

@@ -57,8 +57,8 @@ public class CoalProduct extends ComplexDataObject {
 	public void addElement(final String name, Object object){
 // The name is mapped through makeSubstitution before lookup. Any name that still is not native
 // falls to super.addElement.
-String ns = makeSubstitution(name, -1);
-		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+String substitutedName = makeSubstitution(name, -1);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 		switch(nameIndex){
 			case 0:
 				setCoalProductSG1((CoalProductSG1)object);
@@ -73,7 +73,7 @@ String ns = makeSubstitution(name, -1);
 				addSource((CoalProductSource)object);
 				break;
 			default:
-				super.addElement(ns, object);
+				super.addElement(substitutedName, object);
 				break;
 
 		}
@@ -284,8 +284,8 @@ int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	}
 
 	public void removeElement(final String name, final int index){
-String ns = unmakeSubstitution(name, index);
-		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+String substitutedName = unmakeSubstitution(name, index);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 		switch(nameIndex){
 			case 0:
 				setCoalProductSG1(null);
@@ -303,7 +303,7 @@ String ns = unmakeSubstitution(name, index);
 				removeSource(index);
 				break;
 			default:
-				super.removeElement(ns, index);
+				super.removeElement(substitutedName, index);
 				break;
 
 		}
@@ -341,8 +341,8 @@ String ns = unmakeSubstitution(name, index);
 	}
 
 	public void setElement(final String name, final int index, Object object){
-String ns = makeSubstitution(name, index);
-		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+String substitutedName = makeSubstitution(name, index);
+		int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 		switch(nameIndex){
 			case 0:
 				setCoalProductSG1((CoalProductSG1)object);
@@ -363,7 +363,7 @@ String ns = makeSubstitution(name, index);
 						throw new ArrayIndexOutOfBoundsException();
 					}
 					if(object == null){
-						removeElement(ns, index);
+						removeElement(substitutedName, index);
 					} else {
 						source[index] = (CoalProductSource)object;
 						((ComplexDataObject)source[index]).setParent(this, "source");
@@ -371,7 +371,7 @@ String ns = makeSubstitution(name, index);
 				}
 				break;
 			default:
-				super.setElement(ns, index, object);
+				super.setElement(substitutedName, index, object);
 				break;
 
 		}
@@ -447,8 +447,8 @@ String ns = makeSubstitution(name, index);
 		}
 
 		public void addElement(final String name, Object object){
-	String ns = makeSubstitution(name, -1);
-			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+	String substitutedName = makeSubstitution(name, -1);
+			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 			switch(nameIndex){
 				case 0:
 					setCoalProductSpecifications((CoalProductSpecifications)object);
@@ -457,7 +457,7 @@ String ns = makeSubstitution(name, index);
 					setTypeElement((CoalProductType)object);
 					break;
 				default:
-					super.addElement(ns, object);
+					super.addElement(substitutedName, object);
 					break;
 
 			}
@@ -579,8 +579,8 @@ String ns = makeSubstitution(name, index);
 		}
 
 		public void removeElement(final String name, final int index){
-	String ns = unmakeSubstitution(name, index);
-			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+	String substitutedName = unmakeSubstitution(name, index);
+			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 			switch(nameIndex){
 				case 0:
 					setCoalProductSpecifications(null);
@@ -589,7 +589,7 @@ String ns = makeSubstitution(name, index);
 					setTypeElement(null);
 					break;
 				default:
-					super.removeElement(ns, index);
+					super.removeElement(substitutedName, index);
 					break;
 
 			}
@@ -603,8 +603,8 @@ String ns = makeSubstitution(name, index);
 		}
 
 		public void setElement(final String name, final int index, Object object){
-	String ns = makeSubstitution(name, index);
-			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+	String substitutedName = makeSubstitution(name, index);
+			int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 			switch(nameIndex){
 				case 0:
 					setCoalProductSpecifications((CoalProductSpecifications)object);
@@ -613,7 +613,7 @@ String ns = makeSubstitution(name, index);
 					setTypeElement((CoalProductType)object);
 					break;
 				default:
-					super.setElement(ns, index, object);
+					super.setElement(substitutedName, index, object);
 					break;
 
 			}
