@@ -156,16 +156,16 @@ public class MetalPhysicalLeg  extends PhysicalForwardLeg {
         // The marker is read as a signed byte. Zero means the base CommodityDeliveryPeriods
         // follows. Any other value means a substituted ordinal and a derived-type length come
         // first.
-        int substitutionDerivationIndentier = data.get(index); // substitutionDerivationIdentifier
+        int substitutionDerivationIdentifier = data.get(index); // substitutionDerivationIdentifier
         index++;
-        if(substitutionDerivationIndentier != 0){ // substitutionDerivationIdentifier marker
+        if(substitutionDerivationIdentifier != 0){ // substitutionDerivationIdentifier marker
             int substitutedOrdinal = sdoTypeHandler.readInt(data, index); // skipping substituted ordinal
             index = index + sdoTypeHandler.sizeOf(substitutedOrdinal);
             int derivedLen = sdoTypeHandler.readInt(data, index); // skipping length of derived type
             // The derived length is read only to step past it. The derived body starts right after
             // it.
             index += sdoTypeHandler.sizeOf(derivedLen);
-            return getdeliveryPeriodsDerivedEnumObject(substitutionDerivationIndentier,substitutedOrdinal,data,index);
+            return getdeliveryPeriodsDerivedEnumObject(substitutionDerivationIdentifier,substitutedOrdinal,data,index);
 
         } else {
             index = index + sdoTypeHandler.skipInt(data, index); // deliveryPeriods

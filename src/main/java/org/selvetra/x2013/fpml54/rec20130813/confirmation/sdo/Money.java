@@ -93,14 +93,14 @@ public class Money  extends MoneyBase {
         }
         // The marker is read as a signed byte. When it is nonzero, a substituted ordinal and a
         // derived length precede the currency body.
-        int substitutionDerivationIndentier = data.get(index); // substitutionDerivationIdentifier
+        int substitutionDerivationIdentifier = data.get(index); // substitutionDerivationIdentifier
         index++;
-        if(substitutionDerivationIndentier != 0){ // substitutionDerivationIdentifier marker
+        if(substitutionDerivationIdentifier != 0){ // substitutionDerivationIdentifier marker
             int substitutedOrdinal = sdoTypeHandler.readInt(data, index); // skipping substituted ordinal
             index = index + sdoTypeHandler.sizeOf(substitutedOrdinal);
             int derivedLen = sdoTypeHandler.readInt(data, index); // skipping length of derived type
             index += sdoTypeHandler.sizeOf(derivedLen);
-            return getcurrencyDerivedEnumObject(substitutionDerivationIndentier,substitutedOrdinal,data,index);
+            return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutedOrdinal,data,index);
 
         } else {
             index = index + sdoTypeHandler.skipInt(data, index); // currency

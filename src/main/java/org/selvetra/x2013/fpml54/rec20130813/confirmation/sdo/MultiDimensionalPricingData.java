@@ -102,7 +102,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 			// count of zero skips only the count itself.
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2513 = 0; i2513 < cardinalityOfPayerPartyReference;i2513++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -249,7 +249,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2514 = 0; i2514 < cardinalityOfPayerPartyReference;i2514++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -309,12 +309,12 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 			// The array length comes straight from the encoded count, so the buffer decides how
 			// much is allocated.
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource[] informationSource = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource[cardinalityOfInformationSource];
-			for(int i2515 = 0; i2515 < cardinalityOfInformationSource;i2515++) {
+			for(int i = 0; i < cardinalityOfInformationSource;i++) {
 				int size = sdoTypeHandler.readInt(data, index);
 				index += sdoTypeHandler.sizeOf(size);
 				// Each element is built with new, so every array slot is a distinct object with
 				// its own offset rather than one shared instance.
-				informationSource[i2515] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource(data, index);
+				informationSource[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource(data, index);
 				// Advance by the element's declared size to land on the next size prefix. For
 				// example, a prefix of 10 written in sizeOf(10) bytes puts the element body right
 				// after the prefix and the next prefix 10 bytes later.
@@ -367,7 +367,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 			index += sdoTypeHandler.sizeOf(cardinalityOfInformationSource);
 			// Each earlier element is stepped over as a single length-prefixed block. Ordinal 0
 			// skips none, and ordinal 2 skips two blocks.
-			for(int i2516 = 0; i2516 < ordinalOfInformationSource;i2516++) {
+			for(int i = 0; i < ordinalOfInformationSource;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 			// Past the chosen element's own size prefix, the body begins.
@@ -431,7 +431,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2517 = 0; i2517 < cardinalityOfPayerPartyReference;i2517++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -454,12 +454,12 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		int cardinalityOfPoint = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(cardinalityOfPoint);
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructurePoint[] point = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructurePoint[cardinalityOfPoint];
-		for(int i2518 = 0; i2518 < cardinalityOfPoint;i2518++) {
+		for(int i = 0; i < cardinalityOfPoint;i++) {
 			int size = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(size);
 			// Constructed with new so each point keeps its own offset. The shared allocate()
 			// instance would be repositioned by every iteration.
-			point[i2518] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructurePoint(data, index);
+			point[i] = new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PricingStructurePoint(data, index);
 			// The size prefix gives the element length, which is how the loop reaches the next
 			// point's prefix.
 			index += size;
@@ -504,7 +504,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2519 = 0; i2519 < cardinalityOfPayerPartyReference;i2519++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -529,7 +529,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		index += sdoTypeHandler.sizeOf(cardinalityOfPoint);
 		// Each earlier point is one length-prefixed block. Ordinal 3 steps over three of them
 		// before reaching the wanted one.
-		for(int i2520 = 0; i2520 < ordinalOfPoint;i2520++) {
+		for(int i = 0; i < ordinalOfPoint;i++) {
 			index += sdoTypeHandler.skipBytes(data, index);
 		}
 		// The final skip passes the wanted point's own size prefix so allocate() starts at its
@@ -574,7 +574,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2521 = 0; i2521 < cardinalityOfPayerPartyReference;i2521++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -705,7 +705,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2522 = 0; i2522 < cardinalityOfPayerPartyReference;i2522++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}
@@ -791,7 +791,7 @@ public class MultiDimensionalPricingData extends biz.c24.io.api.data.SimpleDataO
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 7, getBitmaskLength(), getBitmaskLength())) {
 			int cardinalityOfPayerPartyReference = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinalityOfPayerPartyReference);
-			for(int i2523 = 0; i2523 < cardinalityOfPayerPartyReference;i2523++) {
+			for(int i = 0; i < cardinalityOfPayerPartyReference;i++) {
 				index += sdoTypeHandler.skipBytes(data, index);
 			}
 		}

@@ -113,8 +113,8 @@ public class ObservationSchedule
             int substitutionCode = sdoTypeHandler.readInt(data, pos);
             pos += sdoTypeHandler.sizeOf(substitutionCode);
             // The size is read only to move past it.
-            int sze = sdoTypeHandler.readInt(data, pos);
-            pos += sdoTypeHandler.sizeOf(sze);
+            int size = sdoTypeHandler.readInt(data, pos);
+            pos += sdoTypeHandler.sizeOf(size);
             return getobservationPeriodFrequencyDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, pos);
         }
         // This steps over the size prefix so allocate points at the Frequency content.

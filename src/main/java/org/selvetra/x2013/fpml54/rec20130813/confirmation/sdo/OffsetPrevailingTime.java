@@ -115,8 +115,8 @@ public class OffsetPrevailingTime
             if (substitutionDerivationIdentifier != 0) {
                 int substitutionCode = sdoTypeHandler.readInt(data, pos);
                 pos += sdoTypeHandler.sizeOf(substitutionCode);
-                int sze = sdoTypeHandler.readInt(data, pos);
-                pos += sdoTypeHandler.sizeOf(sze);
+                int size = sdoTypeHandler.readInt(data, pos);
+                pos += sdoTypeHandler.sizeOf(size);
                 return getoffsetDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, pos);
             }
             pos += sdoTypeHandler.skipInt(data, pos);

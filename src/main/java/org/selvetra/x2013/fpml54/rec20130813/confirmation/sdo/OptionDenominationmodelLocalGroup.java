@@ -155,12 +155,12 @@ public class OptionDenominationmodelLocalGroup extends SimpleDataObject {
 	 * Identifier 0 gives a new plain Currency, and 2 looks up the subtype by substitution code.
 	 * Any other identifier yields null.
 	 */
-	private Currency getentitlementCurrencyDerivedEnumObject(int identifier, int dsicriminatorValue, ByteBuffer data, int offset) {
+	private Currency getentitlementCurrencyDerivedEnumObject(int identifier, int discriminatorValue, ByteBuffer data, int offset) {
 		if (identifier == 0) {
 			return new Currency(data, offset);
 		}
 		if (identifier == 2) {
-			return entitlementCurrencyDerivationEnum.get(dsicriminatorValue).allocate(data, offset);
+			return entitlementCurrencyDerivationEnum.get(discriminatorValue).allocate(data, offset);
 		}
 		return null;
 	}
@@ -178,9 +178,9 @@ public class OptionDenominationmodelLocalGroup extends SimpleDataObject {
 		 * Maps a substitution code to its allocator. Only code 0 is listed, and other codes give
 		 * null.
 		 */
-		public static entitlementCurrencyDerivationEnum get(int dsicriminatorValue)
+		public static entitlementCurrencyDerivationEnum get(int discriminatorValue)
 		{
-			switch(dsicriminatorValue)
+			switch(discriminatorValue)
 			{
 				
 				case 0: return entitlementCurrencyDerivationEnum._0;

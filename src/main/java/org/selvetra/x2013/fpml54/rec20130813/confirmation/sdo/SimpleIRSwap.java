@@ -496,9 +496,9 @@ public class SimpleIRSwap extends UnderlyingAsset
 			// This derivation byte is read only when bit 6 is set. Zero means a plain Period
 			// preceded by a size field. Nonzero means a derived type described by a code and an
 			// element size.
-			int derivationIndentifier = this.data.get(offset);
+			int derivationIdentifier = this.data.get(offset);
 			offset += 1;
-			if (derivationIndentifier != 0)
+			if (derivationIdentifier != 0)
 			{
 				// Get the derived enumeration code
 				int code = sdoTypeHandler.readInt(data, offset);
@@ -509,7 +509,7 @@ public class SimpleIRSwap extends UnderlyingAsset
 				// Jump over the elementSize value
 				offset += sdoTypeHandler.sizeOf(elementSize);
 				// Return the allocated derived object
-				return getpaymentFrequencyDerivedEnumObject(derivationIndentifier, code, data, offset);
+				return getpaymentFrequencyDerivedEnumObject(derivationIdentifier, code, data, offset);
 			}
 			else
 			{
@@ -561,11 +561,11 @@ public class SimpleIRSwap extends UnderlyingAsset
 		if (sdoTypeHandler.isBitSet(data, startOffset, 5, getBitmaskLength(), getBitmaskLength()))
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		// Read the derivation identifier
-		int derivationIndentifier = this.data.get(offset);
+		int derivationIdentifier = this.data.get(offset);
 		// Unlike paymentFrequency, term has no presence bit. The derivation byte is always read
 		// here, and nothing in this method returns null because of a bitmask test.
 		offset += 1;
-		if (derivationIndentifier != 0)
+		if (derivationIdentifier != 0)
 		{
 			// Get the derived enumeration code
 			int code = sdoTypeHandler.readInt(data, offset);
@@ -576,7 +576,7 @@ public class SimpleIRSwap extends UnderlyingAsset
 			// Jump over the elementSize value
 			offset += sdoTypeHandler.sizeOf(elementSize);
 			// Return the allocated derived object
-			return gettermDerivedEnumObject(derivationIndentifier, code, data, offset);
+			return gettermDerivedEnumObject(derivationIdentifier, code, data, offset);
 		}
 		else
 		{

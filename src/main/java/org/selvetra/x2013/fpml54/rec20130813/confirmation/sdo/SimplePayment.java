@@ -138,11 +138,11 @@ public class SimplePayment extends PaymentBase
 		// Jump over the payerReceivermodel element
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// Read the derivation identifier
-		int derivationIndentifier = this.data.get(offset);
+		int derivationIdentifier = this.data.get(offset);
 		// The derivation byte decides between a plain NonNegativeMoney and a derived type. For
 		// example, identifier 2 with code 1 yields a NotionalAmount.
 		offset += 1;
-		if (derivationIndentifier != 0)
+		if (derivationIdentifier != 0)
 		{
 			// Get the derived enumeration code
 			int code = sdoTypeHandler.readInt(data, offset);
@@ -153,7 +153,7 @@ public class SimplePayment extends PaymentBase
 			// Jump over the elementSize value
 			offset += sdoTypeHandler.sizeOf(elementSize);
 			// Return the allocated derived object
-			return getpaymentAmountDerivedEnumObject(derivationIndentifier, code, data, offset);
+			return getpaymentAmountDerivedEnumObject(derivationIdentifier, code, data, offset);
 		}
 		else
 		{

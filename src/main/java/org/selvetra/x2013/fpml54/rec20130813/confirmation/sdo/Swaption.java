@@ -482,7 +482,7 @@ public class Swaption extends Product {
        // To reach element n, the loop skips n whole length-prefixed elements. With ordinal 2 it
        // skips elements 0 and 1, then the length int of element 2. The count is read only to step
        // past it, so callers must keep ordinal below it.
-       for(int itterator = 0; itterator < ordinal; itterator++) {
+       for(int elementIterator = 0; elementIterator < ordinal; elementIterator++) {
           // This is the length of the field
           offset += sdoTypeHandler.skipBytes(this.data,offset);
        }

@@ -259,13 +259,13 @@ public class TermDeposit extends Product
     final int tempPaymentCount1 = sdoTypeHandler.readInt(data, i_);
     i_ += sdoTypeHandler.sizeOf(tempPaymentCount1);
     final Payment[] retPayment1 = new Payment[tempPaymentCount1];
-    for(int loopc=0; loopc<tempPaymentCount1; ++loopc)
+    for(int i=0; i<tempPaymentCount1; ++i)
     {
       final int tempPaymentSize1 = sdoTypeHandler.readInt(data, i_);
       i_ += sdoTypeHandler.sizeOf(tempPaymentSize1);
       // Uses new instances rather than allocate, so each array element keeps its own offset and
       // does not share the thread's shell.
-      retPayment1[loopc] = new Payment(data,i_);
+      retPayment1[i] = new Payment(data,i_);
       i_ += tempPaymentSize1;
     }
     return retPayment1;

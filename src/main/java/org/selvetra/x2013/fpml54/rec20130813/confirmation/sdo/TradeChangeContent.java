@@ -239,13 +239,13 @@ public class TradeChangeContent extends SimpleDataObject
 	 * Only called with a nonzero type byte. 1 looks in the substitution table and 2 in the
 	 * derivation table; any other value returns null.
 	 */
-	private ChangeEvent getchangeEventDerivedEnumObject(int derivedIdentifier,int substituion_derivationIndex, ByteBuffer data, int currentOffset) {
+	private ChangeEvent getchangeEventDerivedEnumObject(int derivedIdentifier,int substitution_derivationIndex, ByteBuffer data, int currentOffset) {
 		if(derivedIdentifier==0x0)
 			return new ChangeEvent(data, currentOffset);  // base class;
 		if(derivedIdentifier==0x1)
-			return changeEventSubstitutionEnum.get(substituion_derivationIndex).allocate(data, currentOffset);  
+			return changeEventSubstitutionEnum.get(substitution_derivationIndex).allocate(data, currentOffset);  
 		if(derivedIdentifier==0x2)
-			return changeEventDerivationEnum.get(substituion_derivationIndex).allocate(data, currentOffset); 
+			return changeEventDerivationEnum.get(substitution_derivationIndex).allocate(data, currentOffset); 
 		return null;
 	}
 	
