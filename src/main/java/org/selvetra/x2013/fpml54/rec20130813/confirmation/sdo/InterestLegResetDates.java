@@ -104,17 +104,17 @@ public class InterestLegResetDates
 		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(this.data, bitmask0, 0,this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			// A nonzero tag means a derived subtype follows, and seDTV selects which one.
+			// A nonzero tag means a derived subtype follows, and substitutionCode selects which one.
 			int dID = this.data.get(offset);
 			offset++;
 			if(dID != 0)
 			{
-				int seDTV = sdoTypeHandler.readInt(this.data, offset);
-				offset += sdoTypeHandler.sizeOf(seDTV);
+				int substitutionCode = sdoTypeHandler.readInt(this.data, offset);
+				offset += sdoTypeHandler.sizeOf(substitutionCode);
 				int deSize = sdoTypeHandler.readInt(this.data, offset);
 				offset += sdoTypeHandler.sizeOf(deSize);
 				// The offset now points past the subtype ordinal and the size int.
-				Object derivedObject = this.getinitialFixingDateDerivedEnumObject(dID, seDTV, this.data, offset);
+				Object derivedObject = this.getinitialFixingDateDerivedEnumObject(dID, substitutionCode, this.data, offset);
 				return (RelativeDateOffset)derivedObject;
 			}
 			else
@@ -135,13 +135,13 @@ public class InterestLegResetDates
 		return InterestLegResetDatesSG1.allocate(this.data, offset);
 	}
 	
-	private RelativeDateOffset getinitialFixingDateDerivedEnumObject(int dID, int seDTV, ByteBuffer buffer, int offset)
+	private RelativeDateOffset getinitialFixingDateDerivedEnumObject(int dID, int code, ByteBuffer buffer, int offset)
 	{
 		// Only tag 2 maps to a subtype. Any other nonzero tag yields null.
 		if(dID == 0)
 			return new RelativeDateOffset(buffer, offset);
 		if(dID == 2)
-			return InterestLegResetDates.initialFixingDateDerivationEnum.get(seDTV).allocate(buffer, offset);
+			return InterestLegResetDates.initialFixingDateDerivationEnum.get(code).allocate(buffer, offset);
 		else
 			return null;
 	}
@@ -189,13 +189,13 @@ public class InterestLegResetDates
 		public ResetFrequency getResetFrequency()
 		{
 			int offset = this.getBufferOffset();
-			int seDTV = sdoTypeHandler.readInt(this.data, offset);
-			offset += sdoTypeHandler.sizeOf(seDTV);
+			int choice = sdoTypeHandler.readInt(this.data, offset);
+			offset += sdoTypeHandler.sizeOf(choice);
 			// When the selector is 0 the enum is skipped, but the result is still null, because
 			// resetFrequency exists only when the selector is 1.
-			if(seDTV == 0)
+			if(choice == 0)
 				offset += ResetRelativeToEnumEnum.skip(this.data, offset);
-			if(seDTV == 1)
+			if(choice == 1)
 			{
 				offset += sdoTypeHandler.skipInt(this.data, offset);
 				return ResetFrequency.allocate(this.data, offset);
@@ -207,9 +207,9 @@ public class InterestLegResetDates
 		public String getResetRelativeTo()
 		{
 			int offset = this.getBufferOffset();
-			int seDTV = sdoTypeHandler.readInt(this.data, offset);
-			offset += sdoTypeHandler.sizeOf(seDTV);
-			if(seDTV == 0)
+			int choice = sdoTypeHandler.readInt(this.data, offset);
+			offset += sdoTypeHandler.sizeOf(choice);
+			if(choice == 0)
 				return ResetRelativeToEnumEnum.read(this.data, offset);
 			else
 				return null;
@@ -217,7 +217,7 @@ public class InterestLegResetDates
 	}
 	
 	/**
-	 * Maps the seDTV ordinal to the concrete RelativeDateOffset subtype. get returns null for
+	 * Maps the substitutionCode ordinal to the concrete RelativeDateOffset subtype. get returns null for
 	 * ordinals outside 0..1.
 	 */
 	public enum initialFixingDateDerivationEnum

@@ -65,11 +65,11 @@ public enum NegativeInterestRateTreatmentEnumEnum {
    * @return the mapped string
    */
   public static String read(ByteBuffer data, int index) {
-    int def = sdoTypeHandler.readInt(data, index);
+    int code = sdoTypeHandler.readInt(data, index);
     // Codes below 2 pick a constant. A larger code means a string follows the code, with length
     // code minus 2.
-    if(def < getCount()) return get(def).getValue();
-    return sdoTypeHandler.readString(data, index + sdoTypeHandler.sizeOf(def), def - getCount());
+    if(code < getCount()) return get(code).getValue();
+    return sdoTypeHandler.readString(data, index + sdoTypeHandler.sizeOf(code), code - getCount());
   }
 
   /**

@@ -65,11 +65,11 @@ public enum NonCashDividendTreatmentEnumEnum {
    * @return the mapped string
    */
   public static String read(ByteBuffer data, int index) {
-    int def = sdoTypeHandler.readInt(data, index);
+    int code = sdoTypeHandler.readInt(data, index);
     // Codes 0 and 1 name a constant. For a larger code, a string of length code minus 2 follows
     // the code's bytes.
-    if(def < getCount()) return get(def).getValue();
-    return sdoTypeHandler.readString(data, index + sdoTypeHandler.sizeOf(def), def - getCount());
+    if(code < getCount()) return get(code).getValue();
+    return sdoTypeHandler.readString(data, index + sdoTypeHandler.sizeOf(code), code - getCount());
   }
 
   /**

@@ -132,15 +132,15 @@ public class PaymentCalculationPeriod extends PaymentBase {
 		}
 		if (sdoTypeHandler.isBitSet(data, offsetBitmask, 5, getBitmaskLength(), getBitmaskLength())) {
 			// The first byte of this field is a marker. Zero means a plain Money follows after a
-			// length int. Nonzero means two ints (enumCode, then satisfies) come before the data
+			// length int. Nonzero means two ints (enumCode, then size) come before the data
 			// of a derived type.
 			int subDerivedId = this.data.get(offset);
 			offset += 1;
 			if (subDerivedId != 0) {
 				int enumCode = sdoTypeHandler.readInt(data, offset);
 				offset += sdoTypeHandler.sizeOf(enumCode);
-				int satisfies = sdoTypeHandler.readInt(data, offset);
-				offset += sdoTypeHandler.sizeOf(satisfies);
+				int size = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(size);
 				return getforecastPaymentAmountDerivedEnumObject(subDerivedId,
 						enumCode, data, offset);
 			} else {
@@ -233,8 +233,8 @@ public class PaymentCalculationPeriod extends PaymentBase {
 			if (subDerivedId != 0) {
 				int enumCode = sdoTypeHandler.readInt(data, offset);
 				offset += sdoTypeHandler.sizeOf(enumCode);
-				int satisfies = sdoTypeHandler.readInt(data, offset);
-				offset += sdoTypeHandler.sizeOf(satisfies);
+				int size = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(size);
 				return getpresentValueAmountDerivedEnumObject(subDerivedId,
 						enumCode, data, offset);
 			} else {

@@ -51,10 +51,10 @@ public class SupervisorRegistrationmodelLocalGroup extends SimpleDataObject {
 		position = position + skip;
 		// Keeps the bitmask start, because position moves past the bitmask before the bit is
 		// tested.
-		final int be1stack = position;
+		final int bitmask0 = position;
 		final int skip1 = sdoTypeHandler.skipBitmask(data, position, getBitmaskLength(), getBitmaskLength());
 		position = position + skip1;
-		if (sdoTypeHandler.isBitSet(data, be1stack, 0, getBitmaskLength(), getBitmaskLength())){
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())){
 		final int skip2 = sdoTypeHandler.skipInt(data, position);
 		position = position + skip2;
 			return RegulatorId.allocate(data, position);

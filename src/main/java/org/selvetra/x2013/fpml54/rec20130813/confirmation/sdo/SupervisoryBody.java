@@ -48,10 +48,10 @@ public class SupervisoryBody extends SimpleDataObject {
 		int position = getBufferOffset();
 		// Saved start of the bitmask. isBitSet needs this offset after position has moved past the
 		// bitmask.
-		final int be1stack = position;
+		final int bitmask0 = position;
 		final int skip = sdoTypeHandler.skipBitmask(data, position, getBitmaskLength(), getBitmaskLength());
 		position = position + skip;
-		if (!sdoTypeHandler.isBitSet(data, be1stack, 0, getBitmaskLength(), getBitmaskLength())){
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())){
 		 return "http://www.selvetra.org/coding-scheme/supervisory-body";
 		}
 		else {
@@ -65,14 +65,14 @@ public class SupervisoryBody extends SimpleDataObject {
 	 */
 	public String getValue(){
 		int position = getBufferOffset();
-		final int be1stack = position;
+		final int bitmask0 = position;
 		final int skip = sdoTypeHandler.skipBitmask(data, position, getBitmaskLength(), getBitmaskLength());
 		position = position + skip;
-		if (sdoTypeHandler.isBitSet(data, be1stack, 0, getBitmaskLength(), getBitmaskLength())){
+		if (sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())){
 		final int skip1 = sdoTypeHandler.skipString(data, position);
 		position = position + skip1;
 		}
-		if (!sdoTypeHandler.isBitSet(data, be1stack, 1, getBitmaskLength(), getBitmaskLength())){
+		if (!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())){
 		return null;
 		}
 		else {

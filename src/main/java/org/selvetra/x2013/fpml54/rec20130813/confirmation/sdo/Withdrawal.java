@@ -65,18 +65,18 @@ public class Withdrawal extends SimpleDataObject {
       int cardinalityOfPartyTradeIdentifier = sdoTypeHandler.readInt(this.data, dynamicOffset);
       dynamicOffset += sdoTypeHandler.sizeOf(cardinalityOfPartyTradeIdentifier);
       // A zero count yields an empty array, never null.
-      PartyTradeIdentifier[] ints = new PartyTradeIdentifier[cardinalityOfPartyTradeIdentifier];
+      PartyTradeIdentifier[] array = new PartyTradeIdentifier[cardinalityOfPartyTradeIdentifier];
 
-      for(int _tempOffset = 0; _tempOffset < ints.length; ++_tempOffset) {
+      for(int _tempOffset = 0; _tempOffset < array.length; ++_tempOffset) {
          int sizeOfelementsData = sdoTypeHandler.readInt(this.data, dynamicOffset);
          dynamicOffset += sdoTypeHandler.sizeOf(sizeOfelementsData);
          // Each element gets its own instance, so array entries stay independent of one another,
          // unlike views from allocate.
-         ints[_tempOffset] = new PartyTradeIdentifier(this.data, dynamicOffset);
+         array[_tempOffset] = new PartyTradeIdentifier(this.data, dynamicOffset);
          dynamicOffset += sizeOfelementsData;
       }
 
-      return ints;
+      return array;
    }
 
    /**
@@ -124,16 +124,16 @@ public class Withdrawal extends SimpleDataObject {
       } else {
          int cardinalityOfReason = sdoTypeHandler.readInt(this.data, dynamicOffset);
          dynamicOffset += sdoTypeHandler.sizeOf(cardinalityOfReason);
-         WithdrawalReason[] ints = new WithdrawalReason[cardinalityOfReason];
+         WithdrawalReason[] array = new WithdrawalReason[cardinalityOfReason];
 
-         for(_tempOffset = 0; _tempOffset < ints.length; ++_tempOffset) {
+         for(_tempOffset = 0; _tempOffset < array.length; ++_tempOffset) {
             int sizeOfelementsData = sdoTypeHandler.readInt(this.data, dynamicOffset);
             dynamicOffset += sdoTypeHandler.sizeOf(sizeOfelementsData);
-            ints[_tempOffset] = new WithdrawalReason(this.data, dynamicOffset);
+            array[_tempOffset] = new WithdrawalReason(this.data, dynamicOffset);
             dynamicOffset += sizeOfelementsData;
          }
 
-         return ints;
+         return array;
       }
    }
 

@@ -43,16 +43,16 @@ public class X509DataType extends SimpleDataObject {
       int dynamicOffset = this.getBufferOffset();
       int cardinalityOfX509DataTypeSG1 = sdoTypeHandler.readInt(this.data, dynamicOffset);
       dynamicOffset += sdoTypeHandler.sizeOf(cardinalityOfX509DataTypeSG1);
-      X509DataTypeSG1[] ints = new X509DataTypeSG1[cardinalityOfX509DataTypeSG1];
+      X509DataTypeSG1[] array = new X509DataTypeSG1[cardinalityOfX509DataTypeSG1];
 
-      for(int _tempOffset = 0; _tempOffset < ints.length; ++_tempOffset) {
+      for(int _tempOffset = 0; _tempOffset < array.length; ++_tempOffset) {
          int sizeOfelementsData = sdoTypeHandler.readInt(this.data, dynamicOffset);
          dynamicOffset += sdoTypeHandler.sizeOf(sizeOfelementsData);
-         ints[_tempOffset] = new X509DataTypeSG1(this.data, dynamicOffset);
+         array[_tempOffset] = new X509DataTypeSG1(this.data, dynamicOffset);
          dynamicOffset += sizeOfelementsData;
       }
 
-      return ints;
+      return array;
    }
 
    /**
