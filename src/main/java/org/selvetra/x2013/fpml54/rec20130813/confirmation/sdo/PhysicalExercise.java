@@ -33,9 +33,9 @@ public class PhysicalExercise
     // on the same thread repoints any earlier result, so use the constructor when an independent
     // object is needed.
     public static PhysicalExercise allocate(ByteBuffer data, int offset) {
-     	PhysicalExercise returnArray = shell.get();
-     	returnArray.setData(data, offset);
-     	return returnArray;
+     	PhysicalExercise object = shell.get();
+     	object.setData(data, offset);
+     	return object;
     }
     
 	@SuppressWarnings({"restriction"})

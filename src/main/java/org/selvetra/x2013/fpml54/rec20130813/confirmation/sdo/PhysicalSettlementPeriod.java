@@ -33,9 +33,9 @@ public class PhysicalSettlementPeriod
     // Same per-thread reuse as the other allocate methods: the next call on this thread overwrites
     // the object returned here.
     public static PhysicalSettlementPeriod allocate(ByteBuffer data, int offset) {
-     	PhysicalSettlementPeriod returnArray = shell.get();
-     	returnArray.setData(data, offset);
-     	return returnArray;
+     	PhysicalSettlementPeriod object = shell.get();
+     	object.setData(data, offset);
+     	return object;
     }
     
 	public BigInteger getBusinessDays()

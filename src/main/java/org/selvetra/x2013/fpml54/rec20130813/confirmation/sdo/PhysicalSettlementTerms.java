@@ -50,9 +50,9 @@ public class PhysicalSettlementTerms
     // Per-thread reused instance, rebound on each call, so an earlier result on the same thread
     // ends up pointing at the new data.
     public static PhysicalSettlementTerms allocate(ByteBuffer data, int offset) {
-     	PhysicalSettlementTerms returnArray = shell.get();
-     	returnArray.setData(data, offset);
-     	return returnArray;
+     	PhysicalSettlementTerms object = shell.get();
+     	object.setData(data, offset);
+     	return object;
     }
     
 	@Override

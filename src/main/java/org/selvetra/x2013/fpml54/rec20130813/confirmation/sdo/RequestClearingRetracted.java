@@ -68,9 +68,9 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage {
 		// Each thread always gets the same instance back, so a later allocate call in that thread
 		// repoints any result already handed out. Use the result before the next call, and don't
 		// pass it to another thread.
-		RequestClearingRetracted returnClass = shell.get();
-		returnClass.setData(buffer, offset);
-		return returnClass;
+		RequestClearingRetracted object = shell.get();
+		object.setData(buffer, offset);
+		return object;
 	}
 
 	/**

@@ -691,9 +691,9 @@ ________________________________________________________________________________
 		// The same object comes back on every call from this thread, so repointing it changes what
 		// any earlier returned reference reads. Copy what you need before the next allocate call,
 		// or use the ByteBuffer constructor to get a separate instance.
-		ReturnLeg element_0 = shell.get();
-		element_0.setData(data, offset);
-		return element_0;
+		ReturnLeg object = shell.get();
+		object.setData(data, offset);
+		return object;
 	}
 /*_______________________________________________________________________________
   Method:                       no-arg Constructor
