@@ -56,8 +56,7 @@ public enum InterestMethodEnumEnum
 		int num = sdoTypeHandler.readInt(buffer, offset);
 		if(num < getCount())
 			return InterestMethodEnumEnum.get(num).getValue();
-		String value = sdoTypeHandler.readString(buffer, offset + sdoTypeHandler.sizeOf(num), num - getCount());
-		return value;
+		return sdoTypeHandler.readString(buffer, offset + sdoTypeHandler.sizeOf(num), num - getCount());
 	}
 	
 	public static int skip(ByteBuffer buffer, int offset)

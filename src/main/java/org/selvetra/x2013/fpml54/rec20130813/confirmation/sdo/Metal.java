@@ -51,8 +51,7 @@ public class Metal  extends SimpleDataObject {
     }
 
     public String getComplexDataObjectName(){
-        String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal";
-        return retval;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal";
     }
 
     /**<p>The material of the metal.</P>
@@ -151,8 +150,7 @@ public class Metal  extends SimpleDataObject {
         }
     
         public String getComplexDataObjectName(){
-            String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG1";
-            return retval;
+            return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG1";
         }
     
         /**
@@ -287,8 +285,7 @@ public class Metal  extends SimpleDataObject {
         }
 
         public String getComplexDataObjectName(){
-            String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG2";
-            return retval;
+            return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG2";
         }
 
     }
@@ -330,8 +327,7 @@ public class Metal  extends SimpleDataObject {
         }
     
         public String getComplexDataObjectName(){
-            String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG3";
-            return retval;
+            return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Metal$MetalSG3";
         }
     
         /**

@@ -57,8 +57,7 @@ public class MetalPhysicalLeg  extends PhysicalForwardLeg {
     }
 
     public String getComplexDataObjectName(){
-        String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg";
-        return retval;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg";
     }
 
     /**<p>The fixed physical quantity model of the leg.</P>

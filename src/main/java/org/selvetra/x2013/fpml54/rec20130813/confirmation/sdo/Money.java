@@ -53,8 +53,7 @@ public class Money  extends MoneyBase {
     }
 
     public String getComplexDataObjectName(){
-        String retval = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Money";
-        return retval;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Money";
     }
 
     /**<p>The amount expressed as a positive decimal number.</P>

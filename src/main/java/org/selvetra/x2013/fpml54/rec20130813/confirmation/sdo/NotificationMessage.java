@@ -189,8 +189,7 @@ public class NotificationMessage
 		int offset = getBufferOffset();
 		 // fpmlVersion is first and always present, so it is read at the object offset with no
 		 // skipping.
-		 String fpmlVersion = sdoTypeHandler.readString(data, offset);
-		 return fpmlVersion;  
+		 return sdoTypeHandler.readString(data, offset);
 	}
 	
 	/**

@@ -85,8 +85,7 @@ public class NotionalAmountReference
 		int offset = getBufferOffset();
 		 // href is the only field and has no bitmask before it, so it is read directly at the
 		 // object offset.
-		 String href = sdoTypeHandler.readString(data, offset);
-		 return href;  
+		 return sdoTypeHandler.readString(data, offset);
 	}
 	
 }

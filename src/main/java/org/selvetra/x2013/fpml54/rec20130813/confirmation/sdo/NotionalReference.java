@@ -84,8 +84,7 @@ public class NotionalReference
 	{
 		int offset = getBufferOffset();
 		 // No bitmask or prefix comes before href, so it is read straight from the object offset.
-		 String href = sdoTypeHandler.readString(data, offset);
-		 return href;  
+		 return sdoTypeHandler.readString(data, offset);
 	}
 	
 }

@@ -174,8 +174,7 @@ public class NovationAmountsmodelLocalGroup
                 int size = sdoTypeHandler.readInt(data, bufferOffset);
                 bufferOffset += sdoTypeHandler.sizeOf(size);
                 if (i == index) {
-                    Money element = getnovatedAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, bufferOffset);
-                    return element;
+                    return getnovatedAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, bufferOffset);
                 }
                 bufferOffset += size;
             }
@@ -261,8 +260,7 @@ public class NovationAmountsmodelLocalGroup
                     int size = sdoTypeHandler.readInt(data, bufferOffset);
                     bufferOffset += sdoTypeHandler.sizeOf(size);
                     if (j == index) {
-                        Money element = getremainingAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, bufferOffset);
-                        return element;
+                        return getremainingAmountDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, bufferOffset);
                     }
                     bufferOffset += size;
                 }

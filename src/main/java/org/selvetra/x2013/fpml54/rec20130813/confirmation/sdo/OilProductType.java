@@ -67,9 +67,8 @@ public class OilProductType extends SimpleDataObject {
 			return "http://www.selvetra.org/coding-scheme/commodity-oil-product-type";
 		}
 		
-		String _oilProductTypeScheme = sdoTypeHandler.readString(data, localOffset);
+		return sdoTypeHandler.readString(data, localOffset);
 		
-		return _oilProductTypeScheme;
 	}
 	
 	/**
@@ -108,8 +107,7 @@ public class OilProductType extends SimpleDataObject {
 		}
 		
 		// The value stored in the buffer is the same as the value returned
-		String _ElemValue = sdoTypeHandler.readString(data, localOffset);
+		return sdoTypeHandler.readString(data, localOffset);
 		
-		return _ElemValue;
 	}
 }

@@ -57,9 +57,8 @@ public class OilTransferDelivery extends SimpleDataObject {
 		
 		// applicable is always stored and has no presence bit, so it is read directly at the
 		// start.
-		boolean _applicable = sdoTypeHandler.readBoolean(data, localOffset);
+		return sdoTypeHandler.readBoolean(data, localOffset);
 		
-		return _applicable;
 	}
 	
 	/**
@@ -96,7 +95,6 @@ public class OilTransferDelivery extends SimpleDataObject {
 		
 		// This is CommodityDeliveryPoint's per-thread shared instance, so it is repointed by that
 		// type's next allocate on this thread.
-		CommodityDeliveryPoint _deliveryLocation = CommodityDeliveryPoint.allocate(data, localOffset) ;
-		return _deliveryLocation;
+		return CommodityDeliveryPoint.allocate(data, localOffset) ;
 	}
 }

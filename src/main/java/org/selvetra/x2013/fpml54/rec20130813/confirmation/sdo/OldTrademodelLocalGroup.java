@@ -79,8 +79,7 @@ public class OldTrademodelLocalGroup extends SimpleDataObject {
 		if (discriminator == 1) {
 			localOffset += sdoTypeHandler.skipInt(data, localOffset);
 			
-			Trade _oldTrade = Trade.allocate(data, localOffset) ;
-			return _oldTrade;
+			return Trade.allocate(data, localOffset) ;
 		}
 		
 		// No element has been set in this choice
@@ -146,8 +145,7 @@ public class OldTrademodelLocalGroup extends SimpleDataObject {
 			
 			// Unlike the array getter, this returns PartyTradeIdentifier's per-thread shared
 			// instance.
-			PartyTradeIdentifier _oldTradeIdentifier = PartyTradeIdentifier.allocate(data, localOffset) ;
-			return _oldTradeIdentifier;
+			return PartyTradeIdentifier.allocate(data, localOffset) ;
 		}
 		
 		// No element has been set in this choice

@@ -129,8 +129,7 @@ public class OnBehalfOf extends SimpleDataObject {
 		localOffset += sdoTypeHandler.skipInt(data, localOffset);
 		
 		// This returns AccountReference's per-thread shared instance, not a fresh object.
-		AccountReference _accountReference = AccountReference.allocate(data, localOffset) ;
-		return _accountReference;
+		return AccountReference.allocate(data, localOffset) ;
 	}
 	
 	/**
@@ -153,7 +152,6 @@ public class OnBehalfOf extends SimpleDataObject {
 		// partyReference comes first, so only its size prefix is skipped.
 		localOffset += sdoTypeHandler.skipInt(data, localOffset);
 		
-		PartyReference _partyReference = PartyReference.allocate(data, localOffset) ;
-		return _partyReference;
+		return PartyReference.allocate(data, localOffset) ;
 	}
 }

@@ -66,7 +66,6 @@ public class OnBehalfOfmodelLocalGroup extends SimpleDataObject {
 		
 		// This is OnBehalfOf's per-thread instance. Any later OnBehalfOf.allocate on this thread,
 		// including one through another wrapper, repoints it.
-		OnBehalfOf _onBehalfOf = OnBehalfOf.allocate(data, localOffset) ;
-		return _onBehalfOf;
+		return OnBehalfOf.allocate(data, localOffset) ;
 	}
 }

@@ -86,8 +86,7 @@ public class OptionDenominationmodelLocalGroup extends SimpleDataObject {
 		// Identifier 0 marks a plain Currency, so only its size prefix precedes it.
 		localOffset += sdoTypeHandler.skipInt(data, localOffset);
 		
-		Currency _entitlementCurrency = Currency.allocate(data, localOffset) ;
-		return _entitlementCurrency;
+		return Currency.allocate(data, localOffset) ;
 	}
 	
 	/**
@@ -132,9 +131,8 @@ public class OptionDenominationmodelLocalGroup extends SimpleDataObject {
 		}
 		
 		// The value stored in the buffer is the same as the value returned
-		BigDecimal _ElemValue = sdoTypeHandler.readBigDecimal(data, localOffset);
+		return sdoTypeHandler.readBigDecimal(data, localOffset);
 		
-		return _ElemValue;
 	}
 	
 	/**
@@ -146,9 +144,8 @@ public class OptionDenominationmodelLocalGroup extends SimpleDataObject {
 		int localOffset = getBufferOffset();
 		
 		// optionEntitlement is first and always stored, so it is read without a bitmask check.
-		BigDecimal _optionEntitlement = sdoTypeHandler.readBigDecimal(data, localOffset);
+		return sdoTypeHandler.readBigDecimal(data, localOffset);
 		
-		return _optionEntitlement;
 	}
 	
 	/**

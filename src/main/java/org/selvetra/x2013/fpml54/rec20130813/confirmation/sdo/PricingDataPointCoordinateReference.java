@@ -48,8 +48,7 @@ public class PricingDataPointCoordinateReference
 
 	// The href is the first field, so it is read straight from the object's offset with no header
 	// to skip.
-	String value = sdoTypeHandler.readString(this.data, i);
+	return sdoTypeHandler.readString(this.data, i);
 
-	return value;
   }
 }

@@ -54,9 +54,8 @@ public class PricingDaysmodelLocalGroup
 	int i = getBufferOffset();
 
 	// The day type is the first field; it is read as a string but typed Object.
-	Object value = sdoTypeHandler.readString(this.data, i);
+	return sdoTypeHandler.readString(this.data, i);
 
-	return value;
   }
 
   public PricingDaysmodelSG1 getPricingDaysmodelSG1()
@@ -182,9 +181,8 @@ public class PricingDaysmodelLocalGroup
 		{
 		  return null;
 		}
-		BigInteger value = sdoTypeHandler.readBigInteger(this.data, i);
+		return sdoTypeHandler.readBigInteger(this.data, i);
 
-		return value;
 	  }
 
 	  /**
@@ -261,9 +259,8 @@ public class PricingDaysmodelLocalGroup
 		{
 		  return null;
 		}
-		BigInteger value = sdoTypeHandler.readBigInteger(this.data, i);
+		return sdoTypeHandler.readBigInteger(this.data, i);
 
-		return value;
 	  }
 
 	  public int getBitmaskLength()

@@ -94,9 +94,8 @@ public class PricingInputDatesmodelLocalGroup
 	{
 	  return null;
 	}
-	ISO8601DateTime value = sdoTypeHandler.readISO8601DateTime(this.data, i);
+	return sdoTypeHandler.readISO8601DateTime(this.data, i);
 
-	return value;
   }
 
   public String getComplexDataObjectName()

@@ -90,8 +90,7 @@ public class Product extends SimpleDataObject {
       fieldOffset += sdoTypeHandler.skipBitmask(data, fieldOffset, getBitmaskLength(), getBitmaskLength());
       // When bit 0 is clear, id was not written, so null is returned and nothing is read.
       if(!sdoTypeHandler.isBitSet(data, bitmaskOffset0, 0, getBitmaskLength(), getBitmaskLength())) return null;
-      String val = sdoTypeHandler.readString(data, fieldOffset);
-      return val;
+      return sdoTypeHandler.readString(data, fieldOffset);
     }
 
     /**
@@ -110,8 +109,7 @@ public class Product extends SimpleDataObject {
       fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
       // This returns the shared ProductSG1 shell for this thread. Calling getProductSG1 again, or
       // ProductSG1.allocate anywhere on the thread, repoints it.
-      ProductSG1 val = ProductSG1.allocate(data, fieldOffset);
-      return val;
+      return ProductSG1.allocate(data, fieldOffset);
     }
 
 
@@ -273,8 +271,7 @@ public class Product extends SimpleDataObject {
         fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
         // This is this thread's shared AssetClass shell, repointed by the next allocate on the
         // thread.
-        AssetClass val = AssetClass.allocate(data, fieldOffset);
-        return val;
+        return AssetClass.allocate(data, fieldOffset);
       }
 
       /**
@@ -289,8 +286,7 @@ public class Product extends SimpleDataObject {
         // skipping.
         if(!sdoTypeHandler.isBitSet(data, bitmaskOffset0, 0, getBitmaskLength(), getBitmaskLength())) return null;
         fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
-        AssetClass val = AssetClass.allocate(data, fieldOffset);
-        return val;
+        return AssetClass.allocate(data, fieldOffset);
       }
 
       /**
@@ -362,8 +358,7 @@ public class Product extends SimpleDataObject {
           fieldOffset += sdoTypeHandler.skipString(data, fieldOffset);
         }
         fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
-        ProductId val = ProductId.allocate(data, fieldOffset);
-        return val;
+        return ProductId.allocate(data, fieldOffset);
       }
 
       /**
@@ -420,8 +415,7 @@ public class Product extends SimpleDataObject {
           fieldOffset += sdoTypeHandler.skipString(data, fieldOffset);
         }
         fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
-        ProductType val = ProductType.allocate(data, fieldOffset);
-        return val;
+        return ProductType.allocate(data, fieldOffset);
       }
 
       /**
@@ -464,8 +458,7 @@ public class Product extends SimpleDataObject {
         }
         fieldOffset += sdoTypeHandler.skipInt(data, fieldOffset);
         // The shared shell is repointed by the next AssetClass.allocate on this thread.
-        AssetClass val = AssetClass.allocate(data, fieldOffset);
-        return val;
+        return AssetClass.allocate(data, fieldOffset);
       }
 
     }

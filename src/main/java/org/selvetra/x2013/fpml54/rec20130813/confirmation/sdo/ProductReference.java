@@ -68,8 +68,7 @@ public class ProductReference extends Reference {
       int buffOffset = this.getBufferOffset();
       int fieldOffset = buffOffset;
       // href is read with no presence check, so the bytes at the buffer offset must hold a string.
-      String val = sdoTypeHandler.readString(data, fieldOffset);
-      return val;
+      return sdoTypeHandler.readString(data, fieldOffset);
     }
 
 }

@@ -81,8 +81,7 @@ public class ProductType extends SimpleDataObject {
       // An absent scheme yields the fixed default scheme string, never null. Callers therefore
       // cannot tell an omitted scheme from one written with that same text.
       if(!sdoTypeHandler.isBitSet(data, bitmaskOffset0, 0, getBitmaskLength(), getBitmaskLength())) return "http://www.selvetra.org/coding-scheme/product-taxonomy";
-      String val = sdoTypeHandler.readString(data, fieldOffset);
-      return val;
+      return sdoTypeHandler.readString(data, fieldOffset);
     }
 
     /**
@@ -97,8 +96,7 @@ public class ProductType extends SimpleDataObject {
       if(sdoTypeHandler.isBitSet(data, bitmaskOffset0, 0, getBitmaskLength(), getBitmaskLength())) fieldOffset += sdoTypeHandler.skipString(data, fieldOffset);
       // Unlike the scheme, an absent value yields null.
       if(!sdoTypeHandler.isBitSet(data, bitmaskOffset0, 1, getBitmaskLength(), getBitmaskLength())) return null;
-      String val = sdoTypeHandler.readString(data, fieldOffset);
-      return val;
+      return sdoTypeHandler.readString(data, fieldOffset);
     }
 
 }

@@ -160,8 +160,7 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     // Steps over this element's own length prefix so the view starts at its payload.
     index += sdoTypeHandler.skipInt(data, index);
-    AssetClass result = AssetClass.allocate(data, index);
-    return result;
+    return AssetClass.allocate(data, index);
   }
   
   
@@ -189,8 +188,7 @@ public class ProductmodelLocalGroup extends SimpleDataObject
     if (!sdoTypeHandler.isBitSet(data, s0, 0, getBitmaskLength(), getBitmaskLength()))
       return null;
     index += sdoTypeHandler.skipInt(data, index);
-    AssetClass result = AssetClass.allocate(data, index);
-    return result;
+    return AssetClass.allocate(data, index);
   }
 
   
@@ -260,8 +258,7 @@ public class ProductmodelLocalGroup extends SimpleDataObject
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);
-    ProductId result = ProductId.allocate(data, index);
-    return result;
+    return ProductId.allocate(data, index);
   }
   
   
@@ -317,8 +314,7 @@ public class ProductmodelLocalGroup extends SimpleDataObject
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);
-    ProductType result = ProductType.allocate(data, index);
-    return result;
+    return ProductType.allocate(data, index);
   }
   
   
@@ -360,8 +356,7 @@ public class ProductmodelLocalGroup extends SimpleDataObject
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);
-    AssetClass result = AssetClass.allocate(data, index);
-    return result;
+    return AssetClass.allocate(data, index);
   }
   
   

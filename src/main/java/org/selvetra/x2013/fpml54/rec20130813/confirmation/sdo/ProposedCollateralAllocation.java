@@ -73,8 +73,7 @@ public class ProposedCollateralAllocation extends SimpleDataObject
     if (!sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
       return null;
     index += sdoTypeHandler.skipInt(data, index);
-    AccountReference result = AccountReference.allocate(data, index);
-    return result;
+    return AccountReference.allocate(data, index);
   }
 
 
@@ -85,8 +84,7 @@ public class ProposedCollateralAllocation extends SimpleDataObject
     if (!sdoTypeHandler.isBitSet(data, s0, 0, getBitmaskLength(), getBitmaskLength()))
       return null;
     index += sdoTypeHandler.skipInt(data, index);
-    PartyReference result = PartyReference.allocate(data, index);
-    return result;
+    return PartyReference.allocate(data, index);
   }
 
 
@@ -140,8 +138,7 @@ public class ProposedCollateralAllocation extends SimpleDataObject
       index += sdoTypeHandler.skipBytes(data, index);
     index += sdoTypeHandler.skipInt(data, index);
     // Shared per-thread instance, re-pointed by the next allocate on this thread.
-    ProposedCollateralAllocationSG1 result = ProposedCollateralAllocationSG1.allocate(data, index);
-    return result;
+    return ProposedCollateralAllocationSG1.allocate(data, index);
   }
   
   
@@ -205,8 +202,7 @@ public class ProposedCollateralAllocation extends SimpleDataObject
       {
         // Steps over the value's length prefix so the view starts at its payload.
         index += sdoTypeHandler.skipInt(data, index);
-        CollateralValueAllocation result = CollateralValueAllocation.allocate(data, index);
-        return result;
+        return CollateralValueAllocation.allocate(data, index);
       }
       return null;
     }

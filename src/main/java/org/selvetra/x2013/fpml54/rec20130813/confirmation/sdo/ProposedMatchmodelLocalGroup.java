@@ -133,8 +133,7 @@ public class ProposedMatchmodelLocalGroup extends biz.c24.io.api.data.SimpleData
 		if (!sdoTypeHandler.isBitSet(data, bitmask0Index, 2, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		java.math.BigDecimal value = sdoTypeHandler.readBigDecimal(data, index);
-		return value;
+		return sdoTypeHandler.readBigDecimal(data, index);
 	}
 
 

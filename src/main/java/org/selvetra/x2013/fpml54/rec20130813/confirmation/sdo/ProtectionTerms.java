@@ -159,8 +159,7 @@ public class ProtectionTerms extends biz.c24.io.api.data.SimpleDataObject {
 		if (!sdoTypeHandler.isBitSet(data, bitmask0Index, 0, getBitmaskLength(), getBitmaskLength())) { 
 				return null;
 			} 
-		String value = sdoTypeHandler.readString(data, index);
-		return value;
+		return sdoTypeHandler.readString(data, index);
 		}
 	
 

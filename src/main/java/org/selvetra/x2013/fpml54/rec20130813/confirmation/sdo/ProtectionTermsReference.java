@@ -45,9 +45,8 @@ public class ProtectionTermsReference extends org.selvetra.x2013.fpml54.rec20130
 	public java.lang.String getHref() {
 		int index = getBufferOffset();
 			
-		java.lang.String value = sdoTypeHandler.readString(data, index);
+		return sdoTypeHandler.readString(data, index);
 			
-		return value;
 	}
 	
 

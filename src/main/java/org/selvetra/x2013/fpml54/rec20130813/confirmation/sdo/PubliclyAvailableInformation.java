@@ -80,8 +80,7 @@ public class PubliclyAvailableInformation extends biz.c24.io.api.data.SimpleData
 			for (int i=0; i < n; i++) {
 				index += sdoTypeHandler.skipString(data, index);
 			}
-			java.lang.String value = sdoTypeHandler.readString(data, index);
-			return value;
+			return sdoTypeHandler.readString(data, index);
 		}
 
 
@@ -115,8 +114,7 @@ public class PubliclyAvailableInformation extends biz.c24.io.api.data.SimpleData
 			return null;
 		}
 
-		java.math.BigInteger value = sdoTypeHandler.readBigInteger(data, index);
-		return value;
+		return sdoTypeHandler.readBigInteger(data, index);
 	}
 
 
@@ -138,7 +136,6 @@ public class PubliclyAvailableInformation extends biz.c24.io.api.data.SimpleData
 					return false;
 				}
 
-				java.lang.Boolean value = sdoTypeHandler.readBoolean(data, index);
-				return value;
+				return sdoTypeHandler.readBoolean(data, index);
 			}
 }

@@ -56,8 +56,7 @@ public class QuantityUnit extends biz.c24.io.api.data.SimpleDataObject {
 					return "http://www.selvetra.org/coding-scheme/price-quote-units";
 				}
 
-				java.lang.String value = sdoTypeHandler.readString(data, index);
-				return value;
+				return sdoTypeHandler.readString(data, index);
 			}
 
 
@@ -82,7 +81,6 @@ public class QuantityUnit extends biz.c24.io.api.data.SimpleDataObject {
 					return null;
 				}
 
-				java.lang.String value = sdoTypeHandler.readString(data, index);
-				return value;
+				return sdoTypeHandler.readString(data, index);
 			}
 }

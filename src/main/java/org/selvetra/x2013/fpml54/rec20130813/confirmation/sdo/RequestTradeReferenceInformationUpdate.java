@@ -21,8 +21,7 @@ public class RequestTradeReferenceInformationUpdate extends CorrectableRequestMe
 
     private static ThreadLocal<RequestTradeReferenceInformationUpdate> shell = new ThreadLocal<RequestTradeReferenceInformationUpdate>() {
         protected RequestTradeReferenceInformationUpdate initialValue() {
-            RequestTradeReferenceInformationUpdate ret = new RequestTradeReferenceInformationUpdate();
-            return ret;
+            return new RequestTradeReferenceInformationUpdate();
         }
     };
 

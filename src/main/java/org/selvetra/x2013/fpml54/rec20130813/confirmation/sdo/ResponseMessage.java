@@ -70,9 +70,8 @@ public class ResponseMessage extends Message{
 			if(!sdoTypeHandler.isBitSet(data, bitmask0, 1, getBitmaskLength(), getBitmaskLength())) {
 				return BigInteger.valueOf(6L);
 			}
-						BigInteger value = sdoTypeHandler.readBigInteger(data, index);
+						return sdoTypeHandler.readBigInteger(data, index);
 						
-			return value;
 	}
 	
 	@Override
@@ -123,9 +122,8 @@ public class ResponseMessage extends Message{
 			
 		// skip over the length of reading the element
 		index += sdoTypeHandler.skipInt(data, index);
-		CorrelationAndOptionalSequencemodelLocalGroup value = CorrelationAndOptionalSequencemodelLocalGroup.allocate(data, index);
+		return CorrelationAndOptionalSequencemodelLocalGroup.allocate(data, index);
 	
-		return value;
 	}
 	@Override
 	public BigInteger getExpectedBuild() {
@@ -139,17 +137,15 @@ public class ResponseMessage extends Message{
 			if(!sdoTypeHandler.isBitSet(data, bitmask0, 0, getBitmaskLength(), getBitmaskLength())) {
 				return null;
 			}					
-					BigInteger value = sdoTypeHandler.readBigInteger(data, index);
+					return sdoTypeHandler.readBigInteger(data, index);
 					
-			return value;
 	}
 	@Override
 	public String getFpmlVersion() {
 	
 			int index = getBufferOffset();
-			String value = sdoTypeHandler.readString(data, index);
+			return sdoTypeHandler.readString(data, index);
 			
-			return value;
 	}
 	public ResponseMessageHeader getHeader() {	
 		int index = getBufferOffset();	
@@ -167,9 +163,8 @@ public class ResponseMessage extends Message{
 			
 	// read in element header
 	index += sdoTypeHandler.skipInt(data, index);
-	ResponseMessageHeader value = ResponseMessageHeader.allocate(data, index);
+	return ResponseMessageHeader.allocate(data, index);
 
-	return value;
 
 	}
 	public OnBehalfOfmodelLocalGroup getOnBehalfOfmodel() {	
@@ -213,9 +208,8 @@ public class ResponseMessage extends Message{
 			if(sdoTypeHandler.isBitSet(data, bitmask0, 3, getBitmaskLength(), getBitmaskLength())) {
 			// load via SDO
 			index += sdoTypeHandler.skipInt(data, index);
-			OnBehalfOfmodelLocalGroup value = OnBehalfOfmodelLocalGroup.allocate(data, index);
+			return OnBehalfOfmodelLocalGroup.allocate(data, index);
 					
-			return value;
 			}
 			return null;
 	}
@@ -306,8 +300,7 @@ public class ResponseMessage extends Message{
 		// read over total length			
 		index += sdoTypeHandler.skipInt(data, index);
 		// create instance and load
-		Validation validation = Validation.allocate(data, index);
-		return validation;				
+		return Validation.allocate(data, index);
 	}
 	
 }

@@ -59,9 +59,8 @@ public class ResponseMessageHeader extends MessageHeader{
 		
 		// load via SDO
 		index += sdoTypeHandler.skipInt(data, index);
-		MessageId value = MessageId.allocate(data, index);
+		return MessageId.allocate(data, index);
 				
-		return value;	
 	}
 	/**
 	 * Skips two leading strings before the group's length prefix.
@@ -76,9 +75,8 @@ public class ResponseMessageHeader extends MessageHeader{
 			index += sdoTypeHandler.skipString(data, index);
 			// load via SDO
 			index += sdoTypeHandler.skipInt(data, index);
-			MessageHeadermodelLocalGroup value = MessageHeadermodelLocalGroup.allocate(data, index);
+			return MessageHeadermodelLocalGroup.allocate(data, index);
 			
-			return value;
 	}
 	@Override
 	public MessageId getMessageId() {	
@@ -88,9 +86,8 @@ public class ResponseMessageHeader extends MessageHeader{
 		int index = getBufferOffset();
 		
 		index += sdoTypeHandler.skipInt(data, index);
-		MessageId value = MessageId.allocate(data, index);
+		return MessageId.allocate(data, index);
 					
-		return value;
 
 	}
 	

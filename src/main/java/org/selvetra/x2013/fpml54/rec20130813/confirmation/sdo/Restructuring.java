@@ -47,9 +47,8 @@ public class Restructuring extends SimpleDataObject{
 	public boolean getApplicable() {
 	
 			int index = getBufferOffset();
-			boolean value = sdoTypeHandler.readBoolean(data, index);
+			return sdoTypeHandler.readBoolean(data, index);
 			
-			return value;
 	}
 	
 	public int getBitmaskLength() {
@@ -83,9 +82,8 @@ public class Restructuring extends SimpleDataObject{
 				return false;
 			}					
 					
-				boolean value = sdoTypeHandler.readBoolean(data, index);
+				return sdoTypeHandler.readBoolean(data, index);
 				
-			return value;
 	}
 	/**
 	 * Bit 1 clear returns false. When it is set, the value sits right after the bitmask and after
@@ -107,9 +105,8 @@ public class Restructuring extends SimpleDataObject{
 				return false;
 			}					
 					
-				boolean value = sdoTypeHandler.readBoolean(data, index);
+				return sdoTypeHandler.readBoolean(data, index);
 				
-			return value;
 	}
 	public RestructuringType getRestructuringType() {	
 		int index = getBufferOffset();	
@@ -127,8 +124,7 @@ public class Restructuring extends SimpleDataObject{
 		// element restructuringType	
 		// load via SDO
 		index += sdoTypeHandler.skipInt(data, index);
-		RestructuringType value = RestructuringType.allocate(data, index);
+		return RestructuringType.allocate(data, index);
 				
-		return value;	
 	}
 }

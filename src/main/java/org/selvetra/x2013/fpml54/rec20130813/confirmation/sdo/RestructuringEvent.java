@@ -77,8 +77,7 @@ public class RestructuringEvent extends CreditEvent{
 			//No substitutions found so simply skip the match and load directly
 			index += sdoTypeHandler.skipInt(data, index);
 			// load via SDO
-			Money choiceInstance = Money.allocate(data, index);
-			return choiceInstance;
+			return Money.allocate(data, index);
 	}
 	/**
 	 * Identifier 2 dispatches on the substitution code. Any other non-zero identifier yields null.

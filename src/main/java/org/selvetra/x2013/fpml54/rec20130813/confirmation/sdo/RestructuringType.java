@@ -66,9 +66,8 @@ public class RestructuringType extends SimpleDataObject{
 				return "http://www.selvetra.org/coding-scheme/restructuring";
 			}
 					
-				String value = sdoTypeHandler.readString(data, index);
+				return sdoTypeHandler.readString(data, index);
 				
-			return value;
 	}
 	public String getValue() {
 	
@@ -85,8 +84,7 @@ public class RestructuringType extends SimpleDataObject{
 				return null;
 			}					
 					
-				String value = sdoTypeHandler.readString(data, index);
+				return sdoTypeHandler.readString(data, index);
 				
-			return value;
 	}
 }

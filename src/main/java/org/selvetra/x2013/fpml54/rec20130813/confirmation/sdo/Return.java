@@ -71,16 +71,14 @@ public class Return extends SimpleDataObject{
 		// element dividendConditions	
 		// load via SDO
 		index += sdoTypeHandler.skipInt(data, index);
-		DividendConditions value = DividendConditions.allocate(data, index);
+		return DividendConditions.allocate(data, index);
 				
-		return value;	
 	}
 	public String getReturnType() {
 	
 			int index = getBufferOffset();
 			// The return type is the first field, read directly at the record offset.
-			String value = ReturnTypeEnumEnum.read(data, index);
+			return ReturnTypeEnumEnum.read(data, index);
 			
-			return value;
 	}
 }

@@ -92,8 +92,7 @@ public class SimpleFra extends UnderlyingAsset
 			// skipInt steps over the nested object's size prefix so that allocate is positioned at
 			// the object's body. The other object getters do the same.
 			offset += sdoTypeHandler.skipInt(data, offset);
-			ClearanceSystem object = ClearanceSystem.allocate(data,offset);
- 			return object;
+			return ClearanceSystem.allocate(data,offset);
 		}
 		// A clear presence bit means the field was not written, and the getter returns null.
 		return null;
@@ -127,8 +126,7 @@ public class SimpleFra extends UnderlyingAsset
 		// currency can occur at most once
 		if (sdoTypeHandler.isBitSet(data,bitMap0Offset,2, getBitmaskLength(), getBitmaskLength())) {
 			offset += sdoTypeHandler.skipInt(data, offset);
-			IdentifiedCurrency object = IdentifiedCurrency.allocate(data,offset);
- 			return object;
+			return IdentifiedCurrency.allocate(data,offset);
 		}
 		return null;
 	}
@@ -191,8 +189,7 @@ public class SimpleFra extends UnderlyingAsset
 		// dayCountFraction can occur at most once
 		if (sdoTypeHandler.isBitSet(data,bitMap0Offset,6, getBitmaskLength(), getBitmaskLength())) {
 			offset += sdoTypeHandler.skipInt(data, offset);
-			DayCountFraction object = DayCountFraction.allocate(data,offset);
- 			return object;
+			return DayCountFraction.allocate(data,offset);
 		}
 		return null;
 	}
@@ -236,8 +233,7 @@ public class SimpleFra extends UnderlyingAsset
 		// definition can occur at most once
 		if (sdoTypeHandler.isBitSet(data,bitMap0Offset,5, getBitmaskLength(), getBitmaskLength())) {
 			offset += sdoTypeHandler.skipInt(data, offset);
-			ProductReference object = ProductReference.allocate(data,offset);
- 			return object;
+			return ProductReference.allocate(data,offset);
 		}
 		return null;
 	}
@@ -332,14 +328,12 @@ public class SimpleFra extends UnderlyingAsset
 			// The length prefix is stepped over so that offset lands on the first byte of the
 			// derived object's body.
 			offset += sdoTypeHandler.sizeOf(length);
-			Period obj = getendTermDerivedEnumObject(derivedDerivationIdentifier,derivedTypeCode,data,offset);
-			return obj;
+			return getendTermDerivedEnumObject(derivedDerivationIdentifier,derivedTypeCode,data,offset);
 		}else {
 			// In the plain case the size prefix is skipped the same way, so Period reads from its
 			// body.
 			offset += sdoTypeHandler.skipInt(data, offset);
-			Period object = Period.allocate(data,offset);
- 			return object;
+			return Period.allocate(data,offset);
 		}
 	}
 	@Override
@@ -372,8 +366,7 @@ public class SimpleFra extends UnderlyingAsset
 		// exchangeId can occur at most once
 		if (sdoTypeHandler.isBitSet(data,bitMap0Offset,3, getBitmaskLength(), getBitmaskLength())) {
 			offset += sdoTypeHandler.skipInt(data, offset);
-			ExchangeId object = ExchangeId.allocate(data,offset);
- 			return object;
+			return ExchangeId.allocate(data,offset);
 		}
 		return null;
 	}
@@ -437,8 +430,7 @@ public class SimpleFra extends UnderlyingAsset
 			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
-		InstrumentId object = InstrumentId.allocate(data,offset);
-		return object;
+		return InstrumentId.allocate(data,offset);
 	}
 	public Period getStartTerm() {
 		int offset = getBufferOffset();
@@ -495,12 +487,10 @@ public class SimpleFra extends UnderlyingAsset
 			offset += sdoTypeHandler.sizeOf(derivedTypeCode);
 			length = sdoTypeHandler.readInt(this.data, offset);
 			offset += sdoTypeHandler.sizeOf(length);
-			Period obj = getstartTermDerivedEnumObject(derivedDerivationIdentifier,derivedTypeCode,data,offset);
-			return obj;
+			return getstartTermDerivedEnumObject(derivedDerivationIdentifier,derivedTypeCode,data,offset);
 		}else {
 			offset += sdoTypeHandler.skipInt(data, offset);
-			Period object = Period.allocate(data,offset);
- 			return object;
+			return Period.allocate(data,offset);
 		}
 	}
 	/**

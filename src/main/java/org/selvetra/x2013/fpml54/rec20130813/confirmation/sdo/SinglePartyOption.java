@@ -91,8 +91,7 @@ public  class SinglePartyOption  extends SimpleDataObject
 
         
         
-     	BuyerSellermodelLocalGroup buyerSellermodel = BuyerSellermodelLocalGroup.allocate( data, fieldOffset );
-        return buyerSellermodel;
+     	return BuyerSellermodelLocalGroup.allocate( data, fieldOffset );
    }
 
 }

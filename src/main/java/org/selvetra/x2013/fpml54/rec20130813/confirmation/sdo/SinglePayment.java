@@ -131,8 +131,7 @@ public  class SinglePayment  extends PaymentBase
         
      	// adjustablePaymentDate has no presence bit and is read unconditionally once the optional
      	// id has been passed.
-     	ISO8601Date adjustablePaymentDate = sdoTypeHandler.readISO8601Date( data, fieldOffset );
-        return adjustablePaymentDate;
+     	return sdoTypeHandler.readISO8601Date( data, fieldOffset );
    }
     public ISO8601Date getAdjustedPaymentDate()
     {
@@ -155,8 +154,7 @@ public  class SinglePayment  extends PaymentBase
             return null;
         }
         
-     	ISO8601Date adjustedPaymentDate = sdoTypeHandler.readISO8601Date( data, fieldOffset );
-        return adjustedPaymentDate;
+     	return sdoTypeHandler.readISO8601Date( data, fieldOffset );
    }
     @Override
     public int getBitmaskLength()
@@ -178,8 +176,7 @@ public  class SinglePayment  extends PaymentBase
             return null;
         }
         
-     	String id = sdoTypeHandler.readString( data, fieldOffset );
-        return id;
+     	return sdoTypeHandler.readString( data, fieldOffset );
    }
     public Money getFixedAmount()
     {

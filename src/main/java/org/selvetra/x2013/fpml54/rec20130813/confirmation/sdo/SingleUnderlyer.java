@@ -281,8 +281,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
         // Nested objects are stored behind an int that is skipped. allocate receives the offset
         // just past that int.
         fieldOffset += sdoTypeHandler.skipInt( data, fieldOffset );
-     	AverageDailyTradingVolumeLimit averageDailyTradingVolume = AverageDailyTradingVolumeLimit.allocate( data, fieldOffset );
-        return averageDailyTradingVolume;
+     	return AverageDailyTradingVolumeLimit.allocate( data, fieldOffset );
    }
     public int getBitmaskLength()
   {
@@ -323,8 +322,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
         }
         
         fieldOffset += sdoTypeHandler.skipInt( data, fieldOffset );
-     	PendingPayment couponPayment = PendingPayment.allocate( data, fieldOffset );
-        return couponPayment;
+     	return PendingPayment.allocate( data, fieldOffset );
    }
     public Boolean getDepositoryReceipt()
     {
@@ -371,8 +369,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
             return false;
         }
         
-     	Boolean depositoryReceipt = sdoTypeHandler.readBoolean( data, fieldOffset );
-        return depositoryReceipt;
+     	return sdoTypeHandler.readBoolean( data, fieldOffset );
    }
     public DividendPayout getDividendPayout()
     {
@@ -401,8 +398,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
         }
         
         fieldOffset += sdoTypeHandler.skipInt( data, fieldOffset );
-     	DividendPayout dividendPayout = DividendPayout.allocate( data, fieldOffset );
-        return dividendPayout;
+     	return DividendPayout.allocate( data, fieldOffset );
    }
     public BigDecimal getOpenUnits()
     {
@@ -425,8 +421,7 @@ public  class SingleUnderlyer  extends SimpleDataObject
             return null;
         }
         
-     	BigDecimal openUnits = sdoTypeHandler.readBigDecimal( data, fieldOffset );
-        return openUnits;
+     	return sdoTypeHandler.readBigDecimal( data, fieldOffset );
    }
     public Asset getUnderlyingAsset()
     {

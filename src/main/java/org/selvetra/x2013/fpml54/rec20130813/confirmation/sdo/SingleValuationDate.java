@@ -99,8 +99,7 @@ public  class SingleValuationDate  extends SimpleDataObject
             return null;
         }
         
-     	BigInteger businessDays = sdoTypeHandler.readBigInteger( data, fieldOffset );
-        return businessDays;
+     	return sdoTypeHandler.readBigInteger( data, fieldOffset );
    }
   
 }

@@ -110,8 +110,7 @@ public  class SpecifiedCurrency  extends SimpleDataObject
         int fieldOffset;
         	fieldOffset = this.getBufferOffset();
     	
-     	boolean applicable = sdoTypeHandler.readBoolean( data, fieldOffset );
-        return applicable;
+     	return sdoTypeHandler.readBoolean( data, fieldOffset );
    }
     public int getBitmaskLength()
   {

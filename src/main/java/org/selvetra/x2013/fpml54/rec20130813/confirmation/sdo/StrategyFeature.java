@@ -64,8 +64,7 @@ public class StrategyFeature
 
 			// The result is the thread's shared CalendarSpread and is repointed by the next
 			// CalendarSpread.allocate on this thread.
-			CalendarSpread result = CalendarSpread.allocate(this.data, offset);
-			return result;
+			return CalendarSpread.allocate(this.data, offset);
 		}
 
         return null;
@@ -88,8 +87,7 @@ public class StrategyFeature
 		if (choice == 0) {
 			offset += sdoTypeHandler.skipInt(this.data, offset);
 
-			StrikeSpread result = StrikeSpread.allocate(this.data, offset);
-			return result;
+			return StrikeSpread.allocate(this.data, offset);
 		}
 
         return null;

@@ -89,8 +89,7 @@ public class StrikeSchedule
 		offset += sdoTypeHandler.skipInt(data, offset);
 		// The result is the thread's shared instance and is repointed by the next
 		// IdentifiedPayerReceiver.allocate on this thread.
-		IdentifiedPayerReceiver result = IdentifiedPayerReceiver.allocate(this.data, offset);
-		return result;
+		return IdentifiedPayerReceiver.allocate(this.data, offset);
 	}
 
     @Override
@@ -165,8 +164,7 @@ public class StrikeSchedule
 			return (null);
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
-		IdentifiedPayerReceiver result = IdentifiedPayerReceiver.allocate(this.data, offset);
-		return result;
+		return IdentifiedPayerReceiver.allocate(this.data, offset);
 	}
 
     @Override
@@ -243,8 +241,7 @@ public class StrikeSchedule
 		}
 
 		offset += sdoTypeHandler.skipInt(data, offset);
-		Step result = Step.allocate(this.data, offset);
-		return result;
+		return Step.allocate(this.data, offset);
 	}
 
 }

@@ -55,8 +55,7 @@ public class StrikeSpread
 
 		// upperStrike starts after the leading int. The result is the thread's shared OptionStrike
 		// and is repointed by its next allocate.
-		OptionStrike result = OptionStrike.allocate(this.data, offset);
-		return result;
+		return OptionStrike.allocate(this.data, offset);
 	}
 
 	public BigDecimal getUpperStrikeNumberOfOptions()

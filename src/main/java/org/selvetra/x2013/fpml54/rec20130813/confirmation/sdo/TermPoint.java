@@ -73,8 +73,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) return null;
         
         {
-            final String tempVar = inst.readString( this.data, pos );
-            return tempVar;
+            return inst.readString( this.data, pos );
         }
     }
     
@@ -102,8 +101,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
             // Step over the length prefix to reach the nested record; the result is the per-thread
             // AssetReference instance.
             pos += inst.skipInt( this.data, pos );
-            final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AssetReference tempVar = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AssetReference.allocate( this.data, pos );
-            return tempVar;
+            return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AssetReference.allocate( this.data, pos );
         }
     }
     
@@ -123,8 +121,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 3, 6, 6 ) ) return null;
         
         {
-            final BigDecimal tempVar = inst.readBigDecimal( this.data, pos );
-            return tempVar;
+            return inst.readBigDecimal( this.data, pos );
         }
     }
     
@@ -141,8 +138,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) return null;
         
         {
-            final BigDecimal tempVar = inst.readBigDecimal( this.data, pos );
-            return tempVar;
+            return inst.readBigDecimal( this.data, pos );
         }
     }
     
@@ -160,8 +156,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 2, 6, 6 ) ) return null;
         
         {
-            final BigDecimal tempVar = inst.readBigDecimal( this.data, pos );
-            return tempVar;
+            return inst.readBigDecimal( this.data, pos );
         }
     }
     
@@ -181,8 +176,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 4, 6, 6 ) ) return null;
         
         {
-            final BigDecimal tempVar = inst.readBigDecimal( this.data, pos );
-            return tempVar;
+            return inst.readBigDecimal( this.data, pos );
         }
     }
     
@@ -198,8 +192,7 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         // term is never absent, so there is no bit test and no null return; only its length prefix
         // is skipped before binding.
         pos += inst.skipInt( this.data, pos );
-        final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TimeDimension tempVar = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TimeDimension.allocate( this.data, pos );
-        return tempVar;
+        return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TimeDimension.allocate( this.data, pos );
     }
     
 }

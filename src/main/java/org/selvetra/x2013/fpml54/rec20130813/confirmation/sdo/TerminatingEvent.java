@@ -63,8 +63,7 @@ public class TerminatingEvent extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) return "http://www.selvetra.org/coding-scheme/terminating-event";
         
         {
-            final String tempVar = inst.readString( this.data, pos );
-            return tempVar;
+            return inst.readString( this.data, pos );
         }
     }
     
@@ -83,8 +82,7 @@ public class TerminatingEvent extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 2, 2 ) ) return null;
         
         {
-            final String tempVar = inst.readString( this.data, pos );
-            return tempVar;
+            return inst.readString( this.data, pos );
         }
     }
     

@@ -75,8 +75,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
             }
             // Skip the length prefix before binding the per-thread Period instance.
             pos += inst.skipInt( this.data, pos );
-            final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period tempVar = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate( this.data, pos );
-            return tempVar;
+            return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate( this.data, pos );
         }
         
         return null;
@@ -107,8 +106,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
         if( choiceOfTimeDimension == 1 )
         {
             pos += inst.skipInt( this.data, pos );
-            final TimeDimensionSG1 tempVar = TimeDimensionSG1.allocate( this.data, pos );
-            return tempVar;
+            return TimeDimensionSG1.allocate( this.data, pos );
         }
         
         return null;
@@ -185,8 +183,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
             // No mask comes before the date, so it is read directly at the record offset.
             int pos = getBufferOffset();
             {
-                final ISO8601Date tempVar = inst.readISO8601Date( this.data, pos );
-                return tempVar;
+                return inst.readISO8601Date( this.data, pos );
             }
         }
         
@@ -217,8 +214,7 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
                     return tenorDerivedEnumObject( substitutionDerivationIdentifier, substitutionCode, this.data, pos );
                 }
                 pos += inst.skipInt( this.data, pos );
-                final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period tempVar = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate( this.data, pos );
-                return tempVar;
+                return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate( this.data, pos );
             }
         }
         

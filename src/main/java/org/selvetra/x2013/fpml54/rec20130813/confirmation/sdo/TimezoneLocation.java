@@ -62,8 +62,7 @@ public class TimezoneLocation extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) return "http://www.selvetra.org/coding-scheme/external/tzdatabase";
         
         {
-            final String tempVar = inst.readString( this.data, pos );
-            return tempVar;
+            return inst.readString( this.data, pos );
         }
     }
     
@@ -81,8 +80,7 @@ public class TimezoneLocation extends biz.c24.io.api.data.SimpleDataObject
         if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 2, 2 ) ) return null;
         
         {
-            final String tempVar = inst.readString( this.data, pos );
-            return tempVar;
+            return inst.readString( this.data, pos );
         }
     }
     

@@ -55,8 +55,7 @@ public class TransformType extends SimpleDataObject
     public String getAlgorithm()
     {
         int index = getBufferOffset();
-        final String algorithm = sdoTypeHandler.readString(data, index);
-        return algorithm;
+        return sdoTypeHandler.readString(data, index);
     }  
     
    public int getBitmaskLength()
@@ -268,8 +267,7 @@ public class TransformType extends SimpleDataObject
             index += sdoTypeHandler.sizeOf(choice0);
             if(choice0 == 0)
             {
-                final String xPath = sdoTypeHandler.readString(data, index);
-                return xPath;
+                return sdoTypeHandler.readString(data, index);
             }
             return null;
     }

@@ -68,8 +68,7 @@ public class Underlyer extends SimpleDataObject
 			// An int sits between the selector and the basket body and is skipped, not read. The
 			// basket starts right after it.
 			off3 += sdoTypeHandler.skipInt(data, off3);
-			final Basket sdo3 = Basket.allocate(data, off3);
-			return sdo3;
+			return Basket.allocate(data, off3);
 		}
 		return null;
 	}
@@ -89,8 +88,7 @@ public class Underlyer extends SimpleDataObject
 		if (alt_1 == 0)
 		{
 			off3 += sdoTypeHandler.skipInt(data, off3);
-			final SingleUnderlyer sdo3 = SingleUnderlyer.allocate(data, off3);
-			return sdo3;
+			return SingleUnderlyer.allocate(data, off3);
 		}
 		return null;
 	}

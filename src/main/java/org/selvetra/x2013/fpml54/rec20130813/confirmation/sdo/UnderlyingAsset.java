@@ -104,8 +104,7 @@ public class UnderlyingAsset extends IdentifiedAsset
 		}
 		// Steps over the int that precedes the nested object. The object itself begins after it.
 		off3 += sdoTypeHandler.skipInt(data, off3);
-		final ClearanceSystem sdo3 = ClearanceSystem.allocate(data, off3);
-		return sdo3;
+		return ClearanceSystem.allocate(data, off3);
 	}
 
 	/* This method returns the fully qualified model name for this class */
@@ -143,8 +142,7 @@ public class UnderlyingAsset extends IdentifiedAsset
 		}
 		// Steps over the int that precedes the currency object; the object starts after it.
 		off3 += sdoTypeHandler.skipInt(data, off3);
-		final IdentifiedCurrency sdo3 = IdentifiedCurrency.allocate(data, off3);
-		return sdo3;
+		return IdentifiedCurrency.allocate(data, off3);
 	}
 
 	/* This method returns the (or an instance of) the ProductReference type for this class */
@@ -188,8 +186,7 @@ public class UnderlyingAsset extends IdentifiedAsset
 			return null;
 		}
 		off3 += sdoTypeHandler.skipInt(data, off3);
-		final ProductReference sdo3 = ProductReference.allocate(data, off3);
-		return sdo3;
+		return ProductReference.allocate(data, off3);
 	}
 
 	/* This method returns the (or an instance of) the String type for the field description */
@@ -251,8 +248,7 @@ public class UnderlyingAsset extends IdentifiedAsset
 			return null;
 		}
 		off3 += sdoTypeHandler.skipInt(data, off3);
-		final ExchangeId sdo3 = ExchangeId.allocate(data, off3);
-		return sdo3;
+		return ExchangeId.allocate(data, off3);
 	}
 
 	/* This method returns the (or an instance of) the String type for the field id */
@@ -320,8 +316,7 @@ public class UnderlyingAsset extends IdentifiedAsset
 			off3 += sdoTypeHandler.skipString(data, off3);
 		}
 		off3 += sdoTypeHandler.skipInt(data, off3);
-		final InstrumentId sdo3 = InstrumentId.allocate(data, off3);
-		return sdo3;
+		return InstrumentId.allocate(data, off3);
 	}
 
 }

@@ -85,8 +85,7 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends SimpleDataObject
 			{
 				off3 += sdoTypeHandler.skipInt(data, off3);
 			}
-			final Asset sdo3 = Asset.allocate(data, off3);
-			return sdo3;
+			return Asset.allocate(data, off3);
 		}
 		return null;
 	}
@@ -114,8 +113,7 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends SimpleDataObject
 		if (alt_1 == 1)
 		{
 			off3 += sdoTypeHandler.skipInt(data, off3);
-			final AssetReference sdo3 = AssetReference.allocate(data, off3);
-			return sdo3;
+			return AssetReference.allocate(data, off3);
 		}
 		return null;
 	}

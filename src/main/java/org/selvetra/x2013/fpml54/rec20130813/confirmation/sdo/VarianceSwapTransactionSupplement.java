@@ -106,9 +106,8 @@ public class VarianceSwapTransactionSupplement extends Product {
 		// The group is stored behind a length prefix, which is skipped so the view starts at the
 		// group's own data.
 		index += sdoTypeHandler.skipInt(data, index);
-		IndexAnnexFallbackmodelLocalGroup sdo_var = IndexAnnexFallbackmodelLocalGroup.allocate(data, index);
+		return IndexAnnexFallbackmodelLocalGroup.allocate(data, index);
 		
-		return sdo_var;
 	}
 	
 	//Accessor for element, getLocalJurisdiction
@@ -143,9 +142,8 @@ public class VarianceSwapTransactionSupplement extends Product {
 		}
 		
 		index += sdoTypeHandler.skipInt(data, index);
-		CountryCode sdo_var = CountryCode.allocate(data, index);
+		return CountryCode.allocate(data, index);
 		
-		return sdo_var;
 	}
 	
 	//Group Accessor, getProductSG1
@@ -166,9 +164,8 @@ public class VarianceSwapTransactionSupplement extends Product {
 		}
 		
 		index += sdoTypeHandler.skipInt(data, index);
-		ProductSG1 sdo_var = ProductSG1.allocate(data, index);
+		return ProductSG1.allocate(data, index);
 		
-		return sdo_var;
 	}
 	
 	//Accessor for element, getRelevantJurisdiction
@@ -209,9 +206,8 @@ public class VarianceSwapTransactionSupplement extends Product {
 		}
 		
 		index += sdoTypeHandler.skipInt(data, index);
-		CountryCode sdo_var = CountryCode.allocate(data, index);
+		return CountryCode.allocate(data, index);
 		
-		return sdo_var;
 	}
 	
 	//Accessor for element, getVarianceLeg
@@ -269,9 +265,8 @@ public class VarianceSwapTransactionSupplement extends Product {
 		
 		// Skips this entry's own length prefix so the view starts at its data.
 		index += sdoTypeHandler.skipInt(data, index);
-		VarianceLeg sdo_var = VarianceLeg.allocate(data, index);
+		return VarianceLeg.allocate(data, index);
 		
-		return sdo_var;
 	}
 	
 }

@@ -171,8 +171,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 			offset += sdoTypeHandler.skipString(data, offset);
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength()))
 			return null;
-		String value = sdoTypeHandler.readString(data, offset);
-		return value;
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	@Override
@@ -182,8 +181,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
 			return null;
-		String value = sdoTypeHandler.readString(data, offset);
-		return value;
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	@Override

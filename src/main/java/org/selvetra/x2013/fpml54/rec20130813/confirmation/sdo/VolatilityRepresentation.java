@@ -128,8 +128,7 @@ public class VolatilityRepresentation extends PricingStructure {
 		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength()))
 			return null;
-		String value = sdoTypeHandler.readString(data, offset);
-		return value;
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	@Override
@@ -141,8 +140,7 @@ public class VolatilityRepresentation extends PricingStructure {
 			offset += sdoTypeHandler.skipString(data, offset);
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength()))
 			return null;
-		String value = sdoTypeHandler.readString(data, offset);
-		return value;
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	// END ELEMENT GETTER
