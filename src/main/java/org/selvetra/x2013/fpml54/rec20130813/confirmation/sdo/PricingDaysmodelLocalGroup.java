@@ -172,12 +172,12 @@ public class PricingDaysmodelLocalGroup
 		i += sdoTypeHandler.skipString(this.data, i);
 
 		int _bitmaskStart = i;
-		int _optionalProductsLength = getBitmaskLength();
-		i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+		int bitmaskLength = getBitmaskLength();
+		i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
 		// When bit 0 is clear no day count was written, so null is returned and nothing further is
 		// read.
-		if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+		if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 		{
 		  return null;
 		}
@@ -251,11 +251,11 @@ public class PricingDaysmodelLocalGroup
 		}
 
 		int _bitmaskStart = i;
-		int _optionalProductsLength = getBitmaskLength();
-		i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+		int bitmaskLength = getBitmaskLength();
+		i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
 		// When bit 0 is clear no day number follows, and null is returned.
-		if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+		if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 		{
 		  return null;
 		}

@@ -69,28 +69,28 @@ public class PricingInputDatesmodelLocalGroup
 	i += sdoTypeHandler.skipBytes(this.data, i);
 
 	int _bitmaskStart = i;
-	int _optionalProductsLength = getBitmaskLength();
-	i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+	int bitmaskLength = getBitmaskLength();
+	i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
 	// Each earlier field that is present is skipped in bit order. For example, with bits 0 and 2
 	// set, two skips run before the build date-time is read.
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 2, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 2, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
 	// When bit 3 is clear there is no build date-time, and null is returned.
-	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 3, _optionalProductsLength, _optionalProductsLength))
+	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 3, bitmaskLength, bitmaskLength))
 	{
 	  return null;
 	}
@@ -110,21 +110,21 @@ public class PricingInputDatesmodelLocalGroup
 	i += sdoTypeHandler.skipBytes(this.data, i);
 
 	int _bitmaskStart = i;
-	int _optionalProductsLength = getBitmaskLength();
-	i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+	int bitmaskLength = getBitmaskLength();
+	i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
 	// An absent end date returns null before the int header is touched.
-	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 2, _optionalProductsLength, _optionalProductsLength))
+	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 2, bitmaskLength, bitmaskLength))
 	{
 	  return null;
 	}
@@ -139,15 +139,15 @@ public class PricingInputDatesmodelLocalGroup
 	i += sdoTypeHandler.skipBytes(this.data, i);
 
 	int _bitmaskStart = i;
-	int _optionalProductsLength = getBitmaskLength();
-	i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+	int bitmaskLength = getBitmaskLength();
+	i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
-	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+	if (sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 	{
 	  i += sdoTypeHandler.skipBytes(this.data, i);
 	}
 
-	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, _optionalProductsLength, _optionalProductsLength))
+	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 1, bitmaskLength, bitmaskLength))
 	{
 	  return null;
 	}
@@ -162,10 +162,10 @@ public class PricingInputDatesmodelLocalGroup
 	i += sdoTypeHandler.skipBytes(this.data, i);
 
 	int _bitmaskStart = i;
-	int _optionalProductsLength = getBitmaskLength();
-	i += sdoTypeHandler.skipBitmask(this.data, i, _optionalProductsLength, _optionalProductsLength);
+	int bitmaskLength = getBitmaskLength();
+	i += sdoTypeHandler.skipBitmask(this.data, i, bitmaskLength, bitmaskLength);
 
-	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, _optionalProductsLength, _optionalProductsLength))
+	if (!sdoTypeHandler.isBitSet(this.data, _bitmaskStart, 0, bitmaskLength, bitmaskLength))
 	{
 	  return null;
 	}

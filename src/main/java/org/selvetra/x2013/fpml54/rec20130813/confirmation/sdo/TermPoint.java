@@ -69,8 +69,8 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
         final int fieldRepBitMapStart = pos;
         // The mask is consumed before any field, and its start is kept so the presence bits can be
         // tested against it.
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) return null;
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readString( this.data, pos );
@@ -84,18 +84,18 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
         // Each getter after id skips exactly the fields stored before its own, in buffer order.
         // The getters are declared in a different order, so check the layout rather than the
         // getter order.
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         // The term block is skipped unconditionally because it has no presence bit.
         pos += inst.skipBytes( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 3, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 4, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 5, 6, 6 ) ) return null;
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 3, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 4, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 5, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             // Step over the length prefix to reach the nested record; the result is the per-thread
@@ -112,13 +112,13 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         // Skips the term; ask is stored after bid and mid, hence the two conditional skips.
         pos += inst.skipBytes( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 3, 6, 6 ) ) return null;
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 3, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readBigDecimal( this.data, pos );
@@ -132,10 +132,10 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         pos += inst.skipBytes( this.data, pos );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) return null;
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readBigDecimal( this.data, pos );
@@ -149,11 +149,11 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         pos += inst.skipBytes( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 2, 6, 6 ) ) return null;
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 2, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readBigDecimal( this.data, pos );
@@ -167,13 +167,13 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         pos += inst.skipBytes( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 3, 6, 6 ) ) pos += inst.skipBigDecimal( this.data, pos );
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 4, 6, 6 ) ) return null;
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 2, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 3, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipBigDecimal( this.data, pos );
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 4, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readBigDecimal( this.data, pos );
@@ -187,8 +187,8 @@ public class TermPoint extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 6, 6 );
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 6, 6 ) ) pos += inst.skipString( this.data, pos );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         // term is never absent, so there is no bit test and no null return; only its length prefix
         // is skipped before binding.
         pos += inst.skipInt( this.data, pos );

@@ -57,10 +57,10 @@ public class TerminatingEvent extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 2, 2 );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
         // An absent scheme yields the fixed coding-scheme default, not null, so callers cannot
         // tell an omitted scheme from an explicit default.
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) return "http://www.selvetra.org/coding-scheme/terminating-event";
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) return "http://www.selvetra.org/coding-scheme/terminating-event";
         
         {
             return inst.readString( this.data, pos );
@@ -74,12 +74,12 @@ public class TerminatingEvent extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 2, 2 );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
         // The scheme string must be stepped over when present, or the value read would start
         // inside it.
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) pos += inst.skipString( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         // An absent value gives null.
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 2, 2 ) ) return null;
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readString( this.data, pos );

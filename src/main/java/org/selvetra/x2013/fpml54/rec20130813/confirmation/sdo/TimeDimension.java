@@ -197,10 +197,10 @@ public class TimeDimension extends biz.c24.io.api.data.SimpleDataObject
             // comes first.
             pos += inst.skipISO8601Date( this.data, pos );
             final int fieldRepBitMapStart = pos;
-            pos += inst.skipBitmask( this.data, pos, 1, 1 );
+            pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
             // Returns null when the tenor is absent; otherwise the same substitution layout as the
             // branch-0 tenor applies.
-            if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 1, 1 ) ) return null;
+            if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) return null;
             
             {
                 final int substitutionDerivationIdentifier = this.data.get( pos );

@@ -57,9 +57,9 @@ public class TimezoneLocation extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 2, 2 );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
         // An absent scheme yields the fixed tz-database coding-scheme default rather than null.
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) return "http://www.selvetra.org/coding-scheme/external/tzdatabase";
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) return "http://www.selvetra.org/coding-scheme/external/tzdatabase";
         
         {
             return inst.readString( this.data, pos );
@@ -73,11 +73,11 @@ public class TimezoneLocation extends biz.c24.io.api.data.SimpleDataObject
     {
         int pos = getBufferOffset();
         final int fieldRepBitMapStart = pos;
-        pos += inst.skipBitmask( this.data, pos, 2, 2 );
+        pos += inst.skipBitmask( this.data, pos, getBitmaskLength(), getBitmaskLength() );
         // The scheme must be stepped over when present, or the value read would start inside it.
-        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, 2, 2 ) ) pos += inst.skipString( this.data, pos );
+        if( inst.isBitSet( this.data, fieldRepBitMapStart, 0, getBitmaskLength(), getBitmaskLength() ) ) pos += inst.skipString( this.data, pos );
         // An absent value gives null.
-        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, 2, 2 ) ) return null;
+        if( !inst.isBitSet( this.data, fieldRepBitMapStart, 1, getBitmaskLength(), getBitmaskLength() ) ) return null;
         
         {
             return inst.readString( this.data, pos );
