@@ -76,8 +76,8 @@ public class Lag extends SimpleDataObject {
         else{
         	int enumVal = sdoTypeHandler.readInt(data,offset);
         	offset += sdoTypeHandler.sizeOf(enumVal);
-        	int derByte = sdoTypeHandler.readInt(data,offset);
-        	offset += sdoTypeHandler.sizeOf(derByte);
+        	int size = sdoTypeHandler.readInt(data,offset);
+        	offset += sdoTypeHandler.sizeOf(size);
         	return getfirstObservationDateOffsetDerivedEnumObject(derivationId, enumVal, data, offset);
         }
 	}
@@ -111,8 +111,8 @@ public class Lag extends SimpleDataObject {
 
         	int enumVal = sdoTypeHandler.readInt(data,offset);
         	offset += sdoTypeHandler.sizeOf(enumVal);
-        	int derByte = sdoTypeHandler.readInt(data,offset);
-        	offset += sdoTypeHandler.sizeOf(derByte);
+        	int size = sdoTypeHandler.readInt(data,offset);
+        	offset += sdoTypeHandler.sizeOf(size);
         	return getlagDurationDerivedEnumObject(derivationId, enumVal, data, offset);
         }
 	}

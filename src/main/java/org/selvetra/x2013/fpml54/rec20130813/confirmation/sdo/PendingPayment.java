@@ -91,9 +91,9 @@ public class PendingPayment extends PaymentBase {
             }            
             // The tag byte picks the form. 0 is a plain Money after one skipped int; nonzero means
             // two ints precede a derived object.
-            int nullBitmask = data.get(relativePos);
+            int substitutionDerivationIdentifier = data.get(relativePos);
             relativePos++; 
-            if (nullBitmask != 0){
+            if (substitutionDerivationIdentifier != 0){
                 int value = sdoTypeHandler.readInt(data,relativePos);
                 relativePos += sdoTypeHandler.sizeOf(value);
                 // The second int is read only to move past it. The first one chooses the subtype.
@@ -101,7 +101,7 @@ public class PendingPayment extends PaymentBase {
                 relativePos += sdoTypeHandler.sizeOf(enumValue);
                 // A tag of 2 gives a subtype from accruedInterestDerivationEnum, and any other
                 // nonzero tag gives null.
-                return getaccruedInterestDerivedEnumObject(nullBitmask, value , data, relativePos);
+                return getaccruedInterestDerivedEnumObject(substitutionDerivationIdentifier, value , data, relativePos);
             }
             relativePos += sdoTypeHandler.skipInt(data, relativePos);
             // Returns the Money per-thread instance, so a later allocate on this thread repoints
@@ -128,15 +128,15 @@ public class PendingPayment extends PaymentBase {
                 relativePos += sdoTypeHandler.skipString(data, relativePos);
             }
             relativePos += sdoTypeHandler.skipISO8601Date(data, relativePos);
-            int nullBitmask = data.get(relativePos);
+            int substitutionDerivationIdentifier = data.get(relativePos);
             relativePos++; 
             // A tag of 2 selects a subtype by the first int, and other nonzero tags give null.
-            if (nullBitmask != 0){
+            if (substitutionDerivationIdentifier != 0){
                 int value = sdoTypeHandler.readInt(data,relativePos);
                 relativePos += sdoTypeHandler.sizeOf(value);
                 int enumValue = sdoTypeHandler.readInt(data,relativePos);
                 relativePos += sdoTypeHandler.sizeOf(enumValue);
-                return getamountDerivedEnumObject(nullBitmask, value , data, relativePos);
+                return getamountDerivedEnumObject(substitutionDerivationIdentifier, value , data, relativePos);
             }
             relativePos += sdoTypeHandler.skipInt(data, relativePos);
             return Money.allocate(data, relativePos);

@@ -80,23 +80,23 @@ public class ProductmodelLocalGroup extends SimpleDataObject
     {
       // A list is a count followed by that many length-prefixed elements. A count of zero skips
       // nothing.
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 3, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     // An absent list yields null, not an empty array. A present list with count zero yields an
@@ -132,29 +132,29 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 3, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (!sdoTypeHandler.isBitSet(data, s0, 4, getBitmaskLength(), getBitmaskLength()))
       return null;
-    int di = sdoTypeHandler.readInt(data, index);
-    index += sdoTypeHandler.sizeOf(di);
+    int count = sdoTypeHandler.readInt(data, index);
+    index += sdoTypeHandler.sizeOf(count);
     // Passes over the earlier elements by their length prefixes; ordinal 2 skips two elements.
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
@@ -203,16 +203,16 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (!sdoTypeHandler.isBitSet(data, s0, 3, getBitmaskLength(), getBitmaskLength()))
@@ -239,22 +239,22 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (!sdoTypeHandler.isBitSet(data, s0, 3, getBitmaskLength(), getBitmaskLength()))
       return null;
-    int di = sdoTypeHandler.readInt(data, index);
-    index += sdoTypeHandler.sizeOf(di);
+    int count = sdoTypeHandler.readInt(data, index);
+    index += sdoTypeHandler.sizeOf(count);
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);
@@ -273,9 +273,9 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (!sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
@@ -302,15 +302,15 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
     {
-      int di = sdoTypeHandler.readInt(data, index);
-      index += sdoTypeHandler.sizeOf(di);
-      for (int j = 0; j < di; j++)
+      int count = sdoTypeHandler.readInt(data, index);
+      index += sdoTypeHandler.sizeOf(count);
+      for (int j = 0; j < count; j++)
         index += sdoTypeHandler.skipString(data, index);
     }
     if (!sdoTypeHandler.isBitSet(data, s0, 2, getBitmaskLength(), getBitmaskLength()))
       return null;
-    int di = sdoTypeHandler.readInt(data, index);
-    index += sdoTypeHandler.sizeOf(di);
+    int count = sdoTypeHandler.readInt(data, index);
+    index += sdoTypeHandler.sizeOf(count);
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);
@@ -351,8 +351,8 @@ public class ProductmodelLocalGroup extends SimpleDataObject
       index += sdoTypeHandler.skipString(data, index);
     if (!sdoTypeHandler.isBitSet(data, s0, 1, getBitmaskLength(), getBitmaskLength()))
       return null;
-    int di = sdoTypeHandler.readInt(data, index);
-    index += sdoTypeHandler.sizeOf(di);
+    int count = sdoTypeHandler.readInt(data, index);
+    index += sdoTypeHandler.sizeOf(count);
     for (int j = 0; j < ordinal; j++)
       index += sdoTypeHandler.skipString(data, index);
     index += sdoTypeHandler.skipInt(data, index);

@@ -113,8 +113,8 @@ public class VolatilityRepresentation extends PricingStructure {
 		{
 			int substitutionIdentifier = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(substitutionIdentifier);
-			int reflectiveIdentifier = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(reflectiveIdentifier);
+			int size = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(size);
 			return getcurrencyDerivedEnumObject(derivedIdentifier, substitutionIdentifier, data, offset);
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
