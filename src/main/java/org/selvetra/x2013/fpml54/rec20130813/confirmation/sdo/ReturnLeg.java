@@ -61,23 +61,23 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenCurrency = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrency;
-		int skipbyteslenCurrentBank = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrentBank;
-		int skipbyteslenCurrentBankIdentifiers = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrentBankIdentifiers;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
+		int skipbyteslenNotional = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenNotional;
 		// Steps over the nested element's length prefix, so allocate is given the offset of its
 		// first byte rather than of the prefix.
 		dataOffset += sdoTypeHandler.skipInt(this.data, dataOffset);
@@ -110,33 +110,33 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenCommodity = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCommodity;
-		int skipbyteslenContromatct = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenContromatct;
-		int skipbyteslenEquivalentContract = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenEquivalentContract;
-		int skipbyteslenEquityExercise = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenEquityExercise;
-		int skipbyteslenBondExercise = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenBondExercise;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
+		int skipbyteslenNotional = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenNotional;
+		int skipbyteslenAmount = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenAmount;
+		int skipbyteslenReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenReturn;
 		// The enum field is passed by its own skip, not by a length prefix.
 		int enumskiplenNotionalAdjustmentEnum = NotionalAdjustmentEnumEnum.skip(this.data, dataOffset);
 		dataOffset += enumskiplenNotionalAdjustmentEnum;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 5, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenFxFeature = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenFxFeature;
 		}
 		// averagingDates is optional under bit 6. The offset is fully walked before the check, but
 		// when the bit is clear the result is null.
@@ -221,29 +221,29 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenCurrency = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrency;
-		int skipbyteslenCurrentBank = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrentBank;
-		int skipbyteslenCurrentBankIdentifiers = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenCurrentBankIdentifiers;
-		int skipbyteslenSpotRate = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenSpotRate;
-		int skipbyteslenSettlement = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenSettlement;
-		int enumskiplenReturnLegFixing = NotionalAdjustmentEnumEnum.skip(this.data, dataOffset);
-		dataOffset += enumskiplenReturnLegFixing;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
+		int skipbyteslenNotional = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenNotional;
+		int skipbyteslenAmount = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenAmount;
+		int skipbyteslenReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenReturn;
+		int enumskiplenNotionalAdjustmentEnum = NotionalAdjustmentEnumEnum.skip(this.data, dataOffset);
+		dataOffset += enumskiplenNotionalAdjustmentEnum;
 		// fxFeature is optional under bit 5. The result is null when the bit is clear.
 		if ( !sdoTypeHandler.isBitSet(this.data, bitmaskPos, 5, this.getBitmaskLength(), this.getBitmaskLength()) ) {
 			return null;
@@ -366,21 +366,21 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenNotionalReset = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenNotionalReset;
-		int skipbyteslenReferenceAssets = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenReferenceAssets;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
 		dataOffset += sdoTypeHandler.skipInt(this.data, dataOffset);
 		final ReturnSwapNotional element;
 		element = ReturnSwapNotional.allocate( data, dataOffset );
@@ -411,27 +411,27 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenFxLinked = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenFxLinked;
-		int skipbyteslenAmericanPut = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenAmericanPut;
-		int skipbyteslenBermudaPut = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenBermudaPut;
-		int skipbyteslenAmericanCall = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenAmericanCall;
-		int skipbyteslenBermudaCall = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenBermudaCall;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
+		int skipbyteslenNotional = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenNotional;
+		int skipbyteslenAmount = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenAmount;
+		int skipbyteslenReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenReturn;
 		// The enum is read directly at the offset. No length prefix is skipped first, matching how
 		// it is passed by skip elsewhere.
 		return NotionalAdjustmentEnumEnum.read(data, dataOffset);
@@ -490,19 +490,19 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenInitialValue = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenInitialValue;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
 		dataOffset += sdoTypeHandler.skipInt(this.data, dataOffset);
 		final ReturnLegValuation element;
 		element = ReturnLegValuation.allocate( data, dataOffset );
@@ -533,25 +533,25 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
-		int skipbyteslenReturnType = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenReturnType;
-		int skipbyteslenDividendAmount = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenDividendAmount;
-		int skipbyteslenDividendPayment = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenDividendPayment;
-		int skipbyteslenDividendProceeds = sdoTypeHandler.skipBytes(this.data, dataOffset);
-		dataOffset += skipbyteslenDividendProceeds;
+		int skipbyteslenUnderlyer = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenUnderlyer;
+		int skipbyteslenRateOfReturn = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenRateOfReturn;
+		int skipbyteslenNotional = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenNotional;
+		int skipbyteslenAmount = sdoTypeHandler.skipBytes(this.data, dataOffset);
+		dataOffset += skipbyteslenAmount;
 		dataOffset += sdoTypeHandler.skipInt(this.data, dataOffset);
 		final Return element;
 		element = Return.allocate( data, dataOffset );
@@ -582,12 +582,12 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		// strikeDate is optional under bit 4. The result is null when the bit is clear.
 		if ( !sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
@@ -623,8 +623,8 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		// terminationDate is optional under bit 3. The result is null when the bit is clear.
 		if ( !sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
@@ -662,16 +662,16 @@ ________________________________________________________________________________
 				int skipbyteslen = sdoTypeHandler.skipBytes(this.data, dataOffset);
 		dataOffset += skipbyteslen;
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 2, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenEffectiveDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenEffectiveDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 3, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenTerminationDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenTerminationDate;
 		}
 		if ( sdoTypeHandler.isBitSet(this.data, bitmaskPos, 4, this.getBitmaskLength(), this.getBitmaskLength()) ) {
-				int skipbyteslenid = sdoTypeHandler.skipBytes(this.data, dataOffset);
-			dataOffset += skipbyteslenid;
+				int skipbyteslenStrikeDate = sdoTypeHandler.skipBytes(this.data, dataOffset);
+			dataOffset += skipbyteslenStrikeDate;
 		}
 		dataOffset += sdoTypeHandler.skipInt(this.data, dataOffset);
 		final Underlyer element;
