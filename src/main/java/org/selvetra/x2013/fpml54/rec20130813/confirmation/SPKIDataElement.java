@@ -23,7 +23,7 @@ public class SPKIDataElement extends Element {
 		this(true);
 	}
 
-	private SPKIDataElement(boolean register) {
+	private SPKIDataElement(boolean init) {
 		super(
 		/* name */	"SPKIData", // name
 		/* minOccurs */	1, // minOccurs
@@ -33,7 +33,7 @@ public class SPKIDataElement extends Element {
 		);
 		// The public constructor runs init() itself. getInstance passes false and calls init()
 		// once after assigning the instance, so each object is initialised exactly once.
-		if(register)
+		if(init)
 			init();
 	}
 	

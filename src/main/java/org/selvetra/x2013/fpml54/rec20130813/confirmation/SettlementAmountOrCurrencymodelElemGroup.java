@@ -73,9 +73,9 @@ public class SettlementAmountOrCurrencymodelElemGroup extends Element {
         source.getInputStream().close();
         System.out.println(obj.toString());
         System.out.println("Validating... ");
-        ValidationManager valid = new ValidationManager();
+        ValidationManager validationManager = new ValidationManager();
         // Validation failures surface as exceptions, which the catch below prints.
-        valid.validateByException(obj);
+        validationManager.validateByException(obj);
         System.out.println("Finished");
       } catch (java.lang.Exception ex) {
         ex.printStackTrace();

@@ -26,13 +26,13 @@ public class TradeChangeAdviceElement extends Element {
     }
 
     /**
-     * With getOut true, the constructor runs init() itself. getInstance passes false and calls
+     * With init true, the constructor runs init() itself. getInstance passes false and calls
      * init() after assigning the instance, while holding the lock it shares with the type
      * descriptors.
      */
-    private TradeChangeAdviceElement(boolean getOut) {
+    private TradeChangeAdviceElement(boolean init) {
         super("tradeChangeAdvice", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeChangeAdviceDataType.class, Fpmlconfirmationprocesses54DataModel.getInstance());
-        if (getOut) {
+        if (init) {
             init();
         }
     }

@@ -27,13 +27,13 @@ public class TradeChangeAdviceExceptionElement extends Element {
     }
 
     /**
-     * With getOut true, the constructor runs init() itself. getInstance passes false and calls
+     * With init true, the constructor runs init() itself. getInstance passes false and calls
      * init() after assigning the instance, under the lock it shares with the other generated
      * singletons.
      */
-    private TradeChangeAdviceExceptionElement(boolean getOut) {
+    private TradeChangeAdviceExceptionElement(boolean init) {
         super("tradeChangeAdviceException", 1, 1, org.selvetra.x2013.fpml54.rec20130813.confirmation.ExceptionDataType.class, Fpmlconfirmationprocesses54DataModel.getInstance());
-        if (getOut) {
+        if (init) {
             init();
         }
     }

@@ -28,9 +28,9 @@ public class TradeChangeAdviceRetractedElement extends Element {
 	/**
 	 * getInstance() passes false and calls init() itself once the instance field is assigned.
 	 */
-	private TradeChangeAdviceRetractedElement(boolean prototype) {
+	private TradeChangeAdviceRetractedElement(boolean init) {
 		super( "tradeChangeAdviceRetracted", 1, 1, TradeChangeAdviceRetractedDataType.class, Fpmlconfirmationprocesses54DataModel.getInstance());
-		if(prototype) {
+		if(init) {
 			init();
 		}
 	}

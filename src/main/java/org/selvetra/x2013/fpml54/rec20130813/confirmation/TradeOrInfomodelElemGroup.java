@@ -72,8 +72,8 @@ public class TradeOrInfomodelElemGroup extends Element {
         // line.
         if (args.length == 1) {
             Element element = TradeOrInfomodelElemGroup.getInstance();
-            Appender slow = new ConsoleAppender(new SimpleLayout());
-            element.getLog().addAppender(slow);
+            Appender appender = new ConsoleAppender(new SimpleLayout());
+            element.getLog().addAppender(appender);
             // The appender is attached but the level is OFF, so parsing logs nothing. The finally
             // block removes the appender again.
             element.getLog().setLevel(Level.OFF);
@@ -94,7 +94,7 @@ public class TradeOrInfomodelElemGroup extends Element {
             } catch (java.lang.Exception exp) {
                 exp.printStackTrace();
             } finally {
-                element.getLog().removeAppender(slow);
+                element.getLog().removeAppender(appender);
             }
         } else {
             System.out.println("Usage: java org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeOrInfomodelElemGroup <filename>");

@@ -84,8 +84,8 @@ public class TransformElement extends Element {
         System.out.println(bean.toString());
 
         System.out.println("Validating... ");
-        ValidationManager hand = new ValidationManager();
-        hand.validateByException(bean);
+        ValidationManager validationManager = new ValidationManager();
+        validationManager.validateByException(bean);
 
         System.out.println("Finished");
       }

@@ -17,20 +17,20 @@ public class X509DataElement extends biz.c24.io.api.data.Element
     {
         if (args.length == 1)
         {
-            biz.c24.io.api.data.Element df = X509DataElement.getInstance();
+            biz.c24.io.api.data.Element element = X509DataElement.getInstance();
             
             org.apache.log4j.Appender cAppender = new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout());
-            df.getLog().addAppender(cAppender);
+            element.getLog().addAppender(cAppender);
             // Level OFF silences the library log for the run. The appender is removed again in
             // finally.
-            df.getLog().setLevel(org.apache.log4j.Level.OFF);
+            element.getLog().setLevel(org.apache.log4j.Level.OFF);
 
             try
             {
                 System.out.println("Parsing... ");
-                biz.c24.io.api.presentation.Source defaultSource = df.getModel().source();
+                biz.c24.io.api.presentation.Source defaultSource = element.getModel().source();
                 defaultSource.setInputStream(new java.io.FileInputStream(args[0]));
-            	biz.c24.io.api.data.ComplexDataObject dataTree = defaultSource.readObject(df);            
+            	biz.c24.io.api.data.ComplexDataObject dataTree = defaultSource.readObject(element);            
                 defaultSource.getInputStream().close();
             	
             	System.out.println(dataTree.toString());
@@ -45,7 +45,7 @@ public class X509DataElement extends biz.c24.io.api.data.Element
             }
             finally
             {
-                df.getLog().removeAppender(cAppender);
+                element.getLog().removeAppender(cAppender);
             }
         }
         else
