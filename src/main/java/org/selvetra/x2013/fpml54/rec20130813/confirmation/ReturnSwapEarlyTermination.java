@@ -141,8 +141,8 @@ public class ReturnSwapEarlyTermination extends ComplexDataObject {
    /**
     * @see biz.c24.io.api.data.ComplexDataObject#createSDO(java.nio.ByteBuffer)
     */
-   public SimpleDataObject createSDO(ByteBuffer l) {
-      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ReturnSwapEarlyTermination(l, 1);
+   public SimpleDataObject createSDO(ByteBuffer buffer) {
+      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ReturnSwapEarlyTermination(buffer, 1);
    }
 
    /**

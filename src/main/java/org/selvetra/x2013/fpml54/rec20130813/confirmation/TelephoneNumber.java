@@ -89,8 +89,8 @@ public class TelephoneNumber extends ComplexDataObject {
         obj.number = (java.lang.String) Utils.cloneDeep(number, obj, "number");
     }
 
-    public SimpleDataObject createSDO(ByteBuffer context) {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TelephoneNumber(context, 1);
+    public SimpleDataObject createSDO(ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TelephoneNumber(buffer, 1);
     }
 
     /**

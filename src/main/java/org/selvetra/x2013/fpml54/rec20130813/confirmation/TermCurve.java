@@ -121,8 +121,8 @@ public class TermCurve extends ComplexDataObject {
         return obj;
     }
 
-    public SimpleDataObject createSDO(ByteBuffer context) {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TermCurve(context, 1);
+    public SimpleDataObject createSDO(ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TermCurve(buffer, 1);
     }
 
     public boolean equals(Object obj) {

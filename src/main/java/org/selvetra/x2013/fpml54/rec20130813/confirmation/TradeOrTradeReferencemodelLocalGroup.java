@@ -87,8 +87,8 @@ public class TradeOrTradeReferencemodelLocalGroup
         obj.tradeReference = ((PartyTradeIdentifiers) Utils.cloneDeep(tradeReference, obj, "tradeReference"));
     }
 
-    public SimpleDataObject createSDO(ByteBuffer callback) {
-        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TradeOrTradeReferencemodelLocalGroup(callback, 1);
+    public SimpleDataObject createSDO(ByteBuffer buffer) {
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.TradeOrTradeReferencemodelLocalGroup(buffer, 1);
     }
 
     public Trade createTrade() {

@@ -157,13 +157,13 @@ public class ValuationPostponement extends ComplexDataObject {
 	 * implements CDO might not be obvious from its name - but it must implement
 	 * CDO in order to hold all the XML entities this class holds!
 	 *
-	 * @param state
-	 *            the state the SDO will be associated with.
+	 * @param buffer
+	 *            the buffer the SDO will be associated with.
 	 * @return the SDO
 	 */
-	public SimpleDataObject createSDO(ByteBuffer state) {
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
 		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ValuationPostponement(
-				state, 1);
+				buffer, 1);
 	}
 
 	/**

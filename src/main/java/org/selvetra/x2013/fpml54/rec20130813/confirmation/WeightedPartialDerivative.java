@@ -129,9 +129,9 @@ public class WeightedPartialDerivative extends ComplexDataObject {
 		setPartialDerivativeReference(ret);
 		return ret;
 	}
-	public SimpleDataObject createSDO(ByteBuffer properties) {
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
 		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.WeightedPartialDerivative(
-				properties,1);
+				buffer,1);
 	}
 	/**
 	 * An argument that is not a ComplexDataObject is asked to compare itself with this object, so

@@ -161,9 +161,9 @@ public class Withdrawal extends ComplexDataObject {
 		setRequestedAction(ret);
 		return ret;
 	}
-	public SimpleDataObject createSDO(ByteBuffer properties) {
+	public SimpleDataObject createSDO(ByteBuffer buffer) {
 		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Withdrawal(
-				properties,1);
+				buffer,1);
 	}
 	@Override
 	public boolean equals(Object that) {

@@ -118,8 +118,8 @@ public class YieldCurve extends PricingStructure
    }
   
    @Override
-   public SimpleDataObject createSDO(ByteBuffer s) {
-      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.YieldCurve(s, 1);
+   public SimpleDataObject createSDO(ByteBuffer buffer) {
+      return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.YieldCurve(buffer, 1);
    }
    
    
