@@ -318,14 +318,14 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	public Object getElement(String name, int index)
 	{
 		// Tries the name as given first, then its substitute, so both forms reach the same slot.
-		int nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nei < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(nei)
+		switch(i)
 		{
 			case 0 :
 				return getCalculationProcedure();
@@ -359,14 +359,14 @@ public class SensitivitySetDefinition extends ComplexDataObject
 		if(null == name)
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 
-		int nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nei < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(nei)
+		switch(i)
 		{
 			case 0 :
 				return calculationProcedure == null ? 0 : 1;
@@ -394,14 +394,14 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	@Override
 	public int getElementIndex(String name, Object element)
 	{
-		int nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nei < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(nei)
+		switch(i)
 		{
 			// Single slots return 0 when element equals the stored value, otherwise -1.
 			case 0 :
@@ -472,14 +472,14 @@ public class SensitivitySetDefinition extends ComplexDataObject
 
 	public Object getRawElement(String name, int index)
 	{
-		int nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(nei < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			nei = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(nei)
+		switch(i)
 		{
 			case 0 :
 				return calculationProcedure;

@@ -269,13 +269,13 @@ public class Stub
         // An exact native name is tried first, and getSubstitute is consulted only on a miss. If
         // the substitute is not native either, the default branch passes the substituted name to
         // the superclass.
-        int ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (ird < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             name = getSubstitute(name);
-            ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (ird)
+        switch (i)
         {
             case 0:
                 return getBaseGroup();
@@ -365,13 +365,13 @@ public class Stub
 
     public Object getRawElement(String name, int idx)
     {
-        int ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (ird < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             name = getSubstitute(name);
-            ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (ird)
+        switch (i)
         {
             case 0:
                 return baseGroup;
@@ -490,15 +490,15 @@ public class Stub
      * setElement sets a child element of this object.
      * @param name
      *     The name of the element to change.
-     * @param ird
+     * @param index
      *     The index of the element to change.
      * @param value
      *     The new value of the element.
      */
 
-    public void setElement(String name, int ird, Object value)
+    public void setElement(String name, int index, Object value)
     {
-        name = makeSubstitution(name, ird);
+        name = makeSubstitution(name, index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
         {
             case 0:
@@ -511,7 +511,7 @@ public class Stub
                 setStubStartDate((AdjustableOrRelativeDate) value);
                 return;
             default:
-                super.setElement(name, ird, value);
+                super.setElement(name, index, value);
         }
     }
 
@@ -824,13 +824,13 @@ public class Stub
 
         public Object getElement(String name, int idx)
         {
-            int ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (ird < 0)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0)
             {
                 name = getSubstitute(name);
-                ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch (ird)
+            switch (i)
             {
                 case 0:
                     // A missing list throws the same ArrayIndexOutOfBoundsException as an idx past
@@ -968,13 +968,13 @@ public class Stub
 
         public Object getRawElement(String name, int idx)
         {
-            int ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (ird < 0)
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i < 0)
             {
                 name = getSubstitute(name);
-                ird = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch (ird)
+            switch (i)
             {
                 case 0:
                     if (floatingRate == null)
@@ -1101,21 +1101,21 @@ public class Stub
          * setElement sets a child element of this object.
          * @param name
          *     The name of the element to change.
-         * @param ird
+         * @param index
          *     The index of the element to change.
          * @param value
          *     The new value of the element.
          */
 
-        public void setElement(String name, int ird, Object value)
+        public void setElement(String name, int index, Object value)
         {
-            name = makeSubstitution(name, ird);
+            name = makeSubstitution(name, index);
             switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
                     // Three inputs share this case. A FloatingRate[] replaces the whole list, null
-                    // removes the entry at ird, and a single FloatingRate replaces the entry at
-                    // ird. The single-entry paths never grow the list, so ird must already be a
+                    // removes the entry at index, and a single FloatingRate replaces the entry at
+                    // index. The single-entry paths never grow the list, so index must already be a
                     // valid index. With no list at all, both of those paths throw
                     // ArrayIndexOutOfBoundsException.
                     if (value == null || !(value instanceof FloatingRate[]))
@@ -1129,12 +1129,12 @@ public class Stub
                             // Going through removeElement sends the removal through
                             // unmakeSubstitution and removeFloatingRate, so the array shrinks
                             // instead of keeping a null slot.
-                            removeElement(name, ird);
+                            removeElement(name, index);
                         }
                         else
                         {
-                            floatingRate[ird] = (FloatingRate) value;
-                            ((ComplexDataObject) floatingRate[ird]).setParent(this, "floatingRate");
+                            floatingRate[index] = (FloatingRate) value;
+                            ((ComplexDataObject) floatingRate[index]).setParent(this, "floatingRate");
                         }
                     }
                     else
@@ -1149,7 +1149,7 @@ public class Stub
                     setStubRate(Utils.decimalValue(value));
                     return;
                 default:
-                    super.setElement(name, ird, value);
+                    super.setElement(name, index, value);
             }
         }
 

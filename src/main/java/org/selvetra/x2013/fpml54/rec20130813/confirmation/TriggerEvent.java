@@ -453,10 +453,10 @@ public class TriggerEvent extends biz.c24.io.api.data.ComplexDataObject {
 		name = makeSubstitution(name, index);
 
 		// Get the index for the name
-		int getIndex = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 		// Set elements based on the correct index
-		switch(getIndex) {
+		switch(i) {
 			case 0:
 				this.setFeaturePayment((FeaturePayment) value);
 				break;

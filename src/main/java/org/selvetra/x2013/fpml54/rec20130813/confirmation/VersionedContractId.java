@@ -179,12 +179,12 @@ public class VersionedContractId extends ComplexDataObject {
 	public Object getElement(String match, final int index) {
 		// A negative result means the name is not native. It is retried once after substitution,
 		// and only then handed to the superclass.
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
-		if(hash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+		if(i < 0) {
 			match = this.getSubstitute(match);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
 		}
-		switch(hash) {
+		switch(i) {
 			case 0:
 				return this.getVersionHistorymodel();
 			case 1:
@@ -205,12 +205,12 @@ public class VersionedContractId extends ComplexDataObject {
 		if(null == match) {
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
-		if(hash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+		if(i < 0) {
 			match = this.getSubstitute(match);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
 		}
-		switch(hash) {
+		switch(i) {
 			case 0:
 				// Max occurs is 1, so the count is 0 when unset and 1 otherwise.
 				return null == this.versionHistorymodel ? 0 : 1;
@@ -227,12 +227,12 @@ public class VersionedContractId extends ComplexDataObject {
 	 * @return The index of the value in the array, or -1 if not found
 	 */
 	public int getElementIndex(String match, final Object value) {
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
-		if(hash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+		if(i < 0) {
 			match = this.getSubstitute(match);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
 		}
-		switch(hash) {
+		switch(i) {
 			case 0:
 				// Only index 0 can exist, so the result is 0 on a match and -1 otherwise,
 				// including when the element is unset.
@@ -249,12 +249,12 @@ public class VersionedContractId extends ComplexDataObject {
 	 * @param index The index of the value to get from the array
 	 */
 	public Object getRawElement(String match, final int index) {
-		int hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
-		if(hash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+		if(i < 0) {
 			match = this.getSubstitute(match);
-			hash = Arrays.binarySearch(NATIVE_ELEMENTS, match);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, match);
 		}
-		switch(hash) {
+		switch(i) {
 			case 0:
 				return this.versionHistorymodel;
 			case 1:

@@ -307,13 +307,13 @@ public class WeatherLegCalculation extends ComplexDataObject {
         if (null == name) {
             throw new NullPointerException(toString()+" was asked to calculate elements without name");
         }
-        int rangefinder = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         String substitutedName = null;
-        if(rangefinder < 0) {
+        if(i < 0) {
             substitutedName = getSubstitute(name);
-            rangefinder = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
         }
-        switch(rangefinder) {
+        switch(i) {
             case 0:
                 return businessDays == null ? 0 : 1;
             case 1:
