@@ -125,20 +125,20 @@ public class SequencedDisruptionFallback extends ComplexDataObject
 		return super.getElement(name, index);
 	}
 	
-	public int getElementCount(String toNameObj){
+	public int getElementCount(String name){
 		// A null name fails at once, with a message naming this object.
-		if(null==toNameObj) throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-		int native_index = Arrays.binarySearch(SequencedDisruptionFallback.NATIVE_ELEMENTS, toNameObj);
+		if(null==name) throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
+		int native_index = Arrays.binarySearch(SequencedDisruptionFallback.NATIVE_ELEMENTS, name);
 		if(native_index < 0) {
-			toNameObj = getSubstitute(toNameObj);
-			native_index = Arrays.binarySearch(SequencedDisruptionFallback.NATIVE_ELEMENTS, toNameObj);
+			name = getSubstitute(name);
+			native_index = Arrays.binarySearch(SequencedDisruptionFallback.NATIVE_ELEMENTS, name);
 		}
 		switch(native_index) {
 			// Each native element holds one value, so its count is only 0 or 1.
 			case 0:	return fallback == null ? 0 : 1;
 			case 1:	return sequence == null ? 0 : 1;
 		}
-		return super.getElementCount(toNameObj);
+		return super.getElementCount(name);
 	}
 	
 	public int getElementIndex(String name, final Object value) {

@@ -112,19 +112,19 @@ public class SequencemodelLocalGroup extends ComplexDataObject
 		return super.getElement(name, index);
 	}
 	
-	public int getElementCount(String toNameObj){
+	public int getElementCount(String name){
 		// A null name fails at once, with a message naming this object.
-		if(null==toNameObj) throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
-		int native_index = Arrays.binarySearch(SequencemodelLocalGroup.NATIVE_ELEMENTS, toNameObj);
+		if(null==name) throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
+		int native_index = Arrays.binarySearch(SequencemodelLocalGroup.NATIVE_ELEMENTS, name);
 		if(native_index < 0) {
-			toNameObj = getSubstitute(toNameObj);
-			native_index = Arrays.binarySearch(SequencemodelLocalGroup.NATIVE_ELEMENTS, toNameObj);
+			name = getSubstitute(name);
+			native_index = Arrays.binarySearch(SequencemodelLocalGroup.NATIVE_ELEMENTS, name);
 		}
 		switch(native_index) {
 			// The element holds one value, so the count is 0 when unset and 1 otherwise.
 			case 0:	return sequenceNumber == null ? 0 : 1;
 		}
-		return super.getElementCount(toNameObj);
+		return super.getElementCount(name);
 	}
 	
 	public int getElementIndex(String name, final Object value) {

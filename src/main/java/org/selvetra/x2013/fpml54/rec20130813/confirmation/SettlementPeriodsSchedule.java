@@ -103,9 +103,9 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 	public CommodityDeliveryPeriodsPointermodelLocalGroup createCommodityDeliveryPeriodsPointermodel() {
 		// The group is built from this type's own element declaration, so it gets its defining
 		// element. Any existing group is replaced.
-		CommodityDeliveryPeriodsPointermodelLocalGroup _o_= (CommodityDeliveryPeriodsPointermodelLocalGroup)getElementDecl("CommodityDeliveryPeriodsPointer.model").createObject();
-		setCommodityDeliveryPeriodsPointermodel(_o_);
-		return _o_;
+		CommodityDeliveryPeriodsPointermodelLocalGroup obj= (CommodityDeliveryPeriodsPointermodelLocalGroup)getElementDecl("CommodityDeliveryPeriodsPointer.model").createObject();
+		setCommodityDeliveryPeriodsPointermodel(obj);
+		return obj;
 	}
 
 	public SimpleDataObject createSDO(ByteBuffer data) {
@@ -114,9 +114,9 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 
 	/** The range of Settlement Periods per Calculation Period. There must be a range of Settlement Periods specified for each Calculation Period, regardless of whether the range of Settlement Periods changes or stays the same between periods. **/
 	public SettlementPeriodsStep createSettlementPeriodsStep() {
-		SettlementPeriodsStep _o_= (SettlementPeriodsStep)getElementDecl("settlementPeriodsStep").createObject();
-		addSettlementPeriodsStep(_o_);
-		return _o_;
+		SettlementPeriodsStep obj= (SettlementPeriodsStep)getElementDecl("settlementPeriodsStep").createObject();
+		addSettlementPeriodsStep(obj);
+		return obj;
 	}
 
 	public boolean equals(Object object) {

@@ -96,9 +96,9 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 	}
 
 	public SettlementPeriodsReference createSettlementPeriodsReference() {
-		SettlementPeriodsReference _o_= (SettlementPeriodsReference)getElementDecl("settlementPeriodsReference").createObject();
-		addSettlementPeriodsReference(_o_);
-		return _o_;
+		SettlementPeriodsReference obj= (SettlementPeriodsReference)getElementDecl("settlementPeriodsReference").createObject();
+		addSettlementPeriodsReference(obj);
+		return obj;
 	}
 
 	public boolean equals(Object object) {

@@ -78,10 +78,10 @@ public class SupervisorRegistrationmodelLocalGroup extends biz.c24.io.api.data.C
     return supervisorRegistrationmodelLocalGroup;
   }
 
-  protected void cloneDeep(final ComplexDataObject self) throws CloneNotSupportedException {
+  protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
     // The clone's fields are overwritten, so each child is re-parented to the clone rather than to
     // this object.
-    final SupervisorRegistrationmodelLocalGroup instance = (SupervisorRegistrationmodelLocalGroup)self;
+    final SupervisorRegistrationmodelLocalGroup instance = (SupervisorRegistrationmodelLocalGroup)clone;
 
     // Deep-clone each child with the clone as its parent
     instance.supervisoryBody = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SupervisoryBody)Utils.cloneDeep(this.supervisoryBody,instance,"supervisoryBody");

@@ -54,10 +54,10 @@ public class SupervisoryBody extends biz.c24.io.api.data.ComplexDataObject {
     return supervisoryBody;
   }
 
-  protected void cloneDeep(final ComplexDataObject self) throws CloneNotSupportedException {
+  protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
     // Only the scheme attribute is copied here; content and the rest come from the copy
     // constructor.
-    final SupervisoryBody instance = (SupervisoryBody)self;
+    final SupervisoryBody instance = (SupervisoryBody)clone;
 
     // Deep-clone each attribute with the clone as its parent
     instance.supervisoryBodyScheme = (java.lang.String)Utils.cloneDeep(this.supervisoryBodyScheme,instance,"supervisoryBodyScheme");

@@ -154,19 +154,19 @@ public class TradeOrInfomodelElemGroup extends Element {
             // In a CHOICE, one of the two declarations below forms the content of a valid object.
             this.setContentModel(ContentModelEnum.CHOICE);
 
-            Element override_ = null;
+            Element element = null;
             // This name must equal the first entry of NATIVE_ELEMENTS in
             // TradeOrInfomodelLocalGroup, which dispatches on these strings. It occurs exactly
             // once, min 1 and max 1.
-            addElementDecl(override_ = new Element("TradeOrInfo.model-SG1", 1, 1, TradeOrInfomodelSG1DataType.class, Fpmlbusinessevents54DataModel.getInstance()));
-            override_.setGroup(true);
-            override_.setIgnoredElement(false);
+            addElementDecl(element = new Element("TradeOrInfo.model-SG1", 1, 1, TradeOrInfomodelSG1DataType.class, Fpmlbusinessevents54DataModel.getInstance()));
+            element.setGroup(true);
+            element.setIgnoredElement(false);
 
             // This alternative gets the other group's element instance and a null model, not a
             // type class.
-            addElementDecl(override_ = new Element("TradeReferenceInformation.model", 1, 1, TradeReferenceInformationmodelElemGroup.getInstance(), null));
-            override_.setGroup(true);
-            override_.setIgnoredElement(false);
+            addElementDecl(element = new Element("TradeReferenceInformation.model", 1, 1, TradeReferenceInformationmodelElemGroup.getInstance(), null));
+            element.setGroup(true);
+            element.setIgnoredElement(false);
         }
 
         /**
@@ -221,15 +221,15 @@ public class TradeOrInfomodelElemGroup extends Element {
                 // then a required trade (exactly 1).
                 this.setContentModel(ContentModelEnum.SEQUENCE);
 
-                Element override_ = null;
-                addElementDecl(override_ = new Element("originatingEvent", 0, 1, OriginatingEventDataType.class, Fpmlbusinessevents54DataModel.getInstance()));
-                override_.setIgnoredElement(false);
-                override_.setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[]{
+                Element element = null;
+                addElementDecl(element = new Element("originatingEvent", 0, 1, OriginatingEventDataType.class, Fpmlbusinessevents54DataModel.getInstance()));
+                element.setIgnoredElement(false);
+                element.setAnnotation(new Annotation(new biz.c24.io.api.data.Documentation[]{
                     new biz.c24.io.api.data.Documentation("This may be used to describe why a trade was created. This can be used to provide context for a newly created trade that is not part of a post-trade event. For example, it can report that the trade was created as a result of netting activity, or due to a transfer, an allocation process, etc. Omitting this implies that the trade record was created as a result of a negotiated new trade.", null, "en")
                 }, null));
 
-                addElementDecl(override_ = new Element("trade", 1, 1, TradeDataType.class, Fpmlbusinessevents54DataModel.getInstance()));
-                override_.setIgnoredElement(false);
+                addElementDecl(element = new Element("trade", 1, 1, TradeDataType.class, Fpmlbusinessevents54DataModel.getInstance()));
+                element.setIgnoredElement(false);
             }
 
             /**

@@ -37,18 +37,18 @@ public class TransformsType extends ComplexDataObject {
 	}
 
 	public void addElement(final String name,  Object value) {
-		String nname = makeSubstitution(name, -1);
+		String substitutedName = makeSubstitution(name, -1);
 
 		// The binary search relies on NATIVE_ELEMENTS being sorted. With one entry, only
 		// "Transform" gives 0, and every other name goes to the superclass. Any added names must
 		// keep the array sorted.
-		final int idx = Arrays.binarySearch(NATIVE_ELEMENTS, nname);
+		final int idx = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
 		switch (idx) {
 			case 0:
 				addTransform((TransformType) value);
 			return;
 			default:
-				super.addElement(nname, value);
+				super.addElement(substitutedName, value);
 				return;
 		}
 	}

@@ -305,19 +305,19 @@ public class Valuations extends ComplexDataObject {
 
   /** Set an element using it's name and its index into the array of elements with that name */
   @Override
-  public void setElement(String localName, int index, Object property) {
+  public void setElement(String localName, int index, Object value) {
     localName = makeSubstitution(localName, index);
     switch (Arrays.binarySearch(NATIVE_ELEMENTS, localName)) {
     case 0:
       // A whole array replaces the property. Otherwise null removes the entry at index, an object
       // replaces it and is parented, and with no entries at all an exception is thrown.
-      if (property != null && property instanceof AssetValuationOrReferencemodelLocalGroup[]) {
-        setAssetValuationOrReferencemodel((AssetValuationOrReferencemodelLocalGroup[]) property);
+      if (value != null && value instanceof AssetValuationOrReferencemodelLocalGroup[]) {
+        setAssetValuationOrReferencemodel((AssetValuationOrReferencemodelLocalGroup[]) value);
       } else if (assetValuationOrReferencemodel != null) {
-        if (property == null) {
+        if (value == null) {
           removeElement(localName, index);
         } else {
-          assetValuationOrReferencemodel[index] = (AssetValuationOrReferencemodelLocalGroup) property;
+          assetValuationOrReferencemodel[index] = (AssetValuationOrReferencemodelLocalGroup) value;
           ((ComplexDataObject) assetValuationOrReferencemodel[index]).setParent(this, "AssetValuationOrReference.model");
         }
       } else {
@@ -325,7 +325,7 @@ public class Valuations extends ComplexDataObject {
       }
       return;
     default:
-      super.setElement(localName, index, property);
+      super.setElement(localName, index, value);
       return;
     }
   }
