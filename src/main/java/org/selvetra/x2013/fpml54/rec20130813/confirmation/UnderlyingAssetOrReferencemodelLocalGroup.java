@@ -98,8 +98,7 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends ComplexDataObject
      * Shallow copy clone method. Creates and returns a clone of this object.
      */
     public Object clone() {
-        final UnderlyingAssetOrReferencemodelLocalGroup obj = new UnderlyingAssetOrReferencemodelLocalGroup(this);
-        return obj;
+        return new UnderlyingAssetOrReferencemodelLocalGroup(this);
     }
 
     /**

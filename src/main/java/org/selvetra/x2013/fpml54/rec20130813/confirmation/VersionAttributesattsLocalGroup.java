@@ -80,8 +80,7 @@ public class VersionAttributesattsLocalGroup
     public Object clone() {
         // The copy constructor does the work; for independent attribute values use cloneDeep
         // instead.
-        VersionAttributesattsLocalGroup res = new VersionAttributesattsLocalGroup(this);
-        return res;
+        return new VersionAttributesattsLocalGroup(this);
     }
 
     /**

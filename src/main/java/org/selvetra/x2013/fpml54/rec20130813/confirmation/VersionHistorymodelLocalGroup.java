@@ -110,8 +110,7 @@ public class VersionHistorymodelLocalGroup
      * @return The cloned object.
      */
     public Object clone() {
-        VersionHistorymodelLocalGroup res = new VersionHistorymodelLocalGroup(this);
-        return res;
+        return new VersionHistorymodelLocalGroup(this);
     }
 
     /**
