@@ -53,11 +53,11 @@ public class ReturnSwapEarlyTermination extends ComplexDataObject {
    /**
     * Constructor. Constructs a new ReturnSwapEarlyTermination with the specified type and parent.
     *
-    * @param parent The parent Element of this ComplexDataObject
+    * @param definingElementDecl The parent Element of this ComplexDataObject
     * @param type The DataType to represent this ComplexDataObject
     */
-   public ReturnSwapEarlyTermination(Element parent, ComplexDataType type) {
-      super(parent, type);
+   public ReturnSwapEarlyTermination(Element definingElementDecl, ComplexDataType type) {
+      super(definingElementDecl, type);
    }
 
    /**

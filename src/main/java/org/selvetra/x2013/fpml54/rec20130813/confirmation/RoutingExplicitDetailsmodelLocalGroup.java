@@ -26,8 +26,8 @@ public class RoutingExplicitDetailsmodelLocalGroup extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public RoutingExplicitDetailsmodelLocalGroup(final Element definingElementDecl, final ComplexDataType objectDecl) {
-		super(definingElementDecl, objectDecl);
+	public RoutingExplicitDetailsmodelLocalGroup(final Element definingElementDecl, final ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public RoutingExplicitDetailsmodelLocalGroup(RoutingExplicitDetailsmodelLocalGroup clone) {

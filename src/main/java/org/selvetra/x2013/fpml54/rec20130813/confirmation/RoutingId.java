@@ -25,8 +25,8 @@ public class RoutingId extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public RoutingId(final Element definingElementDecl, final ComplexDataType objectDecl) {
-		super(definingElementDecl, objectDecl);
+	public RoutingId(final Element definingElementDecl, final ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public RoutingId(RoutingId clone) {

@@ -68,11 +68,11 @@ public class VarianceSwapTransactionSupplement extends Product {
 	/**
 	 * Constructs bare instance of given type
 	 * 
-	 * @param type  the element defining this element
+	 * @param definingElementDecl  the element defining this element
 	 * @param constructionType the construction type from the element declaration
 	 */
-	public VarianceSwapTransactionSupplement(Element type, ComplexDataType constructionType) {
-		super(type, constructionType);
+	public VarianceSwapTransactionSupplement(Element definingElementDecl, ComplexDataType constructionType) {
+		super(definingElementDecl, constructionType);
 	}
 
 	/**

@@ -51,11 +51,11 @@ public class VerificationMethod extends ComplexDataObject {
 	/**
 	 * Constructs bare instance of given type
 	 * 
-	 * @param type  the element defining this element
+	 * @param definingElementDecl  the element defining this element
 	 * @param constructionType the construction type from the element declaration
 	 */
-	public VerificationMethod(Element type, ComplexDataType constructionType) {
-		super(type, constructionType);
+	public VerificationMethod(Element definingElementDecl, ComplexDataType constructionType) {
+		super(definingElementDecl, constructionType);
 	}
 
 	/**
