@@ -140,12 +140,12 @@ public class ServiceAdvisory extends ComplexDataObject
   // Each native element occurs at most once, so its count is 0 or 1. A null name is rejected with
   // a NullPointerException.
   @Override
-  public int getElementCount(String uri) {
-    if(null == uri) throw new NullPointerException(toString() + " was asked to calculate elements without name");
-    int i = Arrays.binarySearch(NATIVE_ELEMENTS, uri);
+  public int getElementCount(String name) {
+    if(null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if(i < 0) {
-      uri = getSubstitute(uri);
-      i = Arrays.binarySearch(NATIVE_ELEMENTS, uri);
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch(i) {
       case 0: // category
@@ -157,17 +157,17 @@ public class ServiceAdvisory extends ComplexDataObject
       case 3: // effectiveTo
         return effectiveTo == null ? 0 : 1;
       default:
-        return super.getElementCount(uri);
+        return super.getElementCount(name);
     }
   }
   // A single occurrence gives index 0 when the held value equals the argument. Otherwise, or when
   // the value is unset, it gives -1.
   @Override
-  public int getElementIndex(String uri, Object element) {
-    int i = Arrays.binarySearch(NATIVE_ELEMENTS, uri);
+  public int getElementIndex(String name, Object element) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if(i < 0) {
-      uri = getSubstitute(uri);
-      i = Arrays.binarySearch(NATIVE_ELEMENTS, uri);
+      name = getSubstitute(name);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch(i) {
       case 0: // category
@@ -179,7 +179,7 @@ public class ServiceAdvisory extends ComplexDataObject
       case 3: // effectiveTo
         return effectiveTo != null && effectiveTo.equals(element) ? 0 : -1;
       default:
-        return super.getElementIndex(uri, element);
+        return super.getElementIndex(name, element);
     }
   }
   public Object getRawElement(String name, int occ) {

@@ -286,9 +286,9 @@ public class SettlementRateSource extends ComplexDataObject
 		
 	}
 
-	public void setElement(String name, int count, Object content)
+	public void setElement(String name, int index, Object content)
 	{
-		name = makeSubstitution(name, count);
+		name = makeSubstitution(name, index);
 		switch(Arrays.binarySearch(SettlementRateSource.NATIVE_ELEMENTS, name)) {
 			case 0:
 				setCashSettlementReferenceBanks((CashSettlementReferenceBanks)content);
@@ -297,7 +297,7 @@ public class SettlementRateSource extends ComplexDataObject
 				setInformationSource((InformationSource)content);
 				break;
 			default:
-				super.setElement(name, count, content);
+				super.setElement(name, index, content);
 		}
 	}
 	

@@ -119,7 +119,7 @@ public class TradeOrTradeReferencemodelLocalGroup
     }
 
     @Override
-    public Object getElement(String name, int knownType) {
+    public Object getElement(String name, int index) {
         // An exact name match is tried before the substitute name is looked up.
         int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (lastAccessedIndex<0) {
@@ -132,7 +132,7 @@ public class TradeOrTradeReferencemodelLocalGroup
         case 1:
             return getTradeReference();
         default:
-            return super.getElement(name, knownType);
+            return super.getElement(name, index);
         }
     }
 
@@ -185,7 +185,7 @@ public class TradeOrTradeReferencemodelLocalGroup
         }
     }
 
-    public Object getRawElement(String name, int knownType) {
+    public Object getRawElement(String name, int index) {
         int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (lastAccessedIndex<0) {
             name = getSubstitute(name);
@@ -197,7 +197,7 @@ public class TradeOrTradeReferencemodelLocalGroup
         case 1:
             return tradeReference;
         default:
-            return super.getElement(name, knownType);
+            return super.getElement(name, index);
         }
     }
 
