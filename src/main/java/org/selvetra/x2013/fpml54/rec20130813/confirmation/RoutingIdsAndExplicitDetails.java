@@ -58,10 +58,10 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 	private RoutingExplicitDetailsmodelLocalGroup routingExplicitDetailsmodel;
 	
 	@SuppressWarnings("fallthrough")
-	public void addElement(String ref, Object value) {
-		ref = makeSubstitution(ref,-1);
+	public void addElement(String name, Object value) {
+		name = makeSubstitution(name,-1);
 		// A name not in the array gives a negative result and falls through to the superclass.
-		switch(Arrays.binarySearch(NATIVE_ELEMENTS,ref)) {
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
 			case 0:
 				setRoutingExplicitDetailsmodel((RoutingExplicitDetailsmodelLocalGroup)value);
 				return;
@@ -69,7 +69,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 				addRoutingIds((RoutingIds)value);
 				return;
 			default:
-				super.addElement(ref,value);
+				super.addElement(name,value);
 		}
 	}
 	
@@ -142,18 +142,18 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 	 * otherwise an ArrayIndexOutOfBoundsException will be 
 	 * thrown.
 	 * Where the field is not a collection, this argument is ignored.
-	 * @param ref The name of the field being requested.
+	 * @param name The name of the field being requested.
 	 * @return The element with the specified name and index.
 	 * For types which have elements of simple types,
 	 * primitive types will be wrapped in an object wrapper as detailed in
 	 * {@link ComplexDataObject#getNextElement}.
 	 */		
-	public Object getElement(String ref, int index) {
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+	public Object getElement(String name, int index) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i < 0) {
 			// The exact name is tried first; the substitute name is looked up only on a miss.
-			ref = getSubstitute(ref);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(i) {
 			case 0:
@@ -165,23 +165,23 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 					throw new ArrayIndexOutOfBoundsException();
 				return routingIds[index];
 			default:
-				return super.getElement(ref,index);
+				return super.getElement(name,index);
 		}
 	}
 	
 	/** 
 	 * Get the number of child elements of this element.
-	 * @param ref The name of the field being requested.
+	 * @param name The name of the field being requested.
 	 * @return The number of child elements with that name
 	 */		
-	public int getElementCount(String ref) {
-		if(null == ref) {
+	public int getElementCount(String name) {
+		if(null == name) {
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i < 0) {
-			ref = getSubstitute(ref);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(i) {
 			case 0:
@@ -190,21 +190,21 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 			case 1:
 				return routingIds == null ? 0 : routingIds.length;
 			default:
-				return super.getElementCount(ref);
+				return super.getElementCount(name);
 		}
 	}
 	
 	/** Returns the index of a element within a collection element.
-	 * @param ref The field name being tested.
+	 * @param name The field name being tested.
 	 * @param element The value of the element being sought.
 	 * @return The index of the field of name name whose value is value.
 	 * If value is not found within name, the function returns -1.
 	 */
-	public int getElementIndex(String ref, Object element) {
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+	public int getElementIndex(String name, Object element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i < 0) {
-			ref = getSubstitute(ref);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(i) {
 			case 0:
@@ -214,24 +214,24 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 			case 1:
 				return getRoutingIdsIndex((RoutingIds)element);
 			default:
-				return super.getElementIndex(ref,element);
+				return super.getElementIndex(name,element);
 		}
 	}
 	
 	/** 
 	 * Get the element reference by this field, null if no element is referenced
-	 * @param ref The name of the field being requested.
+	 * @param name The name of the field being requested.
 	 * @param index The index of the element (if required) to return  
 	 * @return The element.
 	 * For types which have elements of simple types,
 	 * primitive types will be wrapped in an object wrapper as detailed in
 	 * {@link ComplexDataObject#getNextElement}.
 	 */		
-	public Object getRawElement(String ref, int index) {
-		int i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+	public Object getRawElement(String name, int index) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(i < 0) {
-			ref = getSubstitute(ref);
-			i = Arrays.binarySearch(NATIVE_ELEMENTS,ref);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		switch(i) {
 			case 0:
@@ -241,7 +241,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 					throw new ArrayIndexOutOfBoundsException();
 				return routingIds[index];
 			default:
-				return super.getElement(ref,index);
+				return super.getElement(name,index);
 		}
 	}	
 	
@@ -307,9 +307,9 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 	}
 	
 	@SuppressWarnings("fallthrough")
-	public void removeElement(String ref, int index) {
-		ref = unmakeSubstitution(ref,index);
-		switch(Arrays.binarySearch(NATIVE_ELEMENTS,ref)) {
+	public void removeElement(String name, int index) {
+		name = unmakeSubstitution(name,index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
 			case 0:
 				setRoutingExplicitDetailsmodel(null);
 				return;
@@ -317,7 +317,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 				removeRoutingIds(index);
 				return;
 			default:
-				super.removeElement(ref,index);
+				super.removeElement(name,index);
 		}
 	}
 	
@@ -340,14 +340,14 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 	}
 	/** 
 	 * Set an element within this field
-	 * @param ref The name of the field being set.
+	 * @param name The name of the field being set.
 	 * @param index The index of the element being set (if a collection).
 	 * @param value the value to be set.
 	 *
 	 */		
-	public void setElement(String ref, int index, Object value) {
-		ref = makeSubstitution(ref,index);
-		switch(Arrays.binarySearch(NATIVE_ELEMENTS,ref)) {
+	public void setElement(String name, int index, Object value) {
+		name = makeSubstitution(name,index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
 			case 0:
 				setRoutingExplicitDetailsmodel((RoutingExplicitDetailsmodelLocalGroup)value);
 				return;
@@ -358,7 +358,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 					if(routingIds == null)
 						throw new ArrayIndexOutOfBoundsException();
 					if(value == null)
-						removeElement(ref,index);
+						removeElement(name,index);
 					else {
 						routingIds[index] = (RoutingIds)value;
 						routingIds[index].setParent(this,"routingIds");
@@ -367,7 +367,7 @@ public class RoutingIdsAndExplicitDetails extends ComplexDataObject {
 					setRoutingIds((RoutingIds[])value);
 				return;
 			default:
-				super.setElement(ref,index,value);
+				super.setElement(name,index,value);
 		}
 	}
 	

@@ -112,18 +112,18 @@ public class SettlementPeriodsReference extends Reference {
 	/**
 	 * Helper method to get the attribute of an object by name
 	 * 
-	 * @param id
+	 * @param name
 	 *            The attribute to get
 	 */
 	@Override
-	public Object getAttr(String id) {
-		// NATIVE_ATTRIBUTES holds only "href", so index 0 means href and every other id goes to
+	public Object getAttr(String name) {
+		// NATIVE_ATTRIBUTES holds only "href", so index 0 means href and every other name goes to
 		// the superclass.
-		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, id)) {
+		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {
 			case 0:
 				return this.href;
 			default:
-				return super.getAttr(id);
+				return super.getAttr(name);
 		}
 	}
 
@@ -166,36 +166,36 @@ public class SettlementPeriodsReference extends Reference {
 	/**
 	 * Lookup whether the attribute is present on the object
 	 * 
-	 * @param id
+	 * @param name
 	 *            The attribute to look for
 	 * @return true if it's present (it has been set)
 	 */
 	@Override
-	public boolean isAttrPresent(String id) {
-		int i = Arrays.binarySearch(NATIVE_ATTRIBUTES, id);
+	public boolean isAttrPresent(String name) {
+		int i = Arrays.binarySearch(NATIVE_ATTRIBUTES, name);
 		switch (i) {
 			case 0:
 				// Present means non-null, so after removeAttr the attribute reports as absent.
 				return href != null;
 			default:
-				return super.isAttrPresent(id);
+				return super.isAttrPresent(name);
 		}
 	}
 
 	/**
 	 * Removes the attribute from the object (if present)
 	 * 
-	 * @param id
+	 * @param name
 	 *            The attribute to remove
 	 */
 	@Override
-	public void removeAttr(String id) {
-		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, id)) {
+	public void removeAttr(String name) {
+		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {
 			case 0:
 				href = null;
 				return;
 			default:
-				super.removeAttr(id);
+				super.removeAttr(name);
 		}
 	}
 
@@ -214,20 +214,20 @@ public class SettlementPeriodsReference extends Reference {
 	/**
 	 * Helper method to set an attribute of this object by name
 	 * 
-	 * @param id
+	 * @param name
 	 *            The attribute to set
 	 * @param value
 	 *            The value to set
 	 */
 	@Override
-	public void setAttr(String id, Object value) {
-		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, id)) {
+	public void setAttr(String name, Object value) {
+		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {
 			case 0:
 				// The value is cast to String, so a non-String value throws ClassCastException.
 				this.setHref((String) value);
 				return;
 			default:
-				super.setAttr(id, value);
+				super.setAttr(name, value);
 		}
 	}
 

@@ -203,13 +203,13 @@ public class TradeCategory extends ComplexDataObject {
 		return Utils.locateIdNode(getRoot(), getCategoryScheme(), ComplexDataObject.class);
 	}
 
-	public void setAttr(String name, Object categoryScheme) {
+	public void setAttr(String name, Object value) {
 		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name)) {
 		case 0:
-			setCategoryScheme((String) categoryScheme);
+			setCategoryScheme((String) value);
 			return;
 		default:
-			super.setAttr(name, categoryScheme);
+			super.setAttr(name, value);
 		}
 	}
 
