@@ -64,9 +64,9 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 		// search result and falls to the superclass.
 		name = makeSubstitution(name, -1);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				// Each member holds at most one value, so adding replaces any value already
 				// present.
@@ -138,15 +138,15 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 	
 	@Override
 	public Object getElement(String name, int index) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		// The name as given is tried first; its substitute is looked up only on a miss.
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				return this.getRoutingExplicitDetails();
 			}
@@ -169,14 +169,14 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				// Single-valued members count as 0 or 1.
 				return (routingExplicitDetails == null ? 0 : 1);
@@ -195,14 +195,14 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 	
 	@Override
 	public int getElementIndex(String name, Object element) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				// Matches by equals, not identity, and only at index 0; anything else gives -1.
 				return (routingExplicitDetails != null && routingExplicitDetails.equals(element) ? 0 : -1);
@@ -220,14 +220,14 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 	}
 	
 	public Object getRawElement(String name, int index) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				return this.routingExplicitDetails;
 			}
@@ -287,9 +287,9 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 		// Native removal clears the field whatever the index.
 		name = unmakeSubstitution(name, index);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				this.setRoutingExplicitDetails(null);
 				return;
@@ -314,9 +314,9 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 		// A null value clears the matching field through its setter.
 		name = makeSubstitution(name, index);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGEXPLICITDETAILS */
 				this.setRoutingExplicitDetails((org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingExplicitDetails) value);
 				return;

@@ -54,9 +54,9 @@ public class RoutingIds
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				this.addRoutingId((org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId) value);
 				return;
@@ -115,14 +115,14 @@ public class RoutingIds
 	
 	@Override
 	public Object getElement(String name, int index) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				// With no entries every index throws. Otherwise an index outside 0..length-1
 				// throws from the array access.
@@ -141,14 +141,14 @@ public class RoutingIds
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				return (routingId == null ? 0 : routingId.length);
 			}
@@ -160,14 +160,14 @@ public class RoutingIds
 	
 	@Override
 	public int getElementIndex(String name, Object element) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				// Throws ClassCastException if element is not a RoutingId.
 				return this.getRoutingIdIndex((org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId) element);
@@ -179,14 +179,14 @@ public class RoutingIds
 	}
 	
 	public Object getRawElement(String name, int index) {
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if (stateDepth < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				if (this.routingId == null)	throw new ArrayIndexOutOfBoundsException();
 				return this.routingId[index];
@@ -238,9 +238,9 @@ public class RoutingIds
 	public void removeElement(String name, int index) {
 		name = unmakeSubstitution(name, index);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				this.removeRoutingId(index);
 				return;
@@ -272,9 +272,9 @@ public class RoutingIds
 	public void setElement(String name, int index, Object value) {
 		name = makeSubstitution(name, index);
 		
-		int stateDepth = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(stateDepth) {
+		switch(i) {
 			case 0: { /* ROUTINGID */
 				// An array replaces the whole list, and null removes the entry at index. A single
 				// RoutingId overwrites an existing index and cannot append.

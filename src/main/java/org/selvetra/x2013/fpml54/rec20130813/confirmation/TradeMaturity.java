@@ -204,12 +204,12 @@ public class TradeMaturity extends ComplexDataObject {
 	public Object getElement(String name, int index) {
     	// An unknown name gets one retry through getSubstitute. If it is still unknown, the
     	// superclass handles it.
-    	int delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (delta < 0) {
+    	int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (delta) {
+		switch (i) {
 		case 0:
 			return getDate();
 		case 1:
@@ -238,12 +238,12 @@ public class TradeMaturity extends ComplexDataObject {
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
 
-    	int delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (delta < 0) {
+    	int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (delta) {
+		switch (i) {
 		case 0:
 			// Single-valued, so the count is 0 or 1.
 			return this.date == null ? 0 : 1;
@@ -263,12 +263,12 @@ public class TradeMaturity extends ComplexDataObject {
      */
     @Override
 	public int getElementIndex(String name, Object element) {
-    	 int delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
- 		if (delta < 0) {
+    	 int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+ 		if (i < 0) {
  			name = getSubstitute(name);
- 			delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+ 			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
  		}
- 		switch (delta) {
+ 		switch (i) {
  		case 0:
  			// The date matches by equals at index 0, while the tradeIdentifier lookup below uses
  			// identity.
@@ -288,12 +288,12 @@ public class TradeMaturity extends ComplexDataObject {
     * @return the element
     */
    public Object getRawElement(String name, int index) {
-       int delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-       if (delta < 0) {
+       int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+       if (i < 0) {
            name = getSubstitute(name);
-           delta = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+           i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
        }
-       switch (delta) {
+       switch (i) {
        case 0:
            return this.date;
        case 1:

@@ -49,8 +49,8 @@ public class TradeOrTradeReferencemodelLocalGroup
         // The name is mapped through substitution first. Names not found in the table fall through
         // to the superclass.
         name = makeSubstitution(name, -1);
-        final int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (lastAccessedIndex) {
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             setTrade(((Trade) element));
             break;
@@ -121,12 +121,12 @@ public class TradeOrTradeReferencemodelLocalGroup
     @Override
     public Object getElement(String name, int index) {
         // An exact name match is tried before the substitute name is looked up.
-        int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (lastAccessedIndex<0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i<0) {
             name = getSubstitute(name);
-            lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (lastAccessedIndex) {
+        switch (i) {
         case 0:
             return getTrade();
         case 1:
@@ -142,12 +142,12 @@ public class TradeOrTradeReferencemodelLocalGroup
             // A null name is rejected here, not passed to the binary search.
             throw new NullPointerException((this + " was asked to calculate elements without name"));
         } else {
-            int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-            if (lastAccessedIndex<0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            if (i<0) {
                 name = getSubstitute(name);
-                lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
-            switch (lastAccessedIndex) {
+            switch (i) {
             case 0:
                 return ((trade == null)?0 : 1);
             case 1:
@@ -160,12 +160,12 @@ public class TradeOrTradeReferencemodelLocalGroup
 
     @Override
     public int getElementIndex(String name, Object theObject) {
-        int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (lastAccessedIndex<0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i<0) {
             name = getSubstitute(name);
-            lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (lastAccessedIndex) {
+        switch (i) {
         case 0:
             // Each member holds at most one value, so the only possible index is 0. A mismatch or
             // a missing value gives -1.
@@ -186,12 +186,12 @@ public class TradeOrTradeReferencemodelLocalGroup
     }
 
     public Object getRawElement(String name, int index) {
-        int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (lastAccessedIndex<0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i<0) {
             name = getSubstitute(name);
-            lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (lastAccessedIndex) {
+        switch (i) {
         case 0:
             return trade;
         case 1:
@@ -235,8 +235,8 @@ public class TradeOrTradeReferencemodelLocalGroup
     public void removeElement(String name, int index) {
         // For the two members the index is ignored and the single value is cleared.
         name = unmakeSubstitution(name, index);
-        final int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (lastAccessedIndex) {
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             setTrade(null);
             break;
@@ -251,8 +251,8 @@ public class TradeOrTradeReferencemodelLocalGroup
     @Override
     public void setElement(String name, int index, Object value) {
         name = makeSubstitution(name, index);
-        final int lastAccessedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (lastAccessedIndex) {
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             setTrade(((Trade) value));
             break;

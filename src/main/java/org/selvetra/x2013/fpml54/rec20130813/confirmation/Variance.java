@@ -130,12 +130,12 @@ public class Variance extends CalculationFromObservation {
         public Object getElement(final String localName_p, final int index) {
             //  This variable may be modified in the case of substitution group elements.
             String localName = localName_p;
-            int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-            if (inheritPos < 0) {        //no such element in this level
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            if (i < 0) {        //no such element in this level
                 localName = getSubstitute(localName);
-                inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
             }
-            switch (inheritPos) {
+            switch (i) {
                case 0:
                    return getVarianceStrikePrice();
                case 1:
@@ -155,12 +155,12 @@ public class Variance extends CalculationFromObservation {
             //  This variable may be modified in the case of substitution group elements.
             String localName = localName_p;
 
-            int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-            if (inheritPos < 0) {        //no such element in this level
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            if (i < 0) {        //no such element in this level
                 localName = getSubstitute(localName);
-                inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
             }
-            switch (inheritPos) {
+            switch (i) {
                case 0:
                    return varianceStrikePrice == null ? 0 : 1;
                case 1:
@@ -174,12 +174,12 @@ public class Variance extends CalculationFromObservation {
         public int getElementIndex(final String localName_p, final Object element) {
             //  This variable may be modified in the case of substitution group elements.
             String localName = localName_p;
-            int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-            if (inheritPos < 0) {        //no such element in this level
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            if (i < 0) {        //no such element in this level
                 localName = getSubstitute(localName);
-                inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
             }
-            switch (inheritPos) {
+            switch (i) {
                case 0:
                    // Each strike price occurs at most once, so 0 is the only possible index. -1
                    // means absent or not equal.
@@ -197,12 +197,12 @@ public class Variance extends CalculationFromObservation {
         public Object getRawElement(final String localName_p, final int index) {
             //  This variable may be modified in the case of substitution group elements.
             String localName = localName_p;
-            int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-            if (inheritPos < 0) {        //no such element in this level
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            if (i < 0) {        //no such element in this level
                 localName = getSubstitute(localName);
-                inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
             }
-            switch (inheritPos) {
+            switch (i) {
                case 0:
                    return varianceStrikePrice;
                case 1:
@@ -519,12 +519,12 @@ public class Variance extends CalculationFromObservation {
         // A name not found directly is mapped through getSubstitute and looked up again. If it
         // still misses, the negative search result falls to the default branch and the superclass
         // handles the mapped name.
-        int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inheritPos < 0) {        //no such element in this level
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (i < 0) {        //no such element in this level
             localName = getSubstitute(localName);
-            inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch (inheritPos) {
+        switch (i) {
            case 0:
                return getVarianceSG1();
            case 1:
@@ -556,12 +556,12 @@ public class Variance extends CalculationFromObservation {
         //  This variable may be modified in the case of substitution group elements.
         String localName = localName_p;
 
-        int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inheritPos < 0) {        //no such element in this level
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (i < 0) {        //no such element in this level
             localName = getSubstitute(localName);
-            inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch (inheritPos) {
+        switch (i) {
            case 0:
                return varianceSG1 == null ? 0 : 1;
            case 1:
@@ -587,12 +587,12 @@ public class Variance extends CalculationFromObservation {
     public int getElementIndex(final String localName_p, final Object element) {
         //  This variable may be modified in the case of substitution group elements.
         String localName = localName_p;
-        int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inheritPos < 0) {        //no such element in this level
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (i < 0) {        //no such element in this level
             localName = getSubstitute(localName);
-            inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch (inheritPos) {
+        switch (i) {
            case 0:
                // Each native element occurs at most once, so 0 is the only possible index. -1
                // means the element is absent or not equal.
@@ -634,12 +634,12 @@ public class Variance extends CalculationFromObservation {
     public Object getRawElement(final String localName_p, final int index) {
         //  This variable may be modified in the case of substitution group elements.
         String localName = localName_p;
-        int inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
-        if (inheritPos < 0) {        //no such element in this level
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+        if (i < 0) {        //no such element in this level
             localName = getSubstitute(localName);
-            inheritPos = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
         }
-        switch (inheritPos) {
+        switch (i) {
            case 0:
                return varianceSG1;
            case 1:

@@ -268,13 +268,13 @@ public class WeatherLegCalculation extends ComplexDataObject {
      * branch always receives the substitute.
      */
     public Object getElement(final String elementName, final int index) {
-        int nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         String substitutedName = null;
-        if(nameRange < 0) {
+        if(i < 0) {
             substitutedName = getSubstitute(elementName);
-            nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
         }
-        switch(nameRange) {
+        switch(i) {
             case 0:
                 return this.getBusinessDays();
             case 1:
@@ -343,13 +343,13 @@ public class WeatherLegCalculation extends ComplexDataObject {
      * field is empty. Boolean elements match only when their flag is set.
      */
     public int getElementIndex(final String elementName, final Object object) {
-        int nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         String substitutedName = null;
-        if(nameRange < 0) {
+        if(i < 0) {
             substitutedName = getSubstitute(elementName);
-            nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
         }
-        switch(nameRange) {
+        switch(i) {
             case 0:
                 return businessDays != null && businessDays.equals(object) ? 0 : -1;
             case 1:
@@ -397,13 +397,13 @@ public class WeatherLegCalculation extends ComplexDataObject {
      * boxed.
      */
     public java.lang.Object getRawElement(final java.lang.String elementName, final int index) {
-        int nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         String substitutedName = null;
-        if(nameRange < 0) {
+        if(i < 0) {
             substitutedName = getSubstitute(elementName);
-            nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
         }
-        switch(nameRange) {
+        switch(i) {
             case 0:
                 return this.businessDays;
             case 1:
@@ -524,8 +524,8 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void removeElement(final java.lang.String elementName, final int index) {
         final String substitutedName = unmakeSubstitution(elementName, index);
-        final int nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
-        switch(nameRange) {
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+        switch(i) {
             case 0:
                 this.setBusinessDays(null);
                 return;
@@ -613,8 +613,8 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setElement(final String elementName, final int index, final Object content) {
         final String substitutedName = makeSubstitution(elementName, index);
-        final int nameRange = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
-        switch(nameRange) {
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS, substitutedName);
+        switch(i) {
             case 0:
                 this.setBusinessDays((BusinessCenter) content);
                 return;
