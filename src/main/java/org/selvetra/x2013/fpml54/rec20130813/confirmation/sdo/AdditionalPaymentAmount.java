@@ -25,10 +25,10 @@ public class AdditionalPaymentAmount extends SimpleDataObject {
      * Reuses one instance per thread, so a later allocate on the same thread repoints any view
      * returned before. Read what you need first.
      */
-    public static AdditionalPaymentAmount allocate(ByteBuffer gnrtr, int ofs) {
-        AdditionalPaymentAmount gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdditionalPaymentAmount allocate(ByteBuffer buffer, int ofs) {
+        AdditionalPaymentAmount object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdditionalPaymentAmount> shell = new ThreadLocal<AdditionalPaymentAmount>() {
         protected AdditionalPaymentAmount initialValue() {

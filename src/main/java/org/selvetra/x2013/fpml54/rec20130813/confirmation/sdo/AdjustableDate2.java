@@ -26,10 +26,10 @@ public class AdjustableDate2 extends SimpleDataObject {
      * One shared instance per thread: a later allocate on this thread repoints the object returned
      * here.
      */
-    public static AdjustableDate2 allocate(ByteBuffer gnrtr, int ofs) {
-        AdjustableDate2 gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdjustableDate2 allocate(ByteBuffer buffer, int ofs) {
+        AdjustableDate2 object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdjustableDate2> shell = new ThreadLocal<AdjustableDate2>() {
         protected AdjustableDate2 initialValue() {
@@ -124,10 +124,10 @@ public class AdjustableDate2 extends SimpleDataObject {
         }
 
         private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
-        public static AdjustableDate2SG1 allocate(ByteBuffer gnrtr, int ofs) {
-            AdjustableDate2SG1 gns = shell.get();
-            gns.setData(gnrtr, ofs);
-            return gns;
+        public static AdjustableDate2SG1 allocate(ByteBuffer buffer, int ofs) {
+            AdjustableDate2SG1 object = shell.get();
+            object.setData(buffer, ofs);
+            return object;
         }
         private static ThreadLocal<AdjustableDate2SG1> shell = new ThreadLocal<AdjustableDate2SG1>() {
             protected AdjustableDate2SG1 initialValue() {

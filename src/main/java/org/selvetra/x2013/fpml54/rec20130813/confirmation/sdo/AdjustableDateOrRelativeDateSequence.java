@@ -21,10 +21,10 @@ public class AdjustableDateOrRelativeDateSequence extends SimpleDataObject {
     }
 
     private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
-    public static AdjustableDateOrRelativeDateSequence allocate(ByteBuffer gnrtr, int ofs) {
-        AdjustableDateOrRelativeDateSequence gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdjustableDateOrRelativeDateSequence allocate(ByteBuffer buffer, int ofs) {
+        AdjustableDateOrRelativeDateSequence object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdjustableDateOrRelativeDateSequence> shell = new ThreadLocal<AdjustableDateOrRelativeDateSequence>() {
         protected AdjustableDateOrRelativeDateSequence initialValue() {

@@ -21,10 +21,10 @@ public class AdjustableDatemodelLocalGroup extends SimpleDataObject {
     }
 
     private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
-    public static AdjustableDatemodelLocalGroup allocate(ByteBuffer gnrtr, int ofs) {
-        AdjustableDatemodelLocalGroup gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdjustableDatemodelLocalGroup allocate(ByteBuffer buffer, int ofs) {
+        AdjustableDatemodelLocalGroup object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdjustableDatemodelLocalGroup> shell = new ThreadLocal<AdjustableDatemodelLocalGroup>() {
         protected AdjustableDatemodelLocalGroup initialValue() {

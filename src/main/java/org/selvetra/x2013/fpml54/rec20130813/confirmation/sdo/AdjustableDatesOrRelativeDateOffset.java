@@ -21,10 +21,10 @@ public class AdjustableDatesOrRelativeDateOffset extends SimpleDataObject {
     }
 
     private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
-    public static AdjustableDatesOrRelativeDateOffset allocate(ByteBuffer gnrtr, int ofs) {
-        AdjustableDatesOrRelativeDateOffset gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdjustableDatesOrRelativeDateOffset allocate(ByteBuffer buffer, int ofs) {
+        AdjustableDatesOrRelativeDateOffset object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdjustableDatesOrRelativeDateOffset> shell = new ThreadLocal<AdjustableDatesOrRelativeDateOffset>() {
         protected AdjustableDatesOrRelativeDateOffset initialValue() {

@@ -21,10 +21,10 @@ public class AdjustableOrAdjustedDate extends SimpleDataObject {
     }
 
     private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
-    public static AdjustableOrAdjustedDate allocate(ByteBuffer gnrtr, int ofs) {
-        AdjustableOrAdjustedDate gns = shell.get();
-        gns.setData(gnrtr, ofs);
-        return gns;
+    public static AdjustableOrAdjustedDate allocate(ByteBuffer buffer, int ofs) {
+        AdjustableOrAdjustedDate object = shell.get();
+        object.setData(buffer, ofs);
+        return object;
     }
     private static ThreadLocal<AdjustableOrAdjustedDate> shell = new ThreadLocal<AdjustableOrAdjustedDate>() {
         protected AdjustableOrAdjustedDate initialValue() {

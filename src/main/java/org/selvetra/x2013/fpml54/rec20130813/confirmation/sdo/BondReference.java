@@ -127,8 +127,8 @@ public class BondReference extends SimpleDataObject {
      * the same thread now reads the new data.
      */
     public static BondReference allocate(ByteBuffer buffer, int offset) {
-            BondReference mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BondReference object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
 }

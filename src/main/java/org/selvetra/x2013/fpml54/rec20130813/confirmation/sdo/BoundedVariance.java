@@ -84,8 +84,8 @@ public class BoundedVariance extends SimpleDataObject {
      * Shared per-thread instance; each call rebinds it.
      */
     public static BoundedVariance allocate(ByteBuffer buffer, int offset) {
-            BoundedVariance mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BoundedVariance object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
 }

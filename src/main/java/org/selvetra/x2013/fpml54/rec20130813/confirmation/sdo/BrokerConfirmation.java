@@ -42,8 +42,8 @@ public class BrokerConfirmation extends SimpleDataObject {
      * Shared per-thread instance; each call rebinds it.
      */
     public static BrokerConfirmation allocate(ByteBuffer buffer, int offset) {
-            BrokerConfirmation mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BrokerConfirmation object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
     }

@@ -67,8 +67,8 @@ public class BrokerConfirmationType extends SimpleDataObject {
      * Shared per-thread instance; a later call on this thread overwrites earlier results.
      */
     public static BrokerConfirmationType allocate(ByteBuffer buffer, int offset) {
-            BrokerConfirmationType mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BrokerConfirmationType object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
     }

@@ -67,8 +67,8 @@ public class BullionDeliveryLocation extends SimpleDataObject {
      * Shared per-thread instance; a later call on this thread overwrites earlier results.
      */
     public static BullionDeliveryLocation allocate(ByteBuffer buffer, int offset) {
-            BullionDeliveryLocation mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BullionDeliveryLocation object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
     }

@@ -96,8 +96,8 @@ public class BusinessCenter extends SimpleDataObject {
      * Shared per-thread instance; each call rebinds it.
      */
     public static BusinessCenter allocate(ByteBuffer buffer, int offset) {
-            BusinessCenter mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BusinessCenter object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
     }

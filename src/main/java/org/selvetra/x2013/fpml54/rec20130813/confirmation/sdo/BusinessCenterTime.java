@@ -51,8 +51,8 @@ public class BusinessCenterTime extends SimpleDataObject {
      * Shared per-thread instance; each call rebinds it.
      */
     public static BusinessCenterTime allocate(ByteBuffer buffer, int offset) {
-            BusinessCenterTime mine = shell.get();
-            mine.setData(buffer, offset);
-            return mine;
+            BusinessCenterTime object = shell.get();
+            object.setData(buffer, offset);
+            return object;
         }
     }

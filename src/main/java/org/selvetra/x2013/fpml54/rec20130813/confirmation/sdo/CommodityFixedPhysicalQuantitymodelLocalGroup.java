@@ -37,9 +37,9 @@ public class CommodityFixedPhysicalQuantitymodelLocalGroup extends SimpleDataObj
 	 * must be held at once.
 	 */
 	public static CommodityFixedPhysicalQuantitymodelLocalGroup allocate(ByteBuffer buffer, int bufferOffset){
-		CommodityFixedPhysicalQuantitymodelLocalGroup s = shell.get();
-		s.setData(buffer, bufferOffset);
-		return s;
+		CommodityFixedPhysicalQuantitymodelLocalGroup object = shell.get();
+		object.setData(buffer, bufferOffset);
+		return object;
 	}
 
 	/**
@@ -99,9 +99,9 @@ public class CommodityFixedPhysicalQuantitymodelLocalGroup extends SimpleDataObj
 		}
 		
 		public static CommodityFixedPhysicalQuantitymodelSG1 allocate(ByteBuffer buffer, int bufferOffset){
-			CommodityFixedPhysicalQuantitymodelSG1 s = shell.get();
-			s.setData(buffer, bufferOffset);
-			return s;
+			CommodityFixedPhysicalQuantitymodelSG1 object = shell.get();
+			object.setData(buffer, bufferOffset);
+			return object;
 		}
 
 		public String getComplexDataObjectName(){

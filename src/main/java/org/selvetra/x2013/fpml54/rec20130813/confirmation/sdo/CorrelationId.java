@@ -44,9 +44,9 @@ public class CorrelationId extends SimpleDataObject{
 		// Returns the one instance kept per thread and points it at the new position. The next
 		// allocate on this thread moves the same object, so use the constructor for a view that
 		// must stay put.
-		CorrelationId hlp = shell.get();
-		hlp.setData(data, bufferStart);
-		return hlp;
+		CorrelationId object = shell.get();
+		object.setData(data, bufferStart);
+		return object;
 	}
 
 	private static ThreadLocal<CorrelationId> shell = new ThreadLocal<CorrelationId>(){

@@ -41,9 +41,9 @@ public class CorrelationIdmodelLocalGroup extends SimpleDataObject{
 	public static CorrelationIdmodelLocalGroup allocate(ByteBuffer data, int bufferStart){
 		// Shared per-thread instance: a later allocate on the same thread repoints the object
 		// returned here.
-		CorrelationIdmodelLocalGroup hlp = shell.get();
-		hlp.setData(data, bufferStart);
-		return hlp;
+		CorrelationIdmodelLocalGroup object = shell.get();
+		object.setData(data, bufferStart);
+		return object;
 	}
 
 	private static ThreadLocal<CorrelationIdmodelLocalGroup> shell = new ThreadLocal<CorrelationIdmodelLocalGroup>(){

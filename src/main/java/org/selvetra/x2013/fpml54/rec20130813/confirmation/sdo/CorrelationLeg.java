@@ -45,9 +45,9 @@ public class CorrelationLeg extends DirectionalLegUnderlyerValuation{
 	public static CorrelationLeg allocate(ByteBuffer data, int bufferStart){
 		// Returns the per-thread shared instance, repointed on each call. Keep a constructed
 		// object if the view must outlive the next allocate on this thread.
-		CorrelationLeg hlp = shell.get();
-		hlp.setData(data, bufferStart);
-		return hlp;
+		CorrelationLeg object = shell.get();
+		object.setData(data, bufferStart);
+		return object;
 	}
 
 	private static ThreadLocal<CorrelationLeg> shell = new ThreadLocal<CorrelationLeg>(){
@@ -318,7 +318,7 @@ public class CorrelationLeg extends DirectionalLegUnderlyerValuation{
 	@Override
 	public LegIdentifier getLegIdentifier(int ordinal){
 		
-		LegIdentifier hlp = null;
+		LegIdentifier returnValue = null;
 		
 		int index = getBufferOffset();
 		
@@ -349,11 +349,11 @@ public class CorrelationLeg extends DirectionalLegUnderlyerValuation{
 			index += sdoTypeHandler.skipInt(data, index);
 
 			// Shared per-thread shell. Null when bit 1 is clear.
-			hlp = LegIdentifier.allocate(data, index);
+			returnValue = LegIdentifier.allocate(data, index);
 
 		}
 		
-		return hlp;
+		return returnValue;
 		
 	}
 	

@@ -58,9 +58,9 @@ public class EquityOption
     */
    public static EquityOption allocate(java.nio.ByteBuffer aData, final int aOffset)
    {
-      EquityOption ido = shell.get();
-      ido.setData(aData, aOffset);
-      return ido;
+      EquityOption object = shell.get();
+      object.setData(aData, aOffset);
+      return object;
    }
 
    @Override

@@ -43,9 +43,9 @@ public class ExternalDocument extends SimpleDataObject{
 	 */
 	public static ExternalDocument allocate(ByteBuffer data, int bufferOffset)
 	{
-		ExternalDocument decorator = shell.get();
-		decorator.setData(data, bufferOffset);
-		return decorator;
+		ExternalDocument object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 	
@@ -111,9 +111,9 @@ public class ExternalDocument extends SimpleDataObject{
 		
 		public static ExternalDocumentSG1 allocate(ByteBuffer data, int bufferOffset)
 		{
-			ExternalDocumentSG1 decorator = shell.get();
-			decorator.setData(data, bufferOffset);
-			return decorator;
+			ExternalDocumentSG1 object = shell.get();
+			object.setData(data, bufferOffset);
+			return object;
 		}
 
 		

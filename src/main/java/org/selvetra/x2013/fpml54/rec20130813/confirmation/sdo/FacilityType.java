@@ -38,9 +38,9 @@ public class FacilityType extends SimpleDataObject{
 	
 	public static FacilityType allocate(ByteBuffer data, int bufferOffset)
 	{
-		FacilityType decorator = shell.get();
-		decorator.setData(data, bufferOffset);
-		return decorator;
+		FacilityType object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 	

@@ -35,9 +35,9 @@ public class FailureToPay extends SimpleDataObject{
 
 	public static FailureToPay allocate(ByteBuffer data, int bufferOffset)
 	{
-		FailureToPay decorator = shell.get();
-		decorator.setData(data, bufferOffset);
-		return decorator;
+		FailureToPay object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 	/**

@@ -35,9 +35,9 @@ public class FailureToPayEvent extends CreditEvent
 
 	public static FailureToPayEvent allocate(ByteBuffer data, int bufferOffset)
 	{
-		FailureToPayEvent decorator = shell.get();
-		decorator.setData(data, bufferOffset);
-		return decorator;
+		FailureToPayEvent object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 	/**

@@ -36,9 +36,9 @@ public class FallbackReferencePrice extends SimpleDataObject{
 
 	public static FallbackReferencePrice allocate(ByteBuffer data, int bufferOffset)
 	{
-		FallbackReferencePrice decorator = shell.get();
-		decorator.setData(data, bufferOffset);
-		return decorator;
+		FallbackReferencePrice object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 

@@ -62,9 +62,9 @@ public class FxCurveValuation extends PricingStructureValuation {
 		// Every call on one thread returns the same object. A second call repoints any reference
 		// kept from the first, so a caller must finish with one result before it allocates the
 		// next.
-		FxCurveValuation s = shell.get();
-		s.setData(data, position);
-		return s;
+		FxCurveValuation object = shell.get();
+		object.setData(data, position);
+		return object;
 	}
 	
 	/**
