@@ -170,13 +170,13 @@ public class BrokerEquityOption extends EquityDerivativeShortFormBase {
 		else{
 			// Each int's width comes from sizeOf of the value just read, so ints are not assumed
 			// to be a fixed size.
-			int substitut = sdoTypeHandler.readInt(data, index);
-			index+=sdoTypeHandler.sizeOf(substitut);
-			int derivedTyp = sdoTypeHandler.readInt(data, index);
-			index+=sdoTypeHandler.sizeOf(derivedTyp);
-			// The flag byte is passed as the ordinal and substitut as the enum index. derivedTyp
+			int substitutionCode = sdoTypeHandler.readInt(data, index);
+			index+=sdoTypeHandler.sizeOf(substitutionCode);
+			int size = sdoTypeHandler.readInt(data, index);
+			index+=sdoTypeHandler.sizeOf(size);
+			// The flag byte is passed as the ordinal and substitutionCode as the enum index. size
 			// is read only to step past it.
-			return getbrokerageFeeDerivedEnumObject(brokerageFeeDerivedElement, substitut, data, index);
+			return getbrokerageFeeDerivedEnumObject(brokerageFeeDerivedElement, substitutionCode, data, index);
 		}
 	}
 	
@@ -427,11 +427,11 @@ public class BrokerEquityOption extends EquityDerivativeShortFormBase {
 		if(notionalDerivedElement == 0)
 			index+=sdoTypeHandler.skipInt(data, index);
 		else{
-			int substitut = sdoTypeHandler.readInt(data, index);
-			index+=sdoTypeHandler.sizeOf(substitut);
-			int derivedTyp = sdoTypeHandler.readInt(data, index);
-			index+=sdoTypeHandler.sizeOf(derivedTyp);
-			return getnotionalDerivedEnumObject(notionalDerivedElement, substitut, data, index);
+			int substitutionCode = sdoTypeHandler.readInt(data, index);
+			index+=sdoTypeHandler.sizeOf(substitutionCode);
+			int size = sdoTypeHandler.readInt(data, index);
+			index+=sdoTypeHandler.sizeOf(size);
+			return getnotionalDerivedEnumObject(notionalDerivedElement, substitutionCode, data, index);
 		}
 		// Reached only for a zero flag. Every nonzero flag returns from the branch above.
 		return NonNegativeMoney.allocate(data, index);
@@ -634,23 +634,23 @@ public class BrokerEquityOption extends EquityDerivativeShortFormBase {
 	
 	/* Derived Enums Resolver Methods */
 	
-	private Money getbrokerageFeeDerivedEnumObject(int ordinal, int derivedTyp, java.nio.ByteBuffer data, int index){
+	private Money getbrokerageFeeDerivedEnumObject(int ordinal, int substitutionCode, java.nio.ByteBuffer data, int index){
 		// An ordinal of 0 builds a new Money rather than reusing a per-thread instance.
 		if(ordinal == 0)
 			return new Money(data, index);
 		// An ordinal of 2 resolves the concrete subtype through the enum, keyed by the index given
-		// as derivedTyp.
+		// as substitutionCode.
 		if(ordinal == 2)
-			return brokerageFeeDerivationEnum.get(derivedTyp).allocate(data, index);
+			return brokerageFeeDerivationEnum.get(substitutionCode).allocate(data, index);
 		// Any ordinal other than 0 or 2 gives null.
 		return null;
 	}
 	
-	private NonNegativeMoney getnotionalDerivedEnumObject(int ordinal, int derivedTyp, java.nio.ByteBuffer data, int index){
+	private NonNegativeMoney getnotionalDerivedEnumObject(int ordinal, int substitutionCode, java.nio.ByteBuffer data, int index){
 		if(ordinal == 0)
 			return new NonNegativeMoney(data, index);
 		if(ordinal == 2)
-			return notionalDerivationEnum.get(derivedTyp).allocate(data, index);
+			return notionalDerivationEnum.get(substitutionCode).allocate(data, index);
 		return null;
 	}
 	

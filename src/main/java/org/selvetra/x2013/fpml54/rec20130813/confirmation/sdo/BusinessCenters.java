@@ -49,8 +49,8 @@ public class BusinessCenters extends SimpleDataObject
 		int _bitmask0 = i;
 		// Fields follow the bitmask in bit order; bit 0 flags the optional id.
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) { return null; }
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
+		if (present == false) { return null; }
 		else return sdoTypeHandler.readString(data,i,IdCommonValues);
 	}
 

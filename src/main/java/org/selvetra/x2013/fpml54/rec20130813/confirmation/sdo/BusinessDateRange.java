@@ -80,8 +80,8 @@ public class BusinessDateRange extends DateRange
 		i+=BusinessDayConventionEnumEnum.skip(data, i);
 		_bitmask0 = i;
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else
 			i+=sdoTypeHandler.skipInt(data,i);
 			return BusinessCentersOrReferencemodelLocalGroup.allocate(data,i);

@@ -52,8 +52,8 @@ public class BusinessProcess extends SimpleDataObject
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
 		// The scheme, stored ahead of the value, must be skipped when present.
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else return sdoTypeHandler.readString(data,i);
 	}
 
@@ -62,9 +62,9 @@ public class BusinessProcess extends SimpleDataObject
 		int i = getBufferOffset();
 		int _bitmask0 = i;
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
 		// An absent scheme yields the fixed default coding-scheme URI rather than null.
-		if (_notTrans == false) return "http://www.selvetra.org/coding-scheme/business-process";
+		if (present == false) return "http://www.selvetra.org/coding-scheme/business-process";
 		else return sdoTypeHandler.readString(data,i);
 	}
 

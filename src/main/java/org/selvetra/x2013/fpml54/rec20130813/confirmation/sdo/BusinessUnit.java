@@ -47,8 +47,8 @@ public class BusinessUnit extends SimpleDataObject
 		int i = getBufferOffset();
 		int _bitmask0 = i;
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else return sdoTypeHandler.readString(data,i);
 	}
 
@@ -59,8 +59,8 @@ public class BusinessUnit extends SimpleDataObject
 		i+=sdoTypeHandler.skipBitmask(data,i,getBitmaskLength(),getBitmaskLength());
 		// A present id must be stepped over before the name.
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else return sdoTypeHandler.readString(data,i);
 	}
 
@@ -75,8 +75,8 @@ public class BusinessUnit extends SimpleDataObject
 		// The field under bit 3 is skipped as bytes, while the fields under bits 0 to 2 are
 		// skipped as strings.
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,3,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipBytes(data,i);
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,4,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,4,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else
 			i+=sdoTypeHandler.skipInt(data,i);
 			return CountryCode.allocate(data,i);
@@ -90,8 +90,8 @@ public class BusinessUnit extends SimpleDataObject
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,0,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
 		// Only bits 0 and 1 are skipped before reading the field flagged by bit 2.
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,2,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,2,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else
 			i+=sdoTypeHandler.skipInt(data,i);
 			return Unit.allocate(data,i);
@@ -106,8 +106,8 @@ public class BusinessUnit extends SimpleDataObject
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,1,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
 		if (sdoTypeHandler.isBitSet(data,_bitmask0,2,getBitmaskLength(),getBitmaskLength())) i+=sdoTypeHandler.skipString(data,i);
 		// Bits 0 to 2 are skipped as strings before reading the field flagged by bit 3.
-		boolean _notTrans = sdoTypeHandler.isBitSet(data,_bitmask0,3,getBitmaskLength(),getBitmaskLength());
-		if (_notTrans == false) return null;
+		boolean present = sdoTypeHandler.isBitSet(data,_bitmask0,3,getBitmaskLength(),getBitmaskLength());
+		if (present == false) return null;
 		else
 			i+=sdoTypeHandler.skipInt(data,i);
 			return ContactInformation.allocate(data,i);

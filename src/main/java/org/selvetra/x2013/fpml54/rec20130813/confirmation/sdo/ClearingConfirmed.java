@@ -394,10 +394,10 @@ public class ClearingConfirmed extends NotificationMessage
    		Validation[] array = new Validation[cardinalityOfValidation];
    		for(int ordinal = 0; ordinal < cardinalityOfValidation; ordinal++)
    		{
-   			int sizeoforValidation = sdoTypeHandler.readInt(data, offset);
-   			offset += sdoTypeHandler.sizeOf(sizeoforValidation);
+   			int sizeOfValidation = sdoTypeHandler.readInt(data, offset);
+   			offset += sdoTypeHandler.sizeOf(sizeOfValidation);
    			array[ordinal] = new Validation(data, offset);
-   			offset += sizeoforValidation;
+   			offset += sizeOfValidation;
    			
    		}
    		

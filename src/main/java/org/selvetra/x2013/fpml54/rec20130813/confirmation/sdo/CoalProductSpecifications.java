@@ -35,9 +35,9 @@ public class CoalProductSpecifications extends SimpleDataObject {
 
     public CoalStandardQuality getStandardQuality() {
         int index = getBufferOffset();
-        final int tempCoice1 = sdoTypeHandler.readInt(data, index);
-        index += sdoTypeHandler.sizeOf(tempCoice1);
-        if (tempCoice1 == 0) {
+        final int choice = sdoTypeHandler.readInt(data, index);
+        index += sdoTypeHandler.sizeOf(choice);
+        if (choice == 0) {
             index += sdoTypeHandler.skipInt(data, index);
             return CoalStandardQuality.allocate(data, index);
         } else {
@@ -47,12 +47,12 @@ public class CoalProductSpecifications extends SimpleDataObject {
 
     public CoalStandardQualitySchedule getStandardQualitySchedule() {
         int index = getBufferOffset();
-        final int tempCoice1 = sdoTypeHandler.readInt(data, index);
-        index += sdoTypeHandler.sizeOf(tempCoice1);
-        if (tempCoice1 == 0) {
+        final int choice = sdoTypeHandler.readInt(data, index);
+        index += sdoTypeHandler.sizeOf(choice);
+        if (choice == 0) {
             index += sdoTypeHandler.skipBytes(data, index);
         }
-        if (tempCoice1 == 1) {
+        if (choice == 1) {
             index += sdoTypeHandler.skipInt(data, index);
             return CoalStandardQualitySchedule.allocate(data, index);
         } else {

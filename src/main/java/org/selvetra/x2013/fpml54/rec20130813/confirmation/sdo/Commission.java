@@ -50,131 +50,131 @@ public class Commission extends SimpleDataObject {
 
   public BigDecimal getCommissionAmount() {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
+    int cumulativeOffset = 0;
     // The denomination has variable width, so the enum's skip measures it before the amount is
     // read.
-    cumlativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumlativeOffset);
-    return sdoTypeHandler.readBigDecimal(this.data,dobOffset+cumlativeOffset);
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
+    return sdoTypeHandler.readBigDecimal(this.data,dobOffset+cumulativeOffset);
   }
   public String getCommissionDenomination() {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
-    return CommissionDenominationEnumEnum.read(this.data, dobOffset+cumlativeOffset);
+    int cumulativeOffset = 0;
+    return CommissionDenominationEnumEnum.read(this.data, dobOffset+cumulativeOffset);
   }
   public BigDecimal getCommissionPerTrade() {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
-    cumlativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
+    int cumulativeOffset = 0;
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
     // The bitmask follows the two required fields, so it can only be found after skipping them.
-    int bitmaskOffset = dobOffset+cumlativeOffset;
-    cumlativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumlativeOffset, getBitmaskLength(),getBitmaskLength());
+    int bitmaskOffset = dobOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
       // Skip the currency: marker byte, optional substitution code, then its content
-      boolean isPresent = this.data.get(dobOffset+cumlativeOffset) != 0;
-      cumlativeOffset++;
+      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      cumulativeOffset++;
       if(isPresent) {
-        cumlativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumlativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
       }
-      cumlativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
     }
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    return sdoTypeHandler.readBigDecimal(this.data, dobOffset+cumlativeOffset);
+    return sdoTypeHandler.readBigDecimal(this.data, dobOffset+cumulativeOffset);
   }
   public String getComplexDataObjectName() {
     return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Commission";
   }
   public Currency getCurrency() {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
-    cumlativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
-    int bitmaskOffset = dobOffset+cumlativeOffset;
-    cumlativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumlativeOffset, getBitmaskLength(),getBitmaskLength());
+    int cumulativeOffset = 0;
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+    int bitmaskOffset = dobOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
     // A non-zero marker means a substituted type. Its code and a length prefix come before the
     // content, and the derivation table supplies the result.
-    int substitutionDerivationIdentifier = this.data.get(dobOffset+cumlativeOffset);
-    cumlativeOffset++;
+    int substitutionDerivationIdentifier = this.data.get(dobOffset+cumulativeOffset);
+    cumulativeOffset++;
     if(substitutionDerivationIdentifier != 0) {
-      int substitutionCode = sdoTypeHandler.readInt(this.data,dobOffset+cumlativeOffset);
-      cumlativeOffset += sdoTypeHandler.sizeOf(substitutionCode);
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumlativeOffset);
-      cumlativeOffset += sdoTypeHandler.sizeOf(objLength);
-      return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumlativeOffset);
+      int substitutionCode = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.sizeOf(substitutionCode);
+      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
+      return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumulativeOffset);
     }
     // A plain currency has only a length prefix before its content.
-    cumlativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumlativeOffset);
-    return Currency.allocate(this.data, dobOffset+cumlativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
+    return Currency.allocate(this.data, dobOffset+cumulativeOffset);
   }
   public FxRate[] getFxRate() {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
-    cumlativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
-    int bitmaskOffset = dobOffset+cumlativeOffset;
-    cumlativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumlativeOffset, getBitmaskLength(),getBitmaskLength());
+    int cumulativeOffset = 0;
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+    int bitmaskOffset = dobOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
-      boolean isPresent = this.data.get(dobOffset+cumlativeOffset) != 0;
-      cumlativeOffset++;
+      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      cumulativeOffset++;
       if(isPresent) {
-        cumlativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumlativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
       }
-      cumlativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
     }
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
-      cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
     }
     // If the FX rate list is absent, null is returned rather than an empty array.
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 2, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
+    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
     FxRate[] results = new FxRate[cardinalityOffxRate];
     for(int i = 0; i < results.length; i++) {
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumlativeOffset);
-      cumlativeOffset += sdoTypeHandler.sizeOf(objLength);
+      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
       // Each element is a new instance bound to its own offset, so array entries stay distinct.
-      results[i] = new FxRate(this.data, dobOffset+cumlativeOffset);
-      cumlativeOffset += objLength;
+      results[i] = new FxRate(this.data, dobOffset+cumulativeOffset);
+      cumulativeOffset += objLength;
     }
     return results;
   }
   public FxRate getFxRate(int ordinal) {
     int dobOffset = this.getBufferOffset();
-    int cumlativeOffset = 0;
-    cumlativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
-    int bitmaskOffset = dobOffset+cumlativeOffset;
-    cumlativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumlativeOffset, getBitmaskLength(),getBitmaskLength());
+    int cumulativeOffset = 0;
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+    int bitmaskOffset = dobOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
-      boolean isPresent = this.data.get(dobOffset+cumlativeOffset) != 0;
-      cumlativeOffset++;
+      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      cumulativeOffset++;
       if(isPresent) {
-        cumlativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumlativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
       }
-      cumlativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
     }
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
-      cumlativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
     }
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 2, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumlativeOffset);
-    cumlativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
+    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
     // The ordinal is zero-based, and earlier entries are skipped as length-prefixed blocks. The
     // caller must keep it below the stored count.
     for(int i = 0; i < ordinal; i++) {
-      cumlativeOffset += sdoTypeHandler.skipBytes(this.data,dobOffset+cumlativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBytes(this.data,dobOffset+cumulativeOffset);
     }
-    cumlativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumlativeOffset);
-    return FxRate.allocate(this.data, dobOffset+cumlativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
+    return FxRate.allocate(this.data, dobOffset+cumulativeOffset);
   }
 
   /**

@@ -41,12 +41,12 @@ public class Commodity extends IdentifiedAsset {
    }
 
    public CommodityProductmodelLocalGroup getCommodityProductmodel() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       // Fields have variable length and no offsets are stored, so every getter walks from the
       // start and skips each earlier field in layout order.
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
@@ -59,7 +59,7 @@ public class Commodity extends IdentifiedAsset {
          ++i;
       }
 
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
@@ -74,10 +74,10 @@ public class Commodity extends IdentifiedAsset {
    }
 
    public String getDescription() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
@@ -92,21 +92,21 @@ public class Commodity extends IdentifiedAsset {
 
       // The description comes after the instrument list, so the list has to be walked even though
       // only bit 1 decides the result.
-      return !sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
+      return !sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
    }
 
    public String getId() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      return !sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
+      return !sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
    }
 
    public InstrumentId[] getInstrumentId() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
@@ -130,10 +130,10 @@ public class Commodity extends IdentifiedAsset {
    }
 
    public InstrumentId getInstrumentId(int index) {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 

@@ -43,16 +43,16 @@ public class CommodityAmericanExercise extends Exercise {
    }
 
    public CommodityAmericanExerciseSG1 getCommodityAmericanExerciseSG1() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
       // The exercise period has no presence bit, so its block is always skipped.
       pos += sdoTypeHandler.skipBytes(this.data, pos);
-      if(!sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(!sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
          return null;
       } else {
          pos += sdoTypeHandler.skipInt(this.data, pos);
@@ -61,19 +61,19 @@ public class CommodityAmericanExercise extends Exercise {
    }
 
    public CommodityAmericanExerciseSG2 getCommodityAmericanExerciseSG2() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
       pos += sdoTypeHandler.skipBytes(this.data, pos);
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
-      if(!sdoTypeHandler.isBitSet(this.data, bmvo, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(!sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
          return null;
       } else {
          pos += sdoTypeHandler.skipInt(this.data, pos);
@@ -86,10 +86,10 @@ public class CommodityAmericanExercise extends Exercise {
    }
 
    public CommodityExercisePeriods getExercisePeriod() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
@@ -99,23 +99,23 @@ public class CommodityAmericanExercise extends Exercise {
    }
 
    public BusinessCenterTime getExpirationTime() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
       pos += sdoTypeHandler.skipBytes(this.data, pos);
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
-      if(!sdoTypeHandler.isBitSet(this.data, bmvo, 3, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(!sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 3, this.getBitmaskLength(), this.getBitmaskLength())) {
          return null;
       } else {
          pos += sdoTypeHandler.skipInt(this.data, pos);
@@ -124,36 +124,36 @@ public class CommodityAmericanExercise extends Exercise {
    }
 
    public String getId() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      return !sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
+      return !sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())?null:sdoTypeHandler.readString(this.data, pos);
    }
 
    public CommodityMultipleExercise getMultipleExercise() {
-      int bmvo = this.getBufferOffset();
-      int fieldOffset = bmvo;
+      int bitmaskOffset = this.getBufferOffset();
+      int fieldOffset = bitmaskOffset;
       int pos = fieldOffset + sdoTypeHandler.skipBitmask(this.data, fieldOffset, this.getBitmaskLength(), this.getBitmaskLength());
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipString(this.data, pos);
       }
 
       pos += sdoTypeHandler.skipBytes(this.data, pos);
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 1, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 2, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
       // Each optional block is skipped only when its bit is set. Absent fields take no bytes, so
       // skipping one unconditionally would shift every later read.
-      if(sdoTypeHandler.isBitSet(this.data, bmvo, 3, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 3, this.getBitmaskLength(), this.getBitmaskLength())) {
          pos += sdoTypeHandler.skipBytes(this.data, pos);
       }
 
-      if(!sdoTypeHandler.isBitSet(this.data, bmvo, 4, this.getBitmaskLength(), this.getBitmaskLength())) {
+      if(!sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 4, this.getBitmaskLength(), this.getBitmaskLength())) {
          return null;
       } else {
          pos += sdoTypeHandler.skipInt(this.data, pos);
@@ -207,11 +207,11 @@ public class CommodityAmericanExercise extends Exercise {
             ++i;
          }
 
-         // The bitmask position is known only after the list has been walked, so bmvo is taken
+         // The bitmask position is known only after the list has been walked, so bitmaskOffset is taken
          // here and not at the buffer offset.
-         int bmvo = pos;
+         int bitmaskOffset = pos;
          pos += sdoTypeHandler.skipBitmask(this.data, pos, this.getBitmaskLength(), this.getBitmaskLength());
-         if(!sdoTypeHandler.isBitSet(this.data, bmvo, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
+         if(!sdoTypeHandler.isBitSet(this.data, bitmaskOffset, 0, this.getBitmaskLength(), this.getBitmaskLength())) {
             return null;
          } else {
             // The marker is a single raw byte, not an encoded int, so pos moves by exactly one.

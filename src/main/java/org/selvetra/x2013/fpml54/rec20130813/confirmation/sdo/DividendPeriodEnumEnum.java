@@ -50,9 +50,9 @@ public enum DividendPeriodEnumEnum
     }
     
     
-    static public String read(java.nio.ByteBuffer dataLength, int indexExtra)
+    static public String read(java.nio.ByteBuffer data, int offset)
     {
-        int prefixValue = sdoTypeHandler.readInt(dataLength,indexExtra);
+        int prefixValue = sdoTypeHandler.readInt(data,offset);
         if(prefixValue<DividendPeriodEnumEnum.getCount())
         {
             return DividendPeriodEnumEnum.get(prefixValue).getValue();
@@ -61,14 +61,14 @@ public enum DividendPeriodEnumEnum
         {
             // The string length is the prefix minus the count; for example, prefix 7 means 5 bytes
             // follow the prefix.
-            return sdoTypeHandler.readString(dataLength,indexExtra+sdoTypeHandler.sizeOf(prefixValue),prefixValue-DividendPeriodEnumEnum.getCount());
+            return sdoTypeHandler.readString(data,offset+sdoTypeHandler.sizeOf(prefixValue),prefixValue-DividendPeriodEnumEnum.getCount());
         }
     }
     
     
-    static public int skip(java.nio.ByteBuffer dataLength, int indexExtra)
+    static public int skip(java.nio.ByteBuffer data, int offset)
     {
-        int prefixValue=sdoTypeHandler.readInt(dataLength,indexExtra);
+        int prefixValue=sdoTypeHandler.readInt(data,offset);
         if(prefixValue<DividendPeriodEnumEnum.getCount())
         {
             return sdoTypeHandler.sizeOf(prefixValue);

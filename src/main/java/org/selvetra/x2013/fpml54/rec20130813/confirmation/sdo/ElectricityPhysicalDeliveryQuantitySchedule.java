@@ -119,30 +119,30 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 	
 	@Override
 	public CommodityNotionalQuantity[] getQuantityStep() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data,offFset,getBitmaskLength(),getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data,offset,getBitmaskLength(),getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0,getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int cardinQuantityStep = sdoTypeHandler.readInt(data, offFset);
-		offFset += sdoTypeHandler.sizeOf(cardinQuantityStep);
+		int cardinQuantityStep = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(cardinQuantityStep);
 		CommodityNotionalQuantity[] quantityStep;
 		quantityStep= new CommodityNotionalQuantity[cardinQuantityStep];
 
 		for(int i=0;i<cardinQuantityStep;i++) {
-			int derivationIdentifier = data.get(offFset);
-			offFset++;
+			int derivationIdentifier = data.get(offset);
+			offset++;
 			int typeCode = 0;			
 			if(derivationIdentifier!=0){
-				typeCode = sdoTypeHandler.readInt(data, offFset);
-				offFset += sdoTypeHandler.sizeOf(typeCode);
+				typeCode = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(typeCode);
 			}
-			int len = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(len);
-			quantityStep[i] = own(getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data, offFset));
-			offFset +=len;
+			int len = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(len);
+			quantityStep[i] = own(getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data, offset));
+			offset +=len;
 		}
 		return quantityStep;
 	}
@@ -154,31 +154,31 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 	*/
 	@Override
 	public CommodityNotionalQuantity getQuantityStep(int ordinal) {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int cardinQuantityStep = sdoTypeHandler.readInt(data, offFset);
-		offFset += sdoTypeHandler.sizeOf(cardinQuantityStep);
+		int cardinQuantityStep = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(cardinQuantityStep);
 
 		for(int i=0;i<=ordinal;i++) {
-			int derivationIdentifier = data.get(offFset);
-			offFset++;
+			int derivationIdentifier = data.get(offset);
+			offset++;
 			int typeCode = 0;
 			if(derivationIdentifier!=0){
-				typeCode = sdoTypeHandler.readInt(data, offFset);
-				offFset += sdoTypeHandler.sizeOf(typeCode);
+				typeCode = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(typeCode);
 			}
-			int len = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(len);
+			int len = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(len);
 			
 			if(i==ordinal) {
-				return getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data,offFset);
+				return getquantityStepDerivedEnumObject(derivationIdentifier,typeCode, data,offset);
 			} else {
-				offFset +=len;
+				offset +=len;
 			}
 		}
 		return null;
@@ -186,11 +186,11 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 	
 	@Override
 	public String getId() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data,offFset,getBitmaskLength(),getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data,offset,getBitmaskLength(),getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength()))
-			return sdoTypeHandler.readString(data, offFset);
+			return sdoTypeHandler.readString(data, offset);
 		else {
 			return null;
 		}
@@ -198,97 +198,97 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 	
 	@Override
 	public CommodityDeliveryPeriodsPointermodelLocalGroup getCommodityDeliveryPeriodsPointermodel() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int cardinQuantityStep = sdoTypeHandler.readInt(data, offFset);
-		offFset += sdoTypeHandler.sizeOf(cardinQuantityStep);
+		int cardinQuantityStep = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(cardinQuantityStep);
 		
 		for(int i=0;i<cardinQuantityStep;i++) {
-			if(data.get(offFset)!=0){
-				offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+			if(data.get(offset)!=0){
+				offset += 1 + sdoTypeHandler.skipInt(data, offset);
 			} else {
-				offFset++;
+				offset++;
 			}
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		
-		offFset += sdoTypeHandler.skipInt(data, offFset);
-		return CommodityDeliveryPeriodsPointermodelLocalGroup.allocate(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return CommodityDeliveryPeriodsPointermodelLocalGroup.allocate(data, offset);
 	}
 
 	public SettlementPeriodsReference[] getSettlementPeriodsReference() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int cardinQuantityStep = sdoTypeHandler.readInt(data, offFset);
-		offFset += sdoTypeHandler.sizeOf(cardinQuantityStep);
+		int cardinQuantityStep = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(cardinQuantityStep);
 	
 		for(int i=0;i<cardinQuantityStep;i++) {
-			if(data.get(offFset)!=0){
-				offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+			if(data.get(offset)!=0){
+				offset += 1 + sdoTypeHandler.skipInt(data, offset);
 			} else {
-				offFset++;
+				offset++;
 			}
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		int cardinSettlementPeriodsReference=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriodsReference);
+		int cardinSettlementPeriodsReference=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriodsReference);
 		
 		SettlementPeriodsReference[] SettlementPeriodsReferenceArray = new SettlementPeriodsReference[cardinSettlementPeriodsReference]; 
 		for(int i=0;i<cardinSettlementPeriodsReference;i++)
 		{
-			int len = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(len);
-			SettlementPeriodsReference obj =  new SettlementPeriodsReference(data, offFset);
+			int len = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(len);
+			SettlementPeriodsReference obj =  new SettlementPeriodsReference(data, offset);
 			SettlementPeriodsReferenceArray[i] = obj;
-			offFset +=len;
+			offset +=len;
 		}
 		return SettlementPeriodsReferenceArray;
 	}
 
 	public SettlementPeriodsReference getSettlementPeriodsReference(int ordinal){
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int cardinQuantityStep = sdoTypeHandler.readInt(data, offFset);
-		offFset += sdoTypeHandler.sizeOf(cardinQuantityStep);
+		int cardinQuantityStep = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(cardinQuantityStep);
 	
 		for(int i=0;i<cardinQuantityStep;i++) {
-			if(data.get(offFset)!=0){
-				offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+			if(data.get(offset)!=0){
+				offset += 1 + sdoTypeHandler.skipInt(data, offset);
 			} else {
-				offFset++;
+				offset++;
 			}
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		int cardinSettlementPeriodsReference=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriodsReference);
+		int cardinSettlementPeriodsReference=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriodsReference);
 	
 
 		for(int i=0;i<ordinal;i++)
-		{offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
-		offFset += sdoTypeHandler.skipInt(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
 		
-		SettlementPeriodsReference obj =  SettlementPeriodsReference.allocate(data, offFset);
+		SettlementPeriodsReference obj =  SettlementPeriodsReference.allocate(data, offset);
 		return obj;
 		}
 

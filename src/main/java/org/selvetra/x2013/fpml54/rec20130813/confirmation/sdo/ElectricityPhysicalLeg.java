@@ -86,45 +86,45 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	* @return a ElectricityDelivery initialised on this object's <code>ByteBuffer</code>.
 	*/
 	public ElectricityDelivery getDeliveryConditions() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		
 		//skipping DeliveryPeriods, then the SettlementPeriods entries
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<cardinSettlementPeriods;i++)
 		{
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 
 		//skipping optional SettlementPeriodsSchedule
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,1 , getBitmaskLength(),getBitmaskLength())){
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		//skipping optional LoadType
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,2, getBitmaskLength(),getBitmaskLength())){
-			offFset += LoadTypeEnumEnum.skip(data, offFset);
+			offset += LoadTypeEnumEnum.skip(data, offset);
 		}
 		//skipping Electricity
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		offFset += sdoTypeHandler.skipInt(data, offFset);
-		return ElectricityDelivery.allocate(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ElectricityDelivery.allocate(data, offset);
 	}
 	
 	/**
@@ -133,120 +133,120 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	* @return a ElectricityPhysicalQuantity initialised on this object's <code>ByteBuffer</code>.
 	*/
 	public ElectricityPhysicalQuantity getDeliveryQuantity() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		
 		//skipping DeliveryPeriods, then the SettlementPeriods entries
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<cardinSettlementPeriods;i++)
-		{	offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{	offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
 
 		//skipping optional SettlementPeriodsSchedule
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,1 , getBitmaskLength(),getBitmaskLength())){
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		//skipping optional LoadType
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,2, getBitmaskLength(),getBitmaskLength())){
-			offFset += LoadTypeEnumEnum.skip(data, offFset);
+			offset += LoadTypeEnumEnum.skip(data, offset);
 		}
 		//skipping Electricity
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping DeliveryConditions
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		offFset += sdoTypeHandler.skipInt(data, offFset);
-		return ElectricityPhysicalQuantity.allocate(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ElectricityPhysicalQuantity.allocate(data, offset);
 	}
 	
 	public ElectricityProduct getElectricity() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		
 		
 		//skipping DeliveryPeriods, then the SettlementPeriods entries
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<cardinSettlementPeriods;i++)
-		{	offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{	offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
 
 		//skipping optional SettlementPeriodsSchedule
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,1 , getBitmaskLength(),getBitmaskLength())){
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		//skipping optional LoadType
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,2, getBitmaskLength(),getBitmaskLength())){
-			offFset += LoadTypeEnumEnum.skip(data, offFset);
+			offset += LoadTypeEnumEnum.skip(data, offset);
 		}
 		
-		offFset += sdoTypeHandler.skipInt(data, offFset);
-		return ElectricityProduct.allocate(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ElectricityProduct.allocate(data, offset);
 	}
 	
 	public SettlementPeriods[] getSettlementPeriods() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 				
 		//skipping DeliveryPeriods
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 		
 		SettlementPeriods[] SettlementPeriodsArray = new SettlementPeriods[cardinSettlementPeriods]; 
 		for(int i=0;i<cardinSettlementPeriods;i++)
 		{
-			int len = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(len);
-			SettlementPeriods obj =  new SettlementPeriods(data, offFset);
+			int len = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(len);
+			SettlementPeriods obj =  new SettlementPeriods(data, offset);
 			SettlementPeriodsArray[i] = obj;
-			offFset +=len;
+			offset +=len;
 		}
 	return SettlementPeriodsArray;
 	
@@ -254,35 +254,35 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	}
 
 	public SettlementPeriods getSettlementPeriods(int ordinal) {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		//skipping DeliveryPeriods
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<ordinal;i++)
-		{offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
-		offFset += sdoTypeHandler.skipInt(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
 		
-		SettlementPeriods obj =  SettlementPeriods.allocate(data, offFset);
+		SettlementPeriods obj =  SettlementPeriods.allocate(data, offset);
 		return obj;
 		}
 	
@@ -292,61 +292,61 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	* @return a SettlementPeriodsSchedule initialised on this object's <code>ByteBuffer</code>.
 	*/
 	public SettlementPeriodsSchedule getSettlementPeriodsSchedule() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		
 		//skipping DeliveryPeriods, then the SettlementPeriods entries
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<cardinSettlementPeriods;i++)
-		{	offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{	offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
 		
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset,1 , getBitmaskLength(),getBitmaskLength()))	{
 			return null;
 		} else {		
-			offFset += sdoTypeHandler.skipInt(data, offFset);
-			return SettlementPeriodsSchedule.allocate(data, offFset);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return SettlementPeriodsSchedule.allocate(data, offset);
 		}
 	}
 
 	public CommodityDeliveryPeriods getDeliveryPeriods() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
-		int substitutionDerivationIdentifier = data.get(offFset);
-		offFset++;
+		int substitutionDerivationIdentifier = data.get(offset);
+		offset++;
 		if (substitutionDerivationIdentifier!=0){
-			int typeCode = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(typeCode);
-			int len = sdoTypeHandler.readInt(data, offFset);
-			offFset += sdoTypeHandler.sizeOf(len);
-			return getdeliveryPeriodsDerivedEnumObject(substitutionDerivationIdentifier,typeCode, data,offFset);
+			int typeCode = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(typeCode);
+			int len = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(len);
+			return getdeliveryPeriodsDerivedEnumObject(substitutionDerivationIdentifier,typeCode, data,offset);
 		} else {
-			offFset += sdoTypeHandler.skipInt(data, offFset);
-			return CommodityDeliveryPeriods.allocate(data, offFset);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return CommodityDeliveryPeriods.allocate(data, offset);
 		}
 	}
 	
@@ -388,52 +388,52 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	}
 
 	public String getLoadType() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))	{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}	
 		//skipping PayerReceivermodel
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		//skipping the substitution header of DeliveryPeriods
-		if(data.get(offFset)!=0){
-			offFset += 1 + sdoTypeHandler.skipInt(data, offFset);
+		if(data.get(offset)!=0){
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-			offFset++;
+			offset++;
 		}
 		
 		//skipping DeliveryPeriods, then the SettlementPeriods entries
-		offFset += sdoTypeHandler.skipBytes(data, offFset);
-		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offFset);
-		offFset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		int cardinSettlementPeriods=sdoTypeHandler.readInt(data, offset);
+		offset +=sdoTypeHandler.sizeOf(cardinSettlementPeriods);
 
 		for(int i=0;i<cardinSettlementPeriods;i++)
-		{	offFset += sdoTypeHandler.skipBytes(data, offFset);
+		{	offset += sdoTypeHandler.skipBytes(data, offset);
 		
 		}
 
 		//skipping optional SettlementPeriodsSchedule
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,1 , getBitmaskLength(),getBitmaskLength())){
-			offFset += sdoTypeHandler.skipBytes(data, offFset);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		//LoadType is optional
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset,2, getBitmaskLength(),getBitmaskLength())){
 			return null;
 		} else {		
-			return LoadTypeEnumEnum.read(data, offFset);
+			return LoadTypeEnumEnum.read(data, offset);
 		}
 	}
 
     
 	@Override
 	public String getId() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength())) {
-			return sdoTypeHandler.readString(data, offFset);
+			return sdoTypeHandler.readString(data, offset);
 		} else {
 			return null;
 		}
@@ -441,16 +441,16 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 
 	@Override
 	public PayerReceivermodelLocalGroup getPayerReceivermodel() {
-		int offFset = getBufferOffset();
-		int bitmaskOffset = offFset;
-		offFset += sdoTypeHandler.skipBitmask(data, offFset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset,0 , getBitmaskLength(),getBitmaskLength()))
 		{
-			offFset += sdoTypeHandler.skipString(data, offFset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		
-		offFset += sdoTypeHandler.skipInt(data, offFset);
-		return PayerReceivermodelLocalGroup.allocate(data, offFset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return PayerReceivermodelLocalGroup.allocate(data, offset);
 	}
 }

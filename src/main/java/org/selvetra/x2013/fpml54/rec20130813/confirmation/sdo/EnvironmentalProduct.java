@@ -63,9 +63,9 @@ public class EnvironmentalProduct
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
             // Vintage is a count followed by 8 bytes per year. For example, 3 years take sizeOf(3)
             // + 24 bytes.
-            int vCardVintage = sdoTypeHandler.readInt(data, pos);
-            pos += sdoTypeHandler.sizeOf(vCardVintage);
-            for (int i = 0; i<vCardVintage; i++) {
+            int cardinalityOfVintage = sdoTypeHandler.readInt(data, pos);
+            pos += sdoTypeHandler.sizeOf(cardinalityOfVintage);
+            for (int i = 0; i<cardinalityOfVintage; i++) {
                 pos += 8;
             }
         }
@@ -127,9 +127,9 @@ public class EnvironmentalProduct
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
-            int vCardVintage = sdoTypeHandler.readInt(data, pos);
-            pos += sdoTypeHandler.sizeOf(vCardVintage);
-            for (int i = 0; i<vCardVintage; i++) {
+            int cardinalityOfVintage = sdoTypeHandler.readInt(data, pos);
+            pos += sdoTypeHandler.sizeOf(cardinalityOfVintage);
+            for (int i = 0; i<cardinalityOfVintage; i++) {
                 pos += 8;
             }
         }
@@ -161,12 +161,12 @@ public class EnvironmentalProduct
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
-            int vCardVintage = sdoTypeHandler.readInt(data, pos);
-            pos += sdoTypeHandler.sizeOf(vCardVintage);
+            int cardinalityOfVintage = sdoTypeHandler.readInt(data, pos);
+            pos += sdoTypeHandler.sizeOf(cardinalityOfVintage);
             // An absent Vintage gives null, not an empty array. A present Vintage with count 0
             // gives an empty array.
-            ISO8601GYear vVintage[] = new ISO8601GYear[vCardVintage];
-            for (int i = 0; i<vCardVintage; i++) {
+            ISO8601GYear vVintage[] = new ISO8601GYear[cardinalityOfVintage];
+            for (int i = 0; i<cardinalityOfVintage; i++) {
                 vVintage[i] = sdoTypeHandler.readISO8601GYear(data, pos);
                 pos += 8;
             }
@@ -188,8 +188,8 @@ public class EnvironmentalProduct
         }
         // Vintage
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
-            int vCardVintage = sdoTypeHandler.readInt(data, pos);
-            pos += sdoTypeHandler.sizeOf(vCardVintage);
+            int cardinalityOfVintage = sdoTypeHandler.readInt(data, pos);
+            pos += sdoTypeHandler.sizeOf(cardinalityOfVintage);
             // ordinal is zero-based: ordinal 2 reads the year 16 bytes past the count.
             for (int i = 0; i<ordinal; i++) {
                 pos += 8;

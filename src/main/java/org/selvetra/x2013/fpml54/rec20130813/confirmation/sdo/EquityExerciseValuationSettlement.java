@@ -349,11 +349,11 @@ public class EquityExerciseValuationSettlement extends SimpleDataObject {
 
   // Identifier 2 looks the code up in settlementCurrencyDerivationEnum. Identifier 0 builds a new
   // Currency rather than the thread-shared one. Any other identifier yields null.
-  private Currency getsettlementCurrencyDerivedEnumObject(int derivationIndentifier, int code, ByteBuffer data,
+  private Currency getsettlementCurrencyDerivedEnumObject(int derivationIdentifier, int code, ByteBuffer data,
       int bufferOffset) {
-     if(derivationIndentifier==0)
+     if(derivationIdentifier==0)
       return new Currency(data, bufferOffset);
-    else if(derivationIndentifier==2)
+    else if(derivationIdentifier==2)
       return settlementCurrencyDerivationEnum.get(code).allocate( data,  bufferOffset);
     else
       return null;

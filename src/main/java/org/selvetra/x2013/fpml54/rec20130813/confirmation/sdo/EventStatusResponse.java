@@ -75,32 +75,32 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
-		// orig8 keeps the bitmask start so presence bits can still be tested after offset has
+		int bitmaskOffset = offset;
+		// bitmaskOffset keeps the bitmask start so presence bits can still be tested after offset has
 		// moved past it.
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip validation entries
-		if (sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength)) {
-			final int vct = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(vct);
-			for(int __i=0;__i<vct;__i++) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength)) {
+			final int cardinality = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(cardinality);
+			for(int __i=0;__i<cardinality;__i++) {
 				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
 		// skip correlationAndOptionalSequencemodel
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip optional onBehalfOfmodel
-		if (sdoTypeHandler.isBitSet(data, orig8, 3, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 3, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 
@@ -113,7 +113,7 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		}
 
 		// Returns null when bit 4 is clear. Otherwise the group follows the status items.
-		if (!sdoTypeHandler.isBitSet(data, orig8, 4, bitmaskLength, bitmaskLength))	{
+		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 4, bitmaskLength, bitmaskLength))	{
 			return null;
 		}
 
@@ -137,23 +137,23 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip validation entries
-		if (sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength)) {
-			final int vct = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(vct);
-			for(int __i=0;__i<vct;__i++) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength)) {
+			final int cardinality = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(cardinality);
+			for(int __i=0;__i<cardinality;__i++) {
 				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
@@ -178,23 +178,23 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip validation entries
-		if (sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength)) {
-			final int vct = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(vct);
-			for(int __i=0;__i<vct;__i++) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength)) {
+			final int cardinality = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(cardinality);
+			for(int __i=0;__i<cardinality;__i++) {
 				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
@@ -202,7 +202,7 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipBytes(data, offset);
 
 		// Returns null when bit 3 is clear.
-		if (sdoTypeHandler.isBitSet(data, orig8, 3, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 3, bitmaskLength, bitmaskLength)) {
 			// skip up to the body start for OnBehalfOfmodelLocalGroup
 			offset += sdoTypeHandler.skipInt(data, offset);
 			return OnBehalfOfmodelLocalGroup.allocate(data, offset);
@@ -226,14 +226,14 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 
@@ -256,30 +256,30 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip validation entries
-		if (sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength)) {
-			final int vct = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(vct);
-			for(int __i=0;__i<vct;__i++) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength)) {
+			final int cardinality = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(cardinality);
+			for(int __i=0;__i<cardinality;__i++) {
 				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
 		// skip correlationAndOptionalSequencemodel
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip optional onBehalfOfmodel
-		if (sdoTypeHandler.isBitSet(data, orig8, 3, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 3, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 
@@ -314,30 +314,30 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip validation entries
-		if (sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength)) {
-			final int vct = sdoTypeHandler.readInt(data, offset);
-			offset += sdoTypeHandler.sizeOf(vct);
-			for(int __i=0;__i<vct;__i++) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength)) {
+			final int cardinality = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(cardinality);
+			for(int __i=0;__i<cardinality;__i++) {
 				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
 		// skip correlationAndOptionalSequencemodel
 		offset += sdoTypeHandler.skipBytes(data, offset);
 		// skip optional onBehalfOfmodel
-		if (sdoTypeHandler.isBitSet(data, orig8, 3, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 3, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 
@@ -371,10 +371,10 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// Returns null when bit 0 is clear.
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			return sdoTypeHandler.readBigInteger(data, offset);
 		}
 		return null;
@@ -395,14 +395,14 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// When bit 1 is clear the result is 6, never null.
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			return sdoTypeHandler.readBigInteger(data, offset);
 		}
 		// default value when absent
@@ -424,21 +424,21 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 
 		// A clear bit 2 gives null. A list that is present but empty gives an empty array instead.
-		if (!sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength))	{
+		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength))	{
 			return null;
 		}
 
@@ -469,21 +469,21 @@ public class EventStatusResponse extends org.selvetra.x2013.fpml54.rec20130813.c
 		offset += sdoTypeHandler.skipString(data, offset);
 
 		// read bitmask
-		int orig8 = offset;
+		int bitmaskOffset = offset;
 		offset += sdoTypeHandler.skipBitmask(data, offset, bitmaskLength, bitmaskLength);
 		// skip expectedBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 0, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip actualBuild
-		if (sdoTypeHandler.isBitSet(data, orig8, 1, bitmaskLength, bitmaskLength)) {
+		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, bitmaskLength, bitmaskLength)) {
 			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// skip header
 		offset += sdoTypeHandler.skipBytes(data, offset);
 
 		// Returns null when bit 2 is clear, as getValidation() does.
-		if (!sdoTypeHandler.isBitSet(data, orig8, 2, bitmaskLength, bitmaskLength))	{
+		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, bitmaskLength, bitmaskLength))	{
 			return null;
 		}
 

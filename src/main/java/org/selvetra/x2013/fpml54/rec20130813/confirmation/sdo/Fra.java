@@ -556,7 +556,7 @@ public class Fra extends Product
 	/**
 	 * Calculating offset for indexTenor element
 	 */
-	public Period getIndexTenor( int occurence ) {
+	public Period getIndexTenor( int occurrence ) {
 		int index = this.getBufferOffset();	
 		final int bitmaskOffset = index;
 
@@ -596,8 +596,8 @@ public class Fra extends Product
 		int cardinalityOfIndexTenor = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(cardinalityOfIndexTenor);
 		// Elements before the requested one are walked only to find its offset. A negative
-		// occurence skips the loop and returns null.
-		for(int i = 0; i <= occurence; i++)
+		// occurrence skips the loop and returns null.
+		for(int i = 0; i <= occurrence; i++)
 		{	
 			int substitutionDerivationIdentifier = data.get(index);
 	    	index += 1;
@@ -615,7 +615,7 @@ public class Fra extends Product
 			index += sdoTypeHandler.sizeOf(dataSize);
 			// Only the requested element is decoded, and earlier elements are passed over using
 			// their dataSize.
-			if( i == occurence )
+			if( i == occurrence )
 			{
 				int dataOffset = index;
 				

@@ -91,9 +91,9 @@ public class FxFixing extends SimpleDataObject
 		// before index moves past it.
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		final int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		final int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			return null;
 		}
@@ -116,16 +116,16 @@ public class FxFixing extends SimpleDataObject
 		index = index + sdoTypeHandler.skipBytes(data, index);	// skip quotedCurrencyPair
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			// fixingDate is encoded only when bit 0 is set. When it is present it has to be
 			// stepped over to reach fxSpotRateSource.
 			index += sdoTypeHandler.skipISO8601Date(data, index);
 		}
-		offset          = 1;
-		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		bit          = 1;
+		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			return null;
 		}

@@ -80,25 +80,25 @@ public class FxFixingDate extends Offset
 		// moves past them straight away.
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index = index + sdoTypeHandler.skipString(data, index);	// skip id
 		}
 		// periodMultiplier and period have no bit: they are always encoded and always skipped.
 		index += sdoTypeHandler.skipBigInteger(data, index);	// skip periodMultiplier
 		index += PeriodEnumEnum.skip(data, index);// skip period
-		offset          = 1;	// bit of the optional dayType
+		bit          = 1;	// bit of the optional dayType
 		
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += DayTypeEnumEnum.skip(data, index);
 		}
 		// businessDayConvention is mandatory, so it is skipped whether or not dayType was present.
 		index += BusinessDayConventionEnumEnum.skip(data, index);// skip businessDayConvention
-		offset          = 2;	// bit of the optional businessCenters group
-		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, offset, getBitmaskLength(),bytemask))
+		bit          = 2;	// bit of the optional businessCenters group
+		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, bit, getBitmaskLength(),bitmaskLength))
 		{
 			// Bit 2 clear means no businessCenters group was encoded, which this getter reports as
 			// null.
@@ -113,16 +113,16 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += sdoTypeHandler.skipString(data, index);	// skip id
 		}
 		index += sdoTypeHandler.skipBigInteger(data, index);	// skip periodMultiplier
 		index += PeriodEnumEnum.skip(data, index);// skip period
-		offset          = 1;	// bit of the optional dayType
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		bit          = 1;	// bit of the optional dayType
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += DayTypeEnumEnum.skip(data, index);
 		}
@@ -144,17 +144,17 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += sdoTypeHandler.skipString(data, index);	// skip id
 		}
 		index += sdoTypeHandler.skipBigInteger(data, index);	// skip periodMultiplier
 		index += PeriodEnumEnum.skip(data, index);// skip period
-		offset          = 1;	// bit of the optional dayType
+		bit          = 1;	// bit of the optional dayType
 
-		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			return null;
 		}
@@ -168,23 +168,23 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index = index + sdoTypeHandler.skipString(data, index);	// skip id
 		}
 		index += sdoTypeHandler.skipBigInteger(data, index);	// skip periodMultiplier
 		index += PeriodEnumEnum.skip(data, index);// skip period
-		offset          = 1;	// bit of the optional dayType
+		bit          = 1;	// bit of the optional dayType
 		
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += DayTypeEnumEnum.skip(data, index);//skip enumeration
 		}
 		index += BusinessDayConventionEnumEnum.skip(data, index);// skip businessDayConvention
-		offset          = 2;	// bit of the optional businessCenters group
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		bit          = 2;	// bit of the optional businessCenters group
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			// When present, the businessCenters group is skipped whole before the size prefix of
 			// FxFixingDateSG1.
@@ -201,9 +201,9 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		final int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		final int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(!sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			return null;
 		}
@@ -216,11 +216,11 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		// Only the id bit affects where period starts, so offset stays 0 here and in
+		// Only the id bit affects where period starts, so bit stays 0 here and in
 		// getPeriodMultiplier.
-		final int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		final int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += sdoTypeHandler.skipString(data, index);	// skip id
 		}
@@ -234,9 +234,9 @@ public class FxFixingDate extends Offset
 		int    index   = getBufferOffset();
 		final int   bitmaskpos      = index;
 		index += sdoTypeHandler.skipBitmask(data, index, getBitmaskLength(),getBitmaskLength());
-		final int   offset          = 0;
-		final int   bytemask        = getBitmaskLength();
-		if(sdoTypeHandler.isBitSet(data, bitmaskpos, offset,getBitmaskLength(), bytemask))
+		final int   bit          = 0;
+		final int   bitmaskLength        = getBitmaskLength();
+		if(sdoTypeHandler.isBitSet(data, bitmaskpos, bit,getBitmaskLength(), bitmaskLength))
 		{
 			index += sdoTypeHandler.skipString(data, index);	// skip id
 		}
