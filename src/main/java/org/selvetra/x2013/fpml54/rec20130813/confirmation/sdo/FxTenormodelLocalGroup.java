@@ -44,15 +44,12 @@ public class FxTenormodelLocalGroup extends biz.c24.io.api.data.SimpleDataObject
 	public java.lang.String getTenorName()
 	{
 		int index = getBufferOffset();
-		java.lang.String ta;
 		// The leading int picks the branch: 0 holds a tenor name and 1 a period. Any other value
 		// gives null.
 		int choiceOfFxTenormodel = sdoTypeHandler.readInt(data,index); // Read which choice is present
 			index += sdoTypeHandler.sizeOf(choiceOfFxTenormodel);
 		if(choiceOfFxTenormodel==0){
-		ta = TenorNameEnum.read(data,index); // Read a built in enumeration value
-	
-			return ta;
+		return TenorNameEnum.read(data,index); // Read a built in enumeration value
 		}
 		return null;
 	}

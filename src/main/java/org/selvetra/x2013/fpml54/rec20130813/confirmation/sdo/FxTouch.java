@@ -229,12 +229,8 @@ public class FxTouch extends biz.c24.io.api.data.SimpleDataObject
 	public java.lang.String getTouchCondition()
 	{
 		int index = getBufferOffset();
-		java.lang.String ta;
 
-		ta = TouchConditionEnumEnum.read(data,index); // Read a built in enumeration value
-	
-
-		return ta;
+		return TouchConditionEnumEnum.read(data,index); // Read a built in enumeration value
 	}	
 	public java.math.BigDecimal getTriggerRate()
 	{

@@ -191,12 +191,8 @@ public class FxTrigger extends biz.c24.io.api.data.SimpleDataObject
 	public java.lang.String getTriggerCondition()
 	{
 		int index = getBufferOffset();
-		java.lang.String ta;
 
-		ta = TriggerConditionEnumEnum.read(data,index); // Read a built in enumeration value
-	
-
-		return ta;
+		return TriggerConditionEnumEnum.read(data,index); // Read a built in enumeration value
 	}	
 	public java.math.BigDecimal getTriggerRate()
 	{
