@@ -21,9 +21,9 @@ public class ConsentGranted extends ResponseMessage {
 		super();
 	}
 	// Creates an instance of its own, not shared with allocate.
-	public ConsentGranted(ByteBuffer data2, int offset) {
+	public ConsentGranted(ByteBuffer data, int offset) {
 		super();
-		setData(data2, offset);
+		setData(data, offset);
 	}
 	// Returns the single instance kept for the calling thread, rebound to the given buffer and
 	// offset. A second call on the same thread rebinds that same object, so an earlier result then

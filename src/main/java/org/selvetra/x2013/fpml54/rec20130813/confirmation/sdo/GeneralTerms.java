@@ -187,13 +187,13 @@ public class GeneralTerms extends biz.c24.io.api.data.SimpleDataObject
 		index += sdoTypeHandler.sizeOf(cardinality);
 		// The array length comes from the stored count, so a count of 0 yields an empty array.
 		final AdditionalTerm[] element = new AdditionalTerm[cardinality];
-		for(int cdx=0; cdx < cardinality; cdx++)
+		for(int i=0; i < cardinality; i++)
 		{
 			final int size = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(size);
 			// A separate AdditionalTerm is constructed for each element instead of the thread's
 			// shared instance. The elements therefore stay independent of later allocate calls.
-			element[cdx] = new AdditionalTerm(data, index);
+			element[i] = new AdditionalTerm(data, index);
 			// Each element is preceded by its size. Adding that size moves the index to the next
 			// element's size prefix.
 			index += size;
@@ -201,9 +201,9 @@ public class GeneralTerms extends biz.c24.io.api.data.SimpleDataObject
 		return element;
 	}
 	
-	// The caller must pass a cdx below the stored count, because the code does not compare the
+	// The caller must pass an ordinal below the stored count, because the code does not compare the
 	// two. The result is the thread's shared AdditionalTerm.
-	public AdditionalTerm getAdditionalTerm(int cdx)
+	public AdditionalTerm getAdditionalTerm(int ordinal)
 	{
 		int index = getBufferOffset();
 		final int bitmask0 = index;
@@ -228,7 +228,7 @@ public class GeneralTerms extends biz.c24.io.api.data.SimpleDataObject
 		}
 		final int cardinality = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(cardinality);
-		for(int i = 0; i < cdx; i++)
+		for(int i = 0; i < ordinal; i++)
 		{
 			index += sdoTypeHandler.skipString(data,index);
 		}
@@ -353,7 +353,7 @@ public class GeneralTerms extends biz.c24.io.api.data.SimpleDataObject
 		{
 			final int cardinality = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinality);
-			for(int cdx=0; cdx < cardinality; cdx++)
+			for(int i=0; i < cardinality; i++)
 			{
 				index += sdoTypeHandler.skipString(data,index);
 			}
@@ -412,7 +412,7 @@ public class GeneralTerms extends biz.c24.io.api.data.SimpleDataObject
 		{
 			final int cardinality = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(cardinality);
-			for(int cdx=0; cdx < cardinality; cdx++)
+			for(int i=0; i < cardinality; i++)
 			{
 				index += sdoTypeHandler.skipString(data,index);
 			}

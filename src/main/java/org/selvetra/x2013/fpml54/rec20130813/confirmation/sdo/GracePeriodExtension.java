@@ -42,16 +42,16 @@ public class GracePeriodExtension extends biz.c24.io.api.data.SimpleDataObject{
 			return null;
 		// One discriminator byte decides the shape. With 0, a plain Offset follows its int prefix.
 		// Otherwise two ints follow, and they choose a subtype.
-		int descriminatorOfGracePeriod = data.get(offset);
+		int discriminatorOfGracePeriod = data.get(offset);
 		offset++;
-		if (descriminatorOfGracePeriod != 0) {
+		if (discriminatorOfGracePeriod != 0) {
 			int substitutionDiscriminatorOfGracePeriod = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf( substitutionDiscriminatorOfGracePeriod );
 			int typeDerivationControlOfGracePeriod = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf( typeDerivationControlOfGracePeriod );
 			// Both ints are read so that offset reaches the subtype data. Only the first one
 			// selects the subtype.
-			return getgracePeriodDerivedEnumObject(descriminatorOfGracePeriod,substitutionDiscriminatorOfGracePeriod,data,offset);		}
+			return getgracePeriodDerivedEnumObject(discriminatorOfGracePeriod,substitutionDiscriminatorOfGracePeriod,data,offset);		}
 		offset += sdoTypeHandler.skipInt(data, offset);
 		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(data, offset);
 	}
@@ -59,11 +59,11 @@ public class GracePeriodExtension extends biz.c24.io.api.data.SimpleDataObject{
 	 * Discriminator 2 maps the substitution value through the enum, and any other non-zero value
 	 * returns null. The 0 branch builds a new, unshared Offset, unlike allocate.
 	 */
-	private Offset getgracePeriodDerivedEnumObject(int descriminatorOfGracePeriod , int subs, java.nio.ByteBuffer data, int offset){
-		if (descriminatorOfGracePeriod==0){
+	private Offset getgracePeriodDerivedEnumObject(int discriminatorOfGracePeriod , int subs, java.nio.ByteBuffer data, int offset){
+		if (discriminatorOfGracePeriod==0){
 			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset(data,offset);
 		} 
-		if (descriminatorOfGracePeriod==2){
+		if (discriminatorOfGracePeriod==2){
 			return gracePeriodDerivationEnum.get(subs).allocate(data, offset);
 		} 
 		return null;

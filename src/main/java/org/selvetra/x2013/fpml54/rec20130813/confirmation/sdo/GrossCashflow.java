@@ -88,15 +88,15 @@ public class GrossCashflow extends biz.c24.io.api.data.SimpleDataObject{
 		offset += sdoTypeHandler.skipBytes(data,offset);
 			// One discriminator byte decides the shape. With 0, a plain Money follows its int
 			// prefix. Otherwise two ints follow, and the first chooses the subtype.
-			int descriminatorOfCashflowAmount = data.get(offset);
+			int discriminatorOfCashflowAmount = data.get(offset);
 			offset++;
-			if (descriminatorOfCashflowAmount != 0) {
+			if (discriminatorOfCashflowAmount != 0) {
 				int substitutionDiscriminatorOfCashflowAmount = sdoTypeHandler.readInt(data, offset);
 				offset += sdoTypeHandler.sizeOf( substitutionDiscriminatorOfCashflowAmount );
 				int typeDerivationControlOfCashflowAmount = sdoTypeHandler.readInt(data, offset);
 				// The second int is read only to advance offset to the subtype data.
 				offset += sdoTypeHandler.sizeOf( typeDerivationControlOfCashflowAmount );
-				return getcashflowAmountDerivedEnumObject(descriminatorOfCashflowAmount,substitutionDiscriminatorOfCashflowAmount,data,offset);			}
+				return getcashflowAmountDerivedEnumObject(discriminatorOfCashflowAmount,substitutionDiscriminatorOfCashflowAmount,data,offset);			}
 			offset += sdoTypeHandler.skipInt(data, offset);
 			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Money.allocate(data, offset);
 		}
@@ -134,11 +134,11 @@ public class GrossCashflow extends biz.c24.io.api.data.SimpleDataObject{
 		 * Discriminator 2 picks the subtype from the substitution value. Other non-zero values
 		 * give null.
 		 */
-		private Money getcashflowAmountDerivedEnumObject(int descriminatorOfCashflowAmount , int subs, java.nio.ByteBuffer data, int offset){
-			if (descriminatorOfCashflowAmount==0){
+		private Money getcashflowAmountDerivedEnumObject(int discriminatorOfCashflowAmount , int subs, java.nio.ByteBuffer data, int offset){
+			if (discriminatorOfCashflowAmount==0){
 				return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Money(data,offset);
 			} 
-			if (descriminatorOfCashflowAmount==2){
+			if (discriminatorOfCashflowAmount==2){
 				return cashflowAmountDerivationEnum.get(subs).allocate(data, offset);
 			} 
 			return null;
