@@ -39,9 +39,9 @@ public class BondOption extends OptionBaseExtended {
 	}
 
 	public static BondOption allocate(ByteBuffer data, int bufferOffset) {
-		BondOption ref = shell.get();
-		ref.setData(data, bufferOffset);
-		return ref;
+		BondOption object = shell.get();
+		object.setData(data, bufferOffset);
+		return object;
 	}
 
 

@@ -42,9 +42,9 @@ public class CashflowNotional extends SimpleDataObject {
 
     public static CashflowNotional allocate(ByteBuffer data,
                                             int bufferOffset) {
-        final CashflowNotional attr = shell.get();
-        attr.setData(data, bufferOffset);
-        return attr;
+        final CashflowNotional object = shell.get();
+        object.setData(data, bufferOffset);
+        return object;
     }
 
     public BigDecimal getAmount()  {
@@ -127,9 +127,9 @@ public class CashflowNotional extends SimpleDataObject {
 
         public static CashflowNotionalSG1 allocate(ByteBuffer data,
                                                    int bufferOffset) {
-            final CashflowNotionalSG1 attr = shell.get();
-            attr.setData(data, bufferOffset);
-            return attr;
+            final CashflowNotionalSG1 object = shell.get();
+            object.setData(data, bufferOffset);
+            return object;
         }
 
         public String getComplexDataObjectName()  {

@@ -36,9 +36,9 @@ public class CashflowType extends SimpleDataObject {
 
     public static CashflowType allocate(ByteBuffer data,
                                         int bufferOffset) {
-        final CashflowType attr = shell.get();
-        attr.setData(data, bufferOffset);
-        return attr;
+        final CashflowType object = shell.get();
+        object.setData(data, bufferOffset);
+        return object;
     }
 
     public int getBitmaskLength()  {

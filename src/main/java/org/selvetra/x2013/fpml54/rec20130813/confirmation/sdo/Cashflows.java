@@ -37,9 +37,9 @@ public class Cashflows extends SimpleDataObject {
 
     public static Cashflows allocate(ByteBuffer data,
                                      int bufferOffset) {
-        final Cashflows attr = shell.get();
-        attr.setData(data, bufferOffset);
-        return attr;
+        final Cashflows object = shell.get();
+        object.setData(data, bufferOffset);
+        return object;
     }
 
     public int getBitmaskLength()  {

@@ -36,9 +36,9 @@ public class ChangeEvent extends AbstractEvent {
 
     public static ChangeEvent allocate(ByteBuffer data,
                                        int bufferOffset) {
-        final ChangeEvent attr = shell.get();
-        attr.setData(data, bufferOffset);
-        return attr;
+        final ChangeEvent object = shell.get();
+        object.setData(data, bufferOffset);
+        return object;
     }
 
     @Override

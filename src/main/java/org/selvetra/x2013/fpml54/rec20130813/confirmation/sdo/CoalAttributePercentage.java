@@ -36,9 +36,9 @@ public class CoalAttributePercentage extends SimpleDataObject {
 	 * independent object is needed.
 	 */
 	public static CoalAttributePercentage allocate(ByteBuffer b, int offset) {
-		CoalAttributePercentage newEntity = shell.get();
-		newEntity.setData(b, offset);
-		return newEntity;
+		CoalAttributePercentage object = shell.get();
+		object.setData(b, offset);
+		return object;
 	}
 
 	public CoalAttributePercentageSG1 getCoalAttributePercentageSG1() {
@@ -101,9 +101,9 @@ public class CoalAttributePercentage extends SimpleDataObject {
 
 		public static CoalAttributePercentageSG1 allocate(ByteBuffer b,
 				int offset) {
-			CoalAttributePercentageSG1 newEntity = shell.get();
-			newEntity.setData(b, offset);
-			return newEntity;
+			CoalAttributePercentageSG1 object = shell.get();
+			object.setData(b, offset);
+			return object;
 		}
 
 		public int getBitmaskLength() {
@@ -171,9 +171,9 @@ public class CoalAttributePercentage extends SimpleDataObject {
 
 		public static CoalAttributePercentageSG2 allocate(ByteBuffer b,
 				int offset) {
-			CoalAttributePercentageSG2 newEntity = shell.get();
-			newEntity.setData(b, offset);
-			return newEntity;
+			CoalAttributePercentageSG2 object = shell.get();
+			object.setData(b, offset);
+			return object;
 		}
 
 		public String getComplexDataObjectName() {

@@ -35,9 +35,9 @@ public class CoalDelivery extends SimpleDataObject {
 	 * repointed.
 	 */
 	public static CoalDelivery allocate(ByteBuffer b, int offset) {
-		CoalDelivery newEntity = shell.get();
-		newEntity.setData(b, offset);
-		return newEntity;
+		CoalDelivery object = shell.get();
+		object.setData(b, offset);
+		return object;
 	}
 
 	public int getBitmaskLength() {
@@ -105,9 +105,9 @@ public class CoalDelivery extends SimpleDataObject {
 		}
 
 		public static CoalDeliverySG1 allocate(ByteBuffer b, int offset) {
-			CoalDeliverySG1 newEntity = shell.get();
-			newEntity.setData(b, offset);
-			return newEntity;
+			CoalDeliverySG1 object = shell.get();
+			object.setData(b, offset);
+			return object;
 		}
 
 		public String getComplexDataObjectName() {

@@ -35,9 +35,9 @@ public class CoalPhysicalLeg extends PhysicalSwapLeg {
 	 * thread are repointed.
 	 */
 	public static CoalPhysicalLeg allocate(ByteBuffer b, int offset) {
-		CoalPhysicalLeg newEntity = shell.get();
-		newEntity.setData(b, offset);
-		return newEntity;
+		CoalPhysicalLeg object = shell.get();
+		object.setData(b, offset);
+		return object;
 	}
 
 	public int getBitmaskLength() {

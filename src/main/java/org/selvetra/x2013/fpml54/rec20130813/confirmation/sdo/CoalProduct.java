@@ -35,9 +35,9 @@ public class CoalProduct extends SimpleDataObject {
 	 * Returns the per-thread shared instance, so any earlier result on this thread is repointed.
 	 */
 	public static CoalProduct allocate(ByteBuffer b, int offset) {
-		CoalProduct newEntity = shell.get();
-		newEntity.setData(b, offset);
-		return newEntity;
+		CoalProduct object = shell.get();
+		object.setData(b, offset);
+		return object;
 	}
 
 	public int getBitmaskLength() {
@@ -181,9 +181,9 @@ public class CoalProduct extends SimpleDataObject {
 		}
 
 		public static CoalProductSG1 allocate(ByteBuffer b, int offset) {
-			CoalProductSG1 newEntity = shell.get();
-			newEntity.setData(b, offset);
-			return newEntity;
+			CoalProductSG1 object = shell.get();
+			object.setData(b, offset);
+			return object;
 		}
 
 		public CoalProductSpecifications getCoalProductSpecifications() {

@@ -73,11 +73,11 @@ public class DirectionalLegUnderlyer extends DirectionalLeg {
         // Every call on the same thread returns the same instance, so a second allocate() repoints
         // any object obtained earlier. Callers that need two views at once must use the
         // constructor instead, and the result must not be handed to another thread.
-        final DirectionalLegUnderlyer tempData = shell.get();
+        final DirectionalLegUnderlyer object = shell.get();
 
-        tempData.setData(buffer, offset);
+        object.setData(buffer, offset);
 
-        return tempData;
+        return object;
     }
 
     /**

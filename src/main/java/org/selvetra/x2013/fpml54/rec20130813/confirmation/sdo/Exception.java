@@ -38,9 +38,9 @@ public class Exception extends Message
    */
   public static Exception allocate(ByteBuffer data, int bufferOffset)
   {
-    Exception newObject = shell.get();
-    newObject.setData(data, bufferOffset);
-    return newObject;
+    Exception object = shell.get();
+    object.setData(data, bufferOffset);
+    return object;
   }
 
   @Override

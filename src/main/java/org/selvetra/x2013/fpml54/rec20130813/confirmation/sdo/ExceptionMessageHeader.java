@@ -31,9 +31,9 @@ public class ExceptionMessageHeader extends MessageHeader
   {
     // Returns the thread's shared instance, so an earlier result is re-pointed by the next call on
     // the same thread.
-    ExceptionMessageHeader newObject = shell.get();
-    newObject.setData(data, bufferOffset);
-    return newObject;
+    ExceptionMessageHeader object = shell.get();
+    object.setData(data, bufferOffset);
+    return object;
   }
 
   @Override

@@ -30,9 +30,9 @@ public class ExceptionmodelLocalGroup extends SimpleDataObject
 
   public static ExceptionmodelLocalGroup allocate(ByteBuffer data, int bufferOffset)
   {
-    ExceptionmodelLocalGroup newObject = shell.get();
-    newObject.setData(data, bufferOffset);
-    return newObject;
+    ExceptionmodelLocalGroup object = shell.get();
+    object.setData(data, bufferOffset);
+    return object;
   }
 
   public String getComplexDataObjectName()

@@ -30,9 +30,9 @@ public class ExchangeIdentifiermodelLocalGroup extends SimpleDataObject
 
   public static ExchangeIdentifiermodelLocalGroup allocate(ByteBuffer data, int bufferOffset)
   {
-    ExchangeIdentifiermodelLocalGroup newObject = shell.get();
-    newObject.setData(data, bufferOffset);
-    return newObject;
+    ExchangeIdentifiermodelLocalGroup object = shell.get();
+    object.setData(data, bufferOffset);
+    return object;
   }
 
   public String getComplexDataObjectName()
