@@ -137,8 +137,7 @@ public class AdjustedAndOrUnadjustedDatemodelLocalGroup extends SimpleDataObject
 		public int getBitmaskLength() {
 			// One bit, for the single optional element adjustedDate. Adding optional elements
 			// changes this value and the mask width skipped in getAdjustedDate.
-			int result = 1;
-			return result;
+			return 1;
 		}
 
 		/**

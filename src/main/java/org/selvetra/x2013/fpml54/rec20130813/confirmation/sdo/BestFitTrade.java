@@ -197,14 +197,11 @@ public class BestFitTrade
             final int derivationRef = sdoTypeHandler.readInt(data, offset);
             offset += sdoTypeHandler.sizeOf(derivationRef);
 
-            final TradeIdentifier result =
-                this.gettradeIdentifierDerivedEnumObject(
+            return this.gettradeIdentifierDerivedEnumObject(
                         typeIndicator,
                         buffers,
                         data,
                         offset);
-
-            return result;
         }
 
         offset += sdoTypeHandler.skipInt(data, offset);

@@ -142,14 +142,11 @@ public class BondCalculationmodelLocalGroup
             final int derivationRef = sdoTypeHandler.readInt(data, offset);
             offset += sdoTypeHandler.sizeOf(derivationRef);
 
-            final Period result =
-                this.getpaymentFrequencyDerivedEnumObject(
+            return this.getpaymentFrequencyDerivedEnumObject(
                         typeIndicator,
                         buffers,
                         data,
                         offset);
-
-            return result;
         }
 
         offset += sdoTypeHandler.skipInt(data, offset);

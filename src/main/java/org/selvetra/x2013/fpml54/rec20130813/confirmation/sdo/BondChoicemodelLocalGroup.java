@@ -70,14 +70,11 @@ public class BondChoicemodelLocalGroup
                 final int derivationRef = sdoTypeHandler.readInt(data, offset);
                 offset += sdoTypeHandler.sizeOf(derivationRef);
 
-                final Bond result =
-                    this.getbondDerivedEnumObject(
+                return this.getbondDerivedEnumObject(
                             typeIndicator,
                             buffers,
                             data,
                             offset);
-
-                return result;
             }
 
             offset += sdoTypeHandler.skipInt(data, offset);

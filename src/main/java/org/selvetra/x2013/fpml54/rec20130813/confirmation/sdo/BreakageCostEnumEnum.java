@@ -38,8 +38,7 @@ public enum BreakageCostEnumEnum {
     public static int skip (ByteBuffer data, int offset) {
         int index = sdoTypeHandler.readInt(data, offset);
         if (index < getCount()) {
-            int count = sdoTypeHandler.sizeOf(index);
-            return count;
+            return sdoTypeHandler.sizeOf(index);
         } else {
             // Example: index 5 with count 2 means a 3-byte string follows, so the skip is 3 plus
             // the int's size.

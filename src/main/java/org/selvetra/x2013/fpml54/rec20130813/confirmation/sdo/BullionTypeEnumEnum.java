@@ -58,8 +58,7 @@ public enum BullionTypeEnumEnum {
     public static int skip (ByteBuffer data, int offset) {
         int index = sdoTypeHandler.readInt(data, offset);
         if (index < getCount()) {
-            int count = sdoTypeHandler.sizeOf(index);
-            return count;
+            return sdoTypeHandler.sizeOf(index);
         } else {
             // Example: index 13 with count 9 means a 4-byte string follows, so the skip is 4 plus
             // the int's size.

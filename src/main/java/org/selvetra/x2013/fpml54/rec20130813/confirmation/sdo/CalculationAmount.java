@@ -123,9 +123,7 @@ public class CalculationAmount
 
             // Returns null unless the identifier is 2 and the code is known to
             // currencyDerivationEnum.
-            Currency element = getcurrencyDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
-
-            return element;
+            return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, index);
         } else {
             // A plain currency's leading int is skipped, and the body starts right after it.
             index += sdoTypeHandler.skipInt(data, index);

@@ -58,8 +58,7 @@ public class CashflowNotional extends SimpleDataObject {
         }
         // Skips the whole length-prefixed SG1 block, because the amount comes after it.
         index += sdoTypeHandler.skipBytes(data, index);
-        final BigDecimal retVal = sdoTypeHandler.readBigDecimal(data, index);
-        return retVal;
+        return sdoTypeHandler.readBigDecimal(data, index);
     }
 
     public int getBitmaskLength()  {
@@ -75,13 +74,11 @@ public class CashflowNotional extends SimpleDataObject {
         }
         // Steps over the SG1 length prefix so that the view starts at the block's content.
         index += sdoTypeHandler.skipInt(data, index);
-        final CashflowNotionalSG1 retVal = CashflowNotionalSG1.allocate(data, index);
-        return retVal;
+        return CashflowNotionalSG1.allocate(data, index);
     }
 
     public String getComplexDataObjectName()  {
-        final String retVal = "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional";
-        return retVal;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional";
     }
 
     public String getId()  {
@@ -93,8 +90,7 @@ public class CashflowNotional extends SimpleDataObject {
         if (!sdoTypeHandler.isBitSet(data, off, 0, getBitmaskLength(), getBitmaskLength())) {
             return null;
         }
-        final String retVal = sdoTypeHandler.readString(data, index);
-        return retVal;
+        return sdoTypeHandler.readString(data, index);
     }
 
     /**
@@ -133,8 +129,7 @@ public class CashflowNotional extends SimpleDataObject {
         }
 
         public String getComplexDataObjectName()  {
-            final String retVal = "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional$CashflowNotionalSG1";
-            return retVal;
+            return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional$CashflowNotionalSG1";
         }
 
         public Currency getCurrency()  {
@@ -157,8 +152,7 @@ public class CashflowNotional extends SimpleDataObject {
                 }
                 // Drops the currency length prefix before binding the view.
                 index += sdoTypeHandler.skipInt(data, index);
-                final Currency retVal = Currency.allocate(data, index);
-                return retVal;
+                return Currency.allocate(data, index);
             }
             return null;
         }
@@ -177,8 +171,7 @@ public class CashflowNotional extends SimpleDataObject {
             }
             // The units string comes right after the choice int.
             if (choiceOfCashflowNotionalSG1 == 1) {
-                final String retVal = sdoTypeHandler.readString(data, index);
-                return retVal;
+                return sdoTypeHandler.readString(data, index);
             }
             return null;
         }

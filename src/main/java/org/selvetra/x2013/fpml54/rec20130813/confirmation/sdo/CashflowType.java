@@ -54,13 +54,11 @@ public class CashflowType extends SimpleDataObject {
         if (!sdoTypeHandler.isBitSet(data, off, 0, getBitmaskLength(), getBitmaskLength())) {
             return "http://www.selvetra.org/coding-scheme/cashflow-type";
         }
-        final String retVal = sdoTypeHandler.readString(data, index);
-        return retVal;
+        return sdoTypeHandler.readString(data, index);
     }
 
     public String getComplexDataObjectName()  {
-        final String retVal = "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowType";
-        return retVal;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowType";
     }
 
     public String getValue()  {
@@ -75,8 +73,7 @@ public class CashflowType extends SimpleDataObject {
         if (!sdoTypeHandler.isBitSet(data, off, 1, getBitmaskLength(), getBitmaskLength())) {
             return null;
         }
-        final String retVal = sdoTypeHandler.readString(data, index);
-        return retVal;
+        return sdoTypeHandler.readString(data, index);
     }
 
 

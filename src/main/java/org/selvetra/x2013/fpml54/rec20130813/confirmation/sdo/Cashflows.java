@@ -48,13 +48,11 @@ public class Cashflows extends SimpleDataObject {
 
     public boolean getCashflowsMatchParameters()  {
         int index = getBufferOffset();
-        final boolean retVal = sdoTypeHandler.readBoolean(data, index);
-        return retVal;
+        return sdoTypeHandler.readBoolean(data, index);
     }
 
     public String getComplexDataObjectName()  {
-        final String retVal = "org.selvetra.x2013.fpml54.rec20130813.confirmation.Cashflows";
-        return retVal;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Cashflows";
     }
 
     public PaymentCalculationPeriod[] getPaymentCalculationPeriod()  {
@@ -118,8 +116,7 @@ public class Cashflows extends SimpleDataObject {
         }
         // Drops the chosen element's length prefix so that the view starts at its content.
         index += sdoTypeHandler.skipInt(data, index);
-        final PaymentCalculationPeriod retVal = PaymentCalculationPeriod.allocate(data, index);
-        return retVal;
+        return PaymentCalculationPeriod.allocate(data, index);
     }
 
     public PrincipalExchange[] getPrincipalExchange()  {
@@ -156,8 +153,7 @@ public class Cashflows extends SimpleDataObject {
             index += sdoTypeHandler.skipBytes(data, index);
         }
         index += sdoTypeHandler.skipInt(data, index);
-        final PrincipalExchange retVal = PrincipalExchange.allocate(data, index);
-        return retVal;
+        return PrincipalExchange.allocate(data, index);
     }
 
 

@@ -48,8 +48,7 @@ public class ChangeEvent extends AbstractEvent {
 
     @Override
     public String getComplexDataObjectName()  {
-        final String retVal = "org.selvetra.x2013.fpml54.rec20130813.confirmation.ChangeEvent";
-        return retVal;
+        return "org.selvetra.x2013.fpml54.rec20130813.confirmation.ChangeEvent";
     }
 
     @Override
@@ -90,8 +89,7 @@ public class ChangeEvent extends AbstractEvent {
             index += sdoTypeHandler.skipBytes(data, index);
         }
         index += sdoTypeHandler.skipInt(data, index);
-        final BusinessEventIdentifier retVal = BusinessEventIdentifier.allocate(data, index);
-        return retVal;
+        return BusinessEventIdentifier.allocate(data, index);
     }
 
 

@@ -64,8 +64,7 @@ public class CommodityNotionalQuantitySchedule extends SimpleDataObject{
         boolean isSet = sdoTypeHandler.isBitSet(data, getBufferOffset(), 0, getBitmaskLength(), getBitmaskLength());
         if (!isSet)
             return null;
-        String val = sdoTypeHandler.readString(data, pos);
-        return val;
+        return sdoTypeHandler.readString(data, pos);
     }
 
     /**

@@ -127,8 +127,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends SimpleDataObject{
             boolean isSet = sdoTypeHandler.isBitSet(data, bitmaskPos, 0, getBitmaskLength(), getBitmaskLength());
             if (!isSet)
                 return null;
-            BigDecimal val = sdoTypeHandler.readBigDecimal(data, pos);
-            return val;
+            return sdoTypeHandler.readBigDecimal(data, pos);
         }
 
         public int getBitmaskLength() {

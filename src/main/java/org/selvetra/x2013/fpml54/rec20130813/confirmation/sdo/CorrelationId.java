@@ -59,8 +59,7 @@ public class CorrelationId extends SimpleDataObject{
 	
 	// bitmask length for this type
 	public int getBitmaskLength(){
-		final int bitmaskLength = 1;
-		return bitmaskLength;
+		return 1;
 	}
 	
 	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);

@@ -66,8 +66,7 @@ public class CorrelationLeg extends DirectionalLegUnderlyerValuation{
 		// bit 3 TerminationDate; Underlyer (always); bit 4 SettlementType string; bit 5
 		// SettlementDate; bit 6 SettlementAmountOrCurrencymodel; bit 7 FxFeature; Valuation
 		// (always); Amount (always).
-		final int bitmaskLength = 8;
-		return bitmaskLength;
+		return 8;
 	}
 	
 	private static final SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);

@@ -355,8 +355,7 @@ public class Deposit extends org.selvetra.x2013.fpml54.rec20130813.confirmation.
             // Each entry is prefixed with its own length. The entry starts after the prefix, and
             // the next entry starts tempInt1 bytes after that.
             final int tempInt1 = sdoTypeHandler.readInt(this.data, dataPosition);
-            final int parseInt1 = sdoTypeHandler.sizeOf(tempInt1);
-            dataPosition += parseInt1;
+            dataPosition += sdoTypeHandler.sizeOf(tempInt1);
             // Each element is a separate instance from the constructor. Elements therefore share
             // no state with each other or with allocate results.
             list[i] = new InstrumentId(this.data, dataPosition);
@@ -445,8 +444,7 @@ public class Deposit extends org.selvetra.x2013.fpml54.rec20130813.confirmation.
                 final int codeSize = sdoTypeHandler.sizeOf(substitutionCode);
                 dataPosition += codeSize;
                 final int derivedLength = sdoTypeHandler.readInt(this.data, dataPosition);
-                final int parseInt1 = sdoTypeHandler.sizeOf(derivedLength);
-                dataPosition += parseInt1;
+                dataPosition += sdoTypeHandler.sizeOf(derivedLength);
                 // Only marker value 2 maps to a derived type, so any other non-zero marker gives
                 // null from the helper.
                 return getpaymentFrequencyDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, dataPosition);
@@ -505,8 +503,7 @@ public class Deposit extends org.selvetra.x2013.fpml54.rec20130813.confirmation.
             final int codeSize = sdoTypeHandler.sizeOf(substitutionCode);
             dataPosition += codeSize;
             final int derivedLength = sdoTypeHandler.readInt(this.data, dataPosition);
-            final int parseInt1 = sdoTypeHandler.sizeOf(derivedLength);
-            dataPosition += parseInt1;
+            dataPosition += sdoTypeHandler.sizeOf(derivedLength);
             return gettermDerivedEnumObject(substitutionDerivationIdentifier, substitutionCode, data, dataPosition);
         } else {
             int tempInt;

@@ -136,8 +136,7 @@ public class DividendLeg
       }
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,8,getBitmaskLength(),getBitmaskLength()))
       {
-         BigDecimal value = sdoTypeHandler.readBigDecimal(data, offset);
-         return value;
+         return sdoTypeHandler.readBigDecimal(data, offset);
       }
       else 
       {
@@ -200,8 +199,7 @@ public class DividendLeg
       }
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,9,getBitmaskLength(),getBitmaskLength()))
       {
-         BigDecimal value = sdoTypeHandler.readBigDecimal(data, offset);
-         return value;
+         return sdoTypeHandler.readBigDecimal(data, offset);
       }
       else 
       {
@@ -460,8 +458,7 @@ public class DividendLeg
       offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,0,getBitmaskLength(),getBitmaskLength()))
       {
-         String value = sdoTypeHandler.readString(data, offset);
-         return value;
+         return sdoTypeHandler.readString(data, offset);
       }
       else 
       {
@@ -608,8 +605,7 @@ public class DividendLeg
       }
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,11,getBitmaskLength(),getBitmaskLength()))
       {
-         Boolean value = sdoTypeHandler.readBoolean(data, offset);
-         return value;
+         return sdoTypeHandler.readBoolean(data, offset);
       }
       else 
       {
@@ -779,8 +775,7 @@ public class DividendLeg
       offset += sdoTypeHandler.skipBytes(data, offset);
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,4,getBitmaskLength(),getBitmaskLength()))
       {
-         String value = sdoTypeHandler.readString(data, offset);
-         return value;
+         return sdoTypeHandler.readString(data, offset);
       }
       else 
       {
@@ -852,8 +847,7 @@ public class DividendLeg
       // The flag is read directly after the last dividend period entry.
       if (sdoTypeHandler.isBitSet(data,bitmaskOffset,10,getBitmaskLength(),getBitmaskLength()))
       {
-         Boolean value = sdoTypeHandler.readBoolean(data, offset);
-         return value;
+         return sdoTypeHandler.readBoolean(data, offset);
       }
       else 
       {

@@ -288,8 +288,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
 		
-		SettlementPeriodsReference obj =  SettlementPeriodsReference.allocate(data, offset);
-		return obj;
+		return SettlementPeriodsReference.allocate(data, offset);
 		}
 
 

@@ -282,8 +282,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
 		
-		SettlementPeriods obj =  SettlementPeriods.allocate(data, offset);
-		return obj;
+		return SettlementPeriods.allocate(data, offset);
 		}
 	
 	/**

@@ -148,8 +148,7 @@ public class EndUserExceptionDeclaration extends SimpleDataObject {
               // Uses the nested type's per-thread shell. The result is rebound by the next
               // allocate() of that type on this thread, so copy what is needed before calling
               // again.
-              final CreditDocument returnValue = CreditDocument.allocate(this.data, offset);
-                return returnValue;
+              return CreditDocument.allocate(this.data, offset);
            }
                 /**
          * Gets the "organizationCharacteristic" element 
@@ -242,8 +241,7 @@ public class EndUserExceptionDeclaration extends SimpleDataObject {
            offset += sdoTypeHandler.skipInt(this.data, offset);
               // The returned object is the thread-shared instance and is rebound by later
               // allocate() calls on this thread.
-              final OrganizationCharacteristic returnValue = OrganizationCharacteristic.allocate(this.data, offset);
-                return returnValue;
+              return OrganizationCharacteristic.allocate(this.data, offset);
            }
                 /**
          * Gets the "supervisorRegistration" element 
@@ -387,8 +385,7 @@ public class EndUserExceptionDeclaration extends SimpleDataObject {
            offset += sdoTypeHandler.skipInt(this.data, offset);
               // Thread-shared instance; it is overwritten by the next
               // SupervisorRegistration.allocate() on this thread.
-              final SupervisorRegistration returnValue = SupervisorRegistration.allocate(this.data, offset);
-                return returnValue;
+              return SupervisorRegistration.allocate(this.data, offset);
            }
                 /**
          * Gets the "transactionCharacteristic" element 
@@ -503,8 +500,7 @@ public class EndUserExceptionDeclaration extends SimpleDataObject {
            // Skipping  the length for this Complex Type
            offset += sdoTypeHandler.skipInt(this.data, offset);
               // Thread-shared instance, rebound by the next allocate() of this type on the thread.
-              final TransactionCharacteristic returnValue = TransactionCharacteristic.allocate(this.data, offset);
-                return returnValue;
+              return TransactionCharacteristic.allocate(this.data, offset);
            }
        
   }

@@ -71,8 +71,7 @@ public class EntityType extends SimpleDataObject {
 
 
         /** Dealing with simple type */
-        final String value = sdoTypeHandler.readString(this.data, offset);
-      return value;
+        return sdoTypeHandler.readString(this.data, offset);
   }
                 /**
          * Gets the "value" element 
@@ -98,8 +97,7 @@ public class EntityType extends SimpleDataObject {
 
 
         /** Dealing with simple type */
-        final String value = sdoTypeHandler.readString(this.data, offset);
-      return value;
+        return sdoTypeHandler.readString(this.data, offset);
   }
        
   }

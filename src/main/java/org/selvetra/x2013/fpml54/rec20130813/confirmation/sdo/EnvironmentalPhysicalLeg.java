@@ -120,8 +120,7 @@ public class EnvironmentalPhysicalLeg
         pos += sdoTypeHandler.skipInt(data, pos);
         // skipInt steps over only DeliveryDate's length prefix so the view starts at its content.
         // The other getters use skipBytes to pass prefix and content together.
-        AdjustableOrRelativeDate v = AdjustableOrRelativeDate.allocate(data, pos);
-        return v;
+        return AdjustableOrRelativeDate.allocate(data, pos);
     }
 
     public EEPParameters getEEPParameters()
@@ -157,8 +156,7 @@ public class EnvironmentalPhysicalLeg
             // EEPParameters is the last field, so its position depends on every earlier optional
             // field. Returns null when bit 3 is clear.
             pos += sdoTypeHandler.skipInt(data, pos);
-            EEPParameters v = EEPParameters.allocate(data, pos);
-            return v;
+            return EEPParameters.allocate(data, pos);
         }
         return null;
     }
@@ -178,8 +176,7 @@ public class EnvironmentalPhysicalLeg
         pos += sdoTypeHandler.skipBytes(data, pos);
         // Environmental
         pos += sdoTypeHandler.skipInt(data, pos);
-        EnvironmentalProduct v = EnvironmentalProduct.allocate(data, pos);
-        return v;
+        return EnvironmentalProduct.allocate(data, pos);
     }
 
     public EnvironmentalPhysicalLegSG1 getEnvironmentalPhysicalLegSG1()
@@ -205,8 +202,7 @@ public class EnvironmentalPhysicalLeg
         pos += sdoTypeHandler.skipBytes(data, pos);
         // EnvironmentalPhysicalLegSG1
         pos += sdoTypeHandler.skipInt(data, pos);
-        EnvironmentalPhysicalLegSG1 v = EnvironmentalPhysicalLegSG1.allocate(data, pos);
-        return v;
+        return EnvironmentalPhysicalLegSG1.allocate(data, pos);
     }
 
     public Boolean getFailureToDeliverApplicable()
@@ -267,8 +263,7 @@ public class EnvironmentalPhysicalLeg
         pos += sdoTypeHandler.skipBytes(data, pos);
         // NumberOfAllowances
         pos += sdoTypeHandler.skipInt(data, pos);
-        UnitQuantity v = UnitQuantity.allocate(data, pos);
-        return v;
+        return UnitQuantity.allocate(data, pos);
     }
 
     @Override
@@ -283,8 +278,7 @@ public class EnvironmentalPhysicalLeg
         }
         // PayerReceivermodel
         pos += sdoTypeHandler.skipInt(data, pos);
-        PayerReceivermodelLocalGroup v = PayerReceivermodelLocalGroup.allocate(data, pos);
-        return v;
+        return PayerReceivermodelLocalGroup.allocate(data, pos);
     }
 
 
@@ -344,8 +338,7 @@ public class EnvironmentalPhysicalLeg
             if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
                 // Returns null when bit 0 is clear.
                 pos += sdoTypeHandler.skipInt(data, pos);
-                BusinessCentersOrReferencemodelLocalGroup v = BusinessCentersOrReferencemodelLocalGroup.allocate(data, pos);
-                return v;
+                return BusinessCentersOrReferencemodelLocalGroup.allocate(data, pos);
             }
             return null;
         }
@@ -360,8 +353,7 @@ public class EnvironmentalPhysicalLeg
             int pos = getBufferOffset();
             // PaymentDate comes first, so only its length prefix is skipped.
             pos += sdoTypeHandler.skipInt(data, pos);
-            DateOffset v = DateOffset.allocate(data, pos);
-            return v;
+            return DateOffset.allocate(data, pos);
         }
 
     }

@@ -73,8 +73,7 @@ public class EnvironmentalProduct
         if (sdoTypeHandler.isBitSet(data, bm, 2, getBitmaskLength(), getBitmaskLength())) {
             // Returns null when bit 2 is clear.
             pos += sdoTypeHandler.skipInt(data, pos);
-            EnvironmentalProductApplicableLaw v = EnvironmentalProductApplicableLaw.allocate(data, pos);
-            return v;
+            return EnvironmentalProductApplicableLaw.allocate(data, pos);
         }
         return null;
     }
@@ -99,8 +98,7 @@ public class EnvironmentalProduct
         // CompliancePeriod
         if (sdoTypeHandler.isBitSet(data, bm, 0, getBitmaskLength(), getBitmaskLength())) {
             pos += sdoTypeHandler.skipInt(data, pos);
-            EnvironmentalProductComplaincePeriod v = EnvironmentalProductComplaincePeriod.allocate(data, pos);
-            return v;
+            return EnvironmentalProductComplaincePeriod.allocate(data, pos);
         }
         return null;
     }
@@ -142,8 +140,7 @@ public class EnvironmentalProduct
             // TrackingSystem is last, so every earlier optional field must be skipped first.
             // Returns null when bit 3 is clear.
             pos += sdoTypeHandler.skipInt(data, pos);
-            EnvironmentalTrackingSystem v = EnvironmentalTrackingSystem.allocate(data, pos);
-            return v;
+            return EnvironmentalTrackingSystem.allocate(data, pos);
         }
         return null;
     }
@@ -194,8 +191,7 @@ public class EnvironmentalProduct
             for (int i = 0; i<ordinal; i++) {
                 pos += 8;
             }
-            ISO8601GYear v = sdoTypeHandler.readISO8601GYear(data, pos);
-            return v;
+            return sdoTypeHandler.readISO8601GYear(data, pos);
         }
         // Returns null when Vintage is absent, whatever the ordinal.
         return null;

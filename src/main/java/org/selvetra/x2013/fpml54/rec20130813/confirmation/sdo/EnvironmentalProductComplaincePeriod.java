@@ -55,15 +55,13 @@ public class EnvironmentalProductComplaincePeriod
         int pos = getBufferOffset();
         // StartYear
         pos += 8;
-        ISO8601GYear v = sdoTypeHandler.readISO8601GYear(data, pos);
-        return v;
+        return sdoTypeHandler.readISO8601GYear(data, pos);
     }
 
     public ISO8601GYear getStartYear()
     {
         int pos = getBufferOffset();
-        ISO8601GYear v = sdoTypeHandler.readISO8601GYear(data, pos);
-        return v;
+        return sdoTypeHandler.readISO8601GYear(data, pos);
     }
 
 }

@@ -197,8 +197,7 @@ public class ExchangeTradedContract extends ExchangeTraded
 		{
 			// The string is read in place at the current position, and null is returned when bit
 			// 10 is clear.
-			String offsetString = sdoTypeHandler.readString(data, index_);
-			return offsetString;
+			return sdoTypeHandler.readString(data, index_);
 		}
 		return null;
 	}
@@ -292,8 +291,7 @@ public class ExchangeTradedContract extends ExchangeTraded
 		{
 			// Only the id and the instrument id list come before the description. It is read
 			// directly when bit 1 is set and null otherwise.
-			String offsetString = sdoTypeHandler.readString(data, index_);
-			return offsetString;
+			return sdoTypeHandler.readString(data, index_);
 		}
 		return null;
 	}
@@ -419,8 +417,7 @@ public class ExchangeTradedContract extends ExchangeTraded
 		{
 			// The id is the first field after the bitmask, so its position needs no skipping. A
 			// clear bit 0 gives null rather than an empty string.
-			String offsetString = sdoTypeHandler.readString(data, index_);
-			return offsetString;
+			return sdoTypeHandler.readString(data, index_);
 		}
 		return null;
 	}
@@ -545,12 +542,7 @@ public class ExchangeTradedContract extends ExchangeTraded
 		// clear.
 		if (sdoTypeHandler.isBitSet(data, bitmask0_, 9, getBitmaskLength(), getBitmaskLength()))
 		{
-			// A local named data is being declared on this line, and in Java its scope already
-			// covers its own initializer, so a plain data here would mean the uninitialised local
-			// and the code would not compile. super.data reaches the buffer field. Renaming the
-			// local would let the plain field name be used.
-			BigInteger data = sdoTypeHandler.readBigInteger(super.data, index_);
-			return data;
+			return sdoTypeHandler.readBigInteger(data, index_);
 		}
 		return null;
 	}

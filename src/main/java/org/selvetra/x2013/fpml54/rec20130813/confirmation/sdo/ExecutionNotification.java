@@ -78,9 +78,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     // Steps over the group's length prefix so that allocate starts at the group's body.
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
-    CorrelationAndSequencemodelLocalGroup value =  CorrelationAndSequencemodelLocalGroup.allocate(data, bufferOffset);
-  
-    return value;
+    return CorrelationAndSequencemodelLocalGroup.allocate(data, bufferOffset);
   }
 
   /**
@@ -116,9 +114,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
-    EventValuationmodelLocalGroup value =  EventValuationmodelLocalGroup.allocate(data, bufferOffset);
-  
-    return value;
+    return EventValuationmodelLocalGroup.allocate(data, bufferOffset);
   }
 
   /**
@@ -150,9 +146,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
     // eventsmodel has no presence bit, so this getter never returns null.
-    EventsmodelLocalGroup value =  EventsmodelLocalGroup.allocate(data, bufferOffset);
-  
-    return value;
+    return EventsmodelLocalGroup.allocate(data, bufferOffset);
   }
 
   /**
@@ -161,8 +155,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
   @Override
   public String getFpmlVersion() {
     // The version string sits at the very start, so nothing needs skipping.
-    String value =sdoTypeHandler.readString(data, getBufferOffset());
-    return value;
+    return sdoTypeHandler.readString(data, getBufferOffset());
   }
 
   /**
@@ -183,9 +176,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     // allocating.
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
-    RequestMessageHeader value =  RequestMessageHeader.allocate(data, bufferOffset);
-  
-    return value;
+    return RequestMessageHeader.allocate(data, bufferOffset);
   }
 
   /**
@@ -210,8 +201,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
       }
     }
     // No presence check: isCorrection always follows the validation list.
-    boolean value =sdoTypeHandler.readBoolean(data, bufferOffset);
-    return value;
+    return sdoTypeHandler.readBoolean(data, bufferOffset);
   }
 
   /**
@@ -244,9 +234,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
-    OnBehalfOfmodelLocalGroup value =  OnBehalfOfmodelLocalGroup.allocate(data, bufferOffset);
-  
-    return value;
+    return OnBehalfOfmodelLocalGroup.allocate(data, bufferOffset);
   }
 
   /**
@@ -282,9 +270,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     
     // partiesAndAccountsmodel has no presence bit; the optional eventValuationmodel before it is
     // skipped only when its bit is set.
-    PartiesAndAccountsmodelLocalGroup value =  PartiesAndAccountsmodelLocalGroup.allocate(data, bufferOffset);
-  
-    return value;
+    return PartiesAndAccountsmodelLocalGroup.allocate(data, bufferOffset);
   }
 
   /**
@@ -302,8 +288,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     if(!sdoTypeHandler.isBitSet(data, oldBufferOffset, 1, getBitmaskLength(), getBitmaskLength())) {
       return BigInteger.valueOf(6L);
     }
-    BigInteger value =sdoTypeHandler.readBigInteger(data, bufferOffset);
-    return value;
+    return sdoTypeHandler.readBigInteger(data, bufferOffset);
   }
 
   /**
@@ -319,8 +304,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     if(!sdoTypeHandler.isBitSet(data, oldBufferOffset, 0, getBitmaskLength(), getBitmaskLength())) {
       return null;
     }
-    BigInteger value =sdoTypeHandler.readBigInteger(data, bufferOffset);
-    return value;
+    return sdoTypeHandler.readBigInteger(data, bufferOffset);
   }
 
   /**
@@ -388,9 +372,7 @@ public class ExecutionNotification extends CorrectableRequestMessage {
     
     bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
     
-    Validation value =  Validation.allocate(data, bufferOffset);
-  
-    return value;
+    return Validation.allocate(data, bufferOffset);
   }
 
   /**

@@ -60,8 +60,7 @@ public class ExerciseFee
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFee.ExerciseFeeSG1 retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFee.ExerciseFeeSG1.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFee.ExerciseFeeSG1.allocate(data, bufferOffset);
 	}
 
 	/**
@@ -106,16 +105,14 @@ public class ExerciseFee
 		int bufferOffset = getBufferOffset();
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.NotionalReference retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.NotionalReference.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.NotionalReference.allocate(data, bufferOffset);
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup getPayerReceivermodel()
 	{
 		int bufferOffset = getBufferOffset();
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup.allocate(data, bufferOffset);
 	}
 
 	/**

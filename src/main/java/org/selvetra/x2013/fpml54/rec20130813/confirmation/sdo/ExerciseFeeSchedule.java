@@ -59,8 +59,7 @@ public class ExerciseFeeSchedule
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.ExerciseFeeScheduleSG1 retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.ExerciseFeeScheduleSG1.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ExerciseFeeSchedule.ExerciseFeeScheduleSG1.allocate(data, bufferOffset);
 	}
 
 	/**
@@ -105,16 +104,14 @@ public class ExerciseFeeSchedule
 		int bufferOffset = getBufferOffset();
 		bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ScheduleReference retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ScheduleReference.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.ScheduleReference.allocate(data, bufferOffset);
 	}
 
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup getPayerReceivermodel()
 	{
 		int bufferOffset = getBufferOffset();
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PayerReceivermodelLocalGroup.allocate(data, bufferOffset);
 	}
 
 	/**
@@ -227,8 +224,7 @@ public class ExerciseFeeSchedule
 			if (discriminantAsInt == 0)
 			{
 				bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-				final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AmountSchedule retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AmountSchedule.allocate(data, bufferOffset);
-				return retVal;
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AmountSchedule.allocate(data, bufferOffset);
 			}
 			return null;
 		}

@@ -71,8 +71,7 @@ public class ExerciseNotice
 			bufferOffset += sdoTypeHandler.skipBytes(data, bufferOffset);
 		}
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenter retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenter.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenter.allocate(data, bufferOffset);
 	}
 
 	/**
@@ -105,7 +104,6 @@ public class ExerciseNotice
 	{
 		int bufferOffset = getBufferOffset();
 		bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-		final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PartyReference retVal = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PartyReference.allocate(data, bufferOffset);
-		return retVal;
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.PartyReference.allocate(data, bufferOffset);
 	}
 }

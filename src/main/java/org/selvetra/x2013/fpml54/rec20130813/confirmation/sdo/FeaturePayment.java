@@ -110,8 +110,7 @@ public class FeaturePayment extends PaymentBase
 			else {
 				// Skips one int ahead of the Currency data so the view starts at its content.
 				newOffset += sdoTypeHandler.skipInt(data, newOffset);
-				Currency source = Currency.allocate(data, newOffset);
-			    return source;
+				return Currency.allocate(data, newOffset);
 			}
 		}
 		else
@@ -190,8 +189,7 @@ public class FeaturePayment extends PaymentBase
 			newOffset += sdoTypeHandler.skipInt(data, newOffset);		
 		else
 			return null;
-		AdjustableOrRelativeDate source = AdjustableOrRelativeDate.allocate(data, newOffset);
-        return source;
+		return AdjustableOrRelativeDate.allocate(data, newOffset);
 	}
 	
 	/**
@@ -209,8 +207,7 @@ public class FeaturePayment extends PaymentBase
 		newOffset += sdoTypeHandler.skipBytes(data, newOffset);
 		// Skips one int ahead of the group data.
 		newOffset += sdoTypeHandler.skipInt(data, newOffset);
-		FeaturePaymentSG1 source = FeaturePaymentSG1.allocate(data, newOffset);
-        return source;        
+		return FeaturePaymentSG1.allocate(data, newOffset);
 	}
 	
 	/**
@@ -242,8 +239,7 @@ public class FeaturePayment extends PaymentBase
 			newOffset += sdoTypeHandler.skipString(data, newOffset);
 		// Like the group getter, this checks no presence bit and always returns a view.
 		newOffset += sdoTypeHandler.skipInt(data, newOffset);
-		PayerReceivermodelLocalGroup source = PayerReceivermodelLocalGroup.allocate(data, newOffset);
-        return source;
+		return PayerReceivermodelLocalGroup.allocate(data, newOffset);
 	}
 	
 	/**

@@ -79,12 +79,11 @@ public class FloatingPriceLeg extends FinancialSwapLeg
 			int discriminatorLength = sdoTypeHandler.readInt(data, offset);
 			offset += sdoTypeHandler.sizeOf(discriminatorLength);
 			// Only marker 2 maps to a subtype. Any other nonzero marker makes this return null.
-			FloatingLegCalculation temp = getcalculationDerivedEnumObject(fpmlElementDiscr1,
+			return getcalculationDerivedEnumObject(fpmlElementDiscr1,
 				discriminator,
 				data,
 				offset
 			);
-			return temp;
 		}
 		offset += sdoTypeHandler.skipInt(data, offset);
 		return FloatingLegCalculation.allocate(data, offset);

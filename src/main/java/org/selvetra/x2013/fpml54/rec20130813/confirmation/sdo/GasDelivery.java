@@ -98,8 +98,7 @@ public class GasDelivery extends SimpleDataObject{
 		int offset = getBufferOffset();
 		int numbytes =  this.sdoTypeHandler.skipBytes(data, offset);
 		offset += numbytes;
-		String tmp = DeliveryTypeEnumEnum.read(data, offset);
-		return tmp;
+		return DeliveryTypeEnumEnum.read(data, offset);
 	}
 
 	/**

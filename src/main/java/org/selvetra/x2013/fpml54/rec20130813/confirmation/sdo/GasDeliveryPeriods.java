@@ -130,8 +130,7 @@ public class GasDeliveryPeriods extends CommodityDeliveryPeriods{
 			return null;
 		}
 
-		String tmp = this.sdoTypeHandler.readString(data, offset);
-		return tmp;
+		return this.sdoTypeHandler.readString(data, offset);
 	}
 
 	/**

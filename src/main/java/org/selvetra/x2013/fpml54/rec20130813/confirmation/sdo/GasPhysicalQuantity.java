@@ -114,8 +114,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase{
 		// The id string is the first field and has no presence bit, so it is read straight from
 		// the start offset.
 		int offset = getBufferOffset();
-		String tmp = this.sdoTypeHandler.readString(data, offset);
-		return tmp;
+		return this.sdoTypeHandler.readString(data, offset);
 	}
 
 	/**
