@@ -191,15 +191,15 @@ public class BestFitTrade
 
         if (typeIndicator != 0) {
 
-            final int buffers = sdoTypeHandler.readInt(data, offset);
-            offset += sdoTypeHandler.sizeOf(buffers);
+            final int substitutionCode = sdoTypeHandler.readInt(data, offset);
+            offset += sdoTypeHandler.sizeOf(substitutionCode);
 
-            final int derivationRef = sdoTypeHandler.readInt(data, offset);
-            offset += sdoTypeHandler.sizeOf(derivationRef);
+            final int size = sdoTypeHandler.readInt(data, offset);
+            offset += sdoTypeHandler.sizeOf(size);
 
             return this.gettradeIdentifierDerivedEnumObject(
                         typeIndicator,
-                        buffers,
+                        substitutionCode,
                         data,
                         offset);
         }
@@ -211,13 +211,13 @@ public class BestFitTrade
     }
 
     /**
-     * Indicator 2 selects a subtype by buffers through tradeIdentifierDerivationEnum. Any other
+     * Indicator 2 selects a subtype by substitutionCode through tradeIdentifierDerivationEnum. Any other
      * non-zero indicator gives null.
      */
     private TradeIdentifier
             gettradeIdentifierDerivedEnumObject(
                     int typeIndicator,
-                    int buffers,
+                    int substitutionCode,
                     ByteBuffer data,
                     int offset) {
 
@@ -233,7 +233,7 @@ public class BestFitTrade
 
         if (typeIndicator == 2) {
             result =
-            		tradeIdentifierDerivationEnum.get(buffers).allocate(data, offset);
+            		tradeIdentifierDerivationEnum.get(substitutionCode).allocate(data, offset);
             return result;
         }
 

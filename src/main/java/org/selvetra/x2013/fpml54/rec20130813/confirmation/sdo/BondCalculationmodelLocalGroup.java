@@ -135,16 +135,16 @@ public class BondCalculationmodelLocalGroup
 
         if (typeIndicator != 0) {
 
-            final int buffers = sdoTypeHandler.readInt(data, offset);
-            offset += sdoTypeHandler.sizeOf(buffers);
+            final int substitutionCode = sdoTypeHandler.readInt(data, offset);
+            offset += sdoTypeHandler.sizeOf(substitutionCode);
 
             // Read only to advance past it; the value itself is never used.
-            final int derivationRef = sdoTypeHandler.readInt(data, offset);
-            offset += sdoTypeHandler.sizeOf(derivationRef);
+            final int size = sdoTypeHandler.readInt(data, offset);
+            offset += sdoTypeHandler.sizeOf(size);
 
             return this.getpaymentFrequencyDerivedEnumObject(
                         typeIndicator,
-                        buffers,
+                        substitutionCode,
                         data,
                         offset);
         }
@@ -158,7 +158,7 @@ public class BondCalculationmodelLocalGroup
     private Period
              getpaymentFrequencyDerivedEnumObject(
                       int typeIndicator,
-                      int buffers,
+                      int substitutionCode,
                       ByteBuffer data,
                       int offset) {
 
@@ -174,7 +174,7 @@ public class BondCalculationmodelLocalGroup
 
         if (typeIndicator == 2) {
             result =
-            		paymentFrequencyDerivationEnum.get(buffers).allocate(data, offset);
+            		paymentFrequencyDerivationEnum.get(substitutionCode).allocate(data, offset);
             return result;
         }
 

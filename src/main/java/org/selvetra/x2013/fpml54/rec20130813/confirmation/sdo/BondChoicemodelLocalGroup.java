@@ -64,15 +64,15 @@ public class BondChoicemodelLocalGroup
             // null.
             if (typeIndicator != 0) {
 
-                final int buffers = sdoTypeHandler.readInt(data, offset);
-                offset += sdoTypeHandler.sizeOf(buffers);
+                final int substitutionCode = sdoTypeHandler.readInt(data, offset);
+                offset += sdoTypeHandler.sizeOf(substitutionCode);
 
-                final int derivationRef = sdoTypeHandler.readInt(data, offset);
-                offset += sdoTypeHandler.sizeOf(derivationRef);
+                final int size = sdoTypeHandler.readInt(data, offset);
+                offset += sdoTypeHandler.sizeOf(size);
 
                 return this.getbondDerivedEnumObject(
                             typeIndicator,
-                            buffers,
+                            substitutionCode,
                             data,
                             offset);
             }
@@ -124,7 +124,7 @@ public class BondChoicemodelLocalGroup
 
     private Bond getbondDerivedEnumObject(
                       int typeIndicator,
-                      int buffers,
+                      int substitutionCode,
                       ByteBuffer data,
                       int offset) {
 
@@ -140,7 +140,7 @@ public class BondChoicemodelLocalGroup
 
         if (typeIndicator == 2) {
             result =
-            		bondDerivationEnum.get(buffers).allocate(data, offset);
+            		bondDerivationEnum.get(substitutionCode).allocate(data, offset);
             return result;
         }
 
