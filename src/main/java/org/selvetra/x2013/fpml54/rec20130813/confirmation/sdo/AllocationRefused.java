@@ -232,15 +232,15 @@ public class AllocationRefused
 			currentOffset++;
 			if(derivedIdentifier != 0)
 			{	
-				int cardinalityOfsubId = sdoTypeHandler.readInt(data, currentOffset);
-				currentOffset += sdoTypeHandler.sizeOf(cardinalityOfsubId);
+				int substitutionCode = sdoTypeHandler.readInt(data, currentOffset);
+				currentOffset += sdoTypeHandler.sizeOf(substitutionCode);
 				
-				int cardinalityOfmoreInfo = sdoTypeHandler.readInt(data, currentOffset);
-				currentOffset += sdoTypeHandler.sizeOf(cardinalityOfmoreInfo);
+				int size = sdoTypeHandler.readInt(data, currentOffset);
+				currentOffset += sdoTypeHandler.sizeOf(size);
 				
-				// In the substituted form, two counts follow the marker, and the object starts
+				// In the substituted form, two ints follow the marker, and the object starts
 				// after both.
-				return getblockTradeIdentifierDerivedEnumObject(derivedIdentifier, cardinalityOfsubId, data, currentOffset);
+				return getblockTradeIdentifierDerivedEnumObject(derivedIdentifier, substitutionCode, data, currentOffset);
 			}
 			else
 			{

@@ -151,16 +151,16 @@ public class CommodityNotionalQuantitySchedule extends SimpleDataObject{
                     /* substitution marker; a non-zero marker is followed by the derived type code */
                     int type = data.get(pos);
                     pos++;
-                    int derivedLength0 = 0;
+                    int typeId = 0;
                     if (type != 0) {
-                        derivedLength0 = sdoTypeHandler.readInt(data, pos);
-                        pos += sdoTypeHandler.sizeOf(derivedLength0);
+                        typeId = sdoTypeHandler.readInt(data, pos);
+                        pos += sdoTypeHandler.sizeOf(typeId);
                     }
                     int paddingLength0 = sdoTypeHandler.readInt(data, pos);
                     pos += sdoTypeHandler.sizeOf(paddingLength0);
                     // Every entry is an object of its own, derived ones too, and the value read
                     // after a non-zero marker is passed on as the type code.
-                    notionalstepArray[i] = own(getnotionalStepDerivedEnumObject(type, derivedLength0, data, pos));
+                    notionalstepArray[i] = own(getnotionalStepDerivedEnumObject(type, typeId, data, pos));
                     // Advance by the stored length, not by what the element read, so that entries
                     // of any derived type can be stepped over.
                     pos += paddingLength0;
@@ -184,17 +184,17 @@ public class CommodityNotionalQuantitySchedule extends SimpleDataObject{
                 for (int i = 0; i <= index; i++) {
                     int type = data.get(pos);
                     pos++;
-                    int derivedLength0 = 0;
+                    int typeId = 0;
                     if (type != 0) {
-                        derivedLength0 = sdoTypeHandler.readInt(data, pos);
-                        pos += sdoTypeHandler.sizeOf(derivedLength0);
+                        typeId = sdoTypeHandler.readInt(data, pos);
+                        pos += sdoTypeHandler.sizeOf(typeId);
                     }
                     int paddingLength0 = sdoTypeHandler.readInt(data, pos);
                     pos += sdoTypeHandler.sizeOf(paddingLength0);
                     // The target's body starts here. Earlier entries were stepped over by their
                     // stored lengths.
                     if (i == index)
-                        return getnotionalStepDerivedEnumObject(type, derivedLength0, data, pos);
+                        return getnotionalStepDerivedEnumObject(type, typeId, data, pos);
                     pos += paddingLength0;
                 }
                 return null;
