@@ -46,57 +46,57 @@ public class CollateralValueAllocation extends SimpleDataObject {
     return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CollateralValueAllocation";
   }
   public String getType() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    return CollateralValueAllocationEnumEnum.read(this.data, dobOffset+cumulativeOffset);
+    return CollateralValueAllocationEnumEnum.read(this.data, baseObjectOffset+cumulativeOffset);
   }
   public Money[] getValue() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
     // The type is either an enum code or an inline string, so its width varies and is measured by
     // the enum's skip.
-    cumulativeOffset += CollateralValueAllocationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    int cardinalityOfvalue = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += CollateralValueAllocationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    int cardinalityOfvalue = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
     cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOfvalue);
     Money[] results = new Money[cardinalityOfvalue];
     for(int i = 0; i < results.length; i++) {
       // Each entry starts with a derivation marker byte, followed by a substitution code when non-zero
-      int substitutionDerivationIdentifier = this.data.get(dobOffset+cumulativeOffset);
+      int substitutionDerivationIdentifier = this.data.get(baseObjectOffset+cumulativeOffset);
       cumulativeOffset++;
       int substitutionCode = 0;
       if(substitutionDerivationIdentifier != 0) {
-        substitutionCode = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+        substitutionCode = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
         cumulativeOffset += sdoTypeHandler.sizeOf(substitutionCode);
       }
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      int objLength = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
       cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
       // objLength covers only the entry content, so adding it after the header reaches the next
       // entry's marker byte.
-      results[i] = own(getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumulativeOffset));
+      results[i] = own(getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, baseObjectOffset+cumulativeOffset));
       cumulativeOffset += objLength;
     }
     return results;
   }
   public Money getValue(int ordinal) {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    cumulativeOffset += CollateralValueAllocationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    int cardinalityOfvalue = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += CollateralValueAllocationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    int cardinalityOfvalue = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
     cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOfvalue);
     // Every earlier entry is walked in full, markers included, because header widths differ per
     // entry. A negative ordinal skips the loop and returns null.
     for(int i = 0; i <= ordinal; i++) {
-      int substitutionDerivationIdentifier = this.data.get(dobOffset+cumulativeOffset);
+      int substitutionDerivationIdentifier = this.data.get(baseObjectOffset+cumulativeOffset);
       cumulativeOffset++;
       int substitutionCode = 0;
       if(substitutionDerivationIdentifier != 0) {
-        substitutionCode = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+        substitutionCode = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
         cumulativeOffset += sdoTypeHandler.sizeOf(substitutionCode);
       }
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      int objLength = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
       cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
       if(i == ordinal) {
-        return getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumulativeOffset);
+        return getvalueDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, baseObjectOffset+cumulativeOffset);
       }
       cumulativeOffset += objLength;
     }

@@ -47,32 +47,32 @@ public class CollateralizationType extends SimpleDataObject {
   }
 
   public String getCollateralTypeScheme() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     // An absent scheme reads as the default coding-scheme URI, not null.
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
       return "http://www.selvetra.org/coding-scheme/collateral-type";
     }
-    return sdoTypeHandler.readString(this.data, dobOffset+cumulativeOffset);
+    return sdoTypeHandler.readString(this.data, baseObjectOffset+cumulativeOffset);
   }
   public String getComplexDataObjectName() {
     return "org.selvetra.x2013.fpml54.rec20130813.confirmation.CollateralizationType";
   }
   public String getValue() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     // When present, the scheme comes before the value and has to be stepped over.
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
-      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,baseObjectOffset+cumulativeOffset);
     }
     // Bit 1 clear means no value was encoded, and the result is null.
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    return sdoTypeHandler.readString(this.data, dobOffset+cumulativeOffset);
+    return sdoTypeHandler.readString(this.data, baseObjectOffset+cumulativeOffset);
   }
 }

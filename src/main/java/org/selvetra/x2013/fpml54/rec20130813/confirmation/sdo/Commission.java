@@ -49,132 +49,132 @@ public class Commission extends SimpleDataObject {
   }
 
   public BigDecimal getCommissionAmount() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
     // The denomination has variable width, so the enum's skip measures it before the amount is
     // read.
-    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    return sdoTypeHandler.readBigDecimal(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    return sdoTypeHandler.readBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
   }
   public String getCommissionDenomination() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    return CommissionDenominationEnumEnum.read(this.data, dobOffset+cumulativeOffset);
+    return CommissionDenominationEnumEnum.read(this.data, baseObjectOffset+cumulativeOffset);
   }
   public BigDecimal getCommissionPerTrade() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
     // The bitmask follows the two required fields, so it can only be found after skipping them.
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
       // Skip the currency: marker byte, optional substitution code, then its content
-      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      boolean isPresent = this.data.get(baseObjectOffset+cumulativeOffset) != 0;
       cumulativeOffset++;
       if(isPresent) {
-        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,baseObjectOffset+cumulativeOffset);
       }
-      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,baseObjectOffset+cumulativeOffset);
     }
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    return sdoTypeHandler.readBigDecimal(this.data, dobOffset+cumulativeOffset);
+    return sdoTypeHandler.readBigDecimal(this.data, baseObjectOffset+cumulativeOffset);
   }
   public String getComplexDataObjectName() {
     return "org.selvetra.x2013.fpml54.rec20130813.confirmation.Commission";
   }
   public Currency getCurrency() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
     // A non-zero marker means a substituted type. Its code and a length prefix come before the
     // content, and the derivation table supplies the result.
-    int substitutionDerivationIdentifier = this.data.get(dobOffset+cumulativeOffset);
+    int substitutionDerivationIdentifier = this.data.get(baseObjectOffset+cumulativeOffset);
     cumulativeOffset++;
     if(substitutionDerivationIdentifier != 0) {
-      int substitutionCode = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      int substitutionCode = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
       cumulativeOffset += sdoTypeHandler.sizeOf(substitutionCode);
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      int objLength = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
       cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
-      return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, dobOffset+cumulativeOffset);
+      return getcurrencyDerivedEnumObject(substitutionDerivationIdentifier,substitutionCode, this.data, baseObjectOffset+cumulativeOffset);
     }
     // A plain currency has only a length prefix before its content.
-    cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
-    return Currency.allocate(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipInt(this.data,baseObjectOffset+cumulativeOffset);
+    return Currency.allocate(this.data, baseObjectOffset+cumulativeOffset);
   }
   public FxRate[] getFxRate() {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
-      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      boolean isPresent = this.data.get(baseObjectOffset+cumulativeOffset) != 0;
       cumulativeOffset++;
       if(isPresent) {
-        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,baseObjectOffset+cumulativeOffset);
       }
-      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,baseObjectOffset+cumulativeOffset);
     }
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
-      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
     }
     // If the FX rate list is absent, null is returned rather than an empty array.
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 2, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
     cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
     FxRate[] results = new FxRate[cardinalityOffxRate];
     for(int i = 0; i < results.length; i++) {
-      int objLength = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+      int objLength = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
       cumulativeOffset += sdoTypeHandler.sizeOf(objLength);
       // Each element is a new instance bound to its own offset, so array entries stay distinct.
-      results[i] = new FxRate(this.data, dobOffset+cumulativeOffset);
+      results[i] = new FxRate(this.data, baseObjectOffset+cumulativeOffset);
       cumulativeOffset += objLength;
     }
     return results;
   }
   public FxRate getFxRate(int ordinal) {
-    int dobOffset = this.getBufferOffset();
+    int baseObjectOffset = this.getBufferOffset();
     int cumulativeOffset = 0;
-    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, dobOffset+cumulativeOffset);
-    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
-    int bitmaskOffset = dobOffset+cumulativeOffset;
-    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,dobOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
+    cumulativeOffset += CommissionDenominationEnumEnum.skip(this.data, baseObjectOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
+    int bitmaskOffset = baseObjectOffset+cumulativeOffset;
+    cumulativeOffset += sdoTypeHandler.skipBitmask(this.data,baseObjectOffset+cumulativeOffset, getBitmaskLength(),getBitmaskLength());
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 0, getBitmaskLength(),getBitmaskLength())) {
-      boolean isPresent = this.data.get(dobOffset+cumulativeOffset) != 0;
+      boolean isPresent = this.data.get(baseObjectOffset+cumulativeOffset) != 0;
       cumulativeOffset++;
       if(isPresent) {
-        cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
+        cumulativeOffset += sdoTypeHandler.skipInt(this.data,baseObjectOffset+cumulativeOffset);
       }
-      cumulativeOffset += sdoTypeHandler.skipString(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipString(this.data,baseObjectOffset+cumulativeOffset);
     }
     if(sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 1, getBitmaskLength(),getBitmaskLength())) {
-      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBigDecimal(this.data,baseObjectOffset+cumulativeOffset);
     }
     if(!sdoTypeHandler.isBitSet(this.data,bitmaskOffset, 2, getBitmaskLength(),getBitmaskLength())) {
       return null;
     }
-    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,dobOffset+cumulativeOffset);
+    int cardinalityOffxRate = sdoTypeHandler.readInt(this.data,baseObjectOffset+cumulativeOffset);
     cumulativeOffset += sdoTypeHandler.sizeOf(cardinalityOffxRate);
     // The ordinal is zero-based, and earlier entries are skipped as length-prefixed blocks. The
     // caller must keep it below the stored count.
     for(int i = 0; i < ordinal; i++) {
-      cumulativeOffset += sdoTypeHandler.skipBytes(this.data,dobOffset+cumulativeOffset);
+      cumulativeOffset += sdoTypeHandler.skipBytes(this.data,baseObjectOffset+cumulativeOffset);
     }
-    cumulativeOffset += sdoTypeHandler.skipInt(this.data,dobOffset+cumulativeOffset);
-    return FxRate.allocate(this.data, dobOffset+cumulativeOffset);
+    cumulativeOffset += sdoTypeHandler.skipInt(this.data,baseObjectOffset+cumulativeOffset);
+    return FxRate.allocate(this.data, baseObjectOffset+cumulativeOffset);
   }
 
   /**
