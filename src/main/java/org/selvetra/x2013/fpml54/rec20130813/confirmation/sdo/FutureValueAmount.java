@@ -39,24 +39,24 @@ public class FutureValueAmount extends org.selvetra.x2013.fpml54.rec20130813.con
 	}
 
 	public java.math.BigDecimal getAmount() {
-		int permutedOffset = getBufferOffset();
-		int bitmaskOffset = permutedOffset;
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
 		// Bit 0 of the bitmask marks the optional id. When the bit is set, the id string sits
 		// right after the bitmask and has to be skipped before currency.
-		permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		// A nonzero first byte of currency marks a substituted derived type, which is stored with
 		// extra header data before the body.
-		int extensionId = this.data.get(permutedOffset);
+		int extensionId = this.data.get(offset);
 		if (extensionId != 0) {
-			permutedOffset += 1 + sdoTypeHandler.skipInt(data, permutedOffset);
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-				permutedOffset++;
+				offset++;
 		}
-		permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
-		return sdoTypeHandler.readBigDecimal(data, permutedOffset);
+		offset += sdoTypeHandler.skipString(data, offset);
+		return sdoTypeHandler.readBigDecimal(data, offset);
 	}
 	
 	/**
@@ -67,21 +67,21 @@ public class FutureValueAmount extends org.selvetra.x2013.fpml54.rec20130813.con
 	}
 	
 	public java.math.BigInteger getCalculationPeriodNumberOfDays() {
-		int permutedOffset = getBufferOffset();
-		int bitmaskOffset = permutedOffset;
-		permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int extensionId = this.data.get(permutedOffset);
+		int extensionId = this.data.get(offset);
 		if (extensionId != 0) {
-			permutedOffset += 1 + sdoTypeHandler.skipInt(data, permutedOffset);
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-				permutedOffset++;
+				offset++;
 		}
-		permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBigDecimal(data, permutedOffset);
-		return sdoTypeHandler.readBigInteger(data, permutedOffset);
+		offset += sdoTypeHandler.skipString(data, offset);
+		offset += sdoTypeHandler.skipBigDecimal(data, offset);
+		return sdoTypeHandler.readBigInteger(data, offset);
 	}
 	
 	public java.lang.String getComplexDataObjectName() {
@@ -89,56 +89,56 @@ public class FutureValueAmount extends org.selvetra.x2013.fpml54.rec20130813.con
 	}
 	
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency getCurrency() {
-		int permutedOffset = getBufferOffset();
-		int bitmaskOffset = permutedOffset;
-		permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int extensionId = this.data.get(permutedOffset);
+		int extensionId = this.data.get(offset);
 		// A substituted currency has a substitution ordinal and then a size before its body. The
 		// base type has only the size.
-		permutedOffset += 1;
+		offset += 1;
 		if (extensionId != 0) {
-			int substitutionOrdinal = sdoTypeHandler.readInt(data, permutedOffset);
-			permutedOffset += sdoTypeHandler.sizeOf(substitutionOrdinal);
-			int size = sdoTypeHandler.readInt(data, permutedOffset);
-			permutedOffset += sdoTypeHandler.sizeOf(size);
-			return getcurrencyDerivedEnumObject(extensionId,substitutionOrdinal, data, permutedOffset);
+			int substitutionOrdinal = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(substitutionOrdinal);
+			int size = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(size);
+			return getcurrencyDerivedEnumObject(extensionId,substitutionOrdinal, data, offset);
 		} else {
-			permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency.allocate(data, permutedOffset);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Currency.allocate(data, offset);
 		}
 	}
 	
 	public java.lang.String getId() {
-		int permutedOffset = getBufferOffset();
-		int bitmaskOffset = permutedOffset;
-		permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		// A clear bit 0 means no id is stored, so null is returned.
 		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		return sdoTypeHandler.readString(data, permutedOffset);
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	public biz.c24.io.api.data.ISO8601Date getValueDate() {
-		int permutedOffset = getBufferOffset();
-		int bitmaskOffset = permutedOffset;
-		permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		int bitmaskOffset = offset;
+		offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		int extensionId = this.data.get(permutedOffset);
+		int extensionId = this.data.get(offset);
 		if (extensionId != 0) {
-			permutedOffset += 1 + sdoTypeHandler.skipInt(data, permutedOffset);
+			offset += 1 + sdoTypeHandler.skipInt(data, offset);
 		} else {
-				permutedOffset++;
+				offset++;
 		}
-		permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBigDecimal(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-		return sdoTypeHandler.readISO8601Date(data, permutedOffset);
+		offset += sdoTypeHandler.skipString(data, offset);
+		offset += sdoTypeHandler.skipBigDecimal(data, offset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		return sdoTypeHandler.readISO8601Date(data, offset);
 	}
 	
 	/**

@@ -50,90 +50,90 @@ public class FxAsianFeature extends biz.c24.io.api.data.SimpleDataObject {
 	}
 	
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenterTime getFixingTime() {
-		int permutedOffset = getBufferOffset();
+		int offset = getBufferOffset();
 		// The bitmask is not at the record start. It follows the primary rate source, which has to
 		// be stepped over before any presence bit can be read.
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
 			// The secondary rate source is only present, and only skipped, when bit 0 is set.
-			permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);			
+			offset += sdoTypeHandler.skipBytes(data, offset);			
 		}
 		// A size int comes before the fixing time body, and allocate gets the offset just past it.
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenterTime.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.BusinessCenterTime.allocate(data, offset);
 	}
 	
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1 getFxAsianFeatureSG1() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);			
+			offset += sdoTypeHandler.skipBytes(data, offset);			
 		}
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1.allocate(data, offset);
 	}
 	
 	public java.lang.String getPayoutFormula() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);			
+			offset += sdoTypeHandler.skipBytes(data, offset);			
 		}
 		// These step over the fixing time and the SG1 group, in storage order.
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		return sdoTypeHandler.readString(data, permutedOffset);
+		return sdoTypeHandler.readString(data, offset);
 	}
 	
 	public java.math.BigInteger getPrecision() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);			
+			offset += sdoTypeHandler.skipBytes(data, offset);			
 		}
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
+		offset += sdoTypeHandler.skipBytes(data, offset);
 		// The payout formula has to be skipped when present, because precision comes after it.
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 1, getBitmaskLength(), getBitmaskLength())) {
-			permutedOffset += sdoTypeHandler.skipString(data, permutedOffset);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		// A clear bit 2 means precision is absent, so null is returned.
 		if (!sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		return sdoTypeHandler.readBigInteger(data, permutedOffset);
+		return sdoTypeHandler.readBigInteger(data, offset);
 	}
 	
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource getPrimaryRateSource() {
-		int permutedOffset = getBufferOffset();
+		int offset = getBufferOffset();
 		// The primary rate source is first and mandatory, so only its size int comes before it.
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource.allocate(data, offset);
 	}
 	
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource getSecondaryRateSource() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		// A clear bit 0 means the secondary rate source is absent, so null is returned.
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.InformationSource.allocate(data, offset);
 	}
 	
 	/**
@@ -169,29 +169,29 @@ public class FxAsianFeature extends biz.c24.io.api.data.SimpleDataObject {
 		}
 		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1.FxAsianFeatureSG2 getFxAsianFeatureSG2() {
-			int permutedOffset = getBufferOffset();
+			int offset = getBufferOffset();
 			// The width of the choice int comes from sizeOf, so the branch body starts after a
 			// variable number of bytes.
-			int choice = sdoTypeHandler.readInt(data, permutedOffset);
-			permutedOffset += sdoTypeHandler.sizeOf(choice);
+			int choice = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(choice);
 			if (choice == 0) {
-								permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1.FxAsianFeatureSG2.allocate(data, permutedOffset);
+								offset += sdoTypeHandler.skipInt(data, offset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAsianFeature.FxAsianFeatureSG1.FxAsianFeatureSG2.allocate(data, offset);
 	  		}
 			// Returns null when the stored choice is not 0.
 			return null;
 		}
 		
 		public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup getFxRateObservationmodel() {
-			int permutedOffset = getBufferOffset();
-			int choice = sdoTypeHandler.readInt(data, permutedOffset);
-			permutedOffset += sdoTypeHandler.sizeOf(choice);
+			int offset = getBufferOffset();
+			int choice = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(choice);
 				if (choice == 0) {
-										permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
+										offset += sdoTypeHandler.skipBytes(data, offset);
 			}
 			if (choice == 1) {
-								permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup.allocate(data, permutedOffset);
+								offset += sdoTypeHandler.skipInt(data, offset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup.allocate(data, offset);
 	  		}
 			// Returns null when the stored choice is not 1.
 			return null;
@@ -233,26 +233,26 @@ public class FxAsianFeature extends biz.c24.io.api.data.SimpleDataObject {
 			}
 			
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup getFxRateObservationmodel() {
-				int permutedOffset = getBufferOffset();
+				int offset = getBufferOffset();
 								// The schedule is stepped over first, because the bitmask comes
 								// after it.
-								permutedOffset += sdoTypeHandler.skipBytes(data, permutedOffset);
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+								offset += sdoTypeHandler.skipBytes(data, offset);
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		// A clear bit 0 means no observation model is stored, so null is returned.
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxRateObservationmodelLocalGroup.allocate(data, offset);
 			}
 			
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAverageRateObservationSchedule getObservationSchedule() {
-				int permutedOffset = getBufferOffset();
+				int offset = getBufferOffset();
 								// The schedule is first and mandatory, so only its size int comes
 								// before its body.
-								permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAverageRateObservationSchedule.allocate(data, permutedOffset);
+								offset += sdoTypeHandler.skipInt(data, offset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.FxAverageRateObservationSchedule.allocate(data, offset);
 			}
 		}
 	}

@@ -37,9 +37,9 @@ public class FxAverageRateObservation extends biz.c24.io.api.data.SimpleDataObje
 	 * The weighting factor sits directly after the date, with no presence bit.
 	 */
 	public java.math.BigDecimal getAverageRateWeightingFactor() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipISO8601Date(data, permutedOffset);
-		return sdoTypeHandler.readBigDecimal(data, permutedOffset);
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		return sdoTypeHandler.readBigDecimal(data, offset);
 	}
 	
 	public int getBitmaskLength() {
@@ -54,23 +54,23 @@ public class FxAverageRateObservation extends biz.c24.io.api.data.SimpleDataObje
 	 * The date is the first field, so it is read at the record start.
 	 */
 	public biz.c24.io.api.data.ISO8601Date getDate() {
-		int permutedOffset = getBufferOffset();
-		return sdoTypeHandler.readISO8601Date(data, permutedOffset);
+		int offset = getBufferOffset();
+		return sdoTypeHandler.readISO8601Date(data, offset);
 	}
 	
 	public java.math.BigDecimal getRate() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipISO8601Date(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipBigDecimal(data, permutedOffset);
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		offset += sdoTypeHandler.skipBigDecimal(data, offset);
 					// The bitmask follows the date and weighting factor, so both have to be
 					// skipped before the bit is read. A clear bit 0 means the rate is absent, so
 					// null is returned.
-					int bitmaskOffset = permutedOffset;
-					permutedOffset += sdoTypeHandler.skipBitmask(data, permutedOffset, getBitmaskLength(), getBitmaskLength());
+					int bitmaskOffset = offset;
+					offset += sdoTypeHandler.skipBitmask(data, offset, getBitmaskLength(), getBitmaskLength());
 		if(!sdoTypeHandler.isBitSet(data, bitmaskOffset, 0, getBitmaskLength(), getBitmaskLength())) {
 			return null;
 		}
-		return sdoTypeHandler.readBigDecimal(data, permutedOffset);
+		return sdoTypeHandler.readBigDecimal(data, offset);
 	}
 	
 }

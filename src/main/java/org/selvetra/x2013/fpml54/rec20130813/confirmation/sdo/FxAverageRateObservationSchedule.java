@@ -38,12 +38,12 @@ public class FxAverageRateObservationSchedule extends biz.c24.io.api.data.Simple
 	 * Another allocate of that type on the same thread moves it.
 	 */
 	public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CalculationPeriodFrequency getCalculationPeriodFrequency() {
-		int permutedOffset = getBufferOffset();
-		permutedOffset += sdoTypeHandler.skipISO8601Date(data, permutedOffset);
-		permutedOffset += sdoTypeHandler.skipISO8601Date(data, permutedOffset);
+		int offset = getBufferOffset();
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
 		// Steps over the frequency's size int so that allocate gets the start of its body.
-		permutedOffset += sdoTypeHandler.skipInt(data, permutedOffset);
-		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CalculationPeriodFrequency.allocate(data, permutedOffset);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CalculationPeriodFrequency.allocate(data, offset);
 	}
 	
 	public java.lang.String getComplexDataObjectName() {
@@ -51,15 +51,15 @@ public class FxAverageRateObservationSchedule extends biz.c24.io.api.data.Simple
 	}
 	
 	public biz.c24.io.api.data.ISO8601Date getEndDate() {
-		int permutedOffset = getBufferOffset();
+		int offset = getBufferOffset();
 		// The end date follows the start date directly, so one skip locates it.
-		permutedOffset += sdoTypeHandler.skipISO8601Date(data, permutedOffset);
-		return sdoTypeHandler.readISO8601Date(data, permutedOffset);
+		offset += sdoTypeHandler.skipISO8601Date(data, offset);
+		return sdoTypeHandler.readISO8601Date(data, offset);
 	}
 	
 	public biz.c24.io.api.data.ISO8601Date getStartDate() {
-		int permutedOffset = getBufferOffset();
-		return sdoTypeHandler.readISO8601Date(data, permutedOffset);
+		int offset = getBufferOffset();
+		return sdoTypeHandler.readISO8601Date(data, offset);
 	}
 	
 }
