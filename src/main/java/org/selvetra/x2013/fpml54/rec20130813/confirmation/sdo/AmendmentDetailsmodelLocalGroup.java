@@ -95,9 +95,7 @@ public class AmendmentDetailsmodelLocalGroup extends SimpleDataObject
 	{
 		// The trade date is the first field, so it is read directly at the object's offset.
 		int index = getBufferOffset();
-		final ISO8601Date result;
-		result = sdoTypeHandler.readISO8601Date(data, index);
-		return result;
+		return sdoTypeHandler.readISO8601Date(data, index);
 	}
 
 	/**

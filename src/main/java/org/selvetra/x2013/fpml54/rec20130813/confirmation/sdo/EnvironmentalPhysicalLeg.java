@@ -73,11 +73,9 @@ public class EnvironmentalPhysicalLeg
         pos += sdoTypeHandler.skipBytes(data, pos);
         // AbandonmentOfScheme
         if (sdoTypeHandler.isBitSet(data, bm, 1, getBitmaskLength(), getBitmaskLength())) {
-            String v;
             // Reached only after skipping the three required fields. Returns null when bit 1 is
             // clear.
-            v = EnvironmentalAbandonmentOfSchemeEnumEnum.read(data, pos);
-            return v;
+            return EnvironmentalAbandonmentOfSchemeEnumEnum.read(data, pos);
         }
         return null;
     }

@@ -106,10 +106,8 @@ public class EnvironmentalProduct
     public String getProductType()
     {
         int pos = getBufferOffset();
-        String v;
         // ProductType sits at the buffer offset, so nothing needs skipping.
-        v = EnvironmentalProductTypeEnumEnum.read(data, pos);
-        return v;
+        return EnvironmentalProductTypeEnumEnum.read(data, pos);
     }
 
     public EnvironmentalTrackingSystem getTrackingSystem()
