@@ -100,9 +100,9 @@ public class CreditCurve extends PricingStructure {
 
 		if (sdoTypeHandler.isBitSet(data, bitmaskOffset, 2, getBitmaskLength(), getBitmaskLength())) {
 			/* currency is an element */
-			byte buffer0 = data.get(offset);
+			byte substitutionDerivationIdentifier = data.get(offset);
 			offset += 1;
-			if (buffer0 != 0) {
+			if (substitutionDerivationIdentifier != 0) {
 				// currency Element contains a substitution.
 				offset += sdoTypeHandler.skipInt(data, offset);
 			}
