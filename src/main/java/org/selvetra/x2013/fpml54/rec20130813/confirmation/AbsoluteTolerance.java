@@ -319,7 +319,7 @@ public class AbsoluteTolerance extends ComplexDataObject {
 	public void setOptionOwnerPartyReference(final PartyReference value){
 		this.optionOwnerPartyReference = value;
 		if(this.optionOwnerPartyReference!=null){
-			((ComplexDataObject) this.optionOwnerPartyReference).setParent(this, "optionOwnerPartyReference");
+			this.optionOwnerPartyReference.setParent(this, "optionOwnerPartyReference");
 		}
 	}
 
@@ -330,7 +330,7 @@ public class AbsoluteTolerance extends ComplexDataObject {
 	public void setUnit(final QuantityUnit value){
 		this.unit = value;
 		if(this.unit!=null){
-			((ComplexDataObject) this.unit).setParent(this, "unit");
+			this.unit.setParent(this, "unit");
 		}
 	}
 

@@ -61,7 +61,7 @@ public class AbstractEvent extends ComplexDataObject {
 			System.arraycopy(temp,0,this.eventIdentifier,0, temp.length);
 		}
 		this.eventIdentifier[this.eventIdentifier.length-1] = value;
-		((ComplexDataObject) this.eventIdentifier[this.eventIdentifier.length-1]).setParent(this, "eventIdentifier");
+		this.eventIdentifier[this.eventIdentifier.length-1].setParent(this, "eventIdentifier");
 	}
 
 	public Object clone(){
@@ -288,7 +288,7 @@ public class AbstractEvent extends ComplexDataObject {
 				else
 				{
 					this.eventIdentifier[pos] = (BusinessEventIdentifier) value;
-					((ComplexDataObject) this.eventIdentifier[pos]).setParent(this, "eventIdentifier");
+					this.eventIdentifier[pos].setParent(this, "eventIdentifier");
 				}
 				return;
 			default:
@@ -306,7 +306,7 @@ public class AbstractEvent extends ComplexDataObject {
 		{
 			for(int i=0;i<this.eventIdentifier.length;i++)
 			{
-				((ComplexDataObject) this.eventIdentifier[i]).setParent(this, "eventIdentifier");
+				this.eventIdentifier[i].setParent(this, "eventIdentifier");
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class Account
             System.arraycopy(temp, 0, this.accountId, 0, temp.length);
         }
         accountId[accountId.length -1] = value;
-        ((ComplexDataObject) value).setParent(this, "accountId");
+        value.setParent(this, "accountId");
     }
 
     @Override
@@ -477,7 +477,7 @@ public class Account
     public void setAccountId(AccountId[] value) {
         this.accountId = Utils.clearNulls(value);
         for (int i = 0; ((accountId!= null)&&(i<accountId.length)); i ++) {
-            ((ComplexDataObject) accountId[ i]).setParent(this, "accountId");
+            accountId[ i].setParent(this, "accountId");
         }
     }
 
@@ -487,21 +487,21 @@ public class Account
     public void setAccountName(AccountName value) {
         this.accountName = value;
         if (accountName!= null) {
-            ((ComplexDataObject) accountName).setParent(this, "accountName");
+            accountName.setParent(this, "accountName");
         }
     }
 
     public void setAccountSG1(AccountSG1 value) {
         this.accountSG1 = value;
         if (accountSG1 != null) {
-            ((ComplexDataObject) accountSG1).setParent(this, "Account-SG1");
+            accountSG1.setParent(this, "Account-SG1");
         }
     }
 
     public void setAccountType(AccountType value) {
         this.accountType = value;
         if (accountType!= null) {
-            ((ComplexDataObject) accountType).setParent(this, "accountType");
+            accountType.setParent(this, "accountType");
         }
     }
 
@@ -543,7 +543,7 @@ public class Account
                         // A plain assignment, so an index at or past the end throws instead of
                         // growing the list.
                         accountId[index] = ((AccountId) value);
-                        ((ComplexDataObject) accountId[index]).setParent(this, "accountId");
+                        accountId[index].setParent(this, "accountId");
                     }
                 }
                 return;
@@ -815,7 +815,7 @@ public class Account
         public void setAccountSG2(AccountSG2 value) {
             this.accountSG2 = value;
             if (accountSG2 != null) {
-                ((ComplexDataObject) accountSG2).setParent(this, "Account-SG2");
+                accountSG2.setParent(this, "Account-SG2");
             }
         }
 
@@ -841,7 +841,7 @@ public class Account
         public void setServicingParty(PartyReference value) {
             this.servicingParty = value;
             if (servicingParty!= null) {
-                ((ComplexDataObject) servicingParty).setParent(this, "servicingParty");
+                servicingParty.setParent(this, "servicingParty");
             }
         }
 
@@ -1084,7 +1084,7 @@ public class Account
             public void setAccountBeneficiary(PartyReference value) {
                 this.accountBeneficiary = value;
                 if (accountBeneficiary!= null) {
-                    ((ComplexDataObject) accountBeneficiary).setParent(this, "accountBeneficiary");
+                    accountBeneficiary.setParent(this, "accountBeneficiary");
                 }
             }
 
@@ -1107,7 +1107,7 @@ public class Account
             public void setServicingParty(PartyReference value) {
                 this.servicingParty = value;
                 if (servicingParty!= null) {
-                    ((ComplexDataObject) servicingParty).setParent(this, "servicingParty");
+                    servicingParty.setParent(this, "servicingParty");
                 }
             }
 

@@ -51,7 +51,7 @@ public class AccountIdDataType extends ComplexDataType
     setContentModel(ContentModelEnum.SEQUENCE);
     // The cast through Object compiles whatever getInstance declares. If the returned type is not
     // a SimpleDataType, init throws ClassCastException.
-    setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+    setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
     // AccountId carries this scheme rule, while AccountNameDataType adds no validator.
     addValidator(AccountIdSchemeRule.getInstance());

@@ -50,7 +50,7 @@ public class AccountNameDataType extends ComplexDataType
     setContentModel(ContentModelEnum.SEQUENCE);
     // Casting via Object defers the type check to runtime. A content type that is not simple
     // throws ClassCastException while init runs.
-    setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+    setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
     // Attribute declarations
 

@@ -231,7 +231,7 @@ public class AccountReferenceOrPartyReferencemodelLocalGroup extends ComplexData
 	{
 		this.accountReference=e; 
 		if(e!=null) { 
-			((ComplexDataObject) e).setParent(this, "accountReference"); 
+			e.setParent(this, "accountReference"); 
 		}
 	}
 
@@ -250,7 +250,7 @@ public class AccountReferenceOrPartyReferencemodelLocalGroup extends ComplexData
 	{
 		this.partyReference=e; 
 		if(e!=null) { 
-			((ComplexDataObject) e).setParent(this, "partyReference"); 
+			e.setParent(this, "partyReference"); 
 		}
 	}
 

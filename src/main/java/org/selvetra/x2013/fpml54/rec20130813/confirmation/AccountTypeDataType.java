@@ -50,7 +50,7 @@ public class AccountTypeDataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The element content is a scheme value, and the scheme URI is carried in the attribute
 		// below.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		// Now setup attributes ...
 		Attribute attribute = null;
 		addValidator(AccountTypeSchemeRule.getInstance());

@@ -328,14 +328,14 @@ public class Acknowledgement extends ResponseMessage {
   public void setOriginalMessage( UnprocessedElementWrapper value) {
     this.originalMessage = value;
         if ( originalMessage != null ){
-            ((ComplexDataObject)originalMessage      ).setParent(this,"originalMessage");
+            originalMessage.setParent(this,"originalMessage");
           }
   }
   
   public void setPartiesAndAccountsmodel( PartiesAndAccountsmodelLocalGroup value) {
     this.partiesAndAccountsmodel = value;
         if ( partiesAndAccountsmodel != null ){
-            ((ComplexDataObject)partiesAndAccountsmodel      ).setParent(this,"PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this,"PartiesAndAccounts.model");
           }
   }
   

@@ -332,7 +332,7 @@ public class ActualPrice extends ComplexDataObject {
     this.currency = value;
         
         // Only currency is a data object, so only it gets this object as its parent.
-        if (currency!= null) {((ComplexDataObject) currency).setParent(this, "currency");}
+        if (currency!= null) {currency.setParent(this, "currency");}
   }
   
       

@@ -45,7 +45,7 @@ public class AdditionalData extends ComplexDataObject {
     public AdditionalData(final AdditionalData clone) {
         // This copy constructor is shared by clone and cloneDeep. clone returns it directly, while
         // cloneDeep then overwrites the native fields with deep copies.
-        super((ComplexDataObject)clone);
+        super(clone);
     }
     
     public void addElement(String name, Object value) {
@@ -250,7 +250,7 @@ public class AdditionalData extends ComplexDataObject {
     public void setAdditionalDataSG1(final AdditionalDataSG1 additionalDataSG1) {
 		this.additionalDataSG1 = additionalDataSG1;
 		if(this.additionalDataSG1 != null) {
-			((ComplexDataObject)this.additionalDataSG1).setParent(this, NATIVE_ELEMENTS[0]);
+			this.additionalDataSG1.setParent(this, NATIVE_ELEMENTS[0]);
 		}
 	}
 	
@@ -274,7 +274,7 @@ public class AdditionalData extends ComplexDataObject {
     public void setMimeType(final MimeType mimeType) {
 		this.mimeType = mimeType;
 		if(this.mimeType != null) {
-			((ComplexDataObject)this.mimeType).setParent(this, NATIVE_ELEMENTS[1]);
+			this.mimeType.setParent(this, NATIVE_ELEMENTS[1]);
 		}
 	}
     
@@ -319,7 +319,7 @@ public class AdditionalData extends ComplexDataObject {
 			super(definingElementDecl, definingType);
 		}
 	    public AdditionalDataSG1(final AdditionalDataSG1 clone) {
-	        super((ComplexDataObject)clone);
+	        super(clone);
 	    }
 	    
 	    public void addElement(String name, Object value) {
@@ -562,7 +562,7 @@ public class AdditionalData extends ComplexDataObject {
 	    public void setOriginalMessage(final OriginalMessage originalMessage) {
 			this.originalMessage = originalMessage;
 			if(this.originalMessage != null) {
-				((ComplexDataObject)this.originalMessage).setParent(this, NATIVE_ELEMENTS[2]);
+				this.originalMessage.setParent(this, NATIVE_ELEMENTS[2]);
 			}
 		}
 		
@@ -607,7 +607,7 @@ public class AdditionalData extends ComplexDataObject {
 				super(definingElementDecl, definingType);
 			}
 		    public OriginalMessage(final OriginalMessage clone) {
-		        super((ComplexDataObject)clone);
+		        super(clone);
 		    }
 		    
 		    public void addElement(String name, Object value) {

@@ -377,7 +377,7 @@ public class AdditionalDisruptionEvents extends ComplexDataObject {
 	public void setDeterminingPartyReference(PartyReference argValue) {
 		determiningPartyReference = argValue;
 		if( determiningPartyReference != null) {
-			((ComplexDataObject) determiningPartyReference).setParent(this, "determiningPartyReference");
+			determiningPartyReference.setParent(this, "determiningPartyReference");
 		}
 	}
 

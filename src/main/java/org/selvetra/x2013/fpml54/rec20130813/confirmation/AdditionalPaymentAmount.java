@@ -259,14 +259,14 @@ public  class AdditionalPaymentAmount extends ComplexDataObject
 		// A null value clears the field and leaves the previous child's parent as it was.
 		this.formula = value;
 		if(this.formula != null) {
-			((ComplexDataObject)this.formula).setParent(this,"formula");
+			this.formula.setParent(this,"formula");
 		}
 	}
 	
 	public void setPaymentAmount(NonNegativeMoney value) {
 		this.paymentAmount = value;
 		if(this.paymentAmount != null) {
-			((ComplexDataObject)this.paymentAmount).setParent(this,"paymentAmount");
+			this.paymentAmount.setParent(this,"paymentAmount");
 		}
 	}
 	

@@ -418,7 +418,7 @@ public class Address
 		this.country = country;
 		if( this.country != null)
 		{
-			((ComplexDataObject)this.country).setParent( this, "country" );
+			this.country.setParent( this, "country" );
 		}
 		
 	}
@@ -485,7 +485,7 @@ public class Address
 		this.streetAddress = streetAddress;
 		if( this.streetAddress != null)
 		{
-			((ComplexDataObject)this.streetAddress).setParent( this, "streetAddress" );
+			this.streetAddress.setParent( this, "streetAddress" );
 		}
 		
 	}

@@ -342,7 +342,7 @@ public class AdjustableDate
 		this.adjustableDatemodel = adjustableDatemodel;
 		if( this.adjustableDatemodel != null)
 		{
-			((ComplexDataObject)this.adjustableDatemodel).setParent( this, "AdjustableDate.model" );
+			this.adjustableDatemodel.setParent( this, "AdjustableDate.model" );
 		}
 		
 	}

@@ -477,7 +477,7 @@ public class AdjustableDate2 extends biz.c24.io.api.data.ComplexDataObject {
         // setters.
         this.adjustableDate2SG1 = adjustableDate2SG1;
         if (adjustableDate2SG1 != null)
-            ((biz.c24.io.api.data.ComplexDataObject) adjustableDate2SG1).setParent(this, "AdjustableDate2-SG1");
+            adjustableDate2SG1.setParent(this, "AdjustableDate2-SG1");
     }
 
     /**
@@ -497,7 +497,7 @@ public class AdjustableDate2 extends biz.c24.io.api.data.ComplexDataObject {
     public void setAdjustedDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate adjustedDate) {
         this.adjustedDate = adjustedDate;
         if (adjustedDate != null)
-            ((biz.c24.io.api.data.ComplexDataObject) adjustedDate).setParent(this, "adjustedDate");
+            adjustedDate.setParent(this, "adjustedDate");
     }
 
     public void setAttr(String name, Object value) {
@@ -573,7 +573,7 @@ public class AdjustableDate2 extends biz.c24.io.api.data.ComplexDataObject {
     public void setUnadjustedDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate unadjustedDate) {
         this.unadjustedDate = unadjustedDate;
         if (unadjustedDate != null)
-            ((biz.c24.io.api.data.ComplexDataObject) unadjustedDate).setParent(this, "unadjustedDate");
+            unadjustedDate.setParent(this, "unadjustedDate");
     }
 
     /**
@@ -909,7 +909,7 @@ public class AdjustableDate2 extends biz.c24.io.api.data.ComplexDataObject {
         public void setDateAdjustments(org.selvetra.x2013.fpml54.rec20130813.confirmation.BusinessDayAdjustments dateAdjustments) {
             this.dateAdjustments = dateAdjustments;
             if (dateAdjustments != null)
-                ((biz.c24.io.api.data.ComplexDataObject) dateAdjustments).setParent(this, "dateAdjustments");
+                dateAdjustments.setParent(this, "dateAdjustments");
         }
 
         /**
@@ -929,7 +929,7 @@ public class AdjustableDate2 extends biz.c24.io.api.data.ComplexDataObject {
         public void setDateAdjustmentsReference(org.selvetra.x2013.fpml54.rec20130813.confirmation.BusinessDayAdjustmentsReference dateAdjustmentsReference) {
             this.dateAdjustmentsReference = dateAdjustmentsReference;
             if (dateAdjustmentsReference != null)
-                ((biz.c24.io.api.data.ComplexDataObject) dateAdjustmentsReference).setParent(this, "dateAdjustmentsReference");
+                dateAdjustmentsReference.setParent(this, "dateAdjustmentsReference");
         }
 
         public void setElement(String name, int index, Object value) {

@@ -302,7 +302,7 @@ public class AdjustableDateOrRelativeDateSequence extends ComplexDataObject {
     public void setAdjustableDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDate value) {
          adjustableDate = value;
          if(adjustableDate != null) {
-             ((ComplexDataObject)adjustableDate).setParent(this, "adjustableDate");
+             adjustableDate.setParent(this, "adjustableDate");
          }
     }
 
@@ -345,7 +345,7 @@ public class AdjustableDateOrRelativeDateSequence extends ComplexDataObject {
     public void setRelativeDateSequence(org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateSequence value) {
          relativeDateSequence = value;
          if(relativeDateSequence != null) {
-             ((ComplexDataObject)relativeDateSequence).setParent(this, "relativeDateSequence");
+             relativeDateSequence.setParent(this, "relativeDateSequence");
          }
     }
 

@@ -256,7 +256,7 @@ public class AdjustableDatemodelLocalGroup extends ComplexDataObject {
     // The child is given its parent and element name only when non-null. Passing null just clears
     // the field.
     if(this.adjustedDate != null) {
-      ((ComplexDataObject)adjustedDate).setParent(this, "adjustedDate");
+      adjustedDate.setParent(this, "adjustedDate");
     }
   }
 
@@ -265,7 +265,7 @@ public class AdjustableDatemodelLocalGroup extends ComplexDataObject {
   public void setDateAdjustments(BusinessDayAdjustments value) {
     this.dateAdjustments = value;
     if(this.dateAdjustments != null) {
-      ((ComplexDataObject)dateAdjustments).setParent(this, "dateAdjustments");
+      dateAdjustments.setParent(this, "dateAdjustments");
     }
   }
 
@@ -290,7 +290,7 @@ public class AdjustableDatemodelLocalGroup extends ComplexDataObject {
   public void setUnadjustedDate(IdentifiedDate value) {
     this.unadjustedDate = value;
     if(this.unadjustedDate != null) {
-      ((ComplexDataObject)unadjustedDate).setParent(this, "unadjustedDate");
+      unadjustedDate.setParent(this, "unadjustedDate");
     }
   }
 

@@ -53,7 +53,7 @@ public class AdjustableDates extends ComplexDataObject {
     if ( temp != null )
       System.arraycopy(temp, 0, adjustedDate, 0, temp.length);
     adjustedDate[adjustedDate.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "adjustedDate");
+    value.setParent(this, "adjustedDate");
   }
 
   public void addElement(java.lang.String name, Object value) {
@@ -81,7 +81,7 @@ public class AdjustableDates extends ComplexDataObject {
     if ( temp != null )
       System.arraycopy(temp, 0, unadjustedDate, 0, temp.length);
     unadjustedDate[unadjustedDate.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "unadjustedDate");
+    value.setParent(this, "unadjustedDate");
   }
 
   public  Object clone() {
@@ -370,7 +370,7 @@ public class AdjustableDates extends ComplexDataObject {
     // The loop guard covers a null result from Utils.clearNulls, which leaves the list unset.
     this.adjustedDate = Utils.clearNulls(value);
     for(int i = 0; adjustedDate != null && i < adjustedDate.length; i++) {
-      ((ComplexDataObject)adjustedDate[i]).setParent(this, "adjustedDate");
+      adjustedDate[i].setParent(this, "adjustedDate");
     }
   }
 
@@ -389,7 +389,7 @@ public class AdjustableDates extends ComplexDataObject {
   public void setDateAdjustments(BusinessDayAdjustments value) {
     this.dateAdjustments = value;
     if(this.dateAdjustments != null) {
-      ((ComplexDataObject)dateAdjustments).setParent(this, "dateAdjustments");
+      dateAdjustments.setParent(this, "dateAdjustments");
     }
   }
 
@@ -411,7 +411,7 @@ public class AdjustableDates extends ComplexDataObject {
             removeElement(name, index);
           } else {
             adjustedDate[index] = (IdentifiedDate) value;
-            ((ComplexDataObject)adjustedDate[index]).setParent(this, "adjustedDate");
+            adjustedDate[index].setParent(this, "adjustedDate");
           }
         }
         return;
@@ -427,7 +427,7 @@ public class AdjustableDates extends ComplexDataObject {
             removeElement(name, index);
           } else {
             unadjustedDate[index] = (IdentifiedDate) value;
-            ((ComplexDataObject)unadjustedDate[index]).setParent(this, "unadjustedDate");
+            unadjustedDate[index].setParent(this, "unadjustedDate");
           }
         }
         return;
@@ -443,7 +443,7 @@ public class AdjustableDates extends ComplexDataObject {
   public void setUnadjustedDate(IdentifiedDate[] value) {
     this.unadjustedDate = Utils.clearNulls(value);
     for(int i = 0; unadjustedDate != null && i < unadjustedDate.length; i++) {
-      ((ComplexDataObject)unadjustedDate[i]).setParent(this, "unadjustedDate");
+      unadjustedDate[i].setParent(this, "unadjustedDate");
     }
   }
 

@@ -233,7 +233,7 @@ public class AdjustableDatesOrRelativeDateOffset extends ComplexDataObject {
 		this.adjustableDates = adjustableDates;
 		// The child is given this object as parent along with the element name. That name must
 		// match the declaration in the data type.
-		if (this.adjustableDates!=null) ((ComplexDataObject)this.adjustableDates).setParent(this,"adjustableDates");
+		if (this.adjustableDates!=null) this.adjustableDates.setParent(this,"adjustableDates");
 	}
 
 	public void setElement(String name,int ordinal, Object value) {
@@ -251,7 +251,7 @@ public class AdjustableDatesOrRelativeDateOffset extends ComplexDataObject {
 	 */
 	public void setRelativeDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateOffset relativeDate){
 		this.relativeDate = relativeDate;
-		if (this.relativeDate!=null) ((ComplexDataObject)this.relativeDate).setParent(this,"relativeDate");
+		if (this.relativeDate!=null) this.relativeDate.setParent(this,"relativeDate");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream oos) throws java.io.IOException{

@@ -288,7 +288,7 @@ public class AdjustableOrAdjustedDate extends ComplexDataObject {
 		this.adjustableDatemodel = adjustableDatemodel;
 		// The parent link uses the group name "AdjustableDate.model", the same name the data type
 		// declares for this element.
-		if (this.adjustableDatemodel!=null) ((ComplexDataObject)this.adjustableDatemodel).setParent(this,"AdjustableDate.model");
+		if (this.adjustableDatemodel!=null) this.adjustableDatemodel.setParent(this,"AdjustableDate.model");
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class AdjustableOrAdjustedDate extends ComplexDataObject {
 	 */
 	public void setAdjustedDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate adjustedDate){
 		this.adjustedDate = adjustedDate;
-		if (this.adjustedDate!=null) ((ComplexDataObject)this.adjustedDate).setParent(this,"adjustedDate");
+		if (this.adjustedDate!=null) this.adjustedDate.setParent(this,"adjustedDate");
 	}
 
 	/**

@@ -324,7 +324,7 @@ public class AdjustableOrRelativeDate extends ComplexDataObject
     adjustableDate = value;
     if (adjustableDate != null)
     {
-      ((ComplexDataObject) adjustableDate).setParent(this, "adjustableDate");
+      adjustableDate.setParent(this, "adjustableDate");
     }
   }
 
@@ -365,7 +365,7 @@ public class AdjustableOrRelativeDate extends ComplexDataObject
     relativeDate = value;
     if (relativeDate != null)
     {
-      ((ComplexDataObject) relativeDate).setParent(this, "relativeDate");
+      relativeDate.setParent(this, "relativeDate");
     }
   }
 

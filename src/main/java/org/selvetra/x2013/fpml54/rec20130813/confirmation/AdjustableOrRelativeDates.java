@@ -320,7 +320,7 @@ public class AdjustableOrRelativeDates extends ComplexDataObject
     adjustableDates = value;
     if (adjustableDates != null)
     {
-      ((ComplexDataObject) adjustableDates).setParent(this, "adjustableDates");
+      adjustableDates.setParent(this, "adjustableDates");
     }
   }
 
@@ -361,7 +361,7 @@ public class AdjustableOrRelativeDates extends ComplexDataObject
     relativeDates = value;
     if (relativeDates != null)
     {
-      ((ComplexDataObject) relativeDates).setParent(this, "relativeDates");
+      relativeDates.setParent(this, "relativeDates");
     }
   }
 

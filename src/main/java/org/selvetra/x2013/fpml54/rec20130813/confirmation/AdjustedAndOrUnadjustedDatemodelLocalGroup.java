@@ -564,7 +564,7 @@ public class AdjustedAndOrUnadjustedDatemodelLocalGroup extends biz.c24.io.api.d
     // Only a non-null value is re-parented. A replaced or cleared group keeps its old parent link.
     if (adjustedAndOrUnadjustedDatemodelSG1 != null)
     {
-    	((biz.c24.io.api.data.ComplexDataObject)adjustedAndOrUnadjustedDatemodelSG1).setParent(this, "AdjustedAndOrUnadjustedDate.model-SG1");
+    	adjustedAndOrUnadjustedDatemodelSG1.setParent(this, "AdjustedAndOrUnadjustedDate.model-SG1");
     }
   }
 

@@ -545,7 +545,7 @@ public class AdjustedPaymentDates extends ComplexDataObject
         // Only a non-null amount is linked back to this object under "paymentAmount". The date
         // field gets no such link.
         if (paymentAmount != null) {
-            ((ComplexDataObject) paymentAmount).setParent(this, "paymentAmount");
+            paymentAmount.setParent(this, "paymentAmount");
 
         }
 

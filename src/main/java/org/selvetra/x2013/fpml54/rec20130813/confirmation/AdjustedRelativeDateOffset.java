@@ -474,7 +474,7 @@ public class AdjustedRelativeDateOffset
         relativeDateAdjustments = value;
         // Only a non-null value is linked back to this object under "relativeDateAdjustments".
         if (relativeDateAdjustments != null) {
-            ((ComplexDataObject) relativeDateAdjustments).setParent(this, "relativeDateAdjustments");
+            relativeDateAdjustments.setParent(this, "relativeDateAdjustments");
 
         }
 

@@ -62,7 +62,7 @@ public class AffectedTransactions extends ComplexDataObject {
             System.arraycopy(temp, 0, affectedTransactionsSG1, 0, temp.length);
         }
         affectedTransactionsSG1[affectedTransactionsSG1.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "AffectedTransactions-SG1");
+        value.setParent(this, "AffectedTransactions-SG1");
 
     }
 
@@ -307,7 +307,7 @@ public class AffectedTransactions extends ComplexDataObject {
     public void setAffectedTransactionsSG1(AffectedTransactionsSG1[] value) {
         affectedTransactionsSG1 = Utils.clearNulls(value);
         for (int z = 0; affectedTransactionsSG1 != null && z < affectedTransactionsSG1.length; z++) {
-            ((ComplexDataObject) affectedTransactionsSG1[z]).setParent(this, "AffectedTransactions-SG1");
+            affectedTransactionsSG1[z].setParent(this, "AffectedTransactions-SG1");
         }
     }
 
@@ -326,7 +326,7 @@ public class AffectedTransactions extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         affectedTransactionsSG1[index] = (AffectedTransactionsSG1) value;
-                        ((ComplexDataObject) affectedTransactionsSG1[index]).setParent(this, "AffectedTransactions-SG1");
+                        affectedTransactionsSG1[index].setParent(this, "AffectedTransactions-SG1");
                     }
                 }
                 return;
@@ -588,7 +588,7 @@ public class AffectedTransactions extends ComplexDataObject {
         public void setTradeOrTradeReferencemodel(TradeOrTradeReferencemodelLocalGroup value) {
             tradeOrTradeReferencemodel = value;
             if (tradeOrTradeReferencemodel != null) {
-                ((ComplexDataObject) tradeOrTradeReferencemodel).setParent(this, "TradeOrTradeReference.model");
+                tradeOrTradeReferencemodel.setParent(this, "TradeOrTradeReference.model");
             }
         }
 

@@ -488,7 +488,7 @@ public  class AgreementAndEffectiveDatesmodelLocalGroup extends ComplexDataObjec
 		// Only executionDateTime is a complex child, so only it is given this object as parent.
 		// Dates and null values are stored without re-parenting.
 		if(executionDateTime != null)
-			((ComplexDataObject)executionDateTime).setParent(this, "executionDateTime");
+			executionDateTime.setParent(this, "executionDateTime");
 	}
 
 	

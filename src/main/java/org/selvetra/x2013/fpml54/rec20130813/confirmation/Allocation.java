@@ -87,7 +87,7 @@ public class Allocation extends ComplexDataObject {
       System.arraycopy(temp, 0, allocationTradeId, 0, temp.length);
     }
     allocationTradeId[allocationTradeId.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "allocationTradeId");
+    value.setParent(this, "allocationTradeId");
   }
 
   /**
@@ -142,7 +142,7 @@ public class Allocation extends ComplexDataObject {
       System.arraycopy(temp, 0, relatedParty, 0, temp.length);
     }
     relatedParty[relatedParty.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "relatedParty");
+    value.setParent(this, "relatedParty");
   }
 
   /**
@@ -691,7 +691,7 @@ public class Allocation extends ComplexDataObject {
   public void setAllocationSG1(final Allocation.AllocationSG1 value) {
     allocationSG1 = value;
     if (allocationSG1 != null) {
-      ((ComplexDataObject)allocationSG1).setParent(this, "Allocation-SG1");
+      allocationSG1.setParent(this, "Allocation-SG1");
     }
   }
 
@@ -706,7 +706,7 @@ public class Allocation extends ComplexDataObject {
     // result simply leaves the collection empty.
     allocationTradeId = Utils.clearNulls(value);
     for(int i = 0; allocationTradeId!=null && i < allocationTradeId.length; i++ ) {
-      ((ComplexDataObject)allocationTradeId[i]).setParent(this, "allocationTradeId");
+      allocationTradeId[i].setParent(this, "allocationTradeId");
     }
   }
 
@@ -717,7 +717,7 @@ public class Allocation extends ComplexDataObject {
   public void setApprovals(final Approvals value) {
     approvals = value;
     if (approvals != null) {
-      ((ComplexDataObject)approvals).setParent(this, "approvals");
+      approvals.setParent(this, "approvals");
     }
   }
 
@@ -729,7 +729,7 @@ public class Allocation extends ComplexDataObject {
   public void setCollateral(final Collateral value) {
     collateral = value;
     if (collateral != null) {
-      ((ComplexDataObject)collateral).setParent(this, "collateral");
+      collateral.setParent(this, "collateral");
     }
   }
 
@@ -741,7 +741,7 @@ public class Allocation extends ComplexDataObject {
   public void setCreditChargeAmount(final Money value) {
     creditChargeAmount = value;
     if (creditChargeAmount != null) {
-      ((ComplexDataObject)creditChargeAmount).setParent(this, "creditChargeAmount");
+      creditChargeAmount.setParent(this, "creditChargeAmount");
     }
   }
 
@@ -769,7 +769,7 @@ public class Allocation extends ComplexDataObject {
             removeElement(name, index);
           } else {
             allocationTradeId[index] = (TradeIdentifier)value;
-            ((ComplexDataObject)allocationTradeId[index]).setParent(this, "allocationTradeId");
+            allocationTradeId[index].setParent(this, "allocationTradeId");
           }
         } else {
           setAllocationTradeId((TradeIdentifier[])value);
@@ -794,7 +794,7 @@ public class Allocation extends ComplexDataObject {
             removeElement(name, index);
           } else {
             relatedParty[index] = (RelatedParty)value;
-            ((ComplexDataObject)relatedParty[index]).setParent(this, "relatedParty");
+            relatedParty[index].setParent(this, "relatedParty");
           }
         } else {
           setRelatedParty((RelatedParty[])value);
@@ -823,7 +823,7 @@ public class Allocation extends ComplexDataObject {
   public void setPartyAndAccountReferencesmodel(final PartyAndAccountReferencesmodelLocalGroup value) {
     partyAndAccountReferencesmodel = value;
     if (partyAndAccountReferencesmodel != null) {
-      ((ComplexDataObject)partyAndAccountReferencesmodel).setParent(this, "PartyAndAccountReferences.model");
+      partyAndAccountReferencesmodel.setParent(this, "PartyAndAccountReferences.model");
     }
   }
 
@@ -835,7 +835,7 @@ public class Allocation extends ComplexDataObject {
   public void setRelatedParty(final RelatedParty[] value) {
     relatedParty = Utils.clearNulls(value);
     for(int i = 0; relatedParty!=null && i < relatedParty.length; i++ ) {
-      ((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
+      relatedParty[i].setParent(this, "relatedParty");
     }
   }
 
@@ -930,7 +930,7 @@ public class Allocation extends ComplexDataObject {
         System.arraycopy(temp, 0, allocatedNotional, 0, temp.length);
       }
       allocatedNotional[allocatedNotional.length-1] = value;
-      ((ComplexDataObject)value).setParent(this, "allocatedNotional");
+      value.setParent(this, "allocatedNotional");
     }
 
     /**
@@ -1210,7 +1210,7 @@ public class Allocation extends ComplexDataObject {
       // object.
       allocatedNotional = Utils.clearNulls(value);
       for(int i = 0; allocatedNotional!=null && i < allocatedNotional.length; i++ ) {
-        ((ComplexDataObject)allocatedNotional[i]).setParent(this, "allocatedNotional");
+        allocatedNotional[i].setParent(this, "allocatedNotional");
       }
     }
 
@@ -1234,7 +1234,7 @@ public class Allocation extends ComplexDataObject {
               removeElement(name, index);
             } else {
               allocatedNotional[index] = (Money)value;
-              ((ComplexDataObject)allocatedNotional[index]).setParent(this, "allocatedNotional");
+              allocatedNotional[index].setParent(this, "allocatedNotional");
             }
           } else {
             setAllocatedNotional((Money[])value);

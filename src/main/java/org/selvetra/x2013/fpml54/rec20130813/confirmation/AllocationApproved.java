@@ -303,14 +303,14 @@ public class AllocationApproved extends ResponseMessage {
     public void setAllocations(Allocations param) {
         this.allocations = param;
         if (null != allocations) {
-            ((ComplexDataObject) allocations).setParent(this, "allocations");
+            allocations.setParent(this, "allocations");
         }
     }
 
     public void setBlockTradeIdentifier(TradeIdentifier param) {
         this.blockTradeIdentifier = param;
         if (null != blockTradeIdentifier) {
-            ((ComplexDataObject) blockTradeIdentifier).setParent(this, "blockTradeIdentifier");
+            blockTradeIdentifier.setParent(this, "blockTradeIdentifier");
         }
     }
 
@@ -338,7 +338,7 @@ public class AllocationApproved extends ResponseMessage {
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup param) {
         this.partiesAndAccountsmodel = param;
         if (null != partiesAndAccountsmodel) {
-            ((ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 

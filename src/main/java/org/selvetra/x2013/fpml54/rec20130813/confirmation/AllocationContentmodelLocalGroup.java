@@ -118,7 +118,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 		}
 		// value must not be null, since setParent is then called on it.
 		this.relatedParty[this.relatedParty.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "relatedParty");
+		value.setParent(this, "relatedParty");
 	}
 
 	/** 
@@ -571,7 +571,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 		this.approvals = value;
 		if (this.approvals != null)
 		{
-			((ComplexDataObject) this.approvals).setParent(this, "approvals");
+			this.approvals.setParent(this, "approvals");
 		}
 	}
 
@@ -585,7 +585,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 		this.collateral = value;
 		if (this.collateral != null)
 		{
-			((ComplexDataObject) this.collateral).setParent(this, "collateral");
+			this.collateral.setParent(this, "collateral");
 		}
 	}
 
@@ -599,7 +599,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 		this.creditChargeAmount = value;
 		if (this.creditChargeAmount != null)
 		{
-			((ComplexDataObject) this.creditChargeAmount).setParent(this, "creditChargeAmount");
+			this.creditChargeAmount.setParent(this, "creditChargeAmount");
 		}
 	}
 
@@ -652,7 +652,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 					else
 					{
 						this.relatedParty[index] = (RelatedParty) value;
-						((ComplexDataObject) this.relatedParty[index]).setParent(this, "relatedParty");
+						this.relatedParty[index].setParent(this, "relatedParty");
 					}
 				}
 				break;
@@ -683,7 +683,7 @@ public class AllocationContentmodelLocalGroup extends ComplexDataObject
 		this.relatedParty = Utils.clearNulls(value);
 		for (int i = 0; (this.relatedParty != null) && (i < this.relatedParty.length); i++)
 		{
-			((ComplexDataObject) this.relatedParty[i]).setParent(this, "relatedParty");
+			this.relatedParty[i].setParent(this, "relatedParty");
 		}
 	}
 

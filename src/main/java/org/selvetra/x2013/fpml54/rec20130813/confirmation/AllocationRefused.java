@@ -88,7 +88,7 @@ public class AllocationRefused extends ResponseMessage
 		
 		this.reason[this.reason.length-1]=elemVal;
 		
-		((ComplexDataObject)elemVal).setParent(this,"reason");
+		elemVal.setParent(this,"reason");
 	}
 	
 	public Object clone()
@@ -402,7 +402,7 @@ public class AllocationRefused extends ResponseMessage
 		this.allocations = allocations;
 		
 		if(this.allocations!=null){
-			((ComplexDataObject)this.allocations).setParent(this,"allocations");
+			this.allocations.setParent(this,"allocations");
 		}
 	}
 	
@@ -411,7 +411,7 @@ public class AllocationRefused extends ResponseMessage
 		this.blockTradeIdentifier = blockTradeIdentifier;
 		
 		if(this.blockTradeIdentifier!=null){
-			((ComplexDataObject)this.blockTradeIdentifier).setParent(this,"blockTradeIdentifier");
+			this.blockTradeIdentifier.setParent(this,"blockTradeIdentifier");
 		}
 	}
 	
@@ -442,7 +442,7 @@ public class AllocationRefused extends ResponseMessage
 						this.removeElement(tmp_elemName,occurrence);
 					} else{
 						this.reason[occurrence]=(Reason)elemVal;
-						((ComplexDataObject)this.reason[occurrence]).setParent(this,"reason"); 
+						this.reason[occurrence].setParent(this,"reason"); 
 					}
 				}
 				return;
@@ -456,7 +456,7 @@ public class AllocationRefused extends ResponseMessage
 		this.partiesAndAccountsmodel = partiesAndAccountsmodel;
 		
 		if(this.partiesAndAccountsmodel!=null){
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this,"PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this,"PartiesAndAccounts.model");
 		}
 	}
 	
@@ -467,7 +467,7 @@ public class AllocationRefused extends ResponseMessage
 		this.reason =Utils.clearNulls(reason);
 		
 		for(int i=0;this.reason!=null&&i<this.reason.length;i++){
-			((ComplexDataObject)this.reason[i]).setParent(this,"reason");
+			this.reason[i].setParent(this,"reason");
 		}
 	}
 

@@ -166,7 +166,7 @@ public class AllocationReportingStatus extends ComplexDataObject {
      */
     public boolean isAttrPresent(String name) {
         // An attribute counts as present only while the scheme field is non-null.
-        return (Arrays.binarySearch(NATIVE_ATTRIBUTES, name) >= 0) ? ((Object) this.allocationReportingStatusScheme != null) : super.isAttrPresent(name);
+        return (Arrays.binarySearch(NATIVE_ATTRIBUTES, name) >= 0) ? (this.allocationReportingStatusScheme != null) : super.isAttrPresent(name);
     }
 
     /**

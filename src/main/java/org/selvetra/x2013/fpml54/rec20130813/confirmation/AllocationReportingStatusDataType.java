@@ -49,7 +49,7 @@ public class AllocationReportingStatusDataType extends ComplexDataType {
         setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.AllocationReportingStatus.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         // Content values are constrained by SchemeDataType.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         // ------- Validators/Rules
         addValidator(AllocationReportingStatusSchemeRule.getInstance());

@@ -66,7 +66,7 @@ public class Allocations extends ComplexDataObject {
             System.arraycopy(temp, 0, this.allocation, 0, temp.length);
         }
         this.allocation[this.allocation.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "allocation");
+        value.setParent(this, "allocation");
     }
 
     /**
@@ -325,7 +325,7 @@ public class Allocations extends ComplexDataObject {
         // tolerates a null array.
         this.allocation = value;
         for (int i = 0; ((this.allocation != null) && (i < this.allocation.length)); i++) {
-            ((ComplexDataObject) this.allocation[i]).setParent(this, "allocation");
+            this.allocation[i].setParent(this, "allocation");
         }
     }
 
@@ -351,7 +351,7 @@ public class Allocations extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         this.allocation[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Allocation) value;
-                        ((ComplexDataObject) this.allocation[index]).setParent(this, "allocation");
+                        this.allocation[index].setParent(this, "allocation");
                     }
                     return;
                 }

@@ -107,7 +107,7 @@ public class AmericanExercise extends Exercise {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// The copy constructor copies only what the superclass copies. The children are then
 		// replaced with deep copies by cloneDeep(obj).
-		ComplexDataObject obj = (ComplexDataObject)(new AmericanExercise(this));
+		ComplexDataObject obj = new AmericanExercise(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -510,14 +510,14 @@ public class AmericanExercise extends Exercise {
 		// name. Passing null clears the slot and leaves the old child untouched.
 		this.commencementDate = value;
 		if (this.commencementDate != null) {
-			((ComplexDataObject)this.commencementDate).setParent(this, "commencementDate");
+			this.commencementDate.setParent(this, "commencementDate");
 		}
 	}
 
 	public void setEarliestExerciseTime(BusinessCenterTime value) {
 		this.earliestExerciseTime = value;
 		if (this.earliestExerciseTime != null) {
-			((ComplexDataObject)this.earliestExerciseTime).setParent(this, "earliestExerciseTime");
+			this.earliestExerciseTime.setParent(this, "earliestExerciseTime");
 		}
 	}
 
@@ -572,42 +572,42 @@ public class AmericanExercise extends Exercise {
 	public void setExerciseFeeSchedule(ExerciseFeeSchedule value) {
 		this.exerciseFeeSchedule = value;
 		if (this.exerciseFeeSchedule != null) {
-			((ComplexDataObject)this.exerciseFeeSchedule).setParent(this, "exerciseFeeSchedule");
+			this.exerciseFeeSchedule.setParent(this, "exerciseFeeSchedule");
 		}
 	}
 
 	public void setExpirationDate(AdjustableOrRelativeDate value) {
 		this.expirationDate = value;
 		if (this.expirationDate != null) {
-			((ComplexDataObject)this.expirationDate).setParent(this, "expirationDate");
+			this.expirationDate.setParent(this, "expirationDate");
 		}
 	}
 
 	public void setExpirationTime(BusinessCenterTime value) {
 		this.expirationTime = value;
 		if (this.expirationTime != null) {
-			((ComplexDataObject)this.expirationTime).setParent(this, "expirationTime");
+			this.expirationTime.setParent(this, "expirationTime");
 		}
 	}
 
 	public void setLatestExerciseTime(BusinessCenterTime value) {
 		this.latestExerciseTime = value;
 		if (this.latestExerciseTime != null) {
-			((ComplexDataObject)this.latestExerciseTime).setParent(this, "latestExerciseTime");
+			this.latestExerciseTime.setParent(this, "latestExerciseTime");
 		}
 	}
 
 	public void setMultipleExercise(MultipleExercise value) {
 		this.multipleExercise = value;
 		if (this.multipleExercise != null) {
-			((ComplexDataObject)this.multipleExercise).setParent(this, "multipleExercise");
+			this.multipleExercise.setParent(this, "multipleExercise");
 		}
 	}
 
 	public void setRelevantUnderlyingDate(AdjustableOrRelativeDates value) {
 		this.relevantUnderlyingDate = value;
 		if (this.relevantUnderlyingDate != null) {
-			((ComplexDataObject)this.relevantUnderlyingDate).setParent(this, "relevantUnderlyingDate");
+			this.relevantUnderlyingDate.setParent(this, "relevantUnderlyingDate");
 		}
 	}
 

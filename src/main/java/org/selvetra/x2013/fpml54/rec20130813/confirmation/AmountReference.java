@@ -44,7 +44,7 @@ public class AmountReference extends Reference {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)(new AmountReference(this));
+		ComplexDataObject obj = new AmountReference(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -233,7 +233,7 @@ public class AmountSchedule extends Schedule
 		currency = value;
 		if (currency != null)
 		{
-			((ComplexDataObject)currency).setParent(this, "currency");
+			currency.setParent(this, "currency");
 		}
 	}
 

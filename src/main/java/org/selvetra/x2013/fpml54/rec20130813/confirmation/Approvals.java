@@ -64,7 +64,7 @@ public class Approvals extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp, 0, this.approval, 0, temp.length);
 		}
 		this.approval[this.approval.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "approval");
+		value.setParent(this, "approval");
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public class Approvals extends biz.c24.io.api.data.ComplexDataObject
 		this.approval = Utils.clearNulls(value);
 		for (int i = 0; this.approval != null && i < this.approval.length; i++)
 		{
-			((ComplexDataObject)this.approval[i]).setParent(this, "approval");
+			this.approval[i].setParent(this, "approval");
 		}
 	}
 
@@ -352,7 +352,7 @@ public class Approvals extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						this.approval[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Approval)value;
-						((ComplexDataObject)this.approval[index]).setParent(this, "approval");
+						this.approval[index].setParent(this, "approval");
 					}
 				}
 				return;

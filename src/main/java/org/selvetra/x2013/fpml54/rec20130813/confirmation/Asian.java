@@ -351,7 +351,7 @@ public class Asian extends ComplexDataObject {
     public void setAveragingPeriodIn(AveragingPeriod averagingPeriodIn) {
         this.averagingPeriodIn = averagingPeriodIn;
         if(this.averagingPeriodIn != null) {
-            ((ComplexDataObject)this.averagingPeriodIn).setParent(this, "averagingPeriodIn");
+            this.averagingPeriodIn.setParent(this, "averagingPeriodIn");
         }
     }
 
@@ -359,7 +359,7 @@ public class Asian extends ComplexDataObject {
     public void setAveragingPeriodOut(AveragingPeriod averagingPeriodOut) {
         this.averagingPeriodOut = averagingPeriodOut;
         if(this.averagingPeriodOut != null) {
-            ((ComplexDataObject)this.averagingPeriodOut).setParent(this, "averagingPeriodOut");
+            this.averagingPeriodOut.setParent(this, "averagingPeriodOut");
         }
     }
 

@@ -44,7 +44,7 @@ public class AssetClassDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // getInstance returns DataType, so the cast goes through Object to compile. It is checked
         // at runtime and throws ClassCastException if the type is not a SimpleDataType.
-        setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+        setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		Attribute attrDecl = null;
         // Initialise validator AssetClassSchemeRule
 		addValidator(AssetClassSchemeRule.getInstance());

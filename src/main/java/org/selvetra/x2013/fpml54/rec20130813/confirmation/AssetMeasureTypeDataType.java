@@ -49,7 +49,7 @@ public class AssetMeasureTypeDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast through Object compiles for any return type. The instance must really be a
         // SimpleDataType, or this throws ClassCastException.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;
         /* Component Declarations */
 

@@ -286,9 +286,9 @@ public class AssetPool
 	 	}
 	 	switch (i)     
 	 	{
-	 		case 0 : return (Object)versionHistorymodel;
-	 		case 1 : return (Object)currentFactor;
-	 		case 2 : return (Object)initialFactor;
+	 		case 0 : return versionHistorymodel;
+	 		case 1 : return currentFactor;
+	 		case 2 : return initialFactor;
 	 		default :
 	 			break;
 	 	}
@@ -406,7 +406,7 @@ public class AssetPool
 		if(versionHistorymodel != null)
 		{
 			
-			((ComplexDataObject)versionHistorymodel).setParent(this, "VersionHistory.model");
+			versionHistorymodel.setParent(this, "VersionHistory.model");
 		}
 	}
 	

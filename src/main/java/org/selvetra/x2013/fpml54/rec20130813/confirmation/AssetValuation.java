@@ -90,7 +90,7 @@ public class AssetValuation extends Valuation {
 		// The new entry always goes last, so insertion order is kept.
 		fxRate[fxRate.length-1] = newFxRate;
 		
-		((ComplexDataObject)newFxRate).setParent(this, "fxRate");
+		newFxRate.setParent(this, "fxRate");
 	}
 	
 	/** One or more numerical measures relating to the asset, possibly together with sensitivities of that measure to pricing inputs.
@@ -104,7 +104,7 @@ public class AssetValuation extends Valuation {
 			System.arraycopy(original, 0, quote, 0, original.length);
 		quote[quote.length-1] = newQuote;
 		
-		((ComplexDataObject)newQuote).setParent(this, "quote");
+		newQuote.setParent(this, "quote");
 	}
 	
 	/** Provides a shallow copy of the AssetValuation object */
@@ -394,7 +394,7 @@ public class AssetValuation extends Valuation {
 						removeElement(localElementName, index);
 					else {
 						fxRate[index] = (FxRate)newElement;
-						((ComplexDataObject)fxRate[index]).setParent(this, "fxRate");
+						fxRate[index].setParent(this, "fxRate");
 					}
 				}
 				else
@@ -410,7 +410,7 @@ public class AssetValuation extends Valuation {
 						removeElement(localElementName, index);
 					else {
 						quote[index] = (Quotation)newElement;
-						((ComplexDataObject)quote[index]).setParent(this, "quote");
+						quote[index].setParent(this, "quote");
 					}
 				}
 				else
@@ -429,7 +429,7 @@ public class AssetValuation extends Valuation {
 		this.fxRate = Utils.clearNulls(fxRate);
 		
 		for (int i = 0; (this.fxRate != null) && (i < this.fxRate.length); ++i)
-			((ComplexDataObject)this.fxRate[i]).setParent(this, "fxRate");
+			this.fxRate[i].setParent(this, "fxRate");
 	}
 	
 	/** One or more numerical measures relating to the asset, possibly together with sensitivities of that measure to pricing inputs.
@@ -439,7 +439,7 @@ public class AssetValuation extends Valuation {
 		this.quote = Utils.clearNulls(quote);
 		
 		for (int i = 0; (this.quote != null) && (i < this.quote.length); ++i)
-			((ComplexDataObject)this.quote[i]).setParent(this, "quote");
+			this.quote[i].setParent(this, "quote");
 	}
 	
 	/** Custom Java Serialization code */

@@ -269,14 +269,14 @@ public class AssetValuationOrReferencemodelLocalGroup
     public void setValuation(AssetValuation valuation) {
         this.valuation = valuation;
         if (this.valuation!= null) {
-            ((ComplexDataObject) this.valuation).setParent(this, "valuation");
+            this.valuation.setParent(this, "valuation");
         }
     }
 
     public void setValuationReference(ValuationReference valuationReference) {
         this.valuationReference = valuationReference;
         if (this.valuationReference!= null) {
-            ((ComplexDataObject) this.valuationReference).setParent(this, "valuationReference");
+            this.valuationReference.setParent(this, "valuationReference");
         }
     }
 

@@ -252,14 +252,14 @@ public class AssociatedValuemodelLocalGroup
     public void setAssociatedValue(AssetValuation associatedValue) {
         this.associatedValue = associatedValue;
         if (this.associatedValue!= null) {
-            ((ComplexDataObject) this.associatedValue).setParent(this, "associatedValue");
+            this.associatedValue.setParent(this, "associatedValue");
         }
     }
 
     public void setAssociatedValueReference(ValuationReference associatedValueReference) {
         this.associatedValueReference = associatedValueReference;
         if (this.associatedValueReference!= null) {
-            ((ComplexDataObject) this.associatedValueReference).setParent(this, "associatedValueReference");
+            this.associatedValueReference.setParent(this, "associatedValueReference");
         }
     }
 

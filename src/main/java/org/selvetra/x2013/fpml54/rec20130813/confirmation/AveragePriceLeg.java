@@ -414,28 +414,28 @@ public class AveragePriceLeg
     public void setCalculation(FloatingLegCalculation value) {
         this.calculation = value;
         if (calculation!= null) {
-            ((ComplexDataObject) calculation).setParent(this, "calculation");
+            calculation.setParent(this, "calculation");
         }
     }
 
     public void setCommodity(Commodity value) {
         this.commodity = value;
         if (commodity!= null) {
-            ((ComplexDataObject) commodity).setParent(this, "commodity");
+            commodity.setParent(this, "commodity");
         }
     }
 
     public void setCommodityCalculationPeriodsmodel(CommodityCalculationPeriodsmodelLocalGroup value) {
         this.commodityCalculationPeriodsmodel = value;
         if (commodityCalculationPeriodsmodel!= null) {
-            ((ComplexDataObject) commodityCalculationPeriodsmodel).setParent(this, "CommodityCalculationPeriods.model");
+            commodityCalculationPeriodsmodel.setParent(this, "CommodityCalculationPeriods.model");
         }
     }
 
     public void setCommodityPaymentDatesmodel(CommodityPaymentDatesmodelLocalGroup value) {
         this.commodityPaymentDatesmodel = value;
         if (commodityPaymentDatesmodel!= null) {
-            ((ComplexDataObject) commodityPaymentDatesmodel).setParent(this, "CommodityPaymentDates.model");
+            commodityPaymentDatesmodel.setParent(this, "CommodityPaymentDates.model");
         }
     }
 
@@ -474,21 +474,21 @@ public class AveragePriceLeg
     public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
         this.payerReceivermodel = value;
         if (payerReceivermodel!= null) {
-            ((ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+            payerReceivermodel.setParent(this, "PayerReceiver.model");
         }
     }
 
     public void setPricingStartDate(AdjustableDate value) {
         this.pricingStartDate = value;
         if (pricingStartDate!= null) {
-            ((ComplexDataObject) pricingStartDate).setParent(this, "pricingStartDate");
+            pricingStartDate.setParent(this, "pricingStartDate");
         }
     }
 
     public void setQuantityReference(QuantityReference value) {
         this.quantityReference = value;
         if (quantityReference!= null) {
-            ((ComplexDataObject) quantityReference).setParent(this, "quantityReference");
+            quantityReference.setParent(this, "quantityReference");
         }
     }
 

@@ -68,7 +68,7 @@ public class AveragingObservationList extends ComplexDataObject {
 		this.averagingObservation[this.averagingObservation.length - 1] = value;
 
 		// set parent
-		((ComplexDataObject)value).setParent(this, "averagingObservation");
+		value.setParent(this, "averagingObservation");
 	}
 
 	public void addElement(String name, Object value) {
@@ -344,7 +344,7 @@ public class AveragingObservationList extends ComplexDataObject {
 		this.averagingObservation = Utils.clearNulls(value);
 		for (int i = 0; this.averagingObservation != null && (i < this.averagingObservation.length); i++) {
 			// set parent
-			((ComplexDataObject) this.averagingObservation[i]).setParent(this,
+			this.averagingObservation[i].setParent(this,
 			"averagingObservation");
 		}
 	}
@@ -383,7 +383,7 @@ public class AveragingObservationList extends ComplexDataObject {
 						this.averagingObservation[index] = (WeightedAveragingObservation)value;
 
 						// set parent
-						((ComplexDataObject)averagingObservation[index]).setParent(this,
+						averagingObservation[index].setParent(this,
 						"averagingObservation");
 					}
 				}

@@ -93,7 +93,7 @@ public class AveragingPeriod extends ComplexDataObject
 			System.arraycopy(temp,0, schedule,0,temp.length);
 		}
 		schedule[ schedule.length-1]=value;
-		((ComplexDataObject)value).setParent(this, "schedule");
+		value.setParent(this, "schedule");
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class AveragingPeriod extends ComplexDataObject
 		this.averagingPeriodSG1 = value;
 		if(this.averagingPeriodSG1!=null)
 		{
-			((ComplexDataObject)this.averagingPeriodSG1).setParent(this, "AveragingPeriod-SG1");
+			this.averagingPeriodSG1.setParent(this, "AveragingPeriod-SG1");
 		}
 	}
 
@@ -414,7 +414,7 @@ public class AveragingPeriod extends ComplexDataObject
 			else
 			{
 				schedule[index]=(AveragingSchedule)element;
-				((ComplexDataObject)schedule[index]).setParent(this, "schedule");
+				schedule[index].setParent(this, "schedule");
 			}
 			return; default: super.setElement(elementName,index,element);
 		}
@@ -425,7 +425,7 @@ public class AveragingPeriod extends ComplexDataObject
 		this.marketDisruption = value;
 		if(this.marketDisruption!=null)
 		{
-			((ComplexDataObject)this.marketDisruption).setParent(this, "marketDisruption");
+			this.marketDisruption.setParent(this, "marketDisruption");
 		}
 	}
 
@@ -440,7 +440,7 @@ public class AveragingPeriod extends ComplexDataObject
 		// Guards against schedule being null after the assignment.
 		for(int i=0;this. schedule!=null&&i< this. schedule.length;i++)
 		{
-			((ComplexDataObject)this. schedule[i]).setParent(this, "schedule");
+			(this. schedule[i]).setParent(this, "schedule");
 		}
 	}
 
@@ -712,7 +712,7 @@ public class AveragingPeriod extends ComplexDataObject
 			this.averagingDateTimes = value;
 			if(this.averagingDateTimes!=null)
 			{
-				((ComplexDataObject)this.averagingDateTimes).setParent(this, "averagingDateTimes");
+				this.averagingDateTimes.setParent(this, "averagingDateTimes");
 			}
 		}
 
@@ -721,7 +721,7 @@ public class AveragingPeriod extends ComplexDataObject
 			this.averagingObservations = value;
 			if(this.averagingObservations!=null)
 			{
-				((ComplexDataObject)this.averagingObservations).setParent(this, "averagingObservations");
+				this.averagingObservations.setParent(this, "averagingObservations");
 			}
 		}
 

@@ -225,7 +225,7 @@ public class AveragingSchedule extends ComplexDataObject {
 		this.averagingPeriodFrequency = value;
 		// Links the child back to this object under its element name. A null value clears the
 		// field and leaves the old child's parent untouched.
-		if (averagingPeriodFrequency != null) ((ComplexDataObject) averagingPeriodFrequency).setParent(this, "averagingPeriodFrequency");
+		if (averagingPeriodFrequency != null) averagingPeriodFrequency.setParent(this, "averagingPeriodFrequency");
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -240,7 +240,7 @@ public class AveragingSchedule extends ComplexDataObject {
 
 	public void setPeriodmodel(PeriodmodelLocalGroup value) { 
 		this.periodmodel = value;
-		if (periodmodel != null) ((ComplexDataObject) periodmodel).setParent(this, "Period.model");
+		if (periodmodel != null) periodmodel.setParent(this, "Period.model");
 	}
 
 	/**

@@ -216,12 +216,12 @@ public class Barrier extends ComplexDataObject {
 		this.barrierCap = value;
 		// Links the trigger back to this object under its element name. null leaves the old
 		// child's parent untouched.
-		if (barrierCap != null) ((ComplexDataObject) barrierCap).setParent(this, "barrierCap");
+		if (barrierCap != null) barrierCap.setParent(this, "barrierCap");
 	}
 
 	public void setBarrierFloor(TriggerEvent value) { 
 		this.barrierFloor = value;
-		if (barrierFloor != null) ((ComplexDataObject) barrierFloor).setParent(this, "barrierFloor");
+		if (barrierFloor != null) barrierFloor.setParent(this, "barrierFloor");
 	}
 
 	public void setElement(String name, int index, Object value) {

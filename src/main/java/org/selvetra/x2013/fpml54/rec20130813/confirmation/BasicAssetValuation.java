@@ -69,7 +69,7 @@ public class BasicAssetValuation extends Valuation {
             System.arraycopy(temp, 0, quote, 0, temp.length);
         }
         quote[quote.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "quote");
+        value.setParent(this, "quote");
     }
 
     @Override
@@ -321,7 +321,7 @@ public class BasicAssetValuation extends Valuation {
                         this.removeElement(name, index);
                     } else {
                         quote[index] = (BasicQuotation) value;
-                        ((ComplexDataObject) quote[index]).setParent(this, "quote");
+                        quote[index].setParent(this, "quote");
                     }
                 } else {
                     this.setQuote((BasicQuotation[]) value);
@@ -345,7 +345,7 @@ public class BasicAssetValuation extends Valuation {
         // the property empty.
         quote = Utils.clearNulls(value);
         for (int i = 0; quote != null && i < quote.length; i++) {
-            ((ComplexDataObject) quote[i]).setParent(this, "quote");
+            quote[i].setParent(this, "quote");
         }
     }
 

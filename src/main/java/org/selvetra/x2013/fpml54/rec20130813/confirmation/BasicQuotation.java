@@ -335,7 +335,7 @@ public class BasicQuotation extends ComplexDataObject {
         // A null value is stored without a parent call. The previous value keeps whatever parent
         // it had.
         if (this.quotationmodel != null) {
-            ((ComplexDataObject) this.quotationmodel).setParent(this, "Quotation.model");
+            this.quotationmodel.setParent(this, "Quotation.model");
         }
     }
 

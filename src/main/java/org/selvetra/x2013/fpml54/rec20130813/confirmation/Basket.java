@@ -85,7 +85,7 @@ public class Basket extends Asset
     }
     // The new value always goes in the last slot, after all earlier entries.
     this.basketConstituent[basketConstituent.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "basketConstituent");
+    value.setParent(this, "basketConstituent");
   }
 
   public void addElement(String name, Object value)
@@ -446,7 +446,7 @@ public class Basket extends Asset
     // The loop tolerates a null result and reparents every stored entry to this basket.
     for(int pos = 0; (basketConstituent != null) && (pos < basketConstituent.length); pos++)
     {
-      ((ComplexDataObject)basketConstituent[pos]).setParent(this, "basketConstituent");
+      basketConstituent[pos].setParent(this, "basketConstituent");
     }
   }
 
@@ -456,7 +456,7 @@ public class Basket extends Asset
   public void setBasketCurrency(Currency arg)
   {
     this.basketCurrency = arg;
-    if (this.basketCurrency != null) ((ComplexDataObject)this.basketCurrency).setParent(this, "basketCurrency");
+    if (this.basketCurrency != null) this.basketCurrency.setParent(this, "basketCurrency");
   }
 
   /** Set the basketDivisor element.
@@ -474,7 +474,7 @@ public class Basket extends Asset
   public void setBasketIdentifiermodel(BasketIdentifiermodelLocalGroup arg)
   {
     this.basketIdentifiermodel = arg;
-    if (this.basketIdentifiermodel != null) ((ComplexDataObject)this.basketIdentifiermodel).setParent(this, "BasketIdentifier.model");
+    if (this.basketIdentifiermodel != null) this.basketIdentifiermodel.setParent(this, "BasketIdentifier.model");
   }
 
   public void setElement(String name, int index, Object value)
@@ -504,7 +504,7 @@ public class Basket extends Asset
             else
             {
               basketConstituent[index] = (BasketConstituent)value;
-              ((ComplexDataObject)basketConstituent[index]).setParent(this, "basketConstituent");
+              basketConstituent[index].setParent(this, "basketConstituent");
             }
           }
           return;

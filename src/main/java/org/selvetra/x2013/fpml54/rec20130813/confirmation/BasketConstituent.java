@@ -616,7 +616,7 @@ public class BasketConstituent extends ComplexDataObject {
         // "constituentWeight". A null value only clears the field.
         constituentWeight = value;
         if(constituentWeight != null) {
-            ((ComplexDataObject)constituentWeight).setParent(this, "constituentWeight");
+            constituentWeight.setParent(this, "constituentWeight");
         }
     }
 
@@ -627,7 +627,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setCouponPayment(PendingPayment value) {
         couponPayment = value;
         if(couponPayment != null) {
-            ((ComplexDataObject)couponPayment).setParent(this, "couponPayment");
+            couponPayment.setParent(this, "couponPayment");
         }
     }
 
@@ -638,7 +638,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setDividendPayout(DividendPayout value) {
         dividendPayout = value;
         if(dividendPayout != null) {
-            ((ComplexDataObject)dividendPayout).setParent(this, "dividendPayout");
+            dividendPayout.setParent(this, "dividendPayout");
         }
     }
 
@@ -692,7 +692,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setUnderlyerNotional(Money value) {
         underlyerNotional = value;
         if(underlyerNotional != null) {
-            ((ComplexDataObject)underlyerNotional).setParent(this, "underlyerNotional");
+            underlyerNotional.setParent(this, "underlyerNotional");
         }
     }
 
@@ -703,7 +703,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setUnderlyerPrice(Price value) {
         underlyerPrice = value;
         if(underlyerPrice != null) {
-            ((ComplexDataObject)underlyerPrice).setParent(this, "underlyerPrice");
+            underlyerPrice.setParent(this, "underlyerPrice");
         }
     }
 
@@ -714,7 +714,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setUnderlyerSpread(SpreadScheduleReference value) {
         underlyerSpread = value;
         if(underlyerSpread != null) {
-            ((ComplexDataObject)underlyerSpread).setParent(this, "underlyerSpread");
+            underlyerSpread.setParent(this, "underlyerSpread");
         }
     }
 
@@ -725,7 +725,7 @@ public class BasketConstituent extends ComplexDataObject {
     public void setUnderlyingAsset(Asset value) {
         underlyingAsset = value;
         if(underlyingAsset != null) {
-            ((ComplexDataObject)underlyingAsset).setParent(this, "underlyingAsset");
+            underlyingAsset.setParent(this, "underlyingAsset");
         }
     }
 

@@ -35,7 +35,7 @@ public class BasketIdDataType extends ComplexDataType {
 		setModel(Fpmlasset54DataModel.getInstance());
 		setValidObjectClass(BasketId.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		Attribute attribute = null;
 		addValidator(BasketIdSchemeRule.getInstance());
 		// Optional attribute: at most one basketIdScheme, which may be absent.

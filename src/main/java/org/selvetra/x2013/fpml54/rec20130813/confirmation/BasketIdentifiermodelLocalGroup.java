@@ -54,7 +54,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
       System.arraycopy(temp, 0, basketId, 0, temp.length);
     }
     basketId[basketId.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this,"basketId");
+    value.setParent(this,"basketId");
   }
 
   public void addElement(java.lang.String name, final Object value) {
@@ -273,13 +273,13 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
     // Null entries are dropped before parenting. The loop also tolerates a null result.
     basketId = Utils.<BasketId>clearNulls(value);
     for(int i = 0;basketId != null && i < basketId.length;i++) {
-      ((ComplexDataObject)basketId[i]).setParent(this,"basketId");
+      basketId[i].setParent(this,"basketId");
     }
   }
 
   public void setBasketIdentifiermodelSG1(final BasketIdentifiermodelLocalGroup.BasketIdentifiermodelSG1 value) {
     basketIdentifiermodelSG1 = value;
-    if(basketIdentifiermodelSG1 != null) ((ComplexDataObject)basketIdentifiermodelSG1).setParent(this,"BasketIdentifier.model-SG1");
+    if(basketIdentifiermodelSG1 != null) basketIdentifiermodelSG1.setParent(this,"BasketIdentifier.model-SG1");
   }
 
   public void setElement(java.lang.String name, final int index, final Object value) {
@@ -301,7 +301,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
         if(value == null) removeElement(name, index);
         else {
           basketId[index] = (BasketId)value;
-          ((ComplexDataObject)basketId[index]).setParent(this,"basketId");
+          basketId[index].setParent(this,"basketId");
         }
       }
       break;
@@ -363,7 +363,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
         System.arraycopy(temp, 0, basketId, 0, temp.length);
       }
       basketId[basketId.length - 1] = value;
-      ((ComplexDataObject)value).setParent(this,"basketId");
+      value.setParent(this,"basketId");
     }
 
     public void addElement(java.lang.String name, final Object value) {
@@ -560,13 +560,13 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
     public void setBasketId(final BasketId[] value) {
       basketId = Utils.<BasketId>clearNulls(value);
       for(int i = 0;basketId != null && i < basketId.length;i++) {
-        ((ComplexDataObject)basketId[i]).setParent(this,"basketId");
+        basketId[i].setParent(this,"basketId");
       }
     }
 
     public void setBasketName(final BasketName value) {
       basketName = value;
-      if(basketName != null) ((ComplexDataObject)basketName).setParent(this,"basketName");
+      if(basketName != null) basketName.setParent(this,"basketName");
     }
 
     public void setElement(java.lang.String name, final int index, final Object value) {
@@ -584,7 +584,7 @@ public class BasketIdentifiermodelLocalGroup extends ComplexDataObject {
           if(value == null) removeElement(name, index);
           else {
             basketId[index] = (BasketId)value;
-            ((ComplexDataObject)basketId[index]).setParent(this,"basketId");
+            basketId[index].setParent(this,"basketId");
           }
         }
         break;

@@ -34,7 +34,7 @@ public class BasketNameDataType extends ComplexDataType {
 		setModel(Fpmlasset54DataModel.getInstance());
 		setValidObjectClass(BasketName.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+		setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		Attribute attribute = null;
 		// Adding validator
 		addValidator(biz.c24.io.fpml.fpmlrules54rec20130813confirmation.BasketNameSchemeRule.getInstance());

@@ -622,7 +622,7 @@ public class BermudaExercise extends Exercise
 		this.bermudaExerciseDates = bermudaExerciseDates;
 		if (this.bermudaExerciseDates != null)
 		{
-			((ComplexDataObject)this.bermudaExerciseDates).setParent(this, "bermudaExerciseDates");
+			this.bermudaExerciseDates.setParent(this, "bermudaExerciseDates");
 		}
 	}
 
@@ -634,7 +634,7 @@ public class BermudaExercise extends Exercise
 		this.earliestExerciseTime = earliestExerciseTime;
 		if (this.earliestExerciseTime != null)
 		{
-			((ComplexDataObject)this.earliestExerciseTime).setParent(this, "earliestExerciseTime");
+			this.earliestExerciseTime.setParent(this, "earliestExerciseTime");
 		}
 	}
 
@@ -707,7 +707,7 @@ public class BermudaExercise extends Exercise
 		this.exerciseFeeSchedule = exerciseFeeSchedule;
 		if (this.exerciseFeeSchedule != null)
 		{
-			((ComplexDataObject)this.exerciseFeeSchedule).setParent(this, "exerciseFeeSchedule");
+			this.exerciseFeeSchedule.setParent(this, "exerciseFeeSchedule");
 		}
 	}
 
@@ -719,7 +719,7 @@ public class BermudaExercise extends Exercise
 		this.expirationTime = expirationTime;
 		if (this.expirationTime != null)
 		{
-			((ComplexDataObject)this.expirationTime).setParent(this, "expirationTime");
+			this.expirationTime.setParent(this, "expirationTime");
 		}
 	}
 
@@ -731,7 +731,7 @@ public class BermudaExercise extends Exercise
 		this.latestExerciseTime = latestExerciseTime;
 		if (this.latestExerciseTime != null)
 		{
-			((ComplexDataObject)this.latestExerciseTime).setParent(this, "latestExerciseTime");
+			this.latestExerciseTime.setParent(this, "latestExerciseTime");
 		}
 	}
 
@@ -743,7 +743,7 @@ public class BermudaExercise extends Exercise
 		this.multipleExercise = multipleExercise;
 		if (this.multipleExercise != null)
 		{
-			((ComplexDataObject)this.multipleExercise).setParent(this, "multipleExercise");
+			this.multipleExercise.setParent(this, "multipleExercise");
 		}
 	}
 
@@ -755,7 +755,7 @@ public class BermudaExercise extends Exercise
 		this.relevantUnderlyingDate = relevantUnderlyingDate;
 		if (this.relevantUnderlyingDate != null)
 		{
-			((ComplexDataObject)this.relevantUnderlyingDate).setParent(this, "relevantUnderlyingDate");
+			this.relevantUnderlyingDate.setParent(this, "relevantUnderlyingDate");
 		}
 	}
 

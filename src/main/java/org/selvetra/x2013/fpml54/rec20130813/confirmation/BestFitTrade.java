@@ -64,7 +64,7 @@ public class BestFitTrade extends ComplexDataObject {
 		this.differences = new TradeDifference[(temp == null ? 1 : temp.length + 1)];
 		if (temp != null) System.arraycopy(temp, 0, this.differences, 0, temp.length);
 		this.differences[this.differences.length-1] = toadd;
-		((ComplexDataObject) toadd).setParent(this, "differences");
+		toadd.setParent(this, "differences");
 	}
 
 	public void addElement(String name, Object toAdd) {
@@ -261,7 +261,7 @@ public class BestFitTrade extends ComplexDataObject {
 		// result. Each remaining entry is re-parented to this object.
 		this.differences = Utils.clearNulls(newValue);
 		for (int i = 0;this.differences!=null && i<differences.length; i++) 
-			((ComplexDataObject) this.differences[i]).setParent(this, "differences");
+			this.differences[i].setParent(this, "differences");
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -271,7 +271,7 @@ public class BestFitTrade extends ComplexDataObject {
 			// A TradeDifference[] value replaces the whole list. A null value removes the entry at
 			// the index, and any other value replaces the entry at the index. Both of those need
 			// an existing array, or ArrayIndexOutOfBoundsException is thrown.
-			case 0: if ((value==null) || !(value instanceof TradeDifference[])) {if (this.differences==null) throw new ArrayIndexOutOfBoundsException(); if (value==null) {removeElement(name, index);} else {this.differences[index] = (TradeDifference)value; ((ComplexDataObject) this.differences[index]).setParent(this, "differences");}} else setDifferences((TradeDifference[])value); return;
+			case 0: if ((value==null) || !(value instanceof TradeDifference[])) {if (this.differences==null) throw new ArrayIndexOutOfBoundsException(); if (value==null) {removeElement(name, index);} else {this.differences[index] = (TradeDifference)value; this.differences[index].setParent(this, "differences");}} else setDifferences((TradeDifference[])value); return;
 			case 1: setTradeIdentifier((TradeIdentifier)value); return;	
 			default: super.setElement(name, index, value); // Call super for handling
 		}
@@ -279,7 +279,7 @@ public class BestFitTrade extends ComplexDataObject {
 
 	public void setTradeIdentifier(TradeIdentifier newValue) {
 		this.tradeIdentifier = newValue;
-		if (this.tradeIdentifier != null) ((ComplexDataObject) this.tradeIdentifier).setParent(this, "tradeIdentifier");
+		if (this.tradeIdentifier != null) this.tradeIdentifier.setParent(this, "tradeIdentifier");
 	}
 
 	private static final String[] NATIVE_ELEMENTS;

@@ -542,23 +542,23 @@ public class Bond extends UnderlyingAsset
         }
         switch (idx) {
         case 0:
-            return (Object)fixedIncomeSecurityContentmodelSG1;
+            return fixedIncomeSecurityContentmodelSG1;
         case 1:
-            return (Object)couponRate;
+            return couponRate;
         case 2:
-            return (Object)couponType;
+            return couponType;
         case 3:
-            return (Object)dayCountFraction;
+            return dayCountFraction;
         case 4:
-            return (Object)faceAmount;
+            return faceAmount;
         case 5:
-            return (Object)maturity;
+            return maturity;
         case 6:
-            return (Object)parValue;
+            return parValue;
         case 7:
-            return (Object)paymentFrequency;
+            return paymentFrequency;
         case 8:
-            return (Object)seniority;
+            return seniority;
         default:
             return super.getElement(element, index);
         }
@@ -701,7 +701,7 @@ public class Bond extends UnderlyingAsset
         // Only a non-null child gets this object as parent. Passing null clears the field and
         // leaves the old child's parent as it was.
         if (this.couponType != null) {
-            ((ComplexDataObject)this.couponType).setParent(this, "couponType");
+            this.couponType.setParent(this, "couponType");
         }
     }
 
@@ -716,7 +716,7 @@ public class Bond extends UnderlyingAsset
     {
         this.dayCountFraction = value;
         if (this.dayCountFraction != null) {
-            ((ComplexDataObject)this.dayCountFraction).setParent(this, "dayCountFraction");
+            this.dayCountFraction.setParent(this, "dayCountFraction");
         }
     }
 
@@ -794,7 +794,7 @@ public class Bond extends UnderlyingAsset
     {
         this.fixedIncomeSecurityContentmodelSG1 = value;
         if (this.fixedIncomeSecurityContentmodelSG1 != null) {
-            ((ComplexDataObject)this.fixedIncomeSecurityContentmodelSG1).setParent(this, "FixedIncomeSecurityContent.model-SG1");
+            this.fixedIncomeSecurityContentmodelSG1.setParent(this, "FixedIncomeSecurityContent.model-SG1");
         }
     }
 
@@ -833,7 +833,7 @@ public class Bond extends UnderlyingAsset
     {
         this.paymentFrequency = value;
         if (this.paymentFrequency != null) {
-            ((ComplexDataObject)this.paymentFrequency).setParent(this, "paymentFrequency");
+            this.paymentFrequency.setParent(this, "paymentFrequency");
         }
     }
 
@@ -848,7 +848,7 @@ public class Bond extends UnderlyingAsset
     {
         this.seniority = value;
         if (this.seniority != null) {
-            ((ComplexDataObject)this.seniority).setParent(this, "seniority");
+            this.seniority.setParent(this, "seniority");
         }
     }
 

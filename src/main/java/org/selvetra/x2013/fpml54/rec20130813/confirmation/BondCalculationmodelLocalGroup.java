@@ -276,7 +276,7 @@ public class BondCalculationmodelLocalGroup extends ComplexDataObject {
 		// re-parented to this group under the element name.
 		this.dayCountFraction = value;
 		if (this.dayCountFraction != null) {
-			((ComplexDataObject)this.dayCountFraction).setParent(this, "dayCountFraction");
+			this.dayCountFraction.setParent(this, "dayCountFraction");
 		}
 	}
 	
@@ -304,7 +304,7 @@ public class BondCalculationmodelLocalGroup extends ComplexDataObject {
 	public void setPaymentFrequency(final Period value) {
 		this.paymentFrequency = value;
 		if (this.paymentFrequency != null) {
-			((ComplexDataObject)this.paymentFrequency).setParent(this, "paymentFrequency");
+			this.paymentFrequency.setParent(this, "paymentFrequency");
 		}
 	}
 	

@@ -272,14 +272,14 @@ public class BondChoicemodelLocalGroup extends ComplexDataObject {
 		// value is re-parented under "bond".
 		this.bond = value;
 		if (this.bond != null) {
-			((ComplexDataObject)this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 		}
 	}
 	
 	public void setConvertibleBond(final ConvertibleBond value) {
 		this.convertibleBond = value;
 		if (this.convertibleBond != null) {
-			((ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 	

@@ -284,7 +284,7 @@ public class BondOption extends OptionBaseExtended
     strike = val;
     // Links the child back to this object under "strike". Setting null only clears the field.
     if (strike != null)
-      ((biz.c24.io.api.data.ComplexDataObject) strike).setParent(this, "strike");
+      strike.setParent(this, "strike");
   }
 
   public BondChoicemodelLocalGroup createBondChoicemodel()
@@ -305,7 +305,7 @@ public class BondOption extends OptionBaseExtended
     // The parent link uses the group name "BondChoice.model", the same name used in
     // NATIVE_ELEMENTS.
     if (bondChoicemodel != null)
-      ((biz.c24.io.api.data.ComplexDataObject) bondChoicemodel).setParent(this, "BondChoice.model");
+      bondChoicemodel.setParent(this, "BondChoice.model");
   }
 
   /**

@@ -179,9 +179,9 @@ public class BondOptionStrike extends ComplexDataObject {
      * The parent link is set only for a non-null value. Passing null, as removeElement does,
      * clears the field but leaves the previous child's parent untouched.
      */
-    public void setPrice(OptionStrike price) {this.price = price; if(price != null) ((ComplexDataObject)price).setParent(this, "price"); }
+    public void setPrice(OptionStrike price) {this.price = price; if(price != null) price.setParent(this, "price"); }
 
-    public void setReferenceSwapCurve(ReferenceSwapCurve referenceSwapCurve) {this.referenceSwapCurve = referenceSwapCurve; if(referenceSwapCurve != null) ((ComplexDataObject)referenceSwapCurve).setParent(this, "referenceSwapCurve"); }
+    public void setReferenceSwapCurve(ReferenceSwapCurve referenceSwapCurve) {this.referenceSwapCurve = referenceSwapCurve; if(referenceSwapCurve != null) referenceSwapCurve.setParent(this, "referenceSwapCurve"); }
 
     /**
      * readObject must read in exactly this order: referenceSwapCurve, then price.

@@ -181,7 +181,7 @@ public class BondReference extends ComplexDataObject {
      * The parent link is set only for a non-null bond, and null leaves the old child's parent as
      * it was.
      */
-    public void setBond(Bond bond) {this.bond = bond; if(bond != null) ((ComplexDataObject)bond).setParent(this, "bond"); }
+    public void setBond(Bond bond) {this.bond = bond; if(bond != null) bond.setParent(this, "bond"); }
 
     /**
      * Any call, including one with false, marks the element as present.

@@ -66,7 +66,7 @@ public class BoundedCorrelation extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject)new BoundedCorrelation(this);
+		ComplexDataObject obj = new BoundedCorrelation(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -78,7 +78,7 @@ public class BoundedVariance extends ComplexDataObject {
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject)new BoundedVariance(this);
+		ComplexDataObject obj = new BoundedVariance(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -278,7 +278,7 @@ public class BrokerConfirmation extends ComplexDataObject
 
 		if (this.brokerConfirmationType != null)
 		{
-			((ComplexDataObject) this.brokerConfirmationType).setParent(this, "brokerConfirmationType");
+			this.brokerConfirmationType.setParent(this, "brokerConfirmationType");
 		}
 	}
 

@@ -59,7 +59,7 @@ public class BrokerConfirmationTypeDataType extends ComplexDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 
 		// Text content of this type is described by SchemeDataType.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attrDecl;
 

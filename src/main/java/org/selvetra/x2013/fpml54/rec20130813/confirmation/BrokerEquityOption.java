@@ -356,7 +356,7 @@ public class BrokerEquityOption extends EquityDerivativeShortFormBase
 		// parent link.
 		if (this.brokerageFee != null)
 		{
-			((ComplexDataObject) this.brokerageFee).setParent(this, "brokerageFee");
+			this.brokerageFee.setParent(this, "brokerageFee");
 		}
 	}
 

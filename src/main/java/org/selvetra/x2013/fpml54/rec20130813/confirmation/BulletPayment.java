@@ -314,7 +314,7 @@ public class BulletPayment extends Product
         // touching the old child.
         if(payment != null)
         {
-            ((ComplexDataObject) payment).setParent(this, "payment");
+            payment.setParent(this, "payment");
         }
     }
 

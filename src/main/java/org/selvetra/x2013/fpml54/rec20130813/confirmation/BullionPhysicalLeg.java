@@ -354,7 +354,7 @@ public class BullionPhysicalLeg extends PhysicalForwardLeg {
 		// to null leaves the old child's parent as it was.
 		if(this.commodityFixedPhysicalQuantitymodel != null) {
 				
-			((biz.c24.io.api.data.ComplexDataObject)this.commodityFixedPhysicalQuantitymodel).setParent(this, "CommodityFixedPhysicalQuantity.model");
+			this.commodityFixedPhysicalQuantitymodel.setParent(this, "CommodityFixedPhysicalQuantity.model");
 		}
 	}
 	
@@ -363,7 +363,7 @@ public class BullionPhysicalLeg extends PhysicalForwardLeg {
 		
 		if(this.deliveryLocation != null) {
 			
-			((biz.c24.io.api.data.ComplexDataObject)this.deliveryLocation).setParent(this, "deliveryLocation");
+			this.deliveryLocation.setParent(this, "deliveryLocation");
 		}
 	}
 	
@@ -400,7 +400,7 @@ public class BullionPhysicalLeg extends PhysicalForwardLeg {
 		
 		if(this.settlementDate != null) {
 			
-			((biz.c24.io.api.data.ComplexDataObject)this.settlementDate).setParent(this, "settlementDate");
+			this.settlementDate.setParent(this, "settlementDate");
 		}
 	}
 	

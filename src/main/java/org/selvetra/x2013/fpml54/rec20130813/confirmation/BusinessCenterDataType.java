@@ -42,7 +42,7 @@ public class BusinessCenterDataType extends ComplexDataType {
 		
 		// The cast through Object is needed because SchemeDataType.getInstance is not declared as
 		// a SimpleDataType.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		
 		Attribute attribute = null;
 		

@@ -300,7 +300,7 @@ public class BusinessCenterTime extends ComplexDataObject {
     // Only a non-null value is given this object as parent. After setting null, the previous value
     // keeps whatever parent it had.
     if(businessCenter!=null) {
-      ((ComplexDataObject)businessCenter).setParent(this, "businessCenter");
+      businessCenter.setParent(this, "businessCenter");
     }
   }
 

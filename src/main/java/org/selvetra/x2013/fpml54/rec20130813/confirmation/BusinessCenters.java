@@ -107,7 +107,7 @@ public class BusinessCenters extends ComplexDataObject {
 
     // Add in the next value.
     businessCenter[businessCenter.length - 1]=value;
-    ((ComplexDataObject)value).setParent(this, "businessCenter");
+    value.setParent(this, "businessCenter");
   }
 
   /**
@@ -353,7 +353,7 @@ public class BusinessCenters extends ComplexDataObject {
     // null, and each stored entry gets this object as parent.
     businessCenter=Utils.clearNulls(value);
     for (int i=0; businessCenter!=null && i < businessCenter.length; i++) {
-      ((ComplexDataObject)businessCenter[i]).setParent(this, "businessCenter");
+      businessCenter[i].setParent(this, "businessCenter");
     }
   }
 
@@ -380,7 +380,7 @@ public class BusinessCenters extends ComplexDataObject {
           } else {
             // Setting an individual element
             businessCenter[index] = (BusinessCenter)value;
-            ((ComplexDataObject)businessCenter[index]).setParent(this, "businessCenter");
+            businessCenter[index].setParent(this, "businessCenter");
           }
         }
         break;

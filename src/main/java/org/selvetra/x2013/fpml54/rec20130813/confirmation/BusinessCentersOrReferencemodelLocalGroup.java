@@ -354,7 +354,7 @@ public class BusinessCentersOrReferencemodelLocalGroup extends ComplexDataObject
 	{
 		businessCentersReference = obj;
 		// The parent link is set only for a non-null child.
-		if(businessCentersReference != null) ((ComplexDataObject)businessCentersReference).setParent(this, "businessCentersReference");
+		if(businessCentersReference != null) businessCentersReference.setParent(this, "businessCentersReference");
 	}
 	/**
 	 * Gets an instance of a BusinessCenters
@@ -369,7 +369,7 @@ public class BusinessCentersOrReferencemodelLocalGroup extends ComplexDataObject
 	public void setBusinessCenters(BusinessCenters obj)
 	{
 		businessCenters = obj;
-		if(businessCenters != null) ((ComplexDataObject)businessCenters).setParent(this, "businessCenters");
+		if(businessCenters != null) businessCenters.setParent(this, "businessCenters");
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class BusinessCentersOrReferencemodelLocalGroup extends ComplexDataObject
 		{
 			// Equality compares contents. Any other kind of object is asked to compare itself with
 			// this one.
-			return ((ComplexDataObject)this).equalContents((ComplexDataObject)rhs, true, true, true, true);
+			return this.equalContents((ComplexDataObject)rhs, true, true, true, true);
 		}
 		else
 		{

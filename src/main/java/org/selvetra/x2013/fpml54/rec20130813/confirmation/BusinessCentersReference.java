@@ -237,7 +237,7 @@ public class BusinessCentersReference extends Reference
 
 		if(rhs instanceof ComplexDataObject)
 		{
-			return ((ComplexDataObject)this).equalContents((ComplexDataObject)rhs, true, true, true, true);
+			return this.equalContents((ComplexDataObject)rhs, true, true, true, true);
 		}
 		else
 		{

@@ -238,7 +238,7 @@ public class BusinessDateRange extends DateRange {
         // The parent link, tagged with the element name, is set only for a non-null group. Passing
         // null clears the field and leaves the old group's link as it was.
         if (businessCentersOrReferencemodel != null)
-            ((ComplexDataObject) businessCentersOrReferencemodel)
+            businessCentersOrReferencemodel
                     .setParent(this, "BusinessCentersOrReference.model");
     }
 

@@ -284,7 +284,7 @@ public class BusinessDayAdjustments extends ComplexDataObject {
         // The parent link is set only for a non-null group. Null clears the field and leaves the
         // old group's link untouched.
         if (businessCentersOrReferencemodel != null)
-            ((ComplexDataObject) businessCentersOrReferencemodel)
+            businessCentersOrReferencemodel
                     .setParent(this, "BusinessCentersOrReference.model");
     }
 

@@ -592,7 +592,7 @@ public class BusinessEventIdentifier extends ComplexDataObject
         this.eventId = value;
         // The child gets a back link to this object and the name it sits under. A null value only
         // clears the field.
-        if(eventId!=null)((ComplexDataObject)eventId).setParent(this, "eventId");
+        if(eventId!=null)eventId.setParent(this, "eventId");
     }
 
     /**
@@ -614,7 +614,7 @@ public class BusinessEventIdentifier extends ComplexDataObject
     {
         this.partyAndAccountReferencesmodel = value;
         // The parent link uses the dotted group name, the same key that NATIVE_ELEMENTS holds.
-        if(partyAndAccountReferencesmodel!=null)((ComplexDataObject)partyAndAccountReferencesmodel).setParent(this, "PartyAndAccountReferences.model");
+        if(partyAndAccountReferencesmodel!=null)partyAndAccountReferencesmodel.setParent(this, "PartyAndAccountReferences.model");
     }
 
     // Fast serialization methods

@@ -432,21 +432,21 @@ public class BusinessUnit extends ComplexDataObject {
 		// Only a non-null child is given this object as parent under its element name. Passing
 		// null clears the field and leaves the old child's parent link as it was.
 		if (this.businessUnitId != null) {
-			((ComplexDataObject)this.businessUnitId).setParent(this,"businessUnitId");
+			this.businessUnitId.setParent(this,"businessUnitId");
 		}
 	}
 
 	public void setContactInfo(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContactInformation value) {
 		this.contactInfo = value;
 		if (this.contactInfo != null) {
-			((ComplexDataObject)this.contactInfo).setParent(this,"contactInfo");
+			this.contactInfo.setParent(this,"contactInfo");
 		}
 	}
 
 	public void setCountry(org.selvetra.x2013.fpml54.rec20130813.confirmation.CountryCode value) {
 		this.country = value;
 		if (this.country != null) {
-			((ComplexDataObject)this.country).setParent(this,"country");
+			this.country.setParent(this,"country");
 		}
 	}
 

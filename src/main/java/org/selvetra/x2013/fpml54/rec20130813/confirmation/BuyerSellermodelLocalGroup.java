@@ -328,14 +328,14 @@ public class BuyerSellermodelLocalGroup extends ComplexDataObject {
 		// A null value clears the slot with no parent update. A non-null value is re-parented to
 		// this group under its element name.
 		if (buyerAccountReference != null) {
-			((ComplexDataObject)buyerAccountReference).setParent(this, "buyerAccountReference");
+			buyerAccountReference.setParent(this, "buyerAccountReference");
 		}
 	}
 	
 	public void setBuyerPartyReference(PartyReference value) {
 		buyerPartyReference = value;
 		if (buyerPartyReference != null) {
-			((ComplexDataObject)buyerPartyReference).setParent(this, "buyerPartyReference");
+			buyerPartyReference.setParent(this, "buyerPartyReference");
 		}
 	}
 	
@@ -367,14 +367,14 @@ public class BuyerSellermodelLocalGroup extends ComplexDataObject {
 	public void setSellerAccountReference(AccountReference value) {
 		sellerAccountReference = value;
 		if (sellerAccountReference != null) {
-			((ComplexDataObject)sellerAccountReference).setParent(this, "sellerAccountReference");
+			sellerAccountReference.setParent(this, "sellerAccountReference");
 		}
 	}
 	
 	public void setSellerPartyReference(PartyReference value) {
 		sellerPartyReference = value;
 		if (sellerPartyReference != null) {
-			((ComplexDataObject)sellerPartyReference).setParent(this, "sellerPartyReference");
+			sellerPartyReference.setParent(this, "sellerPartyReference");
 		}
 	}
 	

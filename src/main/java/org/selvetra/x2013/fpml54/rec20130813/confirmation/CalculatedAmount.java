@@ -432,7 +432,7 @@ public class CalculatedAmount extends biz.c24.io.api.data.ComplexDataObject
 		this.calculationDates = value;
 		// Only a non-null child is re-parented to this under the element name.
 		if(this.calculationDates != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.calculationDates).setParent(this, "calculationDates");
+			this.calculationDates.setParent(this, "calculationDates");
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class CalculatedAmount extends biz.c24.io.api.data.ComplexDataObject
 	{
 		this.observationStartDate = value;
 		if(this.observationStartDate != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.observationStartDate).setParent(this, "observationStartDate");
+			this.observationStartDate.setParent(this, "observationStartDate");
 	}
 
 	public void setOptionsExchangeDividends(boolean value)

@@ -438,14 +438,14 @@ public class Calculation
         // Attaches the new child to this object under the element name the lookup table uses. A
         // null value just clears the field.
         if (value!= null) {
-            ((ComplexDataObject) value).setParent(this, "Calculation-SG1");
+            value.setParent(this, "Calculation-SG1");
         }
     }
 
     public void setCalculationSG2(CalculationSG2 value) {
         this.calculationSG2 = value;
         if (value!= null) {
-            ((ComplexDataObject) value).setParent(this, "Calculation-SG2");
+            value.setParent(this, "Calculation-SG2");
         }
     }
 
@@ -459,14 +459,14 @@ public class Calculation
     public void setDayCountFraction(DayCountFraction value) {
         this.dayCountFraction = value;
         if (value!= null) {
-            ((ComplexDataObject) value).setParent(this, "dayCountFraction");
+            value.setParent(this, "dayCountFraction");
         }
     }
 
     public void setDiscounting(Discounting value) {
         this.discounting = value;
         if (value!= null) {
-            ((ComplexDataObject) value).setParent(this, "discounting");
+            value.setParent(this, "discounting");
         }
     }
 
@@ -861,14 +861,14 @@ public class Calculation
         public void setFxLinkedNotionalSchedule(FxLinkedNotionalSchedule value) {
             this.fxLinkedNotionalSchedule = value;
             if (value!= null) {
-                ((ComplexDataObject) value).setParent(this, "fxLinkedNotionalSchedule");
+                value.setParent(this, "fxLinkedNotionalSchedule");
             }
         }
 
         public void setNotionalSchedule(Notional value) {
             this.notionalSchedule = value;
             if (value!= null) {
-                ((ComplexDataObject) value).setParent(this, "notionalSchedule");
+                value.setParent(this, "notionalSchedule");
             }
         }
 
@@ -1196,7 +1196,7 @@ public class Calculation
         public void setCalculationSG3(CalculationSG3 value) {
             this.calculationSG3 = value;
             if (value!= null) {
-                ((ComplexDataObject) value).setParent(this, "Calculation-SG3");
+                value.setParent(this, "Calculation-SG3");
             }
         }
 
@@ -1224,7 +1224,7 @@ public class Calculation
         public void setRateCalculation(Rate value) {
             this.rateCalculation = value;
             if (value!= null) {
-                ((ComplexDataObject) value).setParent(this, "rateCalculation");
+                value.setParent(this, "rateCalculation");
             }
         }
 
@@ -1567,14 +1567,14 @@ public class Calculation
             public void setFixedRateSchedule(Schedule value) {
                 this.fixedRateSchedule = value;
                 if (value!= null) {
-                    ((ComplexDataObject) value).setParent(this, "fixedRateSchedule");
+                    value.setParent(this, "fixedRateSchedule");
                 }
             }
 
             public void setFutureValueNotional(FutureValueAmount value) {
                 this.futureValueNotional = value;
                 if (value!= null) {
-                    ((ComplexDataObject) value).setParent(this, "futureValueNotional");
+                    value.setParent(this, "futureValueNotional");
                 }
             }
 

@@ -72,7 +72,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp,0,this.calculationAgentPartyReference,0,temp.length);
 		}
 		this.calculationAgentPartyReference[this.calculationAgentPartyReference.length-1]=value;
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "calculationAgentPartyReference");
+		value.setParent(this, "calculationAgentPartyReference");
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 		// null result.
 		this.calculationAgentPartyReference = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0;this.calculationAgentPartyReference != null && i<this.calculationAgentPartyReference.length;i++)
-			((biz.c24.io.api.data.ComplexDataObject)this.calculationAgentPartyReference[i]).setParent(this, "calculationAgentPartyReference");
+			this.calculationAgentPartyReference[i].setParent(this, "calculationAgentPartyReference");
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class CalculationAgent extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						this.calculationAgentPartyReference[index]=(PartyReference)value;
-						((biz.c24.io.api.data.ComplexDataObject)this.calculationAgentPartyReference[index]).setParent(this, "calculationAgentPartyReference");
+						this.calculationAgentPartyReference[index].setParent(this, "calculationAgentPartyReference");
 					}
 				}
 				break;

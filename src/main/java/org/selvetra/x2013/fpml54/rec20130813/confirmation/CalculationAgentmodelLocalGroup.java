@@ -221,7 +221,7 @@ public class CalculationAgentmodelLocalGroup extends ComplexDataObject
 		// Passing null clears the field without changing the old child's parent link.
 		if(calculationAgent!=null)
 		{
-			((ComplexDataObject) calculationAgent).setParent(this,"calculationAgent");
+			calculationAgent.setParent(this,"calculationAgent");
 		}
 	 }
 
@@ -229,7 +229,7 @@ public class CalculationAgentmodelLocalGroup extends ComplexDataObject
 		calculationAgentBusinessCenter=dat;
 		if(calculationAgentBusinessCenter!=null)
 		{
-			((ComplexDataObject) calculationAgentBusinessCenter).setParent(this,"calculationAgentBusinessCenter");
+			calculationAgentBusinessCenter.setParent(this,"calculationAgentBusinessCenter");
 		}
 	 }
 

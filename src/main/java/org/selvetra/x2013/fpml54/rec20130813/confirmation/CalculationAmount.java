@@ -66,7 +66,7 @@ public class CalculationAmount extends Money
 			System.arraycopy(old,0,step,0,old.length);
 		}
 		step[step.length-1]=v;
-		((ComplexDataObject)v).setParent(this,"step");
+		v.setParent(this,"step");
 	 }
 
 	 public Object clone()
@@ -236,7 +236,7 @@ public class CalculationAmount extends Money
 		switch (i) {
 		 // A Step[] replaces the whole list; null removes the entry at index; any other value
 		 // replaces that entry in place and is reparented.
-		 case 0: if(v!=null && v instanceof Step[]) { setStep((Step[])v); } else {if(step==null) throw new ArrayIndexOutOfBoundsException(); if(v==null) removeElement(fieldName,index); else { step[index]=(Step)v; ((ComplexDataObject)step[index]).setParent(this,"step"); }} break;
+		 case 0: if(v!=null && v instanceof Step[]) { setStep((Step[])v); } else {if(step==null) throw new ArrayIndexOutOfBoundsException(); if(v==null) removeElement(fieldName,index); else { step[index]=(Step)v; step[index].setParent(this,"step"); }} break;
 			default:super.setElement(fieldName,index,v);
 		}
 	 }
@@ -245,7 +245,7 @@ public class CalculationAmount extends Money
 		// The loop guard covers a null result, and each kept step is reparented to this object.
 		step=Utils.clearNulls(v);
 		for(int i=0;step!=null && i<step.length;i++) {
-			((ComplexDataObject)step[i]).setParent(this,"step");
+			step[i].setParent(this,"step");
 		}
 	 }
 

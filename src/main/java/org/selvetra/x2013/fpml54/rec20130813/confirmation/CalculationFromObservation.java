@@ -231,7 +231,7 @@ public class CalculationFromObservation extends ComplexDataObject {
         // Only a non-null child gets this object as parent under the
         // "CalculationFromObservation-SG1" element name. Passing null just empties the field.
         if (calculationFromObservationSG1 != null) {
-            ((ComplexDataObject)calculationFromObservationSG1).setParent(this, "CalculationFromObservation-SG1");
+            calculationFromObservationSG1.setParent(this, "CalculationFromObservation-SG1");
         }
     }
 

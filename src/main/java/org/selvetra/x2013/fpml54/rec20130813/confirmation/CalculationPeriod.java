@@ -601,7 +601,7 @@ public class CalculationPeriod extends ComplexDataObject
 		this.calculationPeriodSG1 = arg;
 		if(calculationPeriodSG1 != null)
 		{
-			((ComplexDataObject)calculationPeriodSG1).setParent(this, "CalculationPeriod-SG1");
+			calculationPeriodSG1.setParent(this, "CalculationPeriod-SG1");
 		}
 	}
 
@@ -610,7 +610,7 @@ public class CalculationPeriod extends ComplexDataObject
 		this.calculationPeriodSG2 = arg;
 		if(calculationPeriodSG2 != null)
 		{
-			((ComplexDataObject)calculationPeriodSG2).setParent(this, "CalculationPeriod-SG2");
+			calculationPeriodSG2.setParent(this, "CalculationPeriod-SG2");
 		}
 	}
 
@@ -671,7 +671,7 @@ public class CalculationPeriod extends ComplexDataObject
 		this.forecastAmount = arg;
 		if(forecastAmount != null)
 		{
-			((ComplexDataObject)forecastAmount).setParent(this, "forecastAmount");
+			forecastAmount.setParent(this, "forecastAmount");
 		}
 	}
 
@@ -993,7 +993,7 @@ public class CalculationPeriod extends ComplexDataObject
 			this.fxLinkedNotionalAmount = arg;
 			if(fxLinkedNotionalAmount != null)
 			{
-				((ComplexDataObject)fxLinkedNotionalAmount).setParent(this, "fxLinkedNotionalAmount");
+				fxLinkedNotionalAmount.setParent(this, "fxLinkedNotionalAmount");
 			}
 		}
 
@@ -1282,7 +1282,7 @@ public class CalculationPeriod extends ComplexDataObject
 			this.floatingRateDefinition = arg;
 			if(floatingRateDefinition != null)
 			{
-				((ComplexDataObject)floatingRateDefinition).setParent(this, "floatingRateDefinition");
+				floatingRateDefinition.setParent(this, "floatingRateDefinition");
 			}
 		}
 

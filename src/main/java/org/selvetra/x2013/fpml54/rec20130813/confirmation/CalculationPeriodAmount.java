@@ -227,7 +227,7 @@ public class CalculationPeriodAmount extends ComplexDataObject {
 		// the field and leaves the old child's parent link alone.
 		this.calculation = value;
 		if (this.calculation != null)
-			((ComplexDataObject) this.calculation).setParent(this, "calculation");
+			this.calculation.setParent(this, "calculation");
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -247,7 +247,7 @@ public class CalculationPeriodAmount extends ComplexDataObject {
 	public void setKnownAmountSchedule(AmountSchedule value) {
 		this.knownAmountSchedule = value;
 		if (this.knownAmountSchedule != null)
-			((ComplexDataObject) this.knownAmountSchedule).setParent(this, "knownAmountSchedule");
+			this.knownAmountSchedule.setParent(this, "knownAmountSchedule");
 	}
 
 	/**

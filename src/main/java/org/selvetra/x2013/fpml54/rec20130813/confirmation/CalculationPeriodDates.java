@@ -637,28 +637,28 @@ public class CalculationPeriodDates extends ComplexDataObject {
 	public void setCalculationPeriodDatesAdjustments(BusinessDayAdjustments value) {
 		this.calculationPeriodDatesAdjustments = value;
 		if(calculationPeriodDatesAdjustments!=null){
-			((ComplexDataObject) this.calculationPeriodDatesAdjustments).setParent(this, "calculationPeriodDatesAdjustments");
+			this.calculationPeriodDatesAdjustments.setParent(this, "calculationPeriodDatesAdjustments");
 		}
 	}
 
 	public void setCalculationPeriodDatesSG1(CalculationPeriodDatesSG1 value) {
 		this.calculationPeriodDatesSG1 = value;
 		if(calculationPeriodDatesSG1!=null){
-			((ComplexDataObject) this.calculationPeriodDatesSG1).setParent(this, "CalculationPeriodDates-SG1");
+			this.calculationPeriodDatesSG1.setParent(this, "CalculationPeriodDates-SG1");
 		}
 	}
 
 	public void setCalculationPeriodDatesSG2(CalculationPeriodDatesSG2 value) {
 		this.calculationPeriodDatesSG2 = value;
 		if(calculationPeriodDatesSG2!=null){
-			((ComplexDataObject) this.calculationPeriodDatesSG2).setParent(this, "CalculationPeriodDates-SG2");
+			this.calculationPeriodDatesSG2.setParent(this, "CalculationPeriodDates-SG2");
 		}
 	}
 
 	public void setCalculationPeriodFrequency(CalculationPeriodFrequency value) {
 		this.calculationPeriodFrequency = value;
 		if(calculationPeriodFrequency!=null){
-			((ComplexDataObject) this.calculationPeriodFrequency).setParent(this, "calculationPeriodFrequency");
+			this.calculationPeriodFrequency.setParent(this, "calculationPeriodFrequency");
 		}
 	}
 
@@ -722,7 +722,7 @@ public class CalculationPeriodDates extends ComplexDataObject {
 	public void setFirstPeriodStartDate(AdjustableDate value) {
 		this.firstPeriodStartDate = value;
 		if(firstPeriodStartDate!=null){
-			((ComplexDataObject) this.firstPeriodStartDate).setParent(this, "firstPeriodStartDate");
+			this.firstPeriodStartDate.setParent(this, "firstPeriodStartDate");
 		}
 	}
 
@@ -1038,7 +1038,7 @@ public class CalculationPeriodDates extends ComplexDataObject {
 		public void setEffectiveDate(AdjustableDate value) {
 			this.effectiveDate = value;
 			if(effectiveDate!=null){
-				((ComplexDataObject) this.effectiveDate).setParent(this, "effectiveDate");
+				this.effectiveDate.setParent(this, "effectiveDate");
 			}
 		}
 
@@ -1065,7 +1065,7 @@ public class CalculationPeriodDates extends ComplexDataObject {
 		public void setRelativeEffectiveDate(AdjustedRelativeDateOffset value) {
 			this.relativeEffectiveDate = value;
 			if(relativeEffectiveDate!=null){
-				((ComplexDataObject) this.relativeEffectiveDate).setParent(this, "relativeEffectiveDate");
+				this.relativeEffectiveDate.setParent(this, "relativeEffectiveDate");
 			}
 		}
 
@@ -1368,14 +1368,14 @@ public class CalculationPeriodDates extends ComplexDataObject {
 		public void setRelativeTerminationDate(RelativeDateOffset value) {
 			this.relativeTerminationDate = value;
 			if(relativeTerminationDate!=null){
-				((ComplexDataObject) this.relativeTerminationDate).setParent(this, "relativeTerminationDate");
+				this.relativeTerminationDate.setParent(this, "relativeTerminationDate");
 			}
 		}
 
 		public void setTerminationDate(AdjustableDate value) {
 			this.terminationDate = value;
 			if(terminationDate!=null){
-				((ComplexDataObject) this.terminationDate).setParent(this, "terminationDate");
+				this.terminationDate.setParent(this, "terminationDate");
 			}
 		}
 

@@ -248,7 +248,7 @@ public class CalendarSpread extends ComplexDataObject
 		this.expirationDateTwo = expirationDateTwo;
 		// Passing null clears the field without setting any parent link.
 		if (this.expirationDateTwo != null) {
-			((ComplexDataObject)this.expirationDateTwo).setParent(this, "expirationDateTwo");
+			this.expirationDateTwo.setParent(this, "expirationDateTwo");
 		}
 	}
 		

@@ -121,7 +121,7 @@ public class CancelableProvision extends ComplexDataObject {
 
 		// The value must not be null, because setParent is called on it once it has been stored.
 		finalCalculationPeriodDateAdjustment[finalCalculationPeriodDateAdjustment.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "finalCalculationPeriodDateAdjustment");
+		value.setParent(this, "finalCalculationPeriodDateAdjustment");
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class CancelableProvision extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 
-		ComplexDataObject obj = (ComplexDataObject) new CancelableProvision(this);
+		ComplexDataObject obj = new CancelableProvision(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -545,13 +545,13 @@ public class CancelableProvision extends ComplexDataObject {
 	public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
 		this.buyerSellermodel = value;
 		if (this.buyerSellermodel != null)
-			((ComplexDataObject) this.buyerSellermodel).setParent(this, "BuyerSeller.model");
+			this.buyerSellermodel.setParent(this, "BuyerSeller.model");
 	}
 
 	public void setCancelableProvisionAdjustedDates(CancelableProvisionAdjustedDates value) {
 		this.cancelableProvisionAdjustedDates = value;
 		if (this.cancelableProvisionAdjustedDates != null)
-			((ComplexDataObject) this.cancelableProvisionAdjustedDates).setParent(this, "cancelableProvisionAdjustedDates");
+			this.cancelableProvisionAdjustedDates.setParent(this, "cancelableProvisionAdjustedDates");
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class CancelableProvision extends ComplexDataObject {
 				removeElement(name, index);
 			} else {
 				finalCalculationPeriodDateAdjustment[index] = (FinalCalculationPeriodDateAdjustment) value;
-				((ComplexDataObject) finalCalculationPeriodDateAdjustment[index]).setParent(this,
+				finalCalculationPeriodDateAdjustment[index].setParent(this,
 						"finalCalculationPeriodDateAdjustment");
 			}
 			return;
@@ -609,13 +609,13 @@ public class CancelableProvision extends ComplexDataObject {
 	public void setExercise(Exercise value) {
 		this.exercise = value;
 		if (this.exercise != null)
-			((ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 	}
 
 	public void setExerciseNotice(ExerciseNotice value) {
 		this.exerciseNotice = value;
 		if (this.exerciseNotice != null)
-			((ComplexDataObject) this.exerciseNotice).setParent(this, "exerciseNotice");
+			this.exerciseNotice.setParent(this, "exerciseNotice");
 	}
 
 	public void setFinalCalculationPeriodDateAdjustment(FinalCalculationPeriodDateAdjustment[] value) {
@@ -626,7 +626,7 @@ public class CancelableProvision extends ComplexDataObject {
 		for (int i = 0; this.finalCalculationPeriodDateAdjustment != null
 				&& i < this.finalCalculationPeriodDateAdjustment.length; i++) {
 
-			((ComplexDataObject) this.finalCalculationPeriodDateAdjustment[i]).setParent(this,
+			this.finalCalculationPeriodDateAdjustment[i].setParent(this,
 					"finalCalculationPeriodDateAdjustment");
 		}
 	}
@@ -639,7 +639,7 @@ public class CancelableProvision extends ComplexDataObject {
 	public void setInitialFee(SimplePayment value) {
 		this.initialFee = value;
 		if (this.initialFee != null)
-			((ComplexDataObject) this.initialFee).setParent(this, "initialFee");
+			this.initialFee.setParent(this, "initialFee");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {

@@ -80,7 +80,7 @@ public class CancelableProvisionAdjustedDates extends ComplexDataObject
 			System.arraycopy(temp, 0, cancellationEvent, 0, temp.length);
 		}
 		cancellationEvent[cancellationEvent.length - 1] = value;
-				((ComplexDataObject) value).setParent(this, "cancellationEvent");
+				value.setParent(this, "cancellationEvent");
 	}
 	
 	/**
@@ -386,7 +386,7 @@ public class CancelableProvisionAdjustedDates extends ComplexDataObject
 		// without failing.
 		for (int i=0; cancellationEvent != null && i<cancellationEvent.length; i++) 
 		{
-			((ComplexDataObject) cancellationEvent[i]).setParent(this, "cancellationEvent");
+			cancellationEvent[i].setParent(this, "cancellationEvent");
 		}
 	}
 	
@@ -411,7 +411,7 @@ public class CancelableProvisionAdjustedDates extends ComplexDataObject
 					else 
 					{
 						cancellationEvent[index] = (CancellationEvent) value;
-						((ComplexDataObject) cancellationEvent[index]).setParent(this, "cancellationEvent");
+						cancellationEvent[index].setParent(this, "cancellationEvent");
 					}
 					break;
 				}

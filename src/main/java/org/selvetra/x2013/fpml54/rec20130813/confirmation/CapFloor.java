@@ -73,7 +73,7 @@ public  class CapFloor extends Product
             System.arraycopy(temp, 0, additionalPayment, 0, temp.length);
         additionalPayment[additionalPayment.length - 1] = value;
         
-        ((ComplexDataObject)value).setParent(this, "additionalPayment");
+        value.setParent(this, "additionalPayment");
     }
     
     /**
@@ -113,7 +113,7 @@ public  class CapFloor extends Product
             System.arraycopy(temp, 0, premium, 0, temp.length);
         premium[premium.length - 1] = value;
         
-        ((ComplexDataObject)value).setParent(this, "premium");
+        value.setParent(this, "premium");
     }
 
     public Object clone()
@@ -482,7 +482,7 @@ public  class CapFloor extends Product
         // covers a null result.
         additionalPayment = Utils.clearNulls(value);
         for (int i = 0; additionalPayment != null && i < additionalPayment.length; i++) {
-            ((ComplexDataObject)additionalPayment[i]).setParent(this, "additionalPayment");
+            additionalPayment[i].setParent(this, "additionalPayment");
         }
     }
 
@@ -492,7 +492,7 @@ public  class CapFloor extends Product
     public void setCapFloorStream(InterestRateStream value) {
         this.capFloorStream = value;
         if (capFloorStream!=null) {
-            ((ComplexDataObject)capFloorStream).setParent(this, "capFloorStream");
+            capFloorStream.setParent(this, "capFloorStream");
         }
     }
 
@@ -502,7 +502,7 @@ public  class CapFloor extends Product
     public void setEarlyTerminationProvision(EarlyTerminationProvision value) {
         this.earlyTerminationProvision = value;
         if (earlyTerminationProvision!=null) {
-            ((ComplexDataObject)earlyTerminationProvision).setParent(this, "earlyTerminationProvision");
+            earlyTerminationProvision.setParent(this, "earlyTerminationProvision");
         }
     }
 
@@ -531,7 +531,7 @@ public  class CapFloor extends Product
                     } else {
                         additionalPayment[index] = (Payment) value;
                         
-                        ((ComplexDataObject)additionalPayment[index]).setParent(this, "additionalPayment");
+                        additionalPayment[index].setParent(this, "additionalPayment");
                     }
                     break;
                 }
@@ -555,7 +555,7 @@ public  class CapFloor extends Product
                     } else {
                         premium[index] = (Payment) value;
                         
-                        ((ComplexDataObject)premium[index]).setParent(this, "premium");
+                        premium[index].setParent(this, "premium");
                     }
                     break;
                 }
@@ -572,7 +572,7 @@ public  class CapFloor extends Product
     public void setPremium(Payment[] value) {
         premium = Utils.clearNulls(value);
         for (int i = 0; premium != null && i < premium.length; i++) {
-            ((ComplexDataObject)premium[i]).setParent(this, "premium");
+            premium[i].setParent(this, "premium");
         }
     }
 

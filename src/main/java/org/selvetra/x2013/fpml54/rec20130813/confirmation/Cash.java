@@ -91,7 +91,7 @@ public class Cash
             System.arraycopy(temp, 0, this.instrumentId, 0, temp.length);
         }
         this.instrumentId[(this.instrumentId.length - 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "instrumentId");
+        value.setParent(this, "instrumentId");
 
     }
 
@@ -413,7 +413,7 @@ public class Cash
 
         this.currency = value;
         if (this.currency!= null) {
-            ((ComplexDataObject) this.currency).setParent(this, "currency");
+            this.currency.setParent(this, "currency");
         }
 
     }
@@ -452,7 +452,7 @@ public class Cash
                     removeElement(elementName, index);
                 } else {
                     this.instrumentId[index] = ((InstrumentId)(value));
-                    ((ComplexDataObject) this.instrumentId[index]).setParent(this, "instrumentId");
+                    this.instrumentId[index].setParent(this, "instrumentId");
                 }
             }
             return;
@@ -468,7 +468,7 @@ public class Cash
         this.instrumentId = biz.c24.io.api.Utils.clearNulls(value);
         // The null check guards against the list held after setInstrumentId being null.
         for (int i = 0;(this.instrumentId!= null)&&(i<this.instrumentId.length); i++) {
-            ((ComplexDataObject) this.instrumentId[i]).setParent(this, "instrumentId");
+            this.instrumentId[i].setParent(this, "instrumentId");
         }
 
     }

@@ -342,7 +342,7 @@ public class CashPriceMethod
 
         this.cashSettlementCurrency = value;
         if (this.cashSettlementCurrency!= null) {
-            ((ComplexDataObject) this.cashSettlementCurrency).setParent(this, "cashSettlementCurrency");
+            this.cashSettlementCurrency.setParent(this, "cashSettlementCurrency");
         }
 
     }
@@ -351,7 +351,7 @@ public class CashPriceMethod
 
         this.cashSettlementReferenceBanks = value;
         if (this.cashSettlementReferenceBanks!= null) {
-            ((ComplexDataObject) this.cashSettlementReferenceBanks).setParent(this, "cashSettlementReferenceBanks");
+            this.cashSettlementReferenceBanks.setParent(this, "cashSettlementReferenceBanks");
         }
 
     }

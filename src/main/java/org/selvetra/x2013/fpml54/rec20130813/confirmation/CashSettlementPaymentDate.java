@@ -309,7 +309,7 @@ public class CashSettlementPaymentDate extends ComplexDataObject{
 	public void setAdjustableDates(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableDates value) {
 		this.adjustableDates = value;
 		if(adjustableDates != null) {
-			((ComplexDataObject) adjustableDates).setParent(this, "adjustableDates");
+			adjustableDates.setParent(this, "adjustableDates");
 		}
 	}
 	
@@ -327,7 +327,7 @@ public class CashSettlementPaymentDate extends ComplexDataObject{
 	public void setBusinessDateRange(org.selvetra.x2013.fpml54.rec20130813.confirmation.BusinessDateRange value) {
 		this.businessDateRange = value;
 		if(businessDateRange != null) {
-			((ComplexDataObject) businessDateRange).setParent(this, "businessDateRange");
+			businessDateRange.setParent(this, "businessDateRange");
 		}
 	}
 	
@@ -361,7 +361,7 @@ public class CashSettlementPaymentDate extends ComplexDataObject{
 	public void setRelativeDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.RelativeDateOffset value) {
 		this.relativeDate = value;
 		if(relativeDate != null) {
-			((ComplexDataObject) relativeDate).setParent(this, "relativeDate");
+			relativeDate.setParent(this, "relativeDate");
 		}
 	}
 	

@@ -70,7 +70,7 @@ public class CashSettlementReferenceBanks extends ComplexDataObject{
 			System.arraycopy(temp, 0, referenceBank, 0, temp.length);
 		}
 		referenceBank[referenceBank.length - 1] = value;
-		( (ComplexDataObject) value).setParent(this, "referenceBank");
+		value.setParent(this, "referenceBank");
 	}
 	
 	public java.lang.Object clone() {
@@ -317,7 +317,7 @@ public class CashSettlementReferenceBanks extends ComplexDataObject{
 						removeElement(name, index);
 					} else {
 						referenceBank[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceBank) value;
-						( (ComplexDataObject) referenceBank[index]).setParent(this, "referenceBank");
+						referenceBank[index].setParent(this, "referenceBank");
 					}
 				}
 				return;
@@ -336,7 +336,7 @@ public class CashSettlementReferenceBanks extends ComplexDataObject{
 		// guards against.
 		referenceBank = Utils.clearNulls(value);
 		for(int i = 0; referenceBank != null && i < referenceBank.length; i++) {
-			( (ComplexDataObject) referenceBank[i]).setParent(this, "referenceBank");
+			referenceBank[i].setParent(this, "referenceBank");
 		}
 	}
 	

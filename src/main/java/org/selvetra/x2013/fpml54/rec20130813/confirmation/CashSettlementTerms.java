@@ -609,7 +609,7 @@ public class CashSettlementTerms extends SettlementTerms {
 		fixedRecoverymodel = inValue;
 		// Complex members are attached to this object under their element name. String and number
 		// members get no parent.
-		if (fixedRecoverymodel != null)((ComplexDataObject)fixedRecoverymodel).setParent(this,"FixedRecovery.model");
+		if (fixedRecoverymodel != null)fixedRecoverymodel.setParent(this,"FixedRecovery.model");
 	}
 
 	/**
@@ -622,12 +622,12 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public void setMinimumQuotationAmount(Money inValue) {
 		minimumQuotationAmount = inValue;
-		if (minimumQuotationAmount != null) ((ComplexDataObject)minimumQuotationAmount).setParent(this,"minimumQuotationAmount");
+		if (minimumQuotationAmount != null) minimumQuotationAmount.setParent(this,"minimumQuotationAmount");
 	}
 
 	public void setQuotationAmount(Money inValue) {
 		quotationAmount = inValue;
-		if (quotationAmount != null) ((ComplexDataObject)quotationAmount).setParent(this,"quotationAmount");
+		if (quotationAmount != null) quotationAmount.setParent(this,"quotationAmount");
 	}
 
 	public void setQuotationMethod(String inValue) {
@@ -636,7 +636,7 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public void setValuationDate(ValuationDate inValue) {
 		valuationDate = inValue;
-		if (valuationDate != null) ((ComplexDataObject)valuationDate).setParent(this,"valuationDate");
+		if (valuationDate != null) valuationDate.setParent(this,"valuationDate");
 	}
 
 	public void setValuationMethod(String inValue) {
@@ -645,7 +645,7 @@ public class CashSettlementTerms extends SettlementTerms {
 
 	public void setValuationTime(BusinessCenterTime inValue) {
 		valuationTime = inValue;
-		if (valuationTime != null) ((ComplexDataObject)valuationTime).setParent(this,"valuationTime");
+		if (valuationTime != null) valuationTime.setParent(this,"valuationTime");
 	}
 
 	/**

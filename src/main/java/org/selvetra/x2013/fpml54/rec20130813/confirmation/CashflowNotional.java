@@ -343,7 +343,7 @@ public class CashflowNotional extends biz.c24.io.api.data.ComplexDataObject
 
 		if(cashflowNotionalSG1 != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) cashflowNotionalSG1).setParent(this, "CashflowNotional-SG1");
+			cashflowNotionalSG1.setParent(this, "CashflowNotional-SG1");
 		}
 	}
 
@@ -658,7 +658,7 @@ public class CashflowNotional extends biz.c24.io.api.data.ComplexDataObject
 
 			if(currency != null)
 			{
-				((biz.c24.io.api.data.ComplexDataObject) currency).setParent(this, "currency");
+				currency.setParent(this, "currency");
 			}
 		}
 

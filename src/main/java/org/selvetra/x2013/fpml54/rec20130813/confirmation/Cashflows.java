@@ -119,7 +119,7 @@ public class Cashflows extends ComplexDataObject {
 		this.paymentCalculationPeriod[this.paymentCalculationPeriod.length-1] = value;
 
 		// Set parent correctly
-		((ComplexDataObject)value).setParent(this, "paymentCalculationPeriod");
+		value.setParent(this, "paymentCalculationPeriod");
 	}
 
 	public void addPrincipalExchange(org.selvetra.x2013.fpml54.rec20130813.confirmation.PrincipalExchange value) {
@@ -135,7 +135,7 @@ public class Cashflows extends ComplexDataObject {
 		this.principalExchange[this.principalExchange.length-1] = value;
 
 		// Set parent correctly
-		((ComplexDataObject)value).setParent(this, "principalExchange");
+		value.setParent(this, "principalExchange");
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class Cashflows extends ComplexDataObject {
 						removeElement(name,index);
 					} else {
 						this.paymentCalculationPeriod[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentCalculationPeriod)value;
-						((ComplexDataObject)this.paymentCalculationPeriod[index]).setParent(this,"paymentCalculationPeriod");
+						this.paymentCalculationPeriod[index].setParent(this,"paymentCalculationPeriod");
 					}
 				} else {
 					this.setPaymentCalculationPeriod((org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentCalculationPeriod[])value);
@@ -483,7 +483,7 @@ public class Cashflows extends ComplexDataObject {
 						removeElement(name,index);
 					} else {
 						this.principalExchange[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PrincipalExchange)value;
-						((ComplexDataObject)this.principalExchange[index]).setParent(this,"principalExchange");
+						this.principalExchange[index].setParent(this,"principalExchange");
 					}
 				} else {
 					this.setPrincipalExchange((org.selvetra.x2013.fpml54.rec20130813.confirmation.PrincipalExchange[])value);
@@ -505,7 +505,7 @@ public class Cashflows extends ComplexDataObject {
 		this.paymentCalculationPeriod = Utils.clearNulls( value );
 		// Set parents correctly
 		for(int i = 0;(this.paymentCalculationPeriod!=null)&&(i<this.paymentCalculationPeriod.length);i++) {
-			((ComplexDataObject)this.paymentCalculationPeriod[i]).setParent(this,"paymentCalculationPeriod");
+			this.paymentCalculationPeriod[i].setParent(this,"paymentCalculationPeriod");
 		}
 	}
 
@@ -518,7 +518,7 @@ public class Cashflows extends ComplexDataObject {
 		this.principalExchange = Utils.clearNulls( value );
 		// Set parents correctly
 		for(int i = 0;(this.principalExchange!=null)&&(i<this.principalExchange.length);i++) {
-			((ComplexDataObject)this.principalExchange[i]).setParent(this,"principalExchange");
+			this.principalExchange[i].setParent(this,"principalExchange");
 		}
 	}
 

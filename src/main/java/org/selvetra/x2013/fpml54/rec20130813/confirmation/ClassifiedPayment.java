@@ -112,7 +112,7 @@ public class ClassifiedPayment extends NonNegativePayment {
 		// then fails with a NullPointerException.
 		paymentType[paymentType.length-1] = value;
 
-		((ComplexDataObject)value).setParent(this, "paymentType");
+		value.setParent(this, "paymentType");
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class ClassifiedPayment extends NonNegativePayment {
 			}
 			else {
 				paymentType[index] = (PaymentType) value;
-				((ComplexDataObject)paymentType[index]).setParent(this, "paymentType");
+				paymentType[index].setParent(this, "paymentType");
             }
 			break;
 		default:
@@ -460,7 +460,7 @@ public class ClassifiedPayment extends NonNegativePayment {
 		paymentType = Utils.clearNulls(value);
 
 		for (int i = 0; paymentType != null && i < paymentType.length; i++)
-			((ComplexDataObject)paymentType[i]).setParent(this, "paymentType");
+			paymentType[i].setParent(this, "paymentType");
 	}
 
 	/**

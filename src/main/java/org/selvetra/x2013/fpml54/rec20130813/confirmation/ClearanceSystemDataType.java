@@ -54,7 +54,7 @@ public class ClearanceSystemDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The content type is the shared SchemeDataType singleton, so the node's value is
 		// validated as a scheme code.
-		setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+		setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		Attribute ad = null;
 		// Rule processing
 		addValidator(ClearanceSystemSchemeRule.getInstance());

@@ -54,7 +54,7 @@ public class Clearing
         }
         cleared0[(cleared0.length-1)] = cleared;
         this.cleared = cleared0;
-        ((ComplexDataObject) cleared).setParent(this, "cleared");
+        cleared.setParent(this, "cleared");
     }
 
     public void addElement(String localName, Object newElement) {
@@ -287,7 +287,7 @@ public class Clearing
         // The loop guard covers a null result from clearNulls.
         cleared = Utils.clearNulls(items);
         for (int i = 0; (cleared!= null)&&(i<cleared.length); ++i) {
-            ((ComplexDataObject) cleared[i]).setParent(this, "cleared");
+            cleared[i].setParent(this, "cleared");
         }
     }
 
@@ -307,7 +307,7 @@ public class Clearing
                             removeElement(localName, elementNumber);
                         } else {
                             cleared[elementNumber] = ((TradeWrapper) data);
-                            ((ComplexDataObject) cleared[elementNumber]).setParent(this, "cleared");
+                            cleared[elementNumber].setParent(this, "cleared");
                         }
                     }
                 } else {
@@ -326,7 +326,7 @@ public class Clearing
         // Null clears the field without setting any parent link.
         submitted = submitted0;
         if (submitted!= null) {
-            ((ComplexDataObject) submitted).setParent(this, "submitted");
+            submitted.setParent(this, "submitted");
         }
     }
 

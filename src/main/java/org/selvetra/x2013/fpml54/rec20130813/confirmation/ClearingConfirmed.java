@@ -386,7 +386,7 @@ public class ClearingConfirmed extends NotificationMessage {
 		// value gets this object as parent under the group name.
 		this.clearingResultsmodel = value;
 		if(clearingResultsmodel != null){
-			((ComplexDataObject)clearingResultsmodel).setParent(this,"ClearingResults.model");
+			clearingResultsmodel.setParent(this,"ClearingResults.model");
 		}
 	}
 
@@ -397,7 +397,7 @@ public class ClearingConfirmed extends NotificationMessage {
 	public void setCompressionmodel(CompressionmodelLocalGroup value) {
 		this.compressionmodel = value;
 		if(compressionmodel != null){
-			((ComplexDataObject)compressionmodel).setParent(this,"Compression.model");
+			compressionmodel.setParent(this,"Compression.model");
 		}
 	}
 
@@ -427,7 +427,7 @@ public class ClearingConfirmed extends NotificationMessage {
 	public void setEventValuationmodel(EventValuationmodelLocalGroup value) {
 		this.eventValuationmodel = value;
 		if(eventValuationmodel != null){
-			((ComplexDataObject)eventValuationmodel).setParent(this,"EventValuation.model");
+			eventValuationmodel.setParent(this,"EventValuation.model");
 		}
 	}
 
@@ -438,7 +438,7 @@ public class ClearingConfirmed extends NotificationMessage {
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
 		this.partiesAndAccountsmodel = value;
 		if(partiesAndAccountsmodel != null){
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this,"PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this,"PartiesAndAccounts.model");
 		}
 	}
 
@@ -449,7 +449,7 @@ public class ClearingConfirmed extends NotificationMessage {
 	public void setPortfolioReferencemodel(PortfolioReferencemodelLocalGroup value) {
 		this.portfolioReferencemodel = value;
 		if(portfolioReferencemodel != null){
-			((ComplexDataObject)portfolioReferencemodel).setParent(this,"PortfolioReference.model");
+			portfolioReferencemodel.setParent(this,"PortfolioReference.model");
 		}
 	}
 

@@ -88,7 +88,7 @@ public class ClearingRefused extends NotificationMessage
             System.arraycopy(temp, 0, this.reason, 0, temp.length);
         }
         this.reason[this.reason.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "reason");
+        value.setParent(this, "reason");
     }
 
     public Object clone()
@@ -383,7 +383,7 @@ public class ClearingRefused extends NotificationMessage
                         removeElement(name, index);
                     } else {
                         this.reason[index] = (Reason) value;
-                        ((ComplexDataObject) this.reason[index]).setParent(this, "reason");
+                        this.reason[index].setParent(this, "reason");
                     }
                 }
                 return;
@@ -396,7 +396,7 @@ public class ClearingRefused extends NotificationMessage
     {
         this.eventValuationmodel = value;
         if (this.eventValuationmodel != null) {
-            ((ComplexDataObject) this.eventValuationmodel).setParent(this, "EventValuation.model");
+            this.eventValuationmodel.setParent(this, "EventValuation.model");
         }
     }
 
@@ -404,7 +404,7 @@ public class ClearingRefused extends NotificationMessage
     {
         this.eventsmodel = value;
         if (this.eventsmodel != null) {
-            ((ComplexDataObject) this.eventsmodel).setParent(this, "Events.model");
+            this.eventsmodel.setParent(this, "Events.model");
         }
     }
 
@@ -412,7 +412,7 @@ public class ClearingRefused extends NotificationMessage
     {
         this.partiesAndAccountsmodel = value;
         if (this.partiesAndAccountsmodel != null) {
-            ((ComplexDataObject) this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 
@@ -423,7 +423,7 @@ public class ClearingRefused extends NotificationMessage
         this.reason = Utils.clearNulls(value);
         if (this.reason != null) {
             for (int i = 0; i < this.reason.length; i++) {
-                ((ComplexDataObject) this.reason[i]).setParent(this, "reason");
+                this.reason[i].setParent(this, "reason");
             }
         }
     }

@@ -253,7 +253,7 @@ public class ClearingResultsmodelLocalGroup extends ComplexDataObject
 	public void setClearing(final Clearing eClearing) {
 		this.clearing = eClearing;
 		if(this.clearing != null) {
-			((ComplexDataObject)this.clearing).setParent(this, "clearing");
+			this.clearing.setParent(this, "clearing");
 		}
 	}
 	public void setElement(String name, final int instanceNum, final Object o) {
@@ -274,7 +274,7 @@ public class ClearingResultsmodelLocalGroup extends ComplexDataObject
 	public void setEventsmodel(final EventsmodelLocalGroup eEventsmodel) {
 		this.eventsmodel = eEventsmodel;
 		if(this.eventsmodel != null) {
-			((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
+			this.eventsmodel.setParent(this, "Events.model");
 		}
 	}
 

@@ -252,7 +252,7 @@ public class ClearingStatus extends NotificationMessage
 	public void setClearingStatusItem(final ClearingStatusItem eClearingStatusItem) {
 		this.clearingStatusItem = eClearingStatusItem;
 		if(this.clearingStatusItem != null) {
-			((ComplexDataObject)this.clearingStatusItem).setParent(this, "clearingStatusItem");
+			this.clearingStatusItem.setParent(this, "clearingStatusItem");
 		}
 	}
 	public void setElement(String name, final int instanceNum, final Object o) {
@@ -274,7 +274,7 @@ public class ClearingStatus extends NotificationMessage
 	public void setPartiesAndAccountsmodel(final PartiesAndAccountsmodelLocalGroup ePartiesAndAccountsmodel) {
 		this.partiesAndAccountsmodel = ePartiesAndAccountsmodel;
 		if(this.partiesAndAccountsmodel != null) {
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

@@ -102,7 +102,7 @@ public class ClearingStatusItem extends ComplexDataObject {
             System.arraycopy(temp, 0, reason, 0, temp.length);
         }
         reason[reason.length-1] = value;
-        ((ComplexDataObject) value).setParent(this, "reason");
+        value.setParent(this, "reason");
     }
 
     public void addStatusAppliesTo(PartyReference value) {
@@ -112,7 +112,7 @@ public class ClearingStatusItem extends ComplexDataObject {
             System.arraycopy(temp, 0, statusAppliesTo, 0, temp.length);
         }
         statusAppliesTo[statusAppliesTo.length-1] = value;
-        ((ComplexDataObject) value).setParent(this, "statusAppliesTo");
+        value.setParent(this, "statusAppliesTo");
     }
 
     /**
@@ -474,13 +474,13 @@ public class ClearingStatusItem extends ComplexDataObject {
     public void setClearingStatusItemSG1(ClearingStatusItemSG1 value) {
         clearingStatusItemSG1 = value;
         if ( clearingStatusItemSG1!=null)
-            ((ComplexDataObject) clearingStatusItemSG1).setParent(this, "ClearingStatusItem-SG1");
+            clearingStatusItemSG1.setParent(this, "ClearingStatusItem-SG1");
     }
 
     public void setClearingStatusValue(ClearingStatusValue value) {
         clearingStatusValue = value;
         if ( clearingStatusValue!=null)
-            ((ComplexDataObject) clearingStatusValue).setParent(this, "clearingStatusValue");
+            clearingStatusValue.setParent(this, "clearingStatusValue");
     }
 
     /**
@@ -511,7 +511,7 @@ public class ClearingStatusItem extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         reason[index] = (Reason) value;
-                        ((ComplexDataObject) reason[index]).setParent(this, "reason");
+                        reason[index].setParent(this, "reason");
                     }
                 }
                 return;
@@ -526,7 +526,7 @@ public class ClearingStatusItem extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         statusAppliesTo[index] = (PartyReference) value;
-                        ((ComplexDataObject) statusAppliesTo[index]).setParent(this, "statusAppliesTo");
+                        statusAppliesTo[index].setParent(this, "statusAppliesTo");
                     }
                 }
                 return;
@@ -546,14 +546,14 @@ public class ClearingStatusItem extends ComplexDataObject {
     public void setReason(Reason[] value) {
         reason = Utils.clearNulls(value);
         for (int i=0;reason != null && i<reason.length;i++) {
-            ((ComplexDataObject) reason[i]).setParent(this, "reason");
+            reason[i].setParent(this, "reason");
         }
     }
 
     public void setStatusAppliesTo(PartyReference[] value) {
         statusAppliesTo = Utils.clearNulls(value);
         for (int i=0;statusAppliesTo != null && i<statusAppliesTo.length;i++) {
-            ((ComplexDataObject) statusAppliesTo[i]).setParent(this, "statusAppliesTo");
+            statusAppliesTo[i].setParent(this, "statusAppliesTo");
         }
     }
 
@@ -657,7 +657,7 @@ public class ClearingStatusItem extends ComplexDataObject {
                 System.arraycopy(temp, 0, tradeIdentifier, 0, temp.length);
             }
             tradeIdentifier[tradeIdentifier.length-1] = value;
-            ((ComplexDataObject) value).setParent(this, "tradeIdentifier");
+            value.setParent(this, "tradeIdentifier");
         }
 
         public Object clone() {
@@ -913,7 +913,7 @@ public class ClearingStatusItem extends ComplexDataObject {
                             removeElement(name, index);
                         } else {
                             tradeIdentifier[index] = (TradeIdentifier) value;
-                            ((ComplexDataObject) tradeIdentifier[index]).setParent(this, "tradeIdentifier");
+                            tradeIdentifier[index].setParent(this, "tradeIdentifier");
                         }
                     }
                     return;
@@ -926,20 +926,20 @@ public class ClearingStatusItem extends ComplexDataObject {
         public void setTrade(Trade value) {
             trade = value;
             if ( trade!=null)
-                ((ComplexDataObject) trade).setParent(this, "trade");
+                trade.setParent(this, "trade");
         }
 
         public void setTradeIdentifier(TradeIdentifier[] value) {
             tradeIdentifier = Utils.clearNulls(value);
             for (int i=0;tradeIdentifier != null && i<tradeIdentifier.length;i++) {
-                ((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+                tradeIdentifier[i].setParent(this, "tradeIdentifier");
             }
         }
 
         public void setTradeReferenceInformationmodel(TradeReferenceInformationmodelLocalGroup value) {
             tradeReferenceInformationmodel = value;
             if ( tradeReferenceInformationmodel!=null)
-                ((ComplexDataObject) tradeReferenceInformationmodel).setParent(this, "TradeReferenceInformation.model");
+                tradeReferenceInformationmodel.setParent(this, "TradeReferenceInformation.model");
         }
 
 

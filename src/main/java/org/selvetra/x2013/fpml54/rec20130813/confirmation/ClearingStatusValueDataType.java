@@ -45,7 +45,7 @@ public class ClearingStatusValueDataType extends ComplexDataType {
 		setValidObjectClass(ClearingStatusValue.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// getInstance returns DataType, so the cast goes through Object to reach SimpleDataType.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		Attribute attribute = null;		
 		addValidator(ClearingStatusSchemeRule.getInstance());
 		this.addAttrDecl(attribute = new Attribute("clearingStatusScheme", 0, 1, AnyURIDataType.class, Fpmldoc54DataModel.getInstance()));

@@ -693,14 +693,14 @@ public class CoalAttributeDecimal extends ComplexDataObject {
   public void setCoalAttributeDecimalSG1(CoalAttributeDecimalSG1 __value) {
       this.coalAttributeDecimalSG1 = __value;
       if(this.coalAttributeDecimalSG1 != null) {
-         ((biz.c24.io.api.data.ComplexDataObject)(this.coalAttributeDecimalSG1)).setParent(this, "CoalAttributeDecimal-SG1");
+         this.coalAttributeDecimalSG1.setParent(this, "CoalAttributeDecimal-SG1");
       }
   }
 
   public void setCoalAttributeDecimalSG2(CoalAttributeDecimalSG2 __value) {
       this.coalAttributeDecimalSG2 = __value;
       if(this.coalAttributeDecimalSG2 != null) {
-         ((biz.c24.io.api.data.ComplexDataObject)(this.coalAttributeDecimalSG2)).setParent(this, "CoalAttributeDecimal-SG2");
+         this.coalAttributeDecimalSG2.setParent(this, "CoalAttributeDecimal-SG2");
       }
   }
 

@@ -289,7 +289,7 @@ public class CoalAttributePercentage extends ComplexDataObject {
 		// parent, under the element name used by the lookups.
 		this.coalAttributePercentageSG1 = value;
 		if (coalAttributePercentageSG1 != null) {
-			( ( ComplexDataObject ) coalAttributePercentageSG1 ).setParent(this, "CoalAttributePercentage-SG1");
+			coalAttributePercentageSG1.setParent(this, "CoalAttributePercentage-SG1");
 		}
 	}
 
@@ -301,7 +301,7 @@ public class CoalAttributePercentage extends ComplexDataObject {
 	public void setCoalAttributePercentageSG2( CoalAttributePercentageSG2 value ) {
 		this.coalAttributePercentageSG2 = value;
 		if (coalAttributePercentageSG2 != null) {
-			( ( ComplexDataObject ) coalAttributePercentageSG2 ).setParent(this, "CoalAttributePercentage-SG2");
+			coalAttributePercentageSG2.setParent(this, "CoalAttributePercentage-SG2");
 		}
 	}
 

@@ -244,7 +244,7 @@ public class CoalDelivery
 		// A parent link is set only for a non-null child. Passing null just detaches the field.
 		if (this.coalDeliverySG1 != null)
 		{
-			((ComplexDataObject)this.coalDeliverySG1).setParent(this, "CoalDelivery-SG1");
+			this.coalDeliverySG1.setParent(this, "CoalDelivery-SG1");
 		}
 	}
 	
@@ -253,7 +253,7 @@ public class CoalDelivery
 		this.commodityUSCoalDeliverymodel=commodityUSCoalDeliverymodel;
 		if (this.commodityUSCoalDeliverymodel != null)
 		{
-			((ComplexDataObject)this.commodityUSCoalDeliverymodel).setParent(this, "CommodityUSCoalDelivery.model");
+			this.commodityUSCoalDeliverymodel.setParent(this, "CommodityUSCoalDelivery.model");
 		}
 	}
 
@@ -516,7 +516,7 @@ public class CoalDelivery
 			this.deliveryPoint=deliveryPoint;
 			if (this.deliveryPoint != null)
 			{
-				((ComplexDataObject)this.deliveryPoint).setParent(this, "deliveryPoint");
+				this.deliveryPoint.setParent(this, "deliveryPoint");
 			}
 		}
 

@@ -367,7 +367,7 @@ public class CoalPhysicalLeg extends PhysicalSwapLeg {
     // replaced child keeps whatever parent it had.
     this.coal=value;
     if(null!=this.coal)
-      ((ComplexDataObject)this.coal).setParent(this, "coal");
+      this.coal.setParent(this, "coal");
   }
 
   /**
@@ -377,7 +377,7 @@ public class CoalPhysicalLeg extends PhysicalSwapLeg {
   public void setDeliveryConditions(final CoalDelivery value) {
     this.deliveryConditions=value;
     if(null!=this.deliveryConditions)
-      ((ComplexDataObject)this.deliveryConditions).setParent(this, "deliveryConditions");
+      this.deliveryConditions.setParent(this, "deliveryConditions");
   }
 
   /**
@@ -388,7 +388,7 @@ public class CoalPhysicalLeg extends PhysicalSwapLeg {
   public void setDeliveryPeriods(final CommodityDeliveryPeriods value) {
     this.deliveryPeriods=value;
     if(null!=this.deliveryPeriods)
-      ((ComplexDataObject)this.deliveryPeriods).setParent(this, "deliveryPeriods");
+      this.deliveryPeriods.setParent(this, "deliveryPeriods");
   }
 
   /**
@@ -398,7 +398,7 @@ public class CoalPhysicalLeg extends PhysicalSwapLeg {
   public void setDeliveryQuantity(final CommodityPhysicalQuantity value) {
     this.deliveryQuantity=value;
     if(null!=this.deliveryQuantity)
-      ((ComplexDataObject)this.deliveryQuantity).setParent(this, "deliveryQuantity");
+      this.deliveryQuantity.setParent(this, "deliveryQuantity");
   }
 
   public void setElement( final String name, final int index, final Object value ) {

@@ -88,7 +88,7 @@ String substitutedName = makeSubstitution(name, -1);
 			System.arraycopy(source, 0, this.source, 0, source.length);
 		}
 		this.source[this.source.length - 1] = object;
-		((ComplexDataObject)object).setParent(this, "source");
+		object.setParent(this, "source");
 	}
 
 	public Object clone() {
@@ -96,7 +96,7 @@ String substitutedName = makeSubstitution(name, -1);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject cdo = (ComplexDataObject) new CoalProduct(this);
+		ComplexDataObject cdo = new CoalProduct(this);
 		cloneDeep(cdo);
 		return cdo;
 	}
@@ -329,14 +329,14 @@ String substitutedName = unmakeSubstitution(name, index);
 	public void setCoalProductSG1(CoalProductSG1 object){
 		coalProductSG1 = object;
 		if(coalProductSG1 != null) {
-			((ComplexDataObject)coalProductSG1).setParent(this, "CoalProduct-SG1");
+			coalProductSG1.setParent(this, "CoalProduct-SG1");
 		}
 	}
 
 	public void setCommodityUSCoalProductmodel(CommodityUSCoalProductmodelLocalGroup object){
 		commodityUSCoalProductmodel = object;
 		if(commodityUSCoalProductmodel != null) {
-			((ComplexDataObject)commodityUSCoalProductmodel).setParent(this, "CommodityUSCoalProduct.model");
+			commodityUSCoalProductmodel.setParent(this, "CommodityUSCoalProduct.model");
 		}
 	}
 
@@ -366,7 +366,7 @@ String substitutedName = makeSubstitution(name, index);
 						removeElement(substitutedName, index);
 					} else {
 						source[index] = (CoalProductSource)object;
-						((ComplexDataObject)source[index]).setParent(this, "source");
+						source[index].setParent(this, "source");
 					}
 				}
 				break;
@@ -387,7 +387,7 @@ String substitutedName = makeSubstitution(name, index);
 		// gets this object as parent under "source".
 		source = Utils.clearNulls(object);
 		for(int count = 0; source != null && count < source.length;count++){
-			((ComplexDataObject)source[count]).setParent(this, "source");
+			source[count].setParent(this, "source");
 		}
 	}
 
@@ -468,7 +468,7 @@ String substitutedName = makeSubstitution(name, index);
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject cdo = (ComplexDataObject) new CoalProductSG1(this);
+			ComplexDataObject cdo = new CoalProductSG1(this);
 			cloneDeep(cdo);
 			return cdo;
 		}
@@ -598,7 +598,7 @@ String substitutedName = makeSubstitution(name, index);
 		public void setCoalProductSpecifications(CoalProductSpecifications object){
 			coalProductSpecifications = object;
 			if(coalProductSpecifications != null) {
-				((ComplexDataObject)coalProductSpecifications).setParent(this, "coalProductSpecifications");
+				coalProductSpecifications.setParent(this, "coalProductSpecifications");
 			}
 		}
 
@@ -622,7 +622,7 @@ String substitutedName = makeSubstitution(name, index);
 		public void setTypeElement(CoalProductType object){
 			type = object;
 			if(type != null) {
-				((ComplexDataObject)type).setParent(this, "type");
+				type.setParent(this, "type");
 			}
 		}
 

@@ -47,7 +47,7 @@ public class CoalProductSourceDataType extends ComplexDataType {
         
         // Casting through Object lets the compiler accept the DataType returned by getInstance. A
         // value that is not a SimpleDataType throws ClassCastException here.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         
         Attribute attribute = null;
         

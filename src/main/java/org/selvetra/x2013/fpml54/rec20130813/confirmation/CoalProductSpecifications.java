@@ -288,7 +288,7 @@ public class CoalProductSpecifications extends ComplexDataObject {
         // element name.
         standardQuality = value;
         if (standardQuality != null) {
-            ((ComplexDataObject)standardQuality).setParent(this, "standardQuality");
+            standardQuality.setParent(this, "standardQuality");
         }
     }
     
@@ -298,7 +298,7 @@ public class CoalProductSpecifications extends ComplexDataObject {
     public void setStandardQualitySchedule(CoalStandardQualitySchedule value) {
         standardQualitySchedule = value;
         if (standardQualitySchedule != null) {
-            ((ComplexDataObject)standardQualitySchedule).setParent(this, "standardQualitySchedule");
+            standardQualitySchedule.setParent(this, "standardQualitySchedule");
         }
     }
     

@@ -48,7 +48,7 @@ public class CoalProductTypeDataType extends ComplexDataType {
         }, (String) null));
         setValidObjectClass(CoalProductType.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(CommodityCoalProductTypeSchemeRule.getInstance());
         // Optional attribute, 0 to 1 occurrences, typed as anyURI.

@@ -46,7 +46,7 @@ public class CoalQualityAdjustmentsDataType extends ComplexDataType {
         }, (String) null));
         setValidObjectClass(CoalQualityAdjustments.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(CommodityCoalQualityAdjustmentsSchemeRule.getInstance());
         // Optional anyURI attribute, allowed 0 or 1 times.

@@ -181,7 +181,7 @@ public class CoalStandardQuality
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        final ComplexDataObject obj = (ComplexDataObject) new CoalStandardQuality(this);
+        final ComplexDataObject obj = new CoalStandardQuality(this);
         cloneDeep(obj);
         return obj;
     }
@@ -712,21 +712,21 @@ public class CoalStandardQuality
     public void setAsh(CoalAttributePercentage value) {
         this.ash = value;
         if (this.ash != null) {
-            ((ComplexDataObject) this.ash).setParent(this, "ash");
+            this.ash.setParent(this, "ash");
         }
     }
  
     public void setAshFusionTemperature(CoalAttributeDecimal value) {
         this.ashFusionTemperature = value;
         if (this.ashFusionTemperature != null) {
-            ((ComplexDataObject) this.ashFusionTemperature).setParent(this, "ashFusionTemperature");
+            this.ashFusionTemperature.setParent(this, "ashFusionTemperature");
         }
     }
  
     public void setBTUperLB(CoalAttributeDecimal value) {
         this.bTUperLB = value;
         if (this.bTUperLB != null) {
-            ((ComplexDataObject) this.bTUperLB).setParent(this, "BTUperLB");
+            this.bTUperLB.setParent(this, "BTUperLB");
         }
     }
  
@@ -806,35 +806,35 @@ public class CoalStandardQuality
     public void setFinesPassingScreen(CoalAttributeDecimal value) {
         this.finesPassingScreen = value;
         if (this.finesPassingScreen != null) {
-            ((ComplexDataObject) this.finesPassingScreen).setParent(this, "finesPassingScreen");
+            this.finesPassingScreen.setParent(this, "finesPassingScreen");
         }
     }
  
     public void setFluid(CoalAttributeDecimal value) {
         this.fluid = value;
         if (this.fluid != null) {
-            ((ComplexDataObject) this.fluid).setParent(this, "fluid");
+            this.fluid.setParent(this, "fluid");
         }
     }
  
     public void setGrindability(CoalAttributeDecimal value) {
         this.grindability = value;
         if (this.grindability != null) {
-            ((ComplexDataObject) this.grindability).setParent(this, "grindability");
+            this.grindability.setParent(this, "grindability");
         }
     }
  
     public void setInitialDeformation(CoalAttributeDecimal value) {
         this.initialDeformation = value;
         if (this.initialDeformation != null) {
-            ((ComplexDataObject) this.initialDeformation).setParent(this, "initialDeformation");
+            this.initialDeformation.setParent(this, "initialDeformation");
         }
     }
  
     public void setMoisture(CoalAttributePercentage value) {
         this.moisture = value;
         if (this.moisture != null) {
-            ((ComplexDataObject) this.moisture).setParent(this, "moisture");
+            this.moisture.setParent(this, "moisture");
         }
     }
  
@@ -844,42 +844,42 @@ public class CoalStandardQuality
     public void setSO2(CoalAttributePercentage value) {
         this.sO2 = value;
         if (this.sO2 != null) {
-            ((ComplexDataObject) this.sO2).setParent(this, "SO2");
+            this.sO2.setParent(this, "SO2");
         }
     }
  
     public void setSofteningHeightHalfWidth(CoalAttributeDecimal value) {
         this.softeningHeightHalfWidth = value;
         if (this.softeningHeightHalfWidth != null) {
-            ((ComplexDataObject) this.softeningHeightHalfWidth).setParent(this, "softeningHeightHalfWidth");
+            this.softeningHeightHalfWidth.setParent(this, "softeningHeightHalfWidth");
         }
     }
  
     public void setSofteningHeightWidth(CoalAttributeDecimal value) {
         this.softeningHeightWidth = value;
         if (this.softeningHeightWidth != null) {
-            ((ComplexDataObject) this.softeningHeightWidth).setParent(this, "softeningHeightWidth");
+            this.softeningHeightWidth.setParent(this, "softeningHeightWidth");
         }
     }
  
     public void setSulfur(CoalAttributePercentage value) {
         this.sulfur = value;
         if (this.sulfur != null) {
-            ((ComplexDataObject) this.sulfur).setParent(this, "sulfur");
+            this.sulfur.setParent(this, "sulfur");
         }
     }
  
     public void setTopSize(CoalAttributeDecimal value) {
         this.topSize = value;
         if (this.topSize != null) {
-            ((ComplexDataObject) this.topSize).setParent(this, "topSize");
+            this.topSize.setParent(this, "topSize");
         }
     }
  
     public void setVolatile(CoalAttributePercentage value) {
         this.volatilE = value;
         if (this.volatilE != null) {
-            ((ComplexDataObject) this.volatilE).setParent(this, "volatile");
+            this.volatilE.setParent(this, "volatile");
         }
     }
  

@@ -81,7 +81,7 @@ public class CoalStandardQualitySchedule
             System.arraycopy(temp, 0, standardQualityStep, 0, temp.length);
         }
         standardQualityStep[(standardQualityStep.length-1)] = value;
-        ((ComplexDataObject) value).setParent(this, "StandardQualityStep");
+        value.setParent(this, "StandardQualityStep");
     }
 
     /**
@@ -345,7 +345,7 @@ public class CoalStandardQualitySchedule
     public void setCommodityDeliveryPeriodsPointermodel(CommodityDeliveryPeriodsPointermodelLocalGroup value) {
         this.commodityDeliveryPeriodsPointermodel = value;
         if (commodityDeliveryPeriodsPointermodel!= null) {
-            ((ComplexDataObject) commodityDeliveryPeriodsPointermodel).setParent(this, "CommodityDeliveryPeriodsPointer.model");
+            commodityDeliveryPeriodsPointermodel.setParent(this, "CommodityDeliveryPeriodsPointer.model");
         }
     }
 
@@ -366,7 +366,7 @@ public class CoalStandardQualitySchedule
                         removeElement(name, index);
                     } else {
                         standardQualityStep[index] = ((CoalStandardQuality) value);
-                        ((ComplexDataObject) standardQualityStep[index]).setParent(this, "StandardQualityStep");
+                        standardQualityStep[index].setParent(this, "StandardQualityStep");
                     }
                 }
                 break;
@@ -388,7 +388,7 @@ public class CoalStandardQualitySchedule
         // for a null result.
         this.standardQualityStep = Utils.clearNulls(value);
         for (int i = 0; ((standardQualityStep!= null)&&(i<standardQualityStep.length)); i ++) {
-            ((ComplexDataObject) standardQualityStep[i]).setParent(this, "StandardQualityStep");
+            standardQualityStep[i].setParent(this, "StandardQualityStep");
         }
     }
 

@@ -220,7 +220,7 @@ public class Collateral extends ComplexDataObject {
         // A new child is parented to this object under "independentAmount". Passing null clears
         // the field and leaves the old child's parent link untouched.
         if(null != independentAmount)
-            ((biz.c24.io.api.data.ComplexDataObject)independentAmount).setParent(this, "independentAmount");
+            independentAmount.setParent(this, "independentAmount");
     }
 
     

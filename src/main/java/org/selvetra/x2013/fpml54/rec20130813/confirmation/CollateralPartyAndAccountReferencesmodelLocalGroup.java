@@ -250,14 +250,14 @@ public class CollateralPartyAndAccountReferencesmodelLocalGroup extends ComplexD
     public void setAllocationAccountReference(AccountReference accountReferenceIn) {
         allocationAccountReference = accountReferenceIn;
         if(allocationAccountReference != null) {
-            ((ComplexDataObject)allocationAccountReference).setParent(this, "allocationAccountReference");
+            allocationAccountReference.setParent(this, "allocationAccountReference");
         }
     }
 
     public void setAllocationPartyReference(PartyReference partyReferenceIn) {
         allocationPartyReference = partyReferenceIn;
         if(allocationPartyReference != null) {
-            ((ComplexDataObject)allocationPartyReference).setParent(this, "allocationPartyReference");
+            allocationPartyReference.setParent(this, "allocationPartyReference");
         }
     }
 

@@ -76,7 +76,7 @@ public class CollateralValueAllocation extends ComplexDataObject {
             System.arraycopy(temp, 0, this.value, 0, temp.length);
         this.value[this.value.length-1] = value;
 
-        ((ComplexDataObject)value).setParent(this, "value");
+        value.setParent(this, "value");
     }
 
     public Object clone() {
@@ -298,7 +298,7 @@ public class CollateralValueAllocation extends ComplexDataObject {
                       removeElement(name, index);
                 else {
                     this.value[index] = (Money)value;
-                    ((ComplexDataObject)this.value[index]).setParent(this, "value");
+                    this.value[index].setParent(this, "value");
                 }
             }
             return;
@@ -318,7 +318,7 @@ public class CollateralValueAllocation extends ComplexDataObject {
         value = biz.c24.io.api.Utils.clearNulls(valueIn);
 
         for(int i = 0;value!= null && i < value.length; i++)
-            ((ComplexDataObject)value[i]).setParent(this, "value");
+            value[i].setParent(this, "value");
     }
 
     /**

@@ -113,7 +113,7 @@ public class Commission  extends ComplexDataObject {
 			System.arraycopy(temp, 0, fxRate, 0, temp.length);
 		// value must be non-null, because setParent is called on it after it is stored.
 		fxRate[fxRate.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "fxRate");
+		value.setParent(this, "fxRate");
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class Commission  extends ComplexDataObject {
 		currency = value;
 		// The parent link is set only for a non-null currency.
 		if (currency != null)
-			((ComplexDataObject)currency).setParent(this, "currency");
+			currency.setParent(this, "currency");
 	}
 
 	/*
@@ -528,7 +528,7 @@ public class Commission  extends ComplexDataObject {
 						removeElement(name, index);
 					} else {
 						fxRate[index] = (FxRate)value;
-						((ComplexDataObject)fxRate[index]).setParent(this, "fxRate");
+						fxRate[index].setParent(this, "fxRate");
 					}
 				}
 				break;
@@ -546,7 +546,7 @@ public class Commission  extends ComplexDataObject {
 		// Every stored entry gets this object as its parent.
 		fxRate = Utils.clearNulls(value);
 		for(int i = 0; fxRate!=null && i < fxRate.length; i++) {
-			((ComplexDataObject)fxRate[i]).setParent(this, "fxRate");
+			fxRate[i].setParent(this, "fxRate");
 		}
 	}
 

@@ -342,7 +342,7 @@ public class Commodity extends IdentifiedAsset {
     // A non-null child is re-parented to this object under the same name as the NATIVE_ELEMENTS
     // entry.
     if (commodityProductmodel != null) {
-      ((ComplexDataObject)commodityProductmodel).setParent(this, "CommodityProduct.model");
+      commodityProductmodel.setParent(this, "CommodityProduct.model");
     }
   }
   

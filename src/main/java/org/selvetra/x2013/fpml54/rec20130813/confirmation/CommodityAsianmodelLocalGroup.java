@@ -251,7 +251,7 @@ public class CommodityAsianmodelLocalGroup extends ComplexDataObject {
 	public void setCommodityAsianmodelSG1(CommodityAsianmodelSG1 v) {
 		commodityAsianmodelSG1=v;
 		if (commodityAsianmodelSG1 != null) {
-			((ComplexDataObject)commodityAsianmodelSG1).setParent(this, "CommodityAsian.model-SG1");
+			commodityAsianmodelSG1.setParent(this, "CommodityAsian.model-SG1");
 		}
 	}
 
@@ -275,7 +275,7 @@ public class CommodityAsianmodelLocalGroup extends ComplexDataObject {
 	public void setPricingDates(CommodityPricingDates v) {
 		pricingDates=v;
 		if (pricingDates != null) {
-			((ComplexDataObject)pricingDates).setParent(this, "pricingDates");
+			pricingDates.setParent(this, "pricingDates");
 		}
 	}
 
@@ -487,14 +487,14 @@ public class CommodityAsianmodelLocalGroup extends ComplexDataObject {
 		public void setCalculationPeriods(AdjustableDates v) {
 			calculationPeriods=v;
 			if (calculationPeriods != null) {
-				((ComplexDataObject)calculationPeriods).setParent(this, "calculationPeriods");
+				calculationPeriods.setParent(this, "calculationPeriods");
 			}
 		}
 
 		public void setCalculationPeriodsSchedule(CommodityCalculationPeriodsSchedule v) {
 			calculationPeriodsSchedule=v;
 			if (calculationPeriodsSchedule != null) {
-				((ComplexDataObject)calculationPeriodsSchedule).setParent(this, "calculationPeriodsSchedule");
+				calculationPeriodsSchedule.setParent(this, "calculationPeriodsSchedule");
 			}
 		}
 

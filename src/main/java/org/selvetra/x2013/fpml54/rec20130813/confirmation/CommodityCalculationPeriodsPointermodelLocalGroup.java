@@ -260,21 +260,21 @@ public class CommodityCalculationPeriodsPointermodelLocalGroup extends biz.c24.i
     // clears the field.
     calculationPeriodsDatesReference = value;
     if(calculationPeriodsDatesReference != null) {
-      ((ComplexDataObject)calculationPeriodsDatesReference).setParent(this, "calculationPeriodsDatesReference");
+      calculationPeriodsDatesReference.setParent(this, "calculationPeriodsDatesReference");
     }
   }
 
   public void setCalculationPeriodsReference(CalculationPeriodsReference value) {
     calculationPeriodsReference = value;
     if(calculationPeriodsReference != null) {
-      ((ComplexDataObject)calculationPeriodsReference).setParent(this, "calculationPeriodsReference");
+      calculationPeriodsReference.setParent(this, "calculationPeriodsReference");
     }
   }
 
   public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference value) {
     calculationPeriodsScheduleReference = value;
     if(calculationPeriodsScheduleReference != null) {
-      ((ComplexDataObject)calculationPeriodsScheduleReference).setParent(this, "calculationPeriodsScheduleReference");
+      calculationPeriodsScheduleReference.setParent(this, "calculationPeriodsScheduleReference");
     }
   }
 

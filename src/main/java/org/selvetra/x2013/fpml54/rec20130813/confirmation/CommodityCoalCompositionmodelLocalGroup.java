@@ -328,7 +328,7 @@ public class CommodityCoalCompositionmodelLocalGroup extends ComplexDataObject  
 	public void setAsh(CoalAttributePercentage value){
 		this.ash = value;
 		if(ash != null){
-			((ComplexDataObject)this.ash).setParent(this, "ash");
+			this.ash.setParent(this, "ash");
 		}
 	}
 
@@ -359,28 +359,28 @@ public class CommodityCoalCompositionmodelLocalGroup extends ComplexDataObject  
 	public void setMoisture(CoalAttributePercentage value){
 		this.moisture = value;
 		if(moisture != null){
-			((ComplexDataObject)this.moisture).setParent(this, "moisture");
+			this.moisture.setParent(this, "moisture");
 		}
 	}
 
 	public void setSO2(CoalAttributePercentage value){
 		this.so2 = value;
 		if(so2 != null){
-			((ComplexDataObject)this.so2).setParent(this, "SO2");
+			this.so2.setParent(this, "SO2");
 		}
 	}
 
 	public void setSulfur(CoalAttributePercentage value){
 		this.sulfur = value;
 		if(sulfur != null){
-			((ComplexDataObject)this.sulfur).setParent(this, "sulfur");
+			this.sulfur.setParent(this, "sulfur");
 		}
 	}
 
 	public void setVolatile(CoalAttributePercentage value){
 		this.volatileValue = value;
 		if(volatileValue != null){
-			((ComplexDataObject)this.volatileValue).setParent(this, "volatile");
+			this.volatileValue.setParent(this, "volatile");
 		}
 	}	
 	

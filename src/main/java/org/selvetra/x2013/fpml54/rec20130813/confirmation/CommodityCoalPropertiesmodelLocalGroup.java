@@ -347,14 +347,14 @@ public class CommodityCoalPropertiesmodelLocalGroup extends ComplexDataObject {
         // A non-null value is linked back to this object under its element name. Passing null just
         // clears the field.
         if (this.ashFusionTemperature != null) {
-            ((ComplexDataObject) this.ashFusionTemperature).setParent(this, "ashFusionTemperature");
+            this.ashFusionTemperature.setParent(this, "ashFusionTemperature");
         }
     }
 
     public void setBTUperLB(CoalAttributeDecimal value) {
         this.bTUperLB = value;
         if (this.bTUperLB != null) {
-            ((ComplexDataObject) this.bTUperLB).setParent(this, "BTUperLB");
+            this.bTUperLB.setParent(this, "BTUperLB");
         }
     }
 
@@ -388,21 +388,21 @@ public class CommodityCoalPropertiesmodelLocalGroup extends ComplexDataObject {
     public void setFinesPassingScreen(CoalAttributeDecimal value) {
         this.finesPassingScreen = value;
         if (this.finesPassingScreen != null) {
-            ((ComplexDataObject) this.finesPassingScreen).setParent(this, "finesPassingScreen");
+            this.finesPassingScreen.setParent(this, "finesPassingScreen");
         }
     }
 
     public void setGrindability(CoalAttributeDecimal value) {
         this.grindability = value;
         if (this.grindability != null) {
-            ((ComplexDataObject) this.grindability).setParent(this, "grindability");
+            this.grindability.setParent(this, "grindability");
         }
     }
 
     public void setTopSize(CoalAttributeDecimal value) {
         this.topSize = value;
         if (this.topSize != null) {
-            ((ComplexDataObject) this.topSize).setParent(this, "topSize");
+            this.topSize.setParent(this, "topSize");
         }
     }
 

@@ -392,7 +392,7 @@ public class CommodityCoalReducingAtmospheremodelLocalGroup extends ComplexDataO
 		// child is reparented to this object.
 		this.fluid = value;
 		if (fluid != null) {
-			((ComplexDataObject)fluid).setParent(this, "fluid");
+			fluid.setParent(this, "fluid");
 		}
 	}
 
@@ -403,7 +403,7 @@ public class CommodityCoalReducingAtmospheremodelLocalGroup extends ComplexDataO
 	public void setInitialDeformation(CoalAttributeDecimal value) {
 		this.initialDeformation = value;
 		if (initialDeformation != null) {
-			((ComplexDataObject)initialDeformation).setParent(this, "initialDeformation");
+			initialDeformation.setParent(this, "initialDeformation");
 		}
 	}
 
@@ -414,7 +414,7 @@ public class CommodityCoalReducingAtmospheremodelLocalGroup extends ComplexDataO
 	public void setSofteningHeightHalfWidth(CoalAttributeDecimal value) {
 		this.softeningHeightHalfWidth = value;
 		if (softeningHeightHalfWidth != null) {
-			((ComplexDataObject)softeningHeightHalfWidth).setParent(this, "softeningHeightHalfWidth");
+			softeningHeightHalfWidth.setParent(this, "softeningHeightHalfWidth");
 		}
 	}
 
@@ -425,7 +425,7 @@ public class CommodityCoalReducingAtmospheremodelLocalGroup extends ComplexDataO
 	public void setSofteningHeightWidth(CoalAttributeDecimal value) {
 		this.softeningHeightWidth = value;
 		if (softeningHeightWidth != null) {
-			((ComplexDataObject)softeningHeightWidth).setParent(this, "softeningHeightWidth");
+			softeningHeightWidth.setParent(this, "softeningHeightWidth");
 		}
 	}
 

@@ -373,7 +373,7 @@ public class CommodityContentmodelLocalGroup extends ComplexDataObject {
     // but leaves the old child's parent untouched.
     this.marketDisruption = value;
     if(null != value) {
-      ((ComplexDataObject)value).setParent(this, "marketDisruption");
+      value.setParent(this, "marketDisruption");
     }
   }
 
@@ -385,7 +385,7 @@ public class CommodityContentmodelLocalGroup extends ComplexDataObject {
   public void setRounding(final Rounding value) {
     this.rounding = value;
     if(null != value) {
-      ((ComplexDataObject)value).setParent(this, "rounding");
+      value.setParent(this, "rounding");
     }
   }
 

@@ -53,8 +53,8 @@ public class CommodityDayTypeEnumDataType extends UnionDataType {
 
     // getInstance returns DataType, so the result is cast through Object to reach SimpleDataType.
     // Members are added in this order, commodity-specific first.
-    this.addMemberType((SimpleDataType) (Object) CommodityDayTypeEnumUnionDataType.getInstance());
-    this.addMemberType((SimpleDataType) (Object) DayTypeEnumDataType.getInstance());
+    this.addMemberType((SimpleDataType) CommodityDayTypeEnumUnionDataType.getInstance());
+    this.addMemberType((SimpleDataType) DayTypeEnumDataType.getInstance());
   }
 
   private Object readResolve() {

@@ -137,7 +137,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 
 		// The copy constructor gives a shallow copy first. cloneDeep then overwrites the three
 		// elements and id with deep copies.
-		ComplexDataObject obj = (ComplexDataObject) new CommodityDeliveryPeriods(this);
+		ComplexDataObject obj = new CommodityDeliveryPeriods(this);
 
 		cloneDeep(obj);
 
@@ -562,7 +562,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 		this.commodityCalculationPeriodsPointermodel = commodityCalculationPeriodsPointermodel;
 
 		if (this.commodityCalculationPeriodsPointermodel != null) {
-			((ComplexDataObject) this.commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+			this.commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
 		}
 
 	}
@@ -615,7 +615,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 		this.periods = value;
 
 		if (this.periods != null) {
-			((ComplexDataObject) this.periods).setParent(this, "periods");
+			this.periods.setParent(this, "periods");
 		}
 
 	}
@@ -630,7 +630,7 @@ public class CommodityDeliveryPeriods extends ComplexDataObject {
 		this.periodsSchedule = value;
 
 		if (this.periodsSchedule != null) {
-			((ComplexDataObject) this.periodsSchedule).setParent(this, "periodsSchedule");
+			this.periodsSchedule.setParent(this, "periodsSchedule");
 		}
 
 	}

@@ -261,14 +261,14 @@ public class CommodityDeliveryPeriodsPointermodelLocalGroup
     public void setDeliveryPeriodsReference(final CalculationPeriodsReference value) {
         deliveryPeriodsReference = value;
         if (deliveryPeriodsReference!= null) {
-            ((ComplexDataObject) deliveryPeriodsReference).setParent(this, "deliveryPeriodsReference");
+            deliveryPeriodsReference.setParent(this, "deliveryPeriodsReference");
         }
     }
 
     public void setDeliveryPeriodsScheduleReference(final CalculationPeriodsScheduleReference value) {
         deliveryPeriodsScheduleReference = value;
         if (deliveryPeriodsScheduleReference!= null) {
-            ((ComplexDataObject) deliveryPeriodsScheduleReference).setParent(this, "deliveryPeriodsScheduleReference");
+            deliveryPeriodsScheduleReference.setParent(this, "deliveryPeriodsScheduleReference");
         }
     }
 

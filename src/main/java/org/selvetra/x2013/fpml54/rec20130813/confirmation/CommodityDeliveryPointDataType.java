@@ -48,7 +48,7 @@ public class CommodityDeliveryPointDataType
         setValidObjectClass(CommodityDeliveryPoint.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         Attribute attribute;
-        setContentType(((SimpleDataType)((Object) SchemeDataType.getInstance())));
+        setContentType(((SimpleDataType)SchemeDataType.getInstance()));
         addAttrDecl(attribute = new Attribute("deliveryPointScheme", 0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));
     }
 

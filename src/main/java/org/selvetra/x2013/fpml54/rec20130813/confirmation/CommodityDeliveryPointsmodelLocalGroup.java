@@ -229,12 +229,12 @@ public class CommodityDeliveryPointsmodelLocalGroup extends ComplexDataObject {
      */
     public void setCommodityDeliveryPointsmodelSG1(CommodityDeliveryPointsmodelSG1 value) {
         this.commodityDeliveryPointsmodelSG1 = value;
-        if(commodityDeliveryPointsmodelSG1 != null) ((ComplexDataObject)commodityDeliveryPointsmodelSG1).setParent(this, "CommodityDeliveryPoints.model-SG1");
+        if(commodityDeliveryPointsmodelSG1 != null) commodityDeliveryPointsmodelSG1.setParent(this, "CommodityDeliveryPoints.model-SG1");
     }
 
     public void setDeliveryPoint(GasDeliveryPoint value) {
         this.deliveryPoint = value;
-        if(deliveryPoint != null) ((ComplexDataObject)deliveryPoint).setParent(this, "deliveryPoint");
+        if(deliveryPoint != null) deliveryPoint.setParent(this, "deliveryPoint");
     }
 
     public void setElement(String name, int index, Object value) {
@@ -474,12 +474,12 @@ public class CommodityDeliveryPointsmodelLocalGroup extends ComplexDataObject {
          */
         public void setEntryPoint(CommodityDeliveryPoint value) {
             this.entryPoint = value;
-            if(entryPoint != null) ((ComplexDataObject)entryPoint).setParent(this, "entryPoint");
+            if(entryPoint != null) entryPoint.setParent(this, "entryPoint");
         }
 
         public void setWithdrawalPoint(CommodityDeliveryPoint value) {
             this.withdrawalPoint = value;
-            if(withdrawalPoint != null) ((ComplexDataObject)withdrawalPoint).setParent(this, "withdrawalPoint");
+            if(withdrawalPoint != null) withdrawalPoint.setParent(this, "withdrawalPoint");
         }
 
         /**

@@ -52,7 +52,7 @@ public class CommodityDeliveryRiskDataType extends ComplexDataType {
         );
         setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityDeliveryRisk.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute=null;
         this.addValidator(DeliveryRiskSchemeRule.getInstance());
         // The attribute is optional, allowing 0 or 1 occurrences.

@@ -36,7 +36,7 @@ public class CommodityDetailsDataType extends ComplexDataType {
         setModel(Fpmlasset54DataModel.getInstance());
         setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityDetails.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(CommodityDetailsSchemeRule.getInstance());
         // Optional anyURI attribute, zero or one occurrence.

@@ -391,7 +391,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 		// A non-null value is re-parented to this object under "CommodityEuropeanExercise-SG1".
 		// Null just clears the field.
 		this.commodityEuropeanExerciseSG1 = commodityEuropeanExerciseSG1;		if (this.commodityEuropeanExerciseSG1 != null) {
-			((ComplexDataObject) this.commodityEuropeanExerciseSG1).setParent(this, "CommodityEuropeanExercise-SG1");
+			this.commodityEuropeanExerciseSG1.setParent(this, "CommodityEuropeanExercise-SG1");
 			};
 		}
 	
@@ -431,7 +431,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 	 */
 	public void setExpirationDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate expirationDate) {
 		this.expirationDate = expirationDate;		if (this.expirationDate != null) {
-			((ComplexDataObject) this.expirationDate).setParent(this, "expirationDate");
+			this.expirationDate.setParent(this, "expirationDate");
 			};
 		}
 	
@@ -444,7 +444,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 	 */
 	public void setExpirationTime(org.selvetra.x2013.fpml54.rec20130813.confirmation.BusinessCenterTime expirationTime) {
 		this.expirationTime = expirationTime;		if (this.expirationTime != null) {
-			((ComplexDataObject) this.expirationTime).setParent(this, "expirationTime");
+			this.expirationTime.setParent(this, "expirationTime");
 			};
 		}
 	
@@ -558,7 +558,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 			}
 			// The value gets this object as its parent, so it must not be null.
 			this.expirationDate[this.expirationDate.length - 1] = value;
-			((ComplexDataObject) value).setParent(this, "expirationDate");
+			value.setParent(this, "expirationDate");
 		}
 		
 		/**
@@ -861,7 +861,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 					} else {
 						// i must already be a valid slot. This branch never grows the array.
 						this.expirationDate[i] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)obj;
-						((ComplexDataObject) this.expirationDate[i]).setParent(this, "expirationDate");
+						this.expirationDate[i].setParent(this, "expirationDate");
 					}
 					break;
 				}
@@ -876,7 +876,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 		 */
 		public void setExerciseFrequency(org.selvetra.x2013.fpml54.rec20130813.confirmation.Frequency exerciseFrequency) {
 			this.exerciseFrequency = exerciseFrequency;			if (this.exerciseFrequency != null) {
-				((ComplexDataObject) this.exerciseFrequency).setParent(this, "exerciseFrequency");
+				this.exerciseFrequency.setParent(this, "exerciseFrequency");
 				};
 			}
 		
@@ -891,7 +891,7 @@ public class CommodityEuropeanExercise extends org.selvetra.x2013.fpml54.rec2013
 			// entry is then re-parented to this object.
 			this.expirationDate = Utils.clearNulls(expirationDate);
 			for(int i = 0; this.expirationDate != null && i < this.expirationDate.length; i++) {
-				((ComplexDataObject) this.expirationDate[i]).setParent(this, "expirationDate");
+				this.expirationDate[i].setParent(this, "expirationDate");
 			}
 		}
 		

@@ -446,7 +446,7 @@ public class CommodityExercise extends ComplexDataObject {
     public void setCommodityExerciseSG1(CommodityExerciseSG1 value) {
         this.commodityExerciseSG1 = value;
         if (null != this.commodityExerciseSG1) {
-            ((ComplexDataObject)this.commodityExerciseSG1).setParent(this, "CommodityExercise-SG1");
+            this.commodityExerciseSG1.setParent(this, "CommodityExercise-SG1");
         }
     }
     
@@ -454,7 +454,7 @@ public class CommodityExercise extends ComplexDataObject {
     public void setCommodityPaymentDatesmodel(CommodityPaymentDatesmodelLocalGroup value) {
         this.commodityPaymentDatesmodel = value;
         if (null != this.commodityPaymentDatesmodel) {
-            ((ComplexDataObject)this.commodityPaymentDatesmodel).setParent(this, "CommodityPaymentDates.model");
+            this.commodityPaymentDatesmodel.setParent(this, "CommodityPaymentDates.model");
         }
     }
     
@@ -504,7 +504,7 @@ public class CommodityExercise extends ComplexDataObject {
     public void setFx(CommodityFx value) {
         this.fx = value;
         if (null != this.fx) {
-            ((ComplexDataObject)this.fx).setParent(this, "fx");
+            this.fx.setParent(this, "fx");
         }
     }
     
@@ -512,7 +512,7 @@ public class CommodityExercise extends ComplexDataObject {
     public void setSettlementCurrency(IdentifiedCurrency value) {
         this.settlementCurrency = value;
         if (null != this.settlementCurrency) {
-            ((ComplexDataObject)this.settlementCurrency).setParent(this, "settlementCurrency");
+            this.settlementCurrency.setParent(this, "settlementCurrency");
         }
     }
     
@@ -802,7 +802,7 @@ public class CommodityExercise extends ComplexDataObject {
         public void setAmericanExercise(CommodityAmericanExercise value) {
             this.americanExercise = value;
             if (null != this.americanExercise) {
-                ((ComplexDataObject)this.americanExercise).setParent(this, "americanExercise");
+                this.americanExercise.setParent(this, "americanExercise");
             }
         }
         
@@ -827,7 +827,7 @@ public class CommodityExercise extends ComplexDataObject {
         public void setEuropeanExercise(CommodityEuropeanExercise value) {
             this.europeanExercise = value;
             if (null != this.europeanExercise) {
-                ((ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+                this.europeanExercise.setParent(this, "europeanExercise");
             }
         }
         

@@ -265,7 +265,7 @@ public class CommodityExercisePeriods extends ComplexDataObject {
     public void setCommencementDate(AdjustableOrRelativeDate value) {
         commencementDate = value;
         if(commencementDate != null) {
-            ((ComplexDataObject)commencementDate).setParent(this, "commencementDate");
+            commencementDate.setParent(this, "commencementDate");
         }
     }
     
@@ -288,7 +288,7 @@ public class CommodityExercisePeriods extends ComplexDataObject {
     public void setExpirationDate(AdjustableOrRelativeDate value) {
         expirationDate = value;
         if(expirationDate != null) {
-            ((ComplexDataObject)expirationDate).setParent(this, "expirationDate");
+            expirationDate.setParent(this, "expirationDate");
         }
     }
     

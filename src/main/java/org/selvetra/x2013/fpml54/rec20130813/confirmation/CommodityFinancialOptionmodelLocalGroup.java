@@ -378,7 +378,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
         public void setCommodityFloatingStrikePricemodel( CommodityFloatingStrikePricemodelLocalGroup value) {
             commodityFloatingStrikePricemodel = value;
             if (commodityFloatingStrikePricemodel != null) {
-                ((ComplexDataObject)commodityFloatingStrikePricemodel).setParent(this, "CommodityFloatingStrikePrice.model");
+                commodityFloatingStrikePricemodel.setParent(this, "CommodityFloatingStrikePrice.model");
             }
         }
         
@@ -386,7 +386,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
         public void setCommodityStrikePricemodel( CommodityStrikePricemodelLocalGroup value) {
             commodityStrikePricemodel = value;
             if (commodityStrikePricemodel != null) {
-                ((ComplexDataObject)commodityStrikePricemodel).setParent(this, "CommodityStrikePrice.model");
+                commodityStrikePricemodel.setParent(this, "CommodityStrikePrice.model");
             }
         }
         
@@ -850,7 +850,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
     public void setCommodity( Commodity value) {
         commodity = value;
         if (commodity != null) {
-            ((ComplexDataObject)commodity).setParent(this, "commodity");
+            commodity.setParent(this, "commodity");
         }
     }
     
@@ -858,7 +858,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
     public void setCommodityFinancialOptionmodelSG1( CommodityFinancialOptionmodelSG1 value) {
         commodityFinancialOptionmodelSG1 = value;
         if (commodityFinancialOptionmodelSG1 != null) {
-            ((ComplexDataObject)commodityFinancialOptionmodelSG1).setParent(this, "CommodityFinancialOption.model-SG1");
+            commodityFinancialOptionmodelSG1.setParent(this, "CommodityFinancialOption.model-SG1");
         }
     }
     
@@ -866,7 +866,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
     public void setCommodityNotionalQuantitymodel( CommodityNotionalQuantitymodelLocalGroup value) {
         commodityNotionalQuantitymodel = value;
         if (commodityNotionalQuantitymodel != null) {
-            ((ComplexDataObject)commodityNotionalQuantitymodel).setParent(this, "CommodityNotionalQuantity.model");
+            commodityNotionalQuantitymodel.setParent(this, "CommodityNotionalQuantity.model");
         }
     }
     
@@ -874,7 +874,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
     public void setCommodityOptionFeaturesmodel( CommodityOptionFeaturesmodelLocalGroup value) {
         commodityOptionFeaturesmodel = value;
         if (commodityOptionFeaturesmodel != null) {
-            ((ComplexDataObject)commodityOptionFeaturesmodel).setParent(this, "CommodityOptionFeatures.model");
+            commodityOptionFeaturesmodel.setParent(this, "CommodityOptionFeatures.model");
         }
     }
     
@@ -916,7 +916,7 @@ public  class CommodityFinancialOptionmodelLocalGroup
     public void setExercise( CommodityExercise value) {
         exercise = value;
         if (exercise != null) {
-            ((ComplexDataObject)exercise).setParent(this, "exercise");
+            exercise.setParent(this, "exercise");
         }
     }
     

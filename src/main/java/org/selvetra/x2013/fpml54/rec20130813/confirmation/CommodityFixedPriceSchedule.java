@@ -350,7 +350,7 @@ public class CommodityFixedPriceSchedule extends ComplexDataObject {
   public void setCommodityCalculationPeriodsPointermodel(final CommodityCalculationPeriodsPointermodelLocalGroup obj){
     this.commodityCalculationPeriodsPointermodel = obj;
         if (this.commodityCalculationPeriodsPointermodel != null){
-            ((ComplexDataObject)this.commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+            this.commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
         }
     
   }
@@ -361,7 +361,7 @@ public class CommodityFixedPriceSchedule extends ComplexDataObject {
   public void setCommodityFixedPriceScheduleSG1(final CommodityFixedPriceScheduleSG1 obj){
     this.commodityFixedPriceScheduleSG1 = obj;
         if (this.commodityFixedPriceScheduleSG1 != null){
-            ((ComplexDataObject)this.commodityFixedPriceScheduleSG1).setParent(this, "CommodityFixedPriceSchedule-SG1");
+            this.commodityFixedPriceScheduleSG1.setParent(this, "CommodityFixedPriceSchedule-SG1");
         }
     
   }
@@ -1006,7 +1006,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
     // child to this object.
     this.contractRateStep = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.contractRateStep != null && i < this.contractRateStep.length; i++){
-        ((ComplexDataObject)this.contractRateStep[i]).setParent(this, "contractRateStep");
+        this.contractRateStep[i].setParent(this, "contractRateStep");
       }
     
   }
@@ -1041,7 +1041,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
         }
         else {
         this.contractRateStep[index]= (NonNegativeMoney)value;
-        ((ComplexDataObject)this.contractRateStep[index]).setParent(this, "contractRateStep");
+        this.contractRateStep[index].setParent(this, "contractRateStep");
       }
       }
       return;
@@ -1057,7 +1057,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
         }
         else {
         this.fixedPriceStep[index]= (FixedPrice)value;
-        ((ComplexDataObject)this.fixedPriceStep[index]).setParent(this, "fixedPriceStep");
+        this.fixedPriceStep[index].setParent(this, "fixedPriceStep");
       }
       }
       return;
@@ -1073,7 +1073,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
         }
         else {
         this.settlementPeriodsPriceSchedule[index]= (CommoditySettlementPeriodsPriceSchedule)value;
-        ((ComplexDataObject)this.settlementPeriodsPriceSchedule[index]).setParent(this, "settlementPeriodsPriceSchedule");
+        this.settlementPeriodsPriceSchedule[index].setParent(this, "settlementPeriodsPriceSchedule");
       }
       }
       return;
@@ -1107,7 +1107,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
   public void setFixedPriceStep(final FixedPrice[] obj){
     this.fixedPriceStep = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.fixedPriceStep != null && i < this.fixedPriceStep.length; i++){
-        ((ComplexDataObject)this.fixedPriceStep[i]).setParent(this, "fixedPriceStep");
+        this.fixedPriceStep[i].setParent(this, "fixedPriceStep");
       }
     
   }
@@ -1119,7 +1119,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
   public void setSettlementPeriodsPriceSchedule(final CommoditySettlementPeriodsPriceSchedule[] obj){
     this.settlementPeriodsPriceSchedule = biz.c24.io.api.Utils.clearNulls(obj);
       for(int i = 0; this.settlementPeriodsPriceSchedule != null && i < this.settlementPeriodsPriceSchedule.length; i++){
-        ((ComplexDataObject)this.settlementPeriodsPriceSchedule[i]).setParent(this, "settlementPeriodsPriceSchedule");
+        this.settlementPeriodsPriceSchedule[i].setParent(this, "settlementPeriodsPriceSchedule");
       }
     
   }
@@ -1146,7 +1146,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
     if (tempObject != null){ System.arraycopy(tempObject, 0, this.contractRateStep, 0, tempObject.length); }
     // obj must be non-null, because setParent is called on it right after it is stored.
     this.contractRateStep[this.contractRateStep.length-1] = obj;
-    ((ComplexDataObject)this.contractRateStep[this.contractRateStep.length-1]).setParent(this, "contractRateStep");
+    this.contractRateStep[this.contractRateStep.length-1].setParent(this, "contractRateStep");
   }
   
   /**
@@ -1158,7 +1158,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
     this.fixedPriceStep = new FixedPrice[tempObject == null ? 1 : tempObject.length+1];
     if (tempObject != null){ System.arraycopy(tempObject, 0, this.fixedPriceStep, 0, tempObject.length); }
     this.fixedPriceStep[this.fixedPriceStep.length-1] = obj;
-    ((ComplexDataObject)this.fixedPriceStep[this.fixedPriceStep.length-1]).setParent(this, "fixedPriceStep");
+    this.fixedPriceStep[this.fixedPriceStep.length-1].setParent(this, "fixedPriceStep");
   }
   
   /**
@@ -1170,7 +1170,7 @@ private CommodityFixedPriceScheduleSG1 commodityFixedPriceScheduleSG1;
     this.settlementPeriodsPriceSchedule = new CommoditySettlementPeriodsPriceSchedule[tempObject == null ? 1 : tempObject.length+1];
     if (tempObject != null){ System.arraycopy(tempObject, 0, this.settlementPeriodsPriceSchedule, 0, tempObject.length); }
     this.settlementPeriodsPriceSchedule[this.settlementPeriodsPriceSchedule.length-1] = obj;
-    ((ComplexDataObject)this.settlementPeriodsPriceSchedule[this.settlementPeriodsPriceSchedule.length-1]).setParent(this, "settlementPeriodsPriceSchedule");
+    this.settlementPeriodsPriceSchedule[this.settlementPeriodsPriceSchedule.length-1].setParent(this, "settlementPeriodsPriceSchedule");
   }
   
   /**

@@ -107,7 +107,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
      * @throws CloneNotSupportedException if any subordinate element cannot be cloned
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = (ComplexDataObject)new CommodityFixedPricemodelLocalGroup(this);
+        ComplexDataObject obj = new CommodityFixedPricemodelLocalGroup(this);
         // The copy made by the constructor shares this class's fields. This call replaces
         // them, giving each child a separate copy whose parent is the new object.
         cloneDeep(obj);
@@ -357,7 +357,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
         commodityFixedPricemodelSG1 = value;
 
         if(commodityFixedPricemodelSG1 != null) {
-            ((ComplexDataObject)commodityFixedPricemodelSG1).setParent(this, "CommodityFixedPrice.model-SG1");
+            commodityFixedPricemodelSG1.setParent(this, "CommodityFixedPrice.model-SG1");
         }
     }
 
@@ -391,7 +391,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
         totalPrice = value;
 
         if(totalPrice != null) {
-            ((ComplexDataObject)totalPrice).setParent(this, "totalPrice");
+            totalPrice.setParent(this, "totalPrice");
         }
     }
 
@@ -505,7 +505,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
          * @throws CloneNotSupportedException if any subordinate element cannot be cloned
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject obj = (ComplexDataObject)new CommodityFixedPricemodelSG1(this);
+            ComplexDataObject obj = new CommodityFixedPricemodelSG1(this);
             cloneDeep(obj);
             return obj;
         }
@@ -723,7 +723,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
             commodityFixedPricemodelSG2 = value;
 
             if(commodityFixedPricemodelSG2 != null) {
-                ((ComplexDataObject)commodityFixedPricemodelSG2).setParent(this, "CommodityFixedPrice.model-SG2");
+                commodityFixedPricemodelSG2.setParent(this, "CommodityFixedPrice.model-SG2");
             }
         }
 
@@ -755,7 +755,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
             fixedPriceSchedule = value;
 
             if(fixedPriceSchedule != null) {
-                ((ComplexDataObject)fixedPriceSchedule).setParent(this, "fixedPriceSchedule");
+                fixedPriceSchedule.setParent(this, "fixedPriceSchedule");
             }
         }
 
@@ -878,7 +878,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                     System.arraycopy(temp, 0, settlementPeriodsPrice, 0, temp.length);
                 }
                 settlementPeriodsPrice[settlementPeriodsPrice.length-1] = value;
-                ((ComplexDataObject)value).setParent(this, "settlementPeriodsPrice");
+                value.setParent(this, "settlementPeriodsPrice");
             }
 
             /**
@@ -896,7 +896,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
              * @throws CloneNotSupportedException if any subordinate element cannot be cloned
              */
             public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-                ComplexDataObject obj = (ComplexDataObject)new CommodityFixedPricemodelSG2(this);
+                ComplexDataObject obj = new CommodityFixedPricemodelSG2(this);
                 cloneDeep(obj);
                 return obj;
             }
@@ -1216,7 +1216,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                 contractRate = value;
 
                 if(contractRate != null) {
-                    ((ComplexDataObject)contractRate).setParent(this, "contractRate");
+                    contractRate.setParent(this, "contractRate");
                 }
             }
 
@@ -1252,7 +1252,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                                     // Replacing in place keeps the array length. The new entry is
                                     // parented under the same name as appended ones.
                                     settlementPeriodsPrice[index] = (SettlementPeriodsFixedPrice)value;
-                                    ((ComplexDataObject)settlementPeriodsPrice[index]).setParent(this, "settlementPeriodsPrice");
+                                    settlementPeriodsPrice[index].setParent(this, "settlementPeriodsPrice");
                                 }
                             }
                          return;
@@ -1271,7 +1271,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                 fixedPrice = value;
 
                 if(fixedPrice != null) {
-                    ((ComplexDataObject)fixedPrice).setParent(this, "fixedPrice");
+                    fixedPrice.setParent(this, "fixedPrice");
                 }
             }
 
@@ -1286,7 +1286,7 @@ public class CommodityFixedPricemodelLocalGroup extends ComplexDataObject {
                 // The null test sits in the loop condition, so a null result skips the loop.
                 // Otherwise every stored entry is given this object as parent.
                 for (int i=0; (settlementPeriodsPrice != null && i < settlementPeriodsPrice.length); i++) {
-                    ((ComplexDataObject)settlementPeriodsPrice[i]).setParent(this, "settlementPeriodsPrice");
+                    settlementPeriodsPrice[i].setParent(this, "settlementPeriodsPrice");
                 }
             }
 

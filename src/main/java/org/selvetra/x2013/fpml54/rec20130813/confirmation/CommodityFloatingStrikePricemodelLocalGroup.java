@@ -299,7 +299,7 @@ private static final long serialVersionUID = 0x0L;
 		// the field.
 		floatingStrikePricePerUnit = value;
 		if(floatingStrikePricePerUnit != null) {
-			((ComplexDataObject)floatingStrikePricePerUnit).setParent(this, "floatingStrikePricePerUnit");
+			floatingStrikePricePerUnit.setParent(this, "floatingStrikePricePerUnit");
 		}
 	}
 
@@ -309,7 +309,7 @@ private static final long serialVersionUID = 0x0L;
 	public void setFloatingStrikePricePerUnitSchedule(CommodityCalculationPeriodsSchedule value) {
 		floatingStrikePricePerUnitSchedule = value;
 		if(floatingStrikePricePerUnitSchedule != null) {
-			((ComplexDataObject)floatingStrikePricePerUnitSchedule).setParent(this, "floatingStrikePricePerUnitSchedule");
+			floatingStrikePricePerUnitSchedule.setParent(this, "floatingStrikePricePerUnitSchedule");
 		}
 	}
 

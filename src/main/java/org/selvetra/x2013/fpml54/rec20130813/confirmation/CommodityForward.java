@@ -556,7 +556,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 		// Only a non-null child is re-parented. Passing null just clears the field. Nothing in
 		// this method changes the parent of the value being replaced.
 		if (this.commodityForwardLeg != null) {
-			((ComplexDataObject) this.commodityForwardLeg).setParent(this, "commodityForwardLeg");
+			this.commodityForwardLeg.setParent(this, "commodityForwardLeg");
 		}	
 	}
 
@@ -570,7 +570,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 	{
 		this.commodityForwardSG1 = commodityForwardSG1;
 		if (this.commodityForwardSG1 != null) {
-			((ComplexDataObject) this.commodityForwardSG1).setParent(this, "CommodityForward-SG1");
+			this.commodityForwardSG1.setParent(this, "CommodityForward-SG1");
 		}	
 	}
 
@@ -629,7 +629,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 	{
 		this.marketDisruption = marketDisruption;
 		if (this.marketDisruption != null) {
-			((ComplexDataObject) this.marketDisruption).setParent(this, "marketDisruption");
+			this.marketDisruption.setParent(this, "marketDisruption");
 		}	
 	}
 
@@ -643,7 +643,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 	{
 		this.rounding = rounding;
 		if (this.rounding != null) {
-			((ComplexDataObject) this.rounding).setParent(this, "rounding");
+			this.rounding.setParent(this, "rounding");
 		}	
 	}
 
@@ -669,7 +669,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 	{
 		this.valueDate = valueDate;
 		if (this.valueDate != null) {
-			((ComplexDataObject) this.valueDate).setParent(this, "valueDate");
+			this.valueDate.setParent(this, "valueDate");
 		}	
 	}
 
@@ -1049,7 +1049,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 			// field.
 			this.averagePriceLeg = averagePriceLeg;
 			if (this.averagePriceLeg != null) {
-				((ComplexDataObject) this.averagePriceLeg).setParent(this, "averagePriceLeg");
+				this.averagePriceLeg.setParent(this, "averagePriceLeg");
 			}	
 		}
 	
@@ -1086,7 +1086,7 @@ public class CommodityForward extends org.selvetra.x2013.fpml54.rec20130813.conf
 		{
 			this.fixedLeg = fixedLeg;
 			if (this.fixedLeg != null) {
-				((ComplexDataObject) this.fixedLeg).setParent(this, "fixedLeg");
+				this.fixedLeg.setParent(this, "fixedLeg");
 			}	
 		}
 	

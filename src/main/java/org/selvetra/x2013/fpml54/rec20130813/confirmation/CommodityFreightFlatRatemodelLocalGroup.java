@@ -258,7 +258,7 @@ public class CommodityFreightFlatRatemodelLocalGroup extends ComplexDataObject {
 		this.flatRateAmount = value;
 		// A null value clears the field without touching any parent link.
 		if (this.flatRateAmount != null)
-			((ComplexDataObject) this.flatRateAmount).setParent(this,
+			this.flatRateAmount.setParent(this,
 					"flatRateAmount");
 	}
 

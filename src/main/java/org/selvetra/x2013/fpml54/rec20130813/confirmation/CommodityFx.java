@@ -359,19 +359,19 @@ public class CommodityFx
 		switch(pos__) {
 
 			case 0:
-				return (Object)commodityFxSG1;
+				return commodityFxSG1;
 
 			case 1:
-				return (Object)averagingMethod;
+				return averagingMethod;
 
 			case 2:
-				return (Object)fxType;
+				return fxType;
 
 			case 3:
-				return (Object)primaryRateSource;
+				return primaryRateSource;
 
 			case 4:
-				return (Object)secondaryRateSource;
+				return secondaryRateSource;
 
 			default:
 				return super.getElement(name, index);
@@ -476,7 +476,7 @@ public class CommodityFx
 		// old child.
 		this.commodityFxSG1 = value;
 		if (commodityFxSG1 != null) {
-			((ComplexDataObject)commodityFxSG1).setParent(this, "CommodityFx-SG1");
+			commodityFxSG1.setParent(this, "CommodityFx-SG1");
 		}
 	}
 
@@ -523,7 +523,7 @@ public class CommodityFx
 	public void setFxType(final CommodityFxType value) {
 		this.fxType = value;
 		if (fxType != null) {
-			((ComplexDataObject)fxType).setParent(this, "fxType");
+			fxType.setParent(this, "fxType");
 		}
 	}
 
@@ -535,7 +535,7 @@ public class CommodityFx
 	public void setPrimaryRateSource(final InformationSource value) {
 		this.primaryRateSource = value;
 		if (primaryRateSource != null) {
-			((ComplexDataObject)primaryRateSource).setParent(this, "primaryRateSource");
+			primaryRateSource.setParent(this, "primaryRateSource");
 		}
 	}
 
@@ -547,7 +547,7 @@ public class CommodityFx
 	public void setSecondaryRateSource(final InformationSource value) {
 		this.secondaryRateSource = value;
 		if (secondaryRateSource != null) {
-			((ComplexDataObject)secondaryRateSource).setParent(this, "secondaryRateSource");
+			secondaryRateSource.setParent(this, "secondaryRateSource");
 		}
 	}
 
@@ -804,10 +804,10 @@ public class CommodityFx
 			switch(pos__) {
 
 				case 0:
-					return (Object)commodityFxSG2;
+					return commodityFxSG2;
 
 				case 1:
-					return (Object)fixingTime;
+					return fixingTime;
 
 				default:
 					return super.getElement(name, index);
@@ -864,7 +864,7 @@ public class CommodityFx
 		public void setCommodityFxSG2(final CommodityFxSG2 value) {
 			this.commodityFxSG2 = value;
 			if (commodityFxSG2 != null) {
-				((ComplexDataObject)commodityFxSG2).setParent(this, "CommodityFx-SG2");
+				commodityFxSG2.setParent(this, "CommodityFx-SG2");
 			}
 		}
 
@@ -896,7 +896,7 @@ public class CommodityFx
 		public void setFixingTime(final BusinessCenterTime value) {
 			this.fixingTime = value;
 			if (fixingTime != null) {
-				((ComplexDataObject)fixingTime).setParent(this, "fixingTime");
+				fixingTime.setParent(this, "fixingTime");
 			}
 		}
 
@@ -1136,10 +1136,10 @@ public class CommodityFx
 				switch(pos__) {
 
 					case 0:
-						return (Object)commodityFxSG3;
+						return commodityFxSG3;
 
 					case 1:
-						return (Object)fixingTime;
+						return fixingTime;
 
 					default:
 						return super.getElement(name, index);
@@ -1196,7 +1196,7 @@ public class CommodityFx
 			public void setCommodityFxSG3(final CommodityFxSG3 value) {
 				this.commodityFxSG3 = value;
 				if (commodityFxSG3 != null) {
-					((ComplexDataObject)commodityFxSG3).setParent(this, "CommodityFx-SG3");
+					commodityFxSG3.setParent(this, "CommodityFx-SG3");
 				}
 			}
 
@@ -1228,7 +1228,7 @@ public class CommodityFx
 			public void setFixingTime(final BusinessCenterTime value) {
 				this.fixingTime = value;
 				if (fixingTime != null) {
-					((ComplexDataObject)fixingTime).setParent(this, "fixingTime");
+					fixingTime.setParent(this, "fixingTime");
 				}
 			}
 
@@ -1342,7 +1342,7 @@ public class CommodityFx
 					if (temp != null)
 						System.arraycopy(temp, 0, fxObservationDates, 0, temp.length);
 					fxObservationDates[fxObservationDates.length-1] = value;
-					((ComplexDataObject)value).setParent(this, "fxObservationDates");
+					value.setParent(this, "fxObservationDates");
 				}
 
 				public Object clone() {
@@ -1528,7 +1528,7 @@ public class CommodityFx
 					switch(pos__) {
 
 						case 0:
-							return (Object)commodityFxSG4;
+							return commodityFxSG4;
 
 						case 1:
 							// Same rules as getElement: the index is required, and an unset list
@@ -1618,7 +1618,7 @@ public class CommodityFx
 				public void setCommodityFxSG4(final CommodityFxSG4 value) {
 					this.commodityFxSG4 = value;
 					if (commodityFxSG4 != null) {
-						((ComplexDataObject)commodityFxSG4).setParent(this, "CommodityFx-SG4");
+						commodityFxSG4.setParent(this, "CommodityFx-SG4");
 					}
 				}
 
@@ -1653,7 +1653,7 @@ public class CommodityFx
 									// Replacing in place keeps the array length. The new entry is
 									// parented to this group under fxObservationDates.
 									fxObservationDates[index] = (AdjustableDates)value;
-									((ComplexDataObject)fxObservationDates[index]).setParent
+									fxObservationDates[index].setParent
 											(this, "fxObservationDates");
 								}
 							}
@@ -1676,7 +1676,7 @@ public class CommodityFx
 					// parented to this group under the name fxObservationDates.
 					this.fxObservationDates = Utils.clearNulls(value);
 					for(int i=0; fxObservationDates != null && i<fxObservationDates.length; i++) {
-						((ComplexDataObject)fxObservationDates[i]).setParent(this, "fxObservationDates");
+						fxObservationDates[i].setParent(this, "fxObservationDates");
 					}
 				}
 
@@ -1922,10 +1922,10 @@ public class CommodityFx
 						switch(pos__) {
 
 							case 0:
-								return (Object)commodityCalculationPeriodsPointermodel;
+								return commodityCalculationPeriodsPointermodel;
 
 							case 1:
-								return (Object)commodityFxSG5;
+								return commodityFxSG5;
 
 							default:
 								return super.getElement(name, index);
@@ -1982,7 +1982,7 @@ public class CommodityFx
 					public void setCommodityCalculationPeriodsPointermodel(final CommodityCalculationPeriodsPointermodelLocalGroup value) {
 						this.commodityCalculationPeriodsPointermodel = value;
 						if (commodityCalculationPeriodsPointermodel != null) {
-							((ComplexDataObject)commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+							commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
 						}
 					}
 
@@ -1994,7 +1994,7 @@ public class CommodityFx
 					public void setCommodityFxSG5(final CommodityFxSG5 value) {
 						this.commodityFxSG5 = value;
 						if (commodityFxSG5 != null) {
-							((ComplexDataObject)commodityFxSG5).setParent(this, "CommodityFx-SG5");
+							commodityFxSG5.setParent(this, "CommodityFx-SG5");
 						}
 					}
 
@@ -2259,10 +2259,10 @@ public class CommodityFx
 							switch(pos__) {
 
 								case 0:
-									return (Object)lagOrReferencemodel;
+									return lagOrReferencemodel;
 
 								case 1:
-									return (Object)pricingDaysmodel;
+									return pricingDaysmodel;
 
 								default:
 									return super.getElement(name, index);
@@ -2339,7 +2339,7 @@ public class CommodityFx
 						public void setLagOrReferencemodel(final LagOrReferencemodelLocalGroup value) {
 							this.lagOrReferencemodel = value;
 							if (lagOrReferencemodel != null) {
-								((ComplexDataObject)lagOrReferencemodel).setParent(this, "LagOrReference.model");
+								lagOrReferencemodel.setParent(this, "LagOrReference.model");
 							}
 						}
 
@@ -2351,7 +2351,7 @@ public class CommodityFx
 						public void setPricingDaysmodel(final PricingDaysmodelLocalGroup value) {
 							this.pricingDaysmodel = value;
 							if (pricingDaysmodel != null) {
-								((ComplexDataObject)pricingDaysmodel).setParent(this, "PricingDays.model");
+								pricingDaysmodel.setParent(this, "PricingDays.model");
 							}
 						}
 

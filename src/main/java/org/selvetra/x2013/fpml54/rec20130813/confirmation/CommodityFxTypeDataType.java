@@ -44,7 +44,7 @@ public class CommodityFxTypeDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // Content comes from SchemeDataType, which matches CommodityFxType accepting only String
         // content.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute currentAttribute = null;
         // The validator is attached to the type itself, so it applies wherever fxType occurs.
         addValidator(CommodityFxTypeSchemeRule.getInstance());

@@ -296,7 +296,7 @@ public class CommodityHub extends ComplexDataObject
 		this.hubCode = hubCode;
 		if(this.hubCode!=null)
 		{
-			((ComplexDataObject)this.hubCode).setParent(this,"hubCode");
+			this.hubCode.setParent(this,"hubCode");
 		}
 	}
 
@@ -305,7 +305,7 @@ public class CommodityHub extends ComplexDataObject
 		this.partyAndAccountReferencesmodel = partyAndAccountReferencesmodel;
 		if(this.partyAndAccountReferencesmodel!=null)
 		{
-			((ComplexDataObject)this.partyAndAccountReferencesmodel).setParent(this,"PartyAndAccountReferences.model");
+			this.partyAndAccountReferencesmodel.setParent(this,"PartyAndAccountReferences.model");
 		}
 	}
 

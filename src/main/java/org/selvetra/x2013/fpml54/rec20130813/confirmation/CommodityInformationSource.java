@@ -324,14 +324,14 @@ public  class CommodityInformationSource
     public void setRateSource( CommodityInformationProvider value) {
         this.rateSource = value;
         if (this.rateSource != null) {
-            ((ComplexDataObject)this.rateSource).setParent(this, "rateSource");
+            this.rateSource.setParent(this, "rateSource");
         }
     }
 
     public void setRateSourcePage(RateSourcePage value) {
         this.rateSourcePage = value;
         if (this.rateSourcePage != null) {
-            ((ComplexDataObject)this.rateSourcePage).setParent(this, "rateSourcePage");
+            this.rateSourcePage.setParent(this, "rateSourcePage");
         }
     }
 

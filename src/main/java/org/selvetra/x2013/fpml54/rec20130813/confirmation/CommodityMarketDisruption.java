@@ -382,7 +382,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
         commodityMarketDisruptionSG1 = value;
         if (commodityMarketDisruptionSG1 != null)
         {
-            ((biz.c24.io.api.data.ComplexDataObject) commodityMarketDisruptionSG1).setParent(this, "CommodityMarketDisruption-SG1");
+            commodityMarketDisruptionSG1.setParent(this, "CommodityMarketDisruption-SG1");
         }
     }
 
@@ -391,7 +391,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
         commodityMarketDisruptionSG3 = value;
         if (commodityMarketDisruptionSG3 != null)
         {
-            ((biz.c24.io.api.data.ComplexDataObject) commodityMarketDisruptionSG3).setParent(this, "CommodityMarketDisruption-SG3");
+            commodityMarketDisruptionSG3.setParent(this, "CommodityMarketDisruption-SG3");
         }
     }
 
@@ -432,7 +432,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
         fallbackReferencePrice = value;
         if (fallbackReferencePrice != null)
         {
-            ((biz.c24.io.api.data.ComplexDataObject) fallbackReferencePrice).setParent(this, "fallbackReferencePrice");
+            fallbackReferencePrice.setParent(this, "fallbackReferencePrice");
         }
     }
 
@@ -551,7 +551,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
             if (temp != null)
                 System.arraycopy(temp, 0, marketDisruptionEvent, 0, temp.length);
             marketDisruptionEvent[marketDisruptionEvent.length - 1] = value;
-            ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "marketDisruptionEvent");
+            value.setParent(this, "marketDisruptionEvent");
         }
 
         public Object clone() 
@@ -792,7 +792,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
             commodityMarketDisruptionSG2 = value;
             if (commodityMarketDisruptionSG2 != null)
             {
-                ((biz.c24.io.api.data.ComplexDataObject) commodityMarketDisruptionSG2).setParent(this, "CommodityMarketDisruption-SG2");
+                commodityMarketDisruptionSG2.setParent(this, "CommodityMarketDisruption-SG2");
             }
         }
 
@@ -821,7 +821,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
                         }
                         else {
                             marketDisruptionEvent[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MarketDisruptionEvent) value;
-                            ((biz.c24.io.api.data.ComplexDataObject) marketDisruptionEvent[index]).setParent(this, "marketDisruptionEvent");
+                            marketDisruptionEvent[index].setParent(this, "marketDisruptionEvent");
                         }
                     }
                     return;
@@ -839,7 +839,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
             marketDisruptionEvent = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MarketDisruptionEvent[]) biz.c24.io.api.Utils.clearNulls(value);
             for(int i = 0; marketDisruptionEvent != null && i < marketDisruptionEvent.length; i++)
             {
-                ((biz.c24.io.api.data.ComplexDataObject) marketDisruptionEvent[i]).setParent(this, "marketDisruptionEvent");
+                marketDisruptionEvent[i].setParent(this, "marketDisruptionEvent");
             }
         }
 
@@ -911,7 +911,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
                 if (temp != null)
                     System.arraycopy(temp, 0, additionalMarketDisruptionEvent, 0, temp.length);
                 additionalMarketDisruptionEvent[additionalMarketDisruptionEvent.length - 1] = value;
-                ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "additionalMarketDisruptionEvent");
+                value.setParent(this, "additionalMarketDisruptionEvent");
             }
 
             public void addElement(String name, Object value) 
@@ -1153,7 +1153,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
                 additionalMarketDisruptionEvent = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MarketDisruptionEvent[]) biz.c24.io.api.Utils.clearNulls(value);
                 for(int i = 0; additionalMarketDisruptionEvent != null && i < additionalMarketDisruptionEvent.length; i++)
                 {
-                    ((biz.c24.io.api.data.ComplexDataObject) additionalMarketDisruptionEvent[i]).setParent(this, "additionalMarketDisruptionEvent");
+                    additionalMarketDisruptionEvent[i].setParent(this, "additionalMarketDisruptionEvent");
                 }
             }
 
@@ -1178,7 +1178,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
                             }
                             else {
                                 additionalMarketDisruptionEvent[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.MarketDisruptionEvent) value;
-                                ((biz.c24.io.api.data.ComplexDataObject) additionalMarketDisruptionEvent[index]).setParent(this, "additionalMarketDisruptionEvent");
+                                additionalMarketDisruptionEvent[index].setParent(this, "additionalMarketDisruptionEvent");
                             }
                         }
                         return;
@@ -1271,7 +1271,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
             if (temp != null)
                 System.arraycopy(temp, 0, disruptionFallback, 0, temp.length);
             disruptionFallback[disruptionFallback.length - 1] = value;
-            ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "disruptionFallback");
+            value.setParent(this, "disruptionFallback");
         }
 
         public void addElement(String name, Object value) 
@@ -1511,7 +1511,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
             disruptionFallback = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SequencedDisruptionFallback[]) biz.c24.io.api.Utils.clearNulls(value);
             for(int i = 0; disruptionFallback != null && i < disruptionFallback.length; i++)
             {
-                ((biz.c24.io.api.data.ComplexDataObject) disruptionFallback[i]).setParent(this, "disruptionFallback");
+                disruptionFallback[i].setParent(this, "disruptionFallback");
             }
         }
 
@@ -1541,7 +1541,7 @@ public class CommodityMarketDisruption extends biz.c24.io.api.data.ComplexDataOb
                         }
                         else {
                             disruptionFallback[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SequencedDisruptionFallback) value;
-                            ((biz.c24.io.api.data.ComplexDataObject) disruptionFallback[index]).setParent(this, "disruptionFallback");
+                            disruptionFallback[index].setParent(this, "disruptionFallback");
                         }
                     }
                     return;

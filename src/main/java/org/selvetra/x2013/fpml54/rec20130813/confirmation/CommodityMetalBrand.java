@@ -148,7 +148,7 @@ public class CommodityMetalBrand extends ComplexDataObject {
         // under 'brandManager'; the other three setters follow the same rule.
         this.brandManager = value;
         if(this.brandManager != null) {
-            ((ComplexDataObject)this.brandManager).setParent(this, "brandManager");
+            this.brandManager.setParent(this, "brandManager");
         }
     }
 
@@ -172,7 +172,7 @@ public class CommodityMetalBrand extends ComplexDataObject {
     public void setCountry(CountryCode value) {
         this.country = value;
         if(this.country != null) {
-            ((ComplexDataObject)this.country).setParent(this, "country");
+            this.country.setParent(this, "country");
         }
     }
 
@@ -196,7 +196,7 @@ public class CommodityMetalBrand extends ComplexDataObject {
     public void setNameElement(CommodityMetalBrandName value) {
         this.name = value;
         if(this.name != null) {
-            ((ComplexDataObject)this.name).setParent(this, "name");
+            this.name.setParent(this, "name");
         }
     }
 
@@ -220,7 +220,7 @@ public class CommodityMetalBrand extends ComplexDataObject {
     public void setProducer(CommodityMetalProducer value) {
         this.producer = value;
         if(this.producer != null) {
-            ((ComplexDataObject)this.producer).setParent(this, "producer");
+            this.producer.setParent(this, "producer");
         }
     }
 

@@ -264,14 +264,14 @@ public class CommodityMultipleExercise
         // link.
         integralMultipleQuantity = value;
         if (integralMultipleQuantity!= null) {
-            ((ComplexDataObject) integralMultipleQuantity).setParent(this, "integralMultipleQuantity");
+            integralMultipleQuantity.setParent(this, "integralMultipleQuantity");
         }
     }
 
     public void setMinimumNotionalQuantity(CommodityNotionalQuantity value) {
         minimumNotionalQuantity = value;
         if (minimumNotionalQuantity!= null) {
-            ((ComplexDataObject) minimumNotionalQuantity).setParent(this, "minimumNotionalQuantity");
+            minimumNotionalQuantity.setParent(this, "minimumNotionalQuantity");
         }
     }
 

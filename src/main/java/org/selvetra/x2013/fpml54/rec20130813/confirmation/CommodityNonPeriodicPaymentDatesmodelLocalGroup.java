@@ -352,7 +352,7 @@ public class CommodityNonPeriodicPaymentDatesmodelLocalGroup extends biz.c24.io.
         // If the element being set is not null, set this object
         // as the element's parent.
         if(paymentDates != null) {
-            ((ComplexDataObject)paymentDates).setParent(this, "paymentDates");
+            paymentDates.setParent(this, "paymentDates");
         }
     }
 

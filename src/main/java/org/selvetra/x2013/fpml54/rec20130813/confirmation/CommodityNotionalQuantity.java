@@ -470,7 +470,7 @@ public class CommodityNotionalQuantity extends biz.c24.io.api.data.ComplexDataOb
         // If the element being set is not null, set this object
         // as the element's parent.
         if(quantityFrequency != null) {
-            ((ComplexDataObject)quantityFrequency).setParent(this, "quantityFrequency");
+            quantityFrequency.setParent(this, "quantityFrequency");
         }
     }
 
@@ -482,7 +482,7 @@ public class CommodityNotionalQuantity extends biz.c24.io.api.data.ComplexDataOb
         // If the element being set is not null, set this object
         // as the element's parent.
         if(quantityUnit != null) {
-            ((ComplexDataObject)quantityUnit).setParent(this, "quantityUnit");
+            quantityUnit.setParent(this, "quantityUnit");
         }
     }
 

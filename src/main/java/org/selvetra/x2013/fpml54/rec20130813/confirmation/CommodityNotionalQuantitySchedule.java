@@ -451,7 +451,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 		// setParent is called only for a non-null value. Setting null drops the reference, and
 		// getElementCount then reports 0.
 		if (commodityCalculationPeriodsPointermodel != null) {
-			((ComplexDataObject)commodityCalculationPeriodsPointermodel).setParent(this,"CommodityCalculationPeriodsPointer.model");
+			commodityCalculationPeriodsPointermodel.setParent(this,"CommodityCalculationPeriodsPointer.model");
 		}
 	}
 
@@ -464,7 +464,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 		// Same as the pointer setter: a non-null value is re-parented to this object under the SG1
 		// element name.
 		if (commodityNotionalQuantityScheduleSG1 != null) {
-			((ComplexDataObject)commodityNotionalQuantityScheduleSG1).setParent(this,"CommodityNotionalQuantitySchedule-SG1");
+			commodityNotionalQuantityScheduleSG1.setParent(this,"CommodityNotionalQuantitySchedule-SG1");
 		}
 	}
 
@@ -615,7 +615,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 			notionalStep = new CommodityNotionalQuantity[temp == null ? 1 : temp.length + 1];
 			if (temp != null) System.arraycopy(temp, 0, notionalStep, 0, temp.length);
 			notionalStep[notionalStep.length - 1] = value;
-			((ComplexDataObject)value).setParent(this, "notionalStep");
+			value.setParent(this, "notionalStep");
 		}
 
 		/**
@@ -629,7 +629,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 			settlementPeriodsNotionalQuantitySchedule = new CommoditySettlementPeriodsNotionalQuantitySchedule[temp == null ? 1 : temp.length + 1];
 			if (temp != null) System.arraycopy(temp, 0, settlementPeriodsNotionalQuantitySchedule, 0, temp.length);
 			settlementPeriodsNotionalQuantitySchedule[settlementPeriodsNotionalQuantitySchedule.length - 1] = value;
-			((ComplexDataObject)value).setParent(this, "settlementPeriodsNotionalQuantitySchedule");
+			value.setParent(this, "settlementPeriodsNotionalQuantitySchedule");
 		}
 
 		/**
@@ -959,7 +959,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 						if (value == null) removeElement(name, index);
 						else {
 							notionalStep[index] = (CommodityNotionalQuantity)value;
-							((ComplexDataObject)notionalStep[index]).setParent(this, "notionalStep");
+							notionalStep[index].setParent(this, "notionalStep");
 						}
 					}
 					return;
@@ -973,7 +973,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 						if (value == null) removeElement(name, index);
 						else {
 							settlementPeriodsNotionalQuantitySchedule[index] = (CommoditySettlementPeriodsNotionalQuantitySchedule)value;
-							((ComplexDataObject)settlementPeriodsNotionalQuantitySchedule[index]).setParent(this, "settlementPeriodsNotionalQuantitySchedule");
+							settlementPeriodsNotionalQuantitySchedule[index].setParent(this, "settlementPeriodsNotionalQuantitySchedule");
 						}
 					}
 					return;
@@ -992,7 +992,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 			// leaves the field null with no parents set.
 			notionalStep = Utils.clearNulls(value);
 			for (int i = 0; notionalStep != null && i < notionalStep.length; i++) {
-				((ComplexDataObject)notionalStep[i]).setParent(this, "notionalStep");
+				notionalStep[i].setParent(this, "notionalStep");
 			}
 		}
 
@@ -1005,7 +1005,7 @@ public class CommodityNotionalQuantitySchedule extends ComplexDataObject {
 			// element name.
 			settlementPeriodsNotionalQuantitySchedule = Utils.clearNulls(value);
 			for (int i = 0; settlementPeriodsNotionalQuantitySchedule != null && i < settlementPeriodsNotionalQuantitySchedule.length; i++) {
-				((ComplexDataObject)settlementPeriodsNotionalQuantitySchedule[i]).setParent(this, "settlementPeriodsNotionalQuantitySchedule");
+				settlementPeriodsNotionalQuantitySchedule[i].setParent(this, "settlementPeriodsNotionalQuantitySchedule");
 			}
 		}
 

@@ -318,7 +318,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
     commodityNotionalQuantitymodelSG1 = value;
     
     if (commodityNotionalQuantitymodelSG1 != null) {
-      ((ComplexDataObject)commodityNotionalQuantitymodelSG1).setParent(this, "CommodityNotionalQuantity.model-SG1");
+      commodityNotionalQuantitymodelSG1.setParent(this, "CommodityNotionalQuantity.model-SG1");
     }
   }
   
@@ -347,7 +347,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
     quantityReference = value;
     
     if (quantityReference != null) {
-      ((ComplexDataObject)quantityReference).setParent(this, "quantityReference");
+      quantityReference.setParent(this, "quantityReference");
     }
   }
   
@@ -617,7 +617,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
       commodityNotionalQuantitymodelSG2 = value;
       
       if (commodityNotionalQuantitymodelSG2 != null) {
-        ((ComplexDataObject)commodityNotionalQuantitymodelSG2).setParent(this, "CommodityNotionalQuantity.model-SG2");
+        commodityNotionalQuantitymodelSG2.setParent(this, "CommodityNotionalQuantity.model-SG2");
       }
     }
     
@@ -739,7 +739,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         }
         
         settlementPeriodsNotionalQuantity[settlementPeriodsNotionalQuantity.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "settlementPeriodsNotionalQuantity");
+        value.setParent(this, "settlementPeriodsNotionalQuantity");
       }
       
       public Object clone() {
@@ -1083,7 +1083,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
               
               } else {
                 settlementPeriodsNotionalQuantity[index] = (CommoditySettlementPeriodsNotionalQuantity)value;
-                ((ComplexDataObject)settlementPeriodsNotionalQuantity[index]).setParent(this, "settlementPeriodsNotionalQuantity");
+                settlementPeriodsNotionalQuantity[index].setParent(this, "settlementPeriodsNotionalQuantity");
               }
             }            
             break;
@@ -1098,7 +1098,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         notionalQuantity = value;
         
         if (notionalQuantity != null) {
-          ((ComplexDataObject)notionalQuantity).setParent(this, "notionalQuantity");
+          notionalQuantity.setParent(this, "notionalQuantity");
         }
       }
       
@@ -1107,7 +1107,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         notionalQuantitySchedule = value;
         
         if (notionalQuantitySchedule != null) {
-          ((ComplexDataObject)notionalQuantitySchedule).setParent(this, "notionalQuantitySchedule");
+          notionalQuantitySchedule.setParent(this, "notionalQuantitySchedule");
         }
       }
       
@@ -1120,7 +1120,7 @@ public class CommodityNotionalQuantitymodelLocalGroup extends ComplexDataObject 
         settlementPeriodsNotionalQuantity = Utils.clearNulls(value);
         
         for(int i = 0; settlementPeriodsNotionalQuantity != null && i < settlementPeriodsNotionalQuantity.length; i++) {
-          ((ComplexDataObject)settlementPeriodsNotionalQuantity[i]).setParent(this, "settlementPeriodsNotionalQuantity");
+          settlementPeriodsNotionalQuantity[i].setParent(this, "settlementPeriodsNotionalQuantity");
         }
       }
       

@@ -117,7 +117,7 @@ public class CommodityOption extends Product {
             System.arraycopy(temp, 0, premium, 0, temp.length);
         }
         premium[premium.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "premium");
+        value.setParent(this, "premium");
     }
 
     /**
@@ -508,14 +508,14 @@ public class CommodityOption extends Product {
     public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
         buyerSellermodel = value;
         if (buyerSellermodel != null) {
-            ((ComplexDataObject) buyerSellermodel).setParent(this, "BuyerSeller.model");
+            buyerSellermodel.setParent(this, "BuyerSeller.model");
         }
     }
 
     public void setCommodityOptionSG1(CommodityOptionSG1 value) {
         commodityOptionSG1 = value;
         if (commodityOptionSG1 != null) {
-            ((ComplexDataObject) commodityOptionSG1).setParent(this, "CommodityOption-SG1");
+            commodityOptionSG1.setParent(this, "CommodityOption-SG1");
         }
     }
 
@@ -564,7 +564,7 @@ public class CommodityOption extends Product {
                     // Replaces in place, so the list length is unchanged; an index past the end
                     // throws.
                     premium[index] = (CommodityPremium) value;
-                    ((ComplexDataObject) premium[index]).setParent(this, "premium");
+                    premium[index].setParent(this, "premium");
                 }
                 break;
             case 6:
@@ -582,7 +582,7 @@ public class CommodityOption extends Product {
     public void setMarketDisruption(CommodityMarketDisruption value) {
         marketDisruption = value;
         if (marketDisruption != null) {
-            ((ComplexDataObject) marketDisruption).setParent(this, "marketDisruption");
+            marketDisruption.setParent(this, "marketDisruption");
         }
     }
 
@@ -600,14 +600,14 @@ public class CommodityOption extends Product {
     public void setPremium(CommodityPremium[] value) {
         premium = Utils.clearNulls(value);
         for (int i = 0; premium != null && i < premium.length; ++i) {
-            ((ComplexDataObject) premium[i]).setParent(this, "premium");
+            premium[i].setParent(this, "premium");
         }
     }
 
     public void setRounding(Rounding value) {
         rounding = value;
         if (rounding != null) {
-            ((ComplexDataObject) rounding).setParent(this, "rounding");
+            rounding.setParent(this, "rounding");
         }
     }
 
@@ -893,21 +893,21 @@ public class CommodityOption extends Product {
         public void setCommodityFinancialOptionmodel(CommodityFinancialOptionmodelLocalGroup value) {
             commodityFinancialOptionmodel = value;
             if (commodityFinancialOptionmodel != null) {
-                ((ComplexDataObject) commodityFinancialOptionmodel).setParent(this, "CommodityFinancialOption.model");
+                commodityFinancialOptionmodel.setParent(this, "CommodityFinancialOption.model");
             }
         }
 
         public void setCommodityPhysicalOptionmodel(CommodityPhysicalOptionmodelLocalGroup value) {
             commodityPhysicalOptionmodel = value;
             if (commodityPhysicalOptionmodel != null) {
-                ((ComplexDataObject) commodityPhysicalOptionmodel).setParent(this, "CommodityPhysicalOption.model");
+                commodityPhysicalOptionmodel.setParent(this, "CommodityPhysicalOption.model");
             }
         }
 
         public void setCommodityWeatherOptionmodel(CommodityWeatherOptionmodelLocalGroup value) {
             commodityWeatherOptionmodel = value;
             if (commodityWeatherOptionmodel != null) {
-                ((ComplexDataObject) commodityWeatherOptionmodel).setParent(this, "CommodityWeatherOption.model");
+                commodityWeatherOptionmodel.setParent(this, "CommodityWeatherOption.model");
             }
         }
 

@@ -268,7 +268,7 @@ public class CommodityOptionFeaturesmodelLocalGroup extends ComplexDataObject
 		commodityAsianmodel = value;
 		if(commodityAsianmodel != null)
 		{
-			((ComplexDataObject)commodityAsianmodel).setParent(this, "CommodityAsian.model");
+			commodityAsianmodel.setParent(this, "CommodityAsian.model");
 		}
 	}
 
@@ -277,7 +277,7 @@ public class CommodityOptionFeaturesmodelLocalGroup extends ComplexDataObject
 		effectiveDate = value;
 		if(effectiveDate != null)
 		{
-			((ComplexDataObject)effectiveDate).setParent(this, "effectiveDate");
+			effectiveDate.setParent(this, "effectiveDate");
 		}
 	}
 
@@ -299,7 +299,7 @@ public class CommodityOptionFeaturesmodelLocalGroup extends ComplexDataObject
 		terminationDate = value;
 		if(terminationDate != null)
 		{
-			((ComplexDataObject)terminationDate).setParent(this, "terminationDate");
+			terminationDate.setParent(this, "terminationDate");
 		}
 	}
 

@@ -318,7 +318,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
    public void setCommodityPhysicalAmericanExerciseSG1(CommodityPhysicalAmericanExerciseSG1 value){
       this.commodityPhysicalAmericanExerciseSG1=value;
       if(this.commodityPhysicalAmericanExerciseSG1!=null){
-         ((ComplexDataObject)this.commodityPhysicalAmericanExerciseSG1).setParent(this,"CommodityPhysicalAmericanExercise-SG1"); //$NON-NLS-1$
+         this.commodityPhysicalAmericanExerciseSG1.setParent(this,"CommodityPhysicalAmericanExercise-SG1"); //$NON-NLS-1$
       }
    }
 
@@ -347,14 +347,14 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
    public void setExpirationTime(PrevailingTime value){
       this.expirationTime=value;
       if(this.expirationTime!=null){
-         ((ComplexDataObject)this.expirationTime).setParent(this,"expirationTime"); //$NON-NLS-1$
+         this.expirationTime.setParent(this,"expirationTime"); //$NON-NLS-1$
       }
    }
 
    public void setLatestExerciseTime(PrevailingTime value){
       this.latestExerciseTime=value;
       if(this.latestExerciseTime!=null){
-         ((ComplexDataObject)this.latestExerciseTime).setParent(this,"latestExerciseTime"); //$NON-NLS-1$
+         this.latestExerciseTime.setParent(this,"latestExerciseTime"); //$NON-NLS-1$
       }
    }
 
@@ -580,14 +580,14 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
       public void setCommodityPhysicalAmericanExerciseSG2(CommodityPhysicalAmericanExerciseSG2 value){
          this.commodityPhysicalAmericanExerciseSG2=value;
          if(this.commodityPhysicalAmericanExerciseSG2!=null){
-            ((ComplexDataObject)this.commodityPhysicalAmericanExerciseSG2).setParent(this,"CommodityPhysicalAmericanExercise-SG2"); //$NON-NLS-1$
+            this.commodityPhysicalAmericanExerciseSG2.setParent(this,"CommodityPhysicalAmericanExercise-SG2"); //$NON-NLS-1$
          }
       }
 
       public void setCommodityPhysicalAmericanExerciseSG3(CommodityPhysicalAmericanExerciseSG3 value){
          this.commodityPhysicalAmericanExerciseSG3=value;
          if(this.commodityPhysicalAmericanExerciseSG3!=null){
-            ((ComplexDataObject)this.commodityPhysicalAmericanExerciseSG3).setParent(this,"CommodityPhysicalAmericanExercise-SG3"); //$NON-NLS-1$
+            this.commodityPhysicalAmericanExerciseSG3.setParent(this,"CommodityPhysicalAmericanExercise-SG3"); //$NON-NLS-1$
          }
       }
 
@@ -815,7 +815,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
          public void setCommencementDates(AdjustableOrRelativeDates value){
             this.commencementDates=value;
             if(this.commencementDates!=null){
-               ((ComplexDataObject)this.commencementDates).setParent(this,"commencementDates"); //$NON-NLS-1$
+               this.commencementDates.setParent(this,"commencementDates"); //$NON-NLS-1$
             }
          }
 
@@ -837,7 +837,7 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
          public void setExpirationDates(AdjustableOrRelativeDates value){
             this.expirationDates=value;
             if(this.expirationDates!=null){
-               ((ComplexDataObject)this.expirationDates).setParent(this,"expirationDates"); //$NON-NLS-1$
+               this.expirationDates.setParent(this,"expirationDates"); //$NON-NLS-1$
             }
          }
 
@@ -1070,14 +1070,14 @@ public class CommodityPhysicalAmericanExercise extends Exercise{
          public void setRelativeCommencementDates(CommodityRelativeExpirationDates value){
             this.relativeCommencementDates=value;
             if(this.relativeCommencementDates!=null){
-               ((ComplexDataObject)this.relativeCommencementDates).setParent(this,"relativeCommencementDates"); //$NON-NLS-1$
+               this.relativeCommencementDates.setParent(this,"relativeCommencementDates"); //$NON-NLS-1$
             }
          }
 
          public void setRelativeExpirationDates(CommodityRelativeExpirationDates value){
             this.relativeExpirationDates=value;
             if(this.relativeExpirationDates!=null){
-               ((ComplexDataObject)this.relativeExpirationDates).setParent(this,"relativeExpirationDates"); //$NON-NLS-1$
+               this.relativeExpirationDates.setParent(this,"relativeExpirationDates"); //$NON-NLS-1$
             }
          }
 

@@ -86,8 +86,8 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         // Built by the copy constructor, then filled with deep copies of the children.
         final CommodityPhysicalEuropeanExercise clone = new CommodityPhysicalEuropeanExercise(this);
-        this.cloneDeep((ComplexDataObject)clone);
-        return (ComplexDataObject)clone;
+        this.cloneDeep(clone);
+        return clone;
     }
     
     @Override
@@ -95,9 +95,9 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
         final CommodityPhysicalEuropeanExercise target = (CommodityPhysicalEuropeanExercise)clone;
         // Exercise state is copied first. Then each child of this class is deep-copied and
         // attached to target under its element name.
-        super.cloneDeep((ComplexDataObject)target);
-        target.commodityPhysicalEuropeanExerciseSG1 = (CommodityPhysicalEuropeanExerciseSG1)Utils.cloneDeep(this.commodityPhysicalEuropeanExerciseSG1, (ComplexDataObject)target, "CommodityPhysicalEuropeanExercise-SG1");
-        target.expirationTime = (PrevailingTime)Utils.cloneDeep(this.expirationTime, (ComplexDataObject)target, "expirationTime");
+        super.cloneDeep(target);
+        target.commodityPhysicalEuropeanExerciseSG1 = (CommodityPhysicalEuropeanExerciseSG1)Utils.cloneDeep(this.commodityPhysicalEuropeanExerciseSG1, target, "CommodityPhysicalEuropeanExercise-SG1");
+        target.expirationTime = (PrevailingTime)Utils.cloneDeep(this.expirationTime, target, "expirationTime");
     }
     
     public CommodityPhysicalEuropeanExerciseSG1 createCommodityPhysicalEuropeanExerciseSG1() {
@@ -116,7 +116,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
     
     @Override
     public SimpleDataObject createSDO(final ByteBuffer buf) {
-        return (SimpleDataObject)new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPhysicalEuropeanExercise(buf, 1);
+        return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPhysicalEuropeanExercise(buf, 1);
     }
     
     @Override
@@ -283,7 +283,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
         // element name. Passing null clears the field and does not touch the previous child.
         this.commodityPhysicalEuropeanExerciseSG1 = commodityPhysicalEuropeanExerciseSG1;
         if (this.commodityPhysicalEuropeanExerciseSG1 != null) {
-            this.commodityPhysicalEuropeanExerciseSG1.setParent((ComplexDataObject)this, "CommodityPhysicalEuropeanExercise-SG1");
+            this.commodityPhysicalEuropeanExerciseSG1.setParent(this, "CommodityPhysicalEuropeanExercise-SG1");
         }
     }
     
@@ -310,7 +310,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
     public void setExpirationTime(final PrevailingTime expirationTime) {
         this.expirationTime = expirationTime;
         if (this.expirationTime != null) {
-            this.expirationTime.setParent((ComplexDataObject)this, "expirationTime");
+            this.expirationTime.setParent(this, "expirationTime");
         }
     }
     
@@ -390,16 +390,16 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
         
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             final CommodityPhysicalEuropeanExerciseSG1 clone = new CommodityPhysicalEuropeanExerciseSG1(this);
-            this.cloneDeep((ComplexDataObject)clone);
-            return (ComplexDataObject)clone;
+            this.cloneDeep(clone);
+            return clone;
         }
         
         protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
             final CommodityPhysicalEuropeanExerciseSG1 target = (CommodityPhysicalEuropeanExerciseSG1)clone;
             // Each date child is deep-copied and attached to target under its own element name.
-            target.expirationDate = (AdjustableOrRelativeDate)Utils.cloneDeep(this.expirationDate, (ComplexDataObject)target, "expirationDate");
-            target.expirationDates = (AdjustableRelativeOrPeriodicDates2)Utils.cloneDeep(this.expirationDates, (ComplexDataObject)target, "expirationDates");
-            target.relativeExpirationDates = (CommodityRelativeExpirationDates)Utils.cloneDeep(this.relativeExpirationDates, (ComplexDataObject)target, "relativeExpirationDates");
+            target.expirationDate = (AdjustableOrRelativeDate)Utils.cloneDeep(this.expirationDate, target, "expirationDate");
+            target.expirationDates = (AdjustableRelativeOrPeriodicDates2)Utils.cloneDeep(this.expirationDates, target, "expirationDates");
+            target.relativeExpirationDates = (CommodityRelativeExpirationDates)Utils.cloneDeep(this.relativeExpirationDates, target, "relativeExpirationDates");
         }
         
         public AdjustableOrRelativeDate createExpirationDate() {
@@ -422,7 +422,7 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
         
         public SimpleDataObject createSDO(final ByteBuffer buf) {
             // Wraps the buffer in the SDO form of this group.
-            return (SimpleDataObject)new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPhysicalEuropeanExercise.CommodityPhysicalEuropeanExerciseSG1(buf, 1);
+            return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityPhysicalEuropeanExercise.CommodityPhysicalEuropeanExerciseSG1(buf, 1);
         }
         
         @Override
@@ -619,21 +619,21 @@ public class CommodityPhysicalEuropeanExercise extends Exercise {
             // The parent link names the element, so the child can report where it sits.
             this.expirationDate = expirationDate;
             if (this.expirationDate != null) {
-                this.expirationDate.setParent((ComplexDataObject)this, "expirationDate");
+                this.expirationDate.setParent(this, "expirationDate");
             }
         }
         
         public void setExpirationDates(final AdjustableRelativeOrPeriodicDates2 expirationDates) {
             this.expirationDates = expirationDates;
             if (this.expirationDates != null) {
-                this.expirationDates.setParent((ComplexDataObject)this, "expirationDates");
+                this.expirationDates.setParent(this, "expirationDates");
             }
         }
         
         public void setRelativeExpirationDates(final CommodityRelativeExpirationDates relativeExpirationDates) {
             this.relativeExpirationDates = relativeExpirationDates;
             if (this.relativeExpirationDates != null) {
-                this.relativeExpirationDates.setParent((ComplexDataObject)this, "relativeExpirationDates");
+                this.relativeExpirationDates.setParent(this, "relativeExpirationDates");
             }
         }
         

@@ -74,7 +74,7 @@ public class CommodityPhysicalEuropeanExerciseDataType extends ExerciseDataType 
             setOriginalName("CommodityPhysicalEuropeanExercise-SG1");
             setDatabaseColumnName("CommodityPhysicalEuropeanExercise-SG1");
             setLocal(true);
-            setValidObjectClass((Class)CommodityPhysicalEuropeanExercise.CommodityPhysicalEuropeanExerciseSG1.class);
+            setValidObjectClass(CommodityPhysicalEuropeanExercise.CommodityPhysicalEuropeanExerciseSG1.class);
             setElementGroup(true);
             // A choice of three options, each 1..1, so exactly one date form is expected.
             setContentModel(ContentModelEnum.CHOICE);

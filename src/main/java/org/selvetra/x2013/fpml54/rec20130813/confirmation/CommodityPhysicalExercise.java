@@ -414,7 +414,7 @@ public class CommodityPhysicalExercise extends ComplexDataObject {
         this.commodityPhysicalExerciseSG1 = value;
         if(commodityPhysicalExerciseSG1!=null)
         {
-            ((ComplexDataObject)commodityPhysicalExerciseSG1).setParent(this, "CommodityPhysicalExercise-SG1");
+            commodityPhysicalExerciseSG1.setParent(this, "CommodityPhysicalExercise-SG1");
         }
     }
 
@@ -792,7 +792,7 @@ public class CommodityPhysicalExercise extends ComplexDataObject {
             this.americanExercise = value;
             if(americanExercise!=null)
             {
-                ((ComplexDataObject)americanExercise).setParent(this, "americanExercise");
+                americanExercise.setParent(this, "americanExercise");
             }
         }
 
@@ -825,7 +825,7 @@ public class CommodityPhysicalExercise extends ComplexDataObject {
             this.europeanExercise = value;
             if(europeanExercise!=null)
             {
-                ((ComplexDataObject)europeanExercise).setParent(this, "europeanExercise");
+                europeanExercise.setParent(this, "europeanExercise");
             }
         }
 

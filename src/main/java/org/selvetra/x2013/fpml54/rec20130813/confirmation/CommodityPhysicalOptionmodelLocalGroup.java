@@ -367,7 +367,7 @@ public class CommodityPhysicalOptionmodelLocalGroup extends ComplexDataObject
         commodityPhysicalOptionmodelSG1 = value;
         // A null value clears the field without touching any parent link. A non-null child is
         // re-parented to this object under its tag name.
-        if( null != commodityPhysicalOptionmodelSG1) ((ComplexDataObject)commodityPhysicalOptionmodelSG1).setParent( this, "CommodityPhysicalOption.model-SG1");
+        if( null != commodityPhysicalOptionmodelSG1) commodityPhysicalOptionmodelSG1.setParent( this, "CommodityPhysicalOption.model-SG1");
     }
     
     
@@ -413,7 +413,7 @@ public class CommodityPhysicalOptionmodelLocalGroup extends ComplexDataObject
     {
         
         physicalExercise = value;
-        if( null != physicalExercise) ((ComplexDataObject)physicalExercise).setParent( this, "physicalExercise");
+        if( null != physicalExercise) physicalExercise.setParent( this, "physicalExercise");
     }
     
     
@@ -795,7 +795,7 @@ public class CommodityPhysicalOptionmodelLocalGroup extends ComplexDataObject
             commodityForward = value;
             // A non-null value is re-parented to this object under "commodityForward". Null only
             // clears the field.
-            if( null != commodityForward) ((ComplexDataObject)commodityForward).setParent( this, "commodityForward");
+            if( null != commodityForward) commodityForward.setParent( this, "commodityForward");
         }
         
         
@@ -814,7 +814,7 @@ public class CommodityPhysicalOptionmodelLocalGroup extends ComplexDataObject
             commoditySwap = value;
             // A non-null value is re-parented to this object under "commoditySwap". Null only
             // clears the field.
-            if( null != commoditySwap) ((ComplexDataObject)commoditySwap).setParent( this, "commoditySwap");
+            if( null != commoditySwap) commoditySwap.setParent( this, "commoditySwap");
         }
         
         

@@ -201,7 +201,7 @@ public class CommodityPhysicalQuantity extends CommodityPhysicalQuantityBase {
 		// the field and leaves the old child's parent link as it was.
 		commodityFixedPhysicalQuantitymodel = value;
 		if (commodityFixedPhysicalQuantitymodel != null) { 
-			((ComplexDataObject)commodityFixedPhysicalQuantitymodel).setParent(this, "CommodityFixedPhysicalQuantity.model");
+			commodityFixedPhysicalQuantitymodel.setParent(this, "CommodityFixedPhysicalQuantity.model");
 		}
 	} 
 

@@ -83,7 +83,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 		}
 
 		this.quantityStep[this.quantityStep.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "quantityStep");
+		value.setParent(this, "quantityStep");
 	}
 
 	public Object clone() {
@@ -367,7 +367,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 	public void setCommodityDeliveryPeriodsPointermodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityDeliveryPeriodsPointermodelLocalGroup value) {
 		this.commodityDeliveryPeriodsPointermodel = value;
 		if (commodityDeliveryPeriodsPointermodel != null) {
-			((ComplexDataObject)commodityDeliveryPeriodsPointermodel).setParent(this, "CommodityDeliveryPeriodsPointer.model");
+			commodityDeliveryPeriodsPointermodel.setParent(this, "CommodityDeliveryPeriodsPointer.model");
 		}
 	}
 
@@ -392,7 +392,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 						this.removeElement(name, index);
 					} else {
 						this.quantityStep[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity)value;
-						((ComplexDataObject)this.quantityStep[index]).setParent(this, "quantityStep");
+						this.quantityStep[index].setParent(this, "quantityStep");
 					}
 				} else {
 					this.setQuantityStep((org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityNotionalQuantity[])value);
@@ -413,7 +413,7 @@ public class CommodityPhysicalQuantitySchedule extends ComplexDataObject {
 		// The loop guard lets the stored array be null, meaning no steps. Every stored step gets
 		// this object as its parent.
 		for (int i = 0; ((this.quantityStep != null) && (i < this.quantityStep.length)); i++) {
-			((ComplexDataObject)this.quantityStep[i]).setParent(this, "quantityStep");
+			this.quantityStep[i].setParent(this, "quantityStep");
 		}
 	}
 

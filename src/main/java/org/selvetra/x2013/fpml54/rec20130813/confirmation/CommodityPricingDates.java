@@ -342,7 +342,7 @@ public class CommodityPricingDates extends ComplexDataObject {
       // Only a non-null child is parented. Passing null clears the field, and this code leaves the
       // previous child's parent unchanged.
       if(this.commodityCalculationPeriodsPointermodel != null ) {
-         ((ComplexDataObject)commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+         commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
       }
    }
    
@@ -353,7 +353,7 @@ public class CommodityPricingDates extends ComplexDataObject {
    public void setCommodityPricingDatesSG1(final CommodityPricingDatesSG1 value) {
       this.commodityPricingDatesSG1 = value;
       if(this.commodityPricingDatesSG1 != null ) {
-         ((ComplexDataObject)commodityPricingDatesSG1).setParent(this, "CommodityPricingDates-SG1");
+         commodityPricingDatesSG1.setParent(this, "CommodityPricingDates-SG1");
       }
    }
    
@@ -475,7 +475,7 @@ public class CommodityPricingDates extends ComplexDataObject {
          // The new value always goes in the last slot and is then parented to this object under
          // "pricingDates".
          this.pricingDates[this.pricingDates.length-1] = value;
-         ((ComplexDataObject)value).setParent(this, "pricingDates");
+         value.setParent(this, "pricingDates");
       }
       
       /**
@@ -712,7 +712,7 @@ public class CommodityPricingDates extends ComplexDataObject {
       public void setCommodityPricingDatesSG2(final CommodityPricingDatesSG2 value) {
          this.commodityPricingDatesSG2 = value;
          if(this.commodityPricingDatesSG2 != null ) {
-            ((ComplexDataObject)commodityPricingDatesSG2).setParent(this, "CommodityPricingDates-SG2");
+            commodityPricingDatesSG2.setParent(this, "CommodityPricingDates-SG2");
          }
       }
       
@@ -742,7 +742,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                   // Replaces in place, so the length is unchanged and i must be within the current
                   // length. The new member is then parented under "pricingDates".
                   this.pricingDates[i] = (AdjustableDates)value;
-                  ((ComplexDataObject)pricingDates[i]).setParent(this, "pricingDates");
+                  pricingDates[i].setParent(this, "pricingDates");
                }
             }
             break;
@@ -760,7 +760,7 @@ public class CommodityPricingDates extends ComplexDataObject {
          this.pricingDates = Utils.clearNulls(value);
          // Each stored member is parented to this object under the list's element name.
          for (int i=0; pricingDates != null && i<pricingDates.length; i++) {
-            ((ComplexDataObject)pricingDates[i]).setParent(this, "pricingDates");
+            pricingDates[i].setParent(this, "pricingDates");
          }
       }
       
@@ -1011,7 +1011,7 @@ public class CommodityPricingDates extends ComplexDataObject {
          public void setCommodityPricingDatesSG3(final CommodityPricingDatesSG3 value) {
             this.commodityPricingDatesSG3 = value;
             if(this.commodityPricingDatesSG3 != null ) {
-               ((ComplexDataObject)commodityPricingDatesSG3).setParent(this, "CommodityPricingDates-SG3");
+               commodityPricingDatesSG3.setParent(this, "CommodityPricingDates-SG3");
             }
          }
          
@@ -1032,7 +1032,7 @@ public class CommodityPricingDates extends ComplexDataObject {
          public void setLag(final Lag value) {
             this.lag = value;
             if(this.lag != null ) {
-               ((ComplexDataObject)lag).setParent(this, "lag");
+               lag.setParent(this, "lag");
             }
          }
          
@@ -1132,7 +1132,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                   System.arraycopy(temp, 0, this.settlementPeriods, 0, temp.length);
                }
                this.settlementPeriods[this.settlementPeriods.length-1] = value;
-               ((ComplexDataObject)value).setParent(this, "settlementPeriods");
+               value.setParent(this, "settlementPeriods");
             }
             
             /**
@@ -1148,7 +1148,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                   System.arraycopy(temp, 0, this.settlementPeriodsReference, 0, temp.length);
                }
                this.settlementPeriodsReference[this.settlementPeriodsReference.length-1] = value;
-               ((ComplexDataObject)value).setParent(this, "settlementPeriodsReference");
+               value.setParent(this, "settlementPeriodsReference");
             }
             
             /**
@@ -1449,7 +1449,7 @@ public class CommodityPricingDates extends ComplexDataObject {
             public void setCommodityPricingDatesSG4(final CommodityPricingDatesSG4 value) {
                this.commodityPricingDatesSG4 = value;
                if(this.commodityPricingDatesSG4 != null ) {
-                  ((ComplexDataObject)commodityPricingDatesSG4).setParent(this, "CommodityPricingDates-SG4");
+                  commodityPricingDatesSG4.setParent(this, "CommodityPricingDates-SG4");
                }
             }
             
@@ -1474,7 +1474,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                      }
                      else {
                         this.settlementPeriods[i] = (SettlementPeriods)value;
-                        ((ComplexDataObject)settlementPeriods[i]).setParent(this, "settlementPeriods");
+                        settlementPeriods[i].setParent(this, "settlementPeriods");
                      }
                   }
                   break;
@@ -1493,7 +1493,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                      }
                      else {
                         this.settlementPeriodsReference[i] = (SettlementPeriodsReference)value;
-                        ((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+                        settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
                      }
                   }
                   break;
@@ -1510,7 +1510,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                // Each member is then parented under "settlementPeriods".
                this.settlementPeriods = Utils.clearNulls(value);
                for (int i=0; settlementPeriods != null && i<settlementPeriods.length; i++) {
-                  ((ComplexDataObject)settlementPeriods[i]).setParent(this, "settlementPeriods");
+                  settlementPeriods[i].setParent(this, "settlementPeriods");
                }
             }
             
@@ -1523,7 +1523,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                // "settlementPeriodsReference".
                this.settlementPeriodsReference = Utils.clearNulls(value);
                for (int i=0; settlementPeriodsReference != null && i<settlementPeriodsReference.length; i++) {
-                  ((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+                  settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
                }
             }
             
@@ -1793,7 +1793,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                public void setBusinessCalendar(final CommodityBusinessCalendar value) {
                   this.businessCalendar = value;
                   if(this.businessCalendar != null ) {
-                     ((ComplexDataObject)businessCalendar).setParent(this, "businessCalendar");
+                     businessCalendar.setParent(this, "businessCalendar");
                   }
                }
                
@@ -1827,7 +1827,7 @@ public class CommodityPricingDates extends ComplexDataObject {
                public void setPricingDaysmodel(final PricingDaysmodelLocalGroup value) {
                   this.pricingDaysmodel = value;
                   if(this.pricingDaysmodel != null ) {
-                     ((ComplexDataObject)pricingDaysmodel).setParent(this, "PricingDays.model");
+                     pricingDaysmodel.setParent(this, "PricingDays.model");
                   }
                }
                

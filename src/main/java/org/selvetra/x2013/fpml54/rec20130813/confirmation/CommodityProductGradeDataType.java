@@ -43,7 +43,7 @@ public class CommodityProductGradeDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The content is a simple type, matching the String content that CommodityProductGrade
         // accepts. The cast via Object leaves the type check to runtime.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
 		Attribute attribute = null;
 
 		// ProductGradeSchemeRule validates instances of this type, since CommodityProductGrade's

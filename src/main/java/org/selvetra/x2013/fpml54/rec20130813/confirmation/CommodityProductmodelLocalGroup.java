@@ -59,7 +59,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
     public void setCommodityReferencePriceFrameworkmodel(CommodityReferencePriceFrameworkmodelLocalGroup value) {
         this.commodityReferencePriceFrameworkmodel = value;
         if (this.commodityReferencePriceFrameworkmodel != null) {
-            ((ComplexDataObject)this.commodityReferencePriceFrameworkmodel).setParent(this, "CommodityReferencePriceFramework.model");
+            this.commodityReferencePriceFrameworkmodel.setParent(this, "CommodityReferencePriceFramework.model");
         }
     }
     
@@ -95,7 +95,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
     public void setCommodityProductmodelSG1(CommodityProductmodelSG1 value) {
         this.commodityProductmodelSG1 = value;
         if (this.commodityProductmodelSG1 != null) {
-            ((ComplexDataObject)this.commodityProductmodelSG1).setParent(this, "CommodityProduct.model-SG1");
+            this.commodityProductmodelSG1.setParent(this, "CommodityProduct.model-SG1");
         }
     }
     
@@ -167,7 +167,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
         public void setDeliveryDateRollConvention(Offset value) {
             this.deliveryDateRollConvention = value;
             if (this.deliveryDateRollConvention != null) {
-                ((ComplexDataObject)this.deliveryDateRollConvention).setParent(this, "deliveryDateRollConvention");
+                this.deliveryDateRollConvention.setParent(this, "deliveryDateRollConvention");
             }
         }
         
@@ -187,7 +187,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
         public void setCommodityProductmodelSG2(CommodityProductmodelSG2 value) {
             this.commodityProductmodelSG2 = value;
             if (this.commodityProductmodelSG2 != null) {
-                ((ComplexDataObject)this.commodityProductmodelSG2).setParent(this, "CommodityProduct.model-SG2");
+                this.commodityProductmodelSG2.setParent(this, "CommodityProduct.model-SG2");
             }
         }
         
@@ -475,7 +475,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
             public void setDeliveryDate(AdjustableDate value) {
                 this.deliveryDate = value;
                 if (this.deliveryDate != null) {
-                    ((ComplexDataObject)this.deliveryDate).setParent(this, "deliveryDate");
+                    this.deliveryDate.setParent(this, "deliveryDate");
                 }
             }
             

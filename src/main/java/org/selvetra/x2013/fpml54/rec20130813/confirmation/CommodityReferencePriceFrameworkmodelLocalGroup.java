@@ -355,14 +355,14 @@ public class CommodityReferencePriceFrameworkmodelLocalGroup extends ComplexData
     // Only a non-null value gets its parent set. Passing null clears the field, and the previous
     // child is not detached here.
     if(this.commodityBase != null) {
-      ((ComplexDataObject)this.commodityBase).setParent(this, "commodityBase");
+      this.commodityBase.setParent(this, "commodityBase");
     }
   }
   
   public void setCommodityDetails(final CommodityDetails value) {
     this.commodityDetails = value;
     if(this.commodityDetails != null) {
-      ((ComplexDataObject)this.commodityDetails).setParent(this, "commodityDetails");
+      this.commodityDetails.setParent(this, "commodityDetails");
     }
   }
   
@@ -370,14 +370,14 @@ public class CommodityReferencePriceFrameworkmodelLocalGroup extends ComplexData
     this.commodityReferencePriceFrameworkmodelSG1 = value;
     // The parent link uses the group's element name, matching NATIVE_ELEMENTS and cloneDeep.
     if(this.commodityReferencePriceFrameworkmodelSG1 != null) {
-      ((ComplexDataObject)this.commodityReferencePriceFrameworkmodelSG1).setParent(this, "CommodityReferencePriceFramework.model-SG1");
+      this.commodityReferencePriceFrameworkmodelSG1.setParent(this, "CommodityReferencePriceFramework.model-SG1");
     }
   }
   
   public void setCurrency(final Currency value) {
     this.currency = value;
     if(this.currency != null) {
-      ((ComplexDataObject)this.currency).setParent(this, "currency");
+      this.currency.setParent(this, "currency");
     }
   }
   
@@ -412,7 +412,7 @@ public class CommodityReferencePriceFrameworkmodelLocalGroup extends ComplexData
   public void setUnit(final QuantityUnit value) {
     this.unit = value;
     if(this.unit != null) {
-      ((ComplexDataObject)this.unit).setParent(this, "unit");
+      this.unit.setParent(this, "unit");
     }
   }
   
@@ -684,14 +684,14 @@ public class CommodityReferencePriceFrameworkmodelLocalGroup extends ComplexData
       // The parent is set only for non-null values. Null clears the field without detaching the
       // old child.
       if(this.exchangeId != null) {
-        ((ComplexDataObject)this.exchangeId).setParent(this, "exchangeId");
+        this.exchangeId.setParent(this, "exchangeId");
       }
     }
     
     public void setPublication(final CommodityInformationSource value) {
       this.publication = value;
       if(this.publication != null) {
-        ((ComplexDataObject)this.publication).setParent(this, "publication");
+        this.publication.setParent(this, "publication");
       }
     }
     

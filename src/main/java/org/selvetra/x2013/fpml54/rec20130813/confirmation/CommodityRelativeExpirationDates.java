@@ -359,7 +359,7 @@ public class CommodityRelativeExpirationDates extends ComplexDataObject {
   public void setBusinessCentersOrReferencemodel(BusinessCentersOrReferencemodelLocalGroup value) {
     this.businessCentersOrReferencemodel = value;
     if (businessCentersOrReferencemodel != null) {
-      ((ComplexDataObject)businessCentersOrReferencemodel).setParent(this,"BusinessCentersOrReference.model");
+      businessCentersOrReferencemodel.setParent(this,"BusinessCentersOrReference.model");
     }
   }
 
@@ -392,14 +392,14 @@ public class CommodityRelativeExpirationDates extends ComplexDataObject {
   public void setExpirationDateOffset(DateOffset value) {
     this.expirationDateOffset = value;
     if (expirationDateOffset != null) {
-      ((ComplexDataObject)expirationDateOffset).setParent(this,"expirationDateOffset");
+      expirationDateOffset.setParent(this,"expirationDateOffset");
     }
   }
 
   public void setExpireRelativeToEvent(CommodityExpireRelativeToEvent value) {
     this.expireRelativeToEvent = value;
     if (expireRelativeToEvent != null) {
-      ((ComplexDataObject)expireRelativeToEvent).setParent(this,"expireRelativeToEvent");
+      expireRelativeToEvent.setParent(this,"expireRelativeToEvent");
     }
   }
 

@@ -497,21 +497,21 @@ public class CommodityRelativePaymentDates
     public void setBusinessCentersOrReferencemodel(final BusinessCentersOrReferencemodelLocalGroup value) {
         businessCentersOrReferencemodel = value;
         if (businessCentersOrReferencemodel != null) {
-            ((ComplexDataObject) businessCentersOrReferencemodel).setParent(this, "BusinessCentersOrReference.model");
+            businessCentersOrReferencemodel.setParent(this, "BusinessCentersOrReference.model");
         }
     }
 
     public void setCommodityCalculationPeriodsPointermodel(final CommodityCalculationPeriodsPointermodelLocalGroup value) {
         commodityCalculationPeriodsPointermodel = value;
         if (commodityCalculationPeriodsPointermodel != null) {
-            ((ComplexDataObject) commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+            commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
         }
     }
 
     public void setCommodityRelativePaymentDatesSG1(final CommodityRelativePaymentDatesSG1 value) {
         commodityRelativePaymentDatesSG1 = value;
         if (commodityRelativePaymentDatesSG1 != null) {
-            ((ComplexDataObject) commodityRelativePaymentDatesSG1).setParent(this, "CommodityRelativePaymentDates-SG1");
+            commodityRelativePaymentDatesSG1.setParent(this, "CommodityRelativePaymentDates-SG1");
         }
     }
 
@@ -557,7 +557,7 @@ public class CommodityRelativePaymentDates
     public void setPaymentDaysOffset(final DateOffset value) {
         paymentDaysOffset = value;
         if (paymentDaysOffset != null) {
-            ((ComplexDataObject) paymentDaysOffset).setParent(this, "paymentDaysOffset");
+            paymentDaysOffset.setParent(this, "paymentDaysOffset");
         }
     }
 
@@ -888,7 +888,7 @@ public class CommodityRelativePaymentDates
         public void setPayRelativeToEvent(final CommodityPayRelativeToEvent value) {
             payRelativeToEvent = value;
             if (payRelativeToEvent != null) {
-                ((ComplexDataObject) payRelativeToEvent).setParent(this, "payRelativeToEvent");
+                payRelativeToEvent.setParent(this, "payRelativeToEvent");
             }
         }
 

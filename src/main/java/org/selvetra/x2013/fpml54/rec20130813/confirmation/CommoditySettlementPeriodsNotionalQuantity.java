@@ -71,7 +71,7 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
             System.arraycopy(temp, 0, this.settlementPeriodsReference, 0, temp.length);
         }
         this.settlementPeriodsReference[(this.settlementPeriodsReference.length - 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "settlementPeriodsReference");
+        value.setParent(this, "settlementPeriodsReference");
     }
 
     public Object clone() {
@@ -269,7 +269,7 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
                         removeElement(name, index);
                     } else {
                         this.settlementPeriodsReference[index] = ((SettlementPeriodsReference) value);
-                        ((ComplexDataObject) this.settlementPeriodsReference[index]).setParent(this, "settlementPeriodsReference");
+                        this.settlementPeriodsReference[index].setParent(this, "settlementPeriodsReference");
                     }
                 } else {
                     setSettlementPeriodsReference((SettlementPeriodsReference[]) value);
@@ -281,7 +281,7 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
         // The loop also checks for a null result before parenting each entry.
         this.settlementPeriodsReference = Utils.clearNulls(value);
         for (int i = 0; (this.settlementPeriodsReference != null) && (i < this.settlementPeriodsReference.length); i++) {
-            ((ComplexDataObject) this.settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+            this.settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
         }
     }
 

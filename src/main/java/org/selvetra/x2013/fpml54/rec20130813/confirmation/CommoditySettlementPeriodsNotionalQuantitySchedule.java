@@ -81,7 +81,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
     }
     // The value goes in the last slot before it is given this object as parent.
     settlementPeriodsNotionalQuantityStep[settlementPeriodsNotionalQuantityStep.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this,"settlementPeriodsNotionalQuantityStep");
+    value.setParent(this,"settlementPeriodsNotionalQuantityStep");
   }
 
   public void addSettlementPeriodsReference(SettlementPeriodsReference value) {
@@ -92,7 +92,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
       System.arraycopy(temp, 0, settlementPeriodsReference, 0, temp.length);
     }
     settlementPeriodsReference[settlementPeriodsReference.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this,"settlementPeriodsReference");
+    value.setParent(this,"settlementPeriodsReference");
   }
 
   public Object clone()  {
@@ -349,7 +349,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
           return;
         }
           settlementPeriodsNotionalQuantityStep[index] = (CommodityNotionalQuantity)value;
-          ((ComplexDataObject)settlementPeriodsNotionalQuantityStep[index]).setParent(this,"settlementPeriodsNotionalQuantityStep");
+          settlementPeriodsNotionalQuantityStep[index].setParent(this,"settlementPeriodsNotionalQuantityStep");
         }
         else {
           // An array replaces the whole list, so the index is not used.
@@ -367,7 +367,7 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
           return;
         }
           settlementPeriodsReference[index] = (SettlementPeriodsReference)value;
-          ((ComplexDataObject)settlementPeriodsReference[index]).setParent(this,"settlementPeriodsReference");
+          settlementPeriodsReference[index].setParent(this,"settlementPeriodsReference");
         }
         else {
           setSettlementPeriodsReference((SettlementPeriodsReference[])value);
@@ -386,14 +386,14 @@ public class CommoditySettlementPeriodsNotionalQuantitySchedule extends ComplexD
     this.settlementPeriodsNotionalQuantityStep = Utils.clearNulls(value);
     // The null check in the loop condition allows the stored array to be null.
     for(int i = 0; settlementPeriodsNotionalQuantityStep != null && i < settlementPeriodsNotionalQuantityStep.length; i++) {
-      ((ComplexDataObject)settlementPeriodsNotionalQuantityStep[i]).setParent(this,"settlementPeriodsNotionalQuantityStep");
+      settlementPeriodsNotionalQuantityStep[i].setParent(this,"settlementPeriodsNotionalQuantityStep");
     }
   }
 
   public void setSettlementPeriodsReference(SettlementPeriodsReference[] value) {
     this.settlementPeriodsReference = Utils.clearNulls(value);
     for(int i = 0; settlementPeriodsReference != null && i < settlementPeriodsReference.length; i++) {
-      ((ComplexDataObject)settlementPeriodsReference[i]).setParent(this,"settlementPeriodsReference");
+      settlementPeriodsReference[i].setParent(this,"settlementPeriodsReference");
     }
   }
 

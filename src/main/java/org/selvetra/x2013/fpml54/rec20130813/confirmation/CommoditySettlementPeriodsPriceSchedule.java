@@ -87,7 +87,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 		}
 		settlementPeriodsPriceStep[settlementPeriodsPriceStep.length - 1] = value;
 
-		((ComplexDataObject)value).setParent(this, "settlementPeriodsPriceStep");
+		value.setParent(this, "settlementPeriodsPriceStep");
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 		}
 		settlementPeriodsReference[settlementPeriodsReference.length - 1] = value;
 
-		((ComplexDataObject)value).setParent(this, "settlementPeriodsReference");
+		value.setParent(this, "settlementPeriodsReference");
 	}
 
 
@@ -463,7 +463,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 					else
 					{
 						settlementPeriodsPriceStep[index] = (FixedPrice) value;
-						((ComplexDataObject)settlementPeriodsPriceStep[index]).setParent(this, "settlementPeriodsPriceStep");
+						settlementPeriodsPriceStep[index].setParent(this, "settlementPeriodsPriceStep");
 					}
 				}
 				else
@@ -485,7 +485,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 					else
 					{
 						settlementPeriodsReference[index] = (SettlementPeriodsReference) value;
-						((ComplexDataObject)settlementPeriodsReference[index]).setParent(this, "settlementPeriodsReference");
+						settlementPeriodsReference[index].setParent(this, "settlementPeriodsReference");
 					}
 				}
 				else
@@ -506,7 +506,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 		settlementPeriodsPriceStep = Utils.clearNulls(value);
 		for(int i = 0; (settlementPeriodsPriceStep != null && i < settlementPeriodsPriceStep.length); i++)
 		{
-			((ComplexDataObject)settlementPeriodsPriceStep[i]).setParent(this, "settlementPeriodsPriceStep");
+			settlementPeriodsPriceStep[i].setParent(this, "settlementPeriodsPriceStep");
 		}
 	}
 
@@ -515,7 +515,7 @@ public class CommoditySettlementPeriodsPriceSchedule extends ComplexDataObject
 		settlementPeriodsReference = Utils.clearNulls(value);
 		for(int i = 0; (settlementPeriodsReference != null && i < settlementPeriodsReference.length); i++)
 		{
-			((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+			settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
 		}
 	}
 

@@ -304,7 +304,7 @@ public class CommoditySpread extends Money
 		// The conversion factor is a plain BigDecimal and gets no parent.
 		if(this.spreadUnit != null)
 		{
-			((ComplexDataObject)this.spreadUnit).setParent(this, "spreadUnit");
+			this.spreadUnit.setParent(this, "spreadUnit");
 		}
 	}
 

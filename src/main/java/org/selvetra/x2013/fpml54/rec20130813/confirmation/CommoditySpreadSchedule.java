@@ -108,7 +108,7 @@ public class CommoditySpreadSchedule
 
 		// add new element to end, so as not to disturb users of arrays
 		spreadStep[spreadStep.length-1] = value;
-		((ComplexDataObject)value).setParent(this,"spreadStep");
+		value.setParent(this,"spreadStep");
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class CommoditySpreadSchedule
 		commodityCalculationPeriodsPointermodel = value;
 		if(commodityCalculationPeriodsPointermodel!=null)
 		{
-			((ComplexDataObject)commodityCalculationPeriodsPointermodel).setParent(this,"CommodityCalculationPeriodsPointer.model");
+			commodityCalculationPeriodsPointermodel.setParent(this,"CommodityCalculationPeriodsPointer.model");
 		}
 	}
 
@@ -448,7 +448,7 @@ public class CommoditySpreadSchedule
 						// Only existing slots can be overwritten. index equal to the length throws
 						// instead of appending.
 						spreadStep[index] = (CommoditySpread)value;
-						((ComplexDataObject)spreadStep[index]).setParent(this,"spreadStep");
+						spreadStep[index].setParent(this,"spreadStep");
 					}
 				}
 			break;
@@ -468,7 +468,7 @@ public class CommoditySpreadSchedule
 		// to this object.
 		spreadStep = Utils.clearNulls(value);
 		for (  int i = 0 ; spreadStep != null && i < spreadStep.length ; i++ )
-			((ComplexDataObject)spreadStep[i]).setParent(this,"spreadStep");
+			spreadStep[i].setParent(this,"spreadStep");
 	}
 
 	/**

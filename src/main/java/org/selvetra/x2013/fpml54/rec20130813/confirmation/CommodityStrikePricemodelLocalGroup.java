@@ -297,7 +297,7 @@ public class CommodityStrikePricemodelLocalGroup extends ComplexDataObject {
         this.strikePricePerUnit = strikePricePerUnit;
     // A null value clears the field. setParent is called only on a non-null child, and the child
     // held before is left as it was.
-    if(strikePricePerUnit!=null) {((ComplexDataObject)this.strikePricePerUnit).setParent(this, "strikePricePerUnit");}
+    if(strikePricePerUnit!=null) {this.strikePricePerUnit.setParent(this, "strikePricePerUnit");}
     }
 
     /**
@@ -307,7 +307,7 @@ public class CommodityStrikePricemodelLocalGroup extends ComplexDataObject {
 	 */
     public void setStrikePricePerUnitSchedule(CommodityStrikeSchedule strikePricePerUnitSchedule) {
         this.strikePricePerUnitSchedule = strikePricePerUnitSchedule;
-    if(strikePricePerUnitSchedule!=null) {((ComplexDataObject)this.strikePricePerUnitSchedule).setParent(this, "strikePricePerUnitSchedule");}
+    if(strikePricePerUnitSchedule!=null) {this.strikePricePerUnitSchedule.setParent(this, "strikePricePerUnitSchedule");}
     }
 
 	/**

@@ -123,7 +123,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 			System.arraycopy( temp, 0, this.strikePricePerUnitStep, 0, temp.length );
 		// The argument must be non-null, since setParent is called on it after it is stored.
 		this.strikePricePerUnitStep[ this.strikePricePerUnitStep.length - 1 ] = strikePricePerUnitStep;
-		((ComplexDataObject)strikePricePerUnitStep).setParent(this, "strikePricePerUnitStep");
+		strikePricePerUnitStep.setParent(this, "strikePricePerUnitStep");
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 		// A null value clears the field without calling setParent. The model held before is left
 		// as it was.
 		if (this.commodityCalculationPeriodsPointermodel != null) {
-			((ComplexDataObject) this.commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+			this.commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
 		}
 	}
 
@@ -451,7 +451,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 				if ( value == null )
 					removeElement( name, index);
 				else {
-					this.strikePricePerUnitStep[index] = (NonNegativeMoney) value;					((ComplexDataObject)this.strikePricePerUnitStep[index]).setParent(this, "strikePricePerUnitStep");				}
+					this.strikePricePerUnitStep[index] = (NonNegativeMoney) value;					this.strikePricePerUnitStep[index].setParent(this, "strikePricePerUnitStep");				}
 			}
 			else
 				setStrikePricePerUnitStep( (NonNegativeMoney[]) value);
@@ -472,7 +472,7 @@ public class CommodityStrikeSchedule extends ComplexDataObject {
 		// step is then parented to this object.
 		this.strikePricePerUnitStep = Utils.clearNulls( strikePricePerUnitStep);
 		for (int i=0; this.strikePricePerUnitStep != null && i < this.strikePricePerUnitStep.length; i++)	{
-			((ComplexDataObject)this.strikePricePerUnitStep[i]).setParent(this, "strikePricePerUnitStep");		}	}
+			this.strikePricePerUnitStep[i].setParent(this, "strikePricePerUnitStep");		}	}
 
     /**
      * Steps are written before the pointer model, the reverse of NATIVE_ELEMENTS order. readObject

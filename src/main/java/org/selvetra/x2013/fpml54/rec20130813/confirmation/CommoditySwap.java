@@ -238,7 +238,7 @@ public class CommoditySwap extends Product {
   public void setCommoditySwapDetailsmodel(CommoditySwapDetailsmodelLocalGroup value) {
     commoditySwapDetailsmodel = value;
     if (commoditySwapDetailsmodel != null) {
-      ((ComplexDataObject)commoditySwapDetailsmodel).setParent(this, "CommoditySwapDetails.model");
+      commoditySwapDetailsmodel.setParent(this, "CommoditySwapDetails.model");
     }
   }
 

@@ -559,7 +559,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 		// value clears the element without any parent call.
 		commoditySwapDetailsmodelSG1 = value;
 		if (commoditySwapDetailsmodelSG1 != null) {
-			((ComplexDataObject) commoditySwapDetailsmodelSG1).setParent( this,"CommoditySwapDetails.model-SG1" );
+			commoditySwapDetailsmodelSG1.setParent( this,"CommoditySwapDetails.model-SG1" );
 		}
 	}
 
@@ -581,7 +581,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	public void setEffectiveDate(AdjustableOrRelativeDate value) {
 		effectiveDate = value;
 		if (effectiveDate != null) {
-			((ComplexDataObject) effectiveDate).setParent( this,"effectiveDate" );
+			effectiveDate.setParent( this,"effectiveDate" );
 		}
 	}
 
@@ -629,7 +629,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	public void setMarketDisruption(CommodityMarketDisruption value) {
 		marketDisruption = value;
 		if (marketDisruption != null) {
-			((ComplexDataObject) marketDisruption).setParent( this,"marketDisruption" );
+			marketDisruption.setParent( this,"marketDisruption" );
 		}
 	}
 
@@ -641,7 +641,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	public void setRounding(Rounding value) {
 		rounding = value;
 		if (rounding != null) {
-			((ComplexDataObject) rounding).setParent( this,"rounding" );
+			rounding.setParent( this,"rounding" );
 		}
 	}
 
@@ -653,7 +653,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	public void setSettlementCurrency(IdentifiedCurrency value) {
 		settlementCurrency = value;
 		if (settlementCurrency != null) {
-			((ComplexDataObject) settlementCurrency).setParent( this,"settlementCurrency" );
+			settlementCurrency.setParent( this,"settlementCurrency" );
 		}
 	}
 
@@ -675,7 +675,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 	public void setTerminationDate(AdjustableOrRelativeDate value) {
 		terminationDate = value;
 		if (terminationDate != null) {
-			((ComplexDataObject) terminationDate).setParent( this,"terminationDate" );
+			terminationDate.setParent( this,"terminationDate" );
 		}
 	}
 
@@ -785,7 +785,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 			if ( temp != null ) System.arraycopy(temp, 0, commoditySwapLeg, 0, temp.length);
 			// value must not be null, because the cast and setParent call below dereference it.
 			commoditySwapLeg[commoditySwapLeg.length - 1] = value;
-			((ComplexDataObject) value).setParent( this,"commoditySwapLeg" );
+			value.setParent( this,"commoditySwapLeg" );
 		}
 
 		/**
@@ -814,7 +814,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 			weatherLeg = new WeatherLeg[temp == null ? 1 : temp.length + 1];
 			if ( temp != null ) System.arraycopy(temp, 0, weatherLeg, 0, temp.length);
 			weatherLeg[weatherLeg.length - 1] = value;
-			((ComplexDataObject) value).setParent( this,"weatherLeg" );
+			value.setParent( this,"weatherLeg" );
 		}
 
 		/**
@@ -1115,7 +1115,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 			// under "commoditySwapLeg".
 			commoditySwapLeg = Utils.clearNulls(value);
 			for (int i = 0; commoditySwapLeg != null && i < commoditySwapLeg.length; i++) {
-				((ComplexDataObject) commoditySwapLeg[i]).setParent( this,"commoditySwapLeg" );
+				commoditySwapLeg[i].setParent( this,"commoditySwapLeg" );
 			}
 		}
 
@@ -1141,7 +1141,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 							removeElement(name, index);
 						} else {
 							commoditySwapLeg[index] = (CommoditySwapLeg) value;
-							((ComplexDataObject) commoditySwapLeg[index]).setParent( this,"commoditySwapLeg" );
+							commoditySwapLeg[index].setParent( this,"commoditySwapLeg" );
 						}
 					}
 
@@ -1155,7 +1155,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 							removeElement(name, index);
 						} else {
 							weatherLeg[index] = (WeatherLeg) value;
-							((ComplexDataObject) weatherLeg[index]).setParent( this,"weatherLeg" );
+							weatherLeg[index].setParent( this,"weatherLeg" );
 						}
 					}
 
@@ -1171,7 +1171,7 @@ public class CommoditySwapDetailsmodelLocalGroup extends ComplexDataObject {
 		public void setWeatherLeg(WeatherLeg[] value) {
 			weatherLeg = Utils.clearNulls(value);
 			for (int i = 0; weatherLeg != null && i < weatherLeg.length; i++) {
-				((ComplexDataObject) weatherLeg[i]).setParent( this,"weatherLeg" );
+				weatherLeg[i].setParent( this,"weatherLeg" );
 			}
 		}
 

@@ -481,7 +481,7 @@ public class CommoditySwaption extends Product
 		this.buyerSellermodel = value;
 		if (this.buyerSellermodel != null)
 		{
-			((ComplexDataObject)buyerSellermodel).setParent(this, "BuyerSeller.model");
+			buyerSellermodel.setParent(this, "BuyerSeller.model");
 		}
 	}
 
@@ -490,7 +490,7 @@ public class CommoditySwaption extends Product
 		this.commoditySwap = value;
 		if (this.commoditySwap != null)
 		{
-			((ComplexDataObject)commoditySwap).setParent(this, "commoditySwap");
+			commoditySwap.setParent(this, "commoditySwap");
 		}
 	}
 
@@ -548,7 +548,7 @@ public class CommoditySwaption extends Product
 		this.marketDisruption = value;
 		if (this.marketDisruption != null)
 		{
-			((ComplexDataObject)marketDisruption).setParent(this, "marketDisruption");
+			marketDisruption.setParent(this, "marketDisruption");
 		}
 	}
 
@@ -562,7 +562,7 @@ public class CommoditySwaption extends Product
 		this.physicalExercise = value;
 		if (this.physicalExercise != null)
 		{
-			((ComplexDataObject)physicalExercise).setParent(this, "physicalExercise");
+			physicalExercise.setParent(this, "physicalExercise");
 		}
 	}
 
@@ -571,7 +571,7 @@ public class CommoditySwaption extends Product
 		this.premium = value;
 		if (this.premium != null)
 		{
-			((ComplexDataObject)premium).setParent(this, "premium");
+			premium.setParent(this, "premium");
 		}
 	}
 
@@ -580,7 +580,7 @@ public class CommoditySwaption extends Product
 		this.rounding = value;
 		if (this.rounding != null)
 		{
-			((ComplexDataObject)rounding).setParent(this, "rounding");
+			rounding.setParent(this, "rounding");
 		}
 	}
 

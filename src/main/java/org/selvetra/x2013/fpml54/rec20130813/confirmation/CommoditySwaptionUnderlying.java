@@ -198,7 +198,7 @@ public class CommoditySwaptionUnderlying extends ComplexDataObject {
 	public void setCommoditySwapDetailsmodel(CommoditySwapDetailsmodelLocalGroup element) {
 		// A non-null child gets this object as its parent under the group name. A null argument
 		// only clears the field.
-		this.commoditySwapDetailsmodel = element;		if (commoditySwapDetailsmodel != null) ((ComplexDataObject)commoditySwapDetailsmodel).setParent(this, "CommoditySwapDetails.model");	}
+		this.commoditySwapDetailsmodel = element;		if (commoditySwapDetailsmodel != null) commoditySwapDetailsmodel.setParent(this, "CommoditySwapDetails.model");	}
 	
 	public void setElement(String elementName, int index, Object e) {
 		elementName = makeSubstitution(elementName, index);

@@ -368,7 +368,7 @@ public class CommodityUSCoalDeliverymodelLocalGroup extends ComplexDataObject {
          this.risk = value;
          // A null value only clears the field; the previous child's parent link is left as it was.
          if(risk!=null){
-				((ComplexDataObject)this.risk).setParent(this, "risk");
+				this.risk.setParent(this, "risk");
          }
     }
 	/**
@@ -378,7 +378,7 @@ public class CommodityUSCoalDeliverymodelLocalGroup extends ComplexDataObject {
 	public void setTransportationEquipment(CoalTransportationEquipment value) {
          this.transportationEquipment = value;
          if(transportationEquipment!=null){
-				((ComplexDataObject)this.transportationEquipment).setParent(this, "transportationEquipment");
+				this.transportationEquipment.setParent(this, "transportationEquipment");
          }
     }
 	private void writeObject(ObjectOutputStream out) throws IOException{

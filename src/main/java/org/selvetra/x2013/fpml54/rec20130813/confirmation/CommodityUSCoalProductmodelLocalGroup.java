@@ -294,7 +294,7 @@ public class CommodityUSCoalProductmodelLocalGroup extends ComplexDataObject {
          this.btuQualityAdjustment = value;
          // A null value only clears the field; the previous child's parent link is left as it was.
          if(btuQualityAdjustment!=null){
-				((ComplexDataObject)this.btuQualityAdjustment).setParent(this, "btuQualityAdjustment");
+				this.btuQualityAdjustment.setParent(this, "btuQualityAdjustment");
          }
     }
 	/* (non-Javadoc)
@@ -324,7 +324,7 @@ public class CommodityUSCoalProductmodelLocalGroup extends ComplexDataObject {
 	public void setSo2QualityAdjustment(CoalQualityAdjustments value) {
          this.so2QualityAdjustment = value;
          if(so2QualityAdjustment!=null){
-				((ComplexDataObject)this.so2QualityAdjustment).setParent(this, "so2QualityAdjustment");
+				this.so2QualityAdjustment.setParent(this, "so2QualityAdjustment");
          }
     }
 	private void writeObject(ObjectOutputStream out) throws IOException{

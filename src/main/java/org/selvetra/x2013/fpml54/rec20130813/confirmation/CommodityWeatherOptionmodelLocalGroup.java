@@ -423,14 +423,14 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 	public void setCalculation(WeatherLegCalculation value) {
 		this.calculation = (value);
 		if (this.calculation != null) {
-			((ComplexDataObject) this.calculation).setParent(this, "calculation");
+			this.calculation.setParent(this, "calculation");
 		}
 	}
 
 	public void setEffectiveDate(AdjustableOrRelativeDate value) {
 		this.effectiveDate = (value);
 		if (this.effectiveDate != null) {
-			((ComplexDataObject) this.effectiveDate).setParent(this,
+			this.effectiveDate.setParent(this,
 					"effectiveDate");
 		}
 	}
@@ -467,7 +467,7 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 	public void setExercise(CommodityExercise value) {
 		this.exercise = (value);
 		if (this.exercise != null) {
-			((ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 
@@ -475,7 +475,7 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 			WeatherCalculationPeriodmodelLocalGroup value) {
 		this.weatherCalculationPeriodmodel = (value);
 		if (this.weatherCalculationPeriodmodel != null) {
-			((ComplexDataObject) this.weatherCalculationPeriodmodel).setParent(
+			this.weatherCalculationPeriodmodel.setParent(
 					this, "WeatherCalculationPeriod.model");
 		}
 	}
@@ -483,7 +483,7 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 	public void setWeatherIndexData(WeatherIndexData value) {
 		this.weatherIndexData = (value);
 		if (this.weatherIndexData != null) {
-			((ComplexDataObject) this.weatherIndexData).setParent(this,
+			this.weatherIndexData.setParent(this,
 					"weatherIndexData");
 		}
 	}
@@ -491,7 +491,7 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 	public void setWeatherIndexStrikeLevel(WeatherIndex value) {
 		this.weatherIndexStrikeLevel = (value);
 		if (this.weatherIndexStrikeLevel != null) {
-			((ComplexDataObject) this.weatherIndexStrikeLevel).setParent(this,
+			this.weatherIndexStrikeLevel.setParent(this,
 					"weatherIndexStrikeLevel");
 		}
 	}
@@ -499,7 +499,7 @@ public class CommodityWeatherOptionmodelLocalGroup extends ComplexDataObject {
 	public void setWeatherNotionalAmount(NonNegativeMoney value) {
 		this.weatherNotionalAmount = (value);
 		if (this.weatherNotionalAmount != null) {
-			((ComplexDataObject) this.weatherNotionalAmount).setParent(this,
+			this.weatherNotionalAmount.setParent(this,
 					"weatherNotionalAmount");
 		}
 	}

@@ -321,7 +321,7 @@ public class Composite extends ComplexDataObject {
 	public void setDeterminationMethod(DeterminationMethod determinationMethod) {
 		this.determinationMethod = determinationMethod;
 		if (this.determinationMethod != null) {
-			((ComplexDataObject)this.determinationMethod).setParent(this, "determinationMethod");
+			this.determinationMethod.setParent(this, "determinationMethod");
 		}
 	}
 
@@ -355,14 +355,14 @@ public class Composite extends ComplexDataObject {
 	public void setFxSpotRateSource(FxSpotRateSource fxSpotRateSource) {
 		this.fxSpotRateSource = fxSpotRateSource;
 		if (this.fxSpotRateSource != null) {
-			((ComplexDataObject)this.fxSpotRateSource).setParent(this, "fxSpotRateSource");
+			this.fxSpotRateSource.setParent(this, "fxSpotRateSource");
 		}
 	}
 
 	public void setRelativeDate(RelativeDateOffset relativeDate) {
 		this.relativeDate = relativeDate;
 		if (this.relativeDate != null) {
-			((ComplexDataObject)this.relativeDate).setParent(this, "relativeDate");
+			this.relativeDate.setParent(this, "relativeDate");
 		}
 	}
 

@@ -337,7 +337,7 @@ public class Compounding extends ComplexDataObject {
 	public void setCompoundingDates(AdjustableRelativeOrPeriodicDates2 compoundingDates) {
 		this.compoundingDates = compoundingDates;
 		if (this.compoundingDates != null) {
-			((ComplexDataObject)this.compoundingDates).setParent(this, "compoundingDates");
+			this.compoundingDates.setParent(this, "compoundingDates");
 		}
 	}
 
@@ -351,7 +351,7 @@ public class Compounding extends ComplexDataObject {
 	public void setCompoundingRate(CompoundingRate compoundingRate) {
 		this.compoundingRate = compoundingRate;
 		if (this.compoundingRate != null) {
-			((ComplexDataObject)this.compoundingRate).setParent(this, "compoundingRate");
+			this.compoundingRate.setParent(this, "compoundingRate");
 		}
 	}
 

@@ -48,7 +48,7 @@ public class CompoundingFrequencyDataType extends ComplexDataType {
     ));
     setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.CompoundingFrequency.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    setContentType((SimpleDataType) SchemeDataType.getInstance());
     Attribute attribute = null;
     addValidator(CompoundingFrequencySchemeRule.getInstance());
     addAttrDecl(attribute = new Attribute("compoundingFrequencyScheme", 0, 1, AnyURIDataType.class, Fpmlmktenv54DataModel.getInstance()));

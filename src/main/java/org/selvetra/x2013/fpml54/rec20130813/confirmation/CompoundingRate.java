@@ -263,13 +263,13 @@ public class CompoundingRate extends ComplexDataObject {
   public void setInterestLegRate(org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingRateCalculationReference value) {
     interestLegRate = value;
     if (interestLegRate != null)
-      ((ComplexDataObject) interestLegRate).setParent(this, "interestLegRate");
+      interestLegRate.setParent(this, "interestLegRate");
   }
 
   public void setSpecificRate(org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestAccrualsMethod value) {
     specificRate = value;
     if (specificRate != null)
-      ((ComplexDataObject) specificRate).setParent(this, "specificRate");
+      specificRate.setParent(this, "specificRate");
   }
 
   /**

@@ -374,7 +374,7 @@ public class CompressionActivity extends ComplexDataObject {
 		// under the element name that the lookups accept.
 		this.compressionActivitySG1 = value;
 		if(this.compressionActivitySG1 != null) {
-	 		((ComplexDataObject) this.compressionActivitySG1).setParent(this, "CompressionActivity-SG1");
+	 		this.compressionActivitySG1.setParent(this, "CompressionActivity-SG1");
 		}
 	}
  
@@ -385,7 +385,7 @@ public class CompressionActivity extends ComplexDataObject {
 	public  void setCompressionType(CompressionType value) {
 		this.compressionType = value;
 		if(this.compressionType != null) {
-	 		((ComplexDataObject) this.compressionType).setParent(this, "compressionType");
+	 		this.compressionType.setParent(this, "compressionType");
 		}
 	}
  
@@ -761,7 +761,7 @@ public class CompressionActivity extends ComplexDataObject {
 			// field.
 			this.compressionActivitySG2 = value;
 			if(this.compressionActivitySG2 != null) {
-		 		((ComplexDataObject) this.compressionActivitySG2).setParent(this, "CompressionActivity-SG2");
+		 		this.compressionActivitySG2.setParent(this, "CompressionActivity-SG2");
 			}
 		}
 	 
@@ -772,7 +772,7 @@ public class CompressionActivity extends ComplexDataObject {
 		public  void setCompressionActivitySG3(CompressionActivitySG3 value) {
 			this.compressionActivitySG3 = value;
 			if(this.compressionActivitySG3 != null) {
-		 		((ComplexDataObject) this.compressionActivitySG3).setParent(this, "CompressionActivity-SG3");
+		 		this.compressionActivitySG3.setParent(this, "CompressionActivity-SG3");
 			}
 		}
 	 
@@ -892,7 +892,7 @@ public class CompressionActivity extends ComplexDataObject {
 				// The value must not be null, because the cast and setParent run on it after the
 				// array has already grown.
 				this.originatingTradeIdentifier[this.originatingTradeIdentifier.length-1] = value;
-				((ComplexDataObject)value).setParent(this, "originatingTradeIdentifier");
+				value.setParent(this, "originatingTradeIdentifier");
 			}
 		
 			@Override
@@ -1245,7 +1245,7 @@ public class CompressionActivity extends ComplexDataObject {
 								// The index must already be within the array; the new entry is
 								// then given this object as its parent.
 								this.originatingTradeIdentifier[index] = ((TradeIdentifier) value);
-								((ComplexDataObject)this.originatingTradeIdentifier[index]).setParent(this, "originatingTradeIdentifier");
+								this.originatingTradeIdentifier[index].setParent(this, "originatingTradeIdentifier");
 							}
 						}
 						break;
@@ -1267,7 +1267,7 @@ public class CompressionActivity extends ComplexDataObject {
 				// holds is given this object as its parent, so none may be null.
 				this.originatingTradeIdentifier = Utils.clearNulls(value);
 				for(int size = 0; this.originatingTradeIdentifier!=null && size < this.originatingTradeIdentifier.length; size++) {
-			 		((ComplexDataObject)this.originatingTradeIdentifier[size]).setParent(this, "originatingTradeIdentifier");
+			 		this.originatingTradeIdentifier[size].setParent(this, "originatingTradeIdentifier");
 				}
 			}
 
@@ -1279,7 +1279,7 @@ public class CompressionActivity extends ComplexDataObject {
 				// Null clears the field, and only a non-null value is given a parent.
 				this.replacementTradeIdentifier = value;
 				if(this.replacementTradeIdentifier != null) {
-			 		((ComplexDataObject) this.replacementTradeIdentifier).setParent(this, "replacementTradeIdentifier");
+			 		this.replacementTradeIdentifier.setParent(this, "replacementTradeIdentifier");
 				}
 			}
 
@@ -1369,7 +1369,7 @@ public class CompressionActivity extends ComplexDataObject {
 				// The value must not be null, because setParent runs on it after the array has
 				// grown.
 				this.originatingTradeId[this.originatingTradeId.length-1] = value;
-				((ComplexDataObject)value).setParent(this, "originatingTradeId");
+				value.setParent(this, "originatingTradeId");
 			}
 		
 			@Override
@@ -1706,7 +1706,7 @@ public class CompressionActivity extends ComplexDataObject {
 								removeElement(name,index);
 							} else {
 								this.originatingTradeId[index] = ((TradeId) value);
-								((ComplexDataObject)this.originatingTradeId[index]).setParent(this, "originatingTradeId");
+								this.originatingTradeId[index].setParent(this, "originatingTradeId");
 							}
 						}
 						break;
@@ -1728,7 +1728,7 @@ public class CompressionActivity extends ComplexDataObject {
 				// may be null.
 				this.originatingTradeId = Utils.clearNulls(value);
 				for(int size = 0; this.originatingTradeId!=null && size < this.originatingTradeId.length; size++) {
-			 		((ComplexDataObject)this.originatingTradeId[size]).setParent(this, "originatingTradeId");
+			 		this.originatingTradeId[size].setParent(this, "originatingTradeId");
 				}
 			}
 
@@ -1739,7 +1739,7 @@ public class CompressionActivity extends ComplexDataObject {
 			public  void setReplacementTradeId(TradeId value) {
 				this.replacementTradeId = value;
 				if(this.replacementTradeId != null) {
-			 		((ComplexDataObject) this.replacementTradeId).setParent(this, "replacementTradeId");
+			 		this.replacementTradeId.setParent(this, "replacementTradeId");
 				}
 			}
 

@@ -43,7 +43,7 @@ public class CompressionTypeDataType extends ComplexDataType
         setValidObjectClass(CompressionType.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast goes through Object because getInstance returns DataType.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute=null;
         addValidator(CompressionTypeSchemeRule.getInstance());
         // Optional anyURI attribute that occurs at most once.

@@ -227,7 +227,7 @@ public class CompressionmodelLocalGroup extends ComplexDataObject
         // was.
         if (compressionActivity != null)
         {
-            ((ComplexDataObject)compressionActivity).setParent(this, "compressionActivity");
+            compressionActivity.setParent(this, "compressionActivity");
         }
     }
     

@@ -71,7 +71,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 		partialDerivative = new PricingParameterDerivative[ temp == null ? 1 : temp.length + 1 ];
 		if(temp != null) System.arraycopy(temp, 0, partialDerivative, 0, temp.length);
 		partialDerivative[partialDerivative.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "partialDerivative");
+		value.setParent(this, "partialDerivative");
 	}
 
 	public Object clone() {
@@ -272,7 +272,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 					else
 					{
 						partialDerivative[index] = (PricingParameterDerivative)value;
-						((ComplexDataObject)partialDerivative[index]).setParent(this, "partialDerivative");
+						partialDerivative[index].setParent(this, "partialDerivative");
 					}
 				}
 				break;
@@ -284,7 +284,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 	public void setFormula(DerivativeFormula value) {
 		formula = value;
 		if(formula != null) {
-			((ComplexDataObject)formula).setParent(this, "formula");
+			formula.setParent(this, "formula");
 		}
 	}
 
@@ -293,7 +293,7 @@ public class ComputedDerivativemodelLocalGroup extends ComplexDataObject
 		// parent. The loop also allows a null result.
 		partialDerivative = Utils.clearNulls(value);
 		for(int i=0; partialDerivative!=null && i<partialDerivative.length; i++) {
-			((ComplexDataObject)partialDerivative[i]).setParent(this, "partialDerivative");
+			partialDerivative[i].setParent(this, "partialDerivative");
 		}
 	}
 

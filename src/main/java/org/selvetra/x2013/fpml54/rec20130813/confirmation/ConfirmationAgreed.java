@@ -229,14 +229,14 @@ public class ConfirmationAgreed extends ResponseMessage
 		// A non-null group is given this object as its parent under the group's element name.
 		eventsmodel = value;
 		if(eventsmodel != null) {
-			((ComplexDataObject)eventsmodel).setParent(this, "Events.model");
+			eventsmodel.setParent(this, "Events.model");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
 		partiesAndAccountsmodel = value;
 		if(partiesAndAccountsmodel != null) {
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

@@ -114,7 +114,7 @@ public class ConfirmationDisputed extends ResponseMessage
 			System.arraycopy( temp, 0, reason, 0, temp.length );
 		}
 		reason[ reason.length - 1 ] = value;
-		((ComplexDataObject)value).setParent( this, "reason");
+		value.setParent( this, "reason");
 	}
 		
 	/** {@inheritDoc} */
@@ -444,7 +444,7 @@ public class ConfirmationDisputed extends ResponseMessage
 				}
 				else {
 					reason[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason) value;
-					((ComplexDataObject)reason[index]).setParent( this, "reason");
+					reason[index].setParent( this, "reason");
 				}
 				return;
 			}
@@ -462,7 +462,7 @@ public class ConfirmationDisputed extends ResponseMessage
 	public void setEventsmodel( org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup value ) {
 		this.eventsmodel = value;
 		// A null value only clears the field; no parent is set.
-		if(eventsmodel != null)((ComplexDataObject)eventsmodel).setParent( this, "Events.model");
+		if(eventsmodel != null)eventsmodel.setParent( this, "Events.model");
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class ConfirmationDisputed extends ResponseMessage
 	 */
 	public void setPartiesAndAccountsmodel( org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup value ) {
 		this.partiesAndAccountsmodel = value;
-		if(partiesAndAccountsmodel != null)((ComplexDataObject)partiesAndAccountsmodel).setParent( this, "PartiesAndAccounts.model");
+		if(partiesAndAccountsmodel != null)partiesAndAccountsmodel.setParent( this, "PartiesAndAccounts.model");
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class ConfirmationDisputed extends ResponseMessage
 		// allows clearNulls returning null.
 		reason = Utils.clearNulls( aList ); 
 		for(int i=0; reason!=null && i < reason.length; i++) {
-			((ComplexDataObject)reason[i]).setParent( this, "reason");
+			reason[i].setParent( this, "reason");
 		}
 	}
 

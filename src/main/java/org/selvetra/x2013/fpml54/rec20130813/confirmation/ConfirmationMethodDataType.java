@@ -49,7 +49,7 @@ public class ConfirmationMethodDataType extends biz.c24.io.api.data.ComplexDataT
 
 
     
-	        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+	        setContentType((SimpleDataType) SchemeDataType.getInstance());
 	    
 		Attribute attribute = null;
 		

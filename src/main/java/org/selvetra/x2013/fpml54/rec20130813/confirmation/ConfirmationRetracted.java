@@ -302,7 +302,7 @@ public class ConfirmationRetracted extends NonCorrectableRequestMessage {
         // Null clears the field without setting a parent. A non-null group is attached under its
         // element name.
         if (this.eventsmodel != null) {
-            ((ComplexDataObject) this.eventsmodel).setParent(this, "Events.model");
+            this.eventsmodel.setParent(this, "Events.model");
         }
     }
 
@@ -311,7 +311,7 @@ public class ConfirmationRetracted extends NonCorrectableRequestMessage {
         this.partiesAndAccountsmodel = value;
         
         if (this.partiesAndAccountsmodel != null) {
-            ((ComplexDataObject) this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
     

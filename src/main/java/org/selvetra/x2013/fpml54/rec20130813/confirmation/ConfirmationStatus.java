@@ -323,7 +323,7 @@ public class ConfirmationStatus extends ResponseMessage
 		this.confirmationStatusSG1 = value;
 		if(this.confirmationStatusSG1 != null)
 		{
-			((ComplexDataObject) this.confirmationStatusSG1).setParent(this, "ConfirmationStatus-SG1");
+			this.confirmationStatusSG1.setParent(this, "ConfirmationStatus-SG1");
 		}
 	}
 
@@ -353,7 +353,7 @@ public class ConfirmationStatus extends ResponseMessage
 		this.partiesAndAccountsmodel = value;
 		if(this.partiesAndAccountsmodel != null)
 		{
-			((ComplexDataObject) this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 
@@ -363,7 +363,7 @@ public class ConfirmationStatus extends ResponseMessage
 		this.status = value;
 		if(this.status != null)
 		{
-			((ComplexDataObject) this.status).setParent(this, "status");
+			this.status.setParent(this, "status");
 		}
 	}
 
@@ -629,7 +629,7 @@ public class ConfirmationStatus extends ResponseMessage
 			this.allegedEvent = value;
 			if(this.allegedEvent != null)
 			{
-				((ComplexDataObject) this.allegedEvent).setParent(this, "allegedEvent");
+				this.allegedEvent.setParent(this, "allegedEvent");
 			}
 		}
 
@@ -639,7 +639,7 @@ public class ConfirmationStatus extends ResponseMessage
 			this.confirmationStatusSG2 = value;
 			if(this.confirmationStatusSG2 != null)
 			{
-				((ComplexDataObject) this.confirmationStatusSG2).setParent(this, "ConfirmationStatus-SG2");
+				this.confirmationStatusSG2.setParent(this, "ConfirmationStatus-SG2");
 			}
 		}
 
@@ -742,7 +742,7 @@ public class ConfirmationStatus extends ResponseMessage
 					System.arraycopy(temp, 0, this.proposedMatch, 0, temp.length);
 				}
 				this.proposedMatch[this.proposedMatch.length-1] = value;
-				((ComplexDataObject) value).setParent(this, "proposedMatch");
+				value.setParent(this, "proposedMatch");
 			}
 
 			public Object clone()
@@ -990,7 +990,7 @@ public class ConfirmationStatus extends ResponseMessage
 				this.assertedEvent = value;
 				if(this.assertedEvent != null)
 				{
-					((ComplexDataObject) this.assertedEvent).setParent(this, "assertedEvent");
+					this.assertedEvent.setParent(this, "assertedEvent");
 				}
 			}
 
@@ -1022,7 +1022,7 @@ public class ConfirmationStatus extends ResponseMessage
 							else
 							{
 								this.proposedMatch[index] = (EventProposedMatch) value;
-								((ComplexDataObject) this.proposedMatch[index]).setParent(this, "proposedMatch");
+								this.proposedMatch[index].setParent(this, "proposedMatch");
 							}
 						}
 						break;
@@ -1039,7 +1039,7 @@ public class ConfirmationStatus extends ResponseMessage
 				this.proposedMatch = Utils.clearNulls(value);
 				for(int i = 0; proposedMatch != null && i < this.proposedMatch.length; i++)
 				{
-					((ComplexDataObject) this.proposedMatch[i]).setParent(this, "proposedMatch");
+					this.proposedMatch[i].setParent(this, "proposedMatch");
 				}
 			}
 

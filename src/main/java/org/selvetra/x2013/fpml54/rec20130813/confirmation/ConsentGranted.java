@@ -329,21 +329,21 @@ public class ConsentGranted extends ResponseMessage
 		public void setEventsOrInfomodel(EventsOrInfomodelLocalGroup val) {
 		eventsOrInfomodel = val;
 		if (eventsOrInfomodel != null) {
-			((ComplexDataObject)eventsOrInfomodel).setParent(this, "EventsOrInfo.model");
+			eventsOrInfomodel.setParent(this, "EventsOrInfo.model");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup val) {
 		partiesAndAccountsmodel = val;
 		if (partiesAndAccountsmodel != null) {
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 
 	public void setPortfolioReferenceBasemodel(PortfolioReferenceBasemodelLocalGroup val) {
 		portfolioReferenceBasemodel = val;
 		if (portfolioReferenceBasemodel != null) {
-			((ComplexDataObject)portfolioReferenceBasemodel).setParent(this, "PortfolioReferenceBase.model");
+			portfolioReferenceBasemodel.setParent(this, "PortfolioReferenceBase.model");
 		}
 	}
 

@@ -93,7 +93,7 @@ public class ConsentRefused extends ResponseMessage
             System.arraycopy(temp, 0, this.reason, 0, temp.length);
         }
         this.reason[this.reason.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "reason");
+        value.setParent(this, "reason");
     }
 
     /**
@@ -430,7 +430,7 @@ public class ConsentRefused extends ResponseMessage
                         removeElement(name, index);
                     } else {
                         this.reason[index] = (Reason) value;
-                        ((ComplexDataObject) this.reason[index]).setParent(this, "reason");
+                        this.reason[index].setParent(this, "reason");
                     }
                 }
                 return;
@@ -447,7 +447,7 @@ public class ConsentRefused extends ResponseMessage
     {
         eventsOrInfomodel = value;
         if (eventsOrInfomodel!= null) {
-            ((ComplexDataObject) eventsOrInfomodel).setParent(this, "EventsOrInfo.model");
+            eventsOrInfomodel.setParent(this, "EventsOrInfo.model");
         }
     }
 
@@ -459,7 +459,7 @@ public class ConsentRefused extends ResponseMessage
     {
         partiesAndAccountsmodel = value;
         if (partiesAndAccountsmodel!= null) {
-            ((ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 
@@ -473,7 +473,7 @@ public class ConsentRefused extends ResponseMessage
         this.reason = Utils.clearNulls(value);
         if (reason != null) {
             for (int i = 0; i < this.reason.length; i++) {
-                ((ComplexDataObject) this.reason[i]).setParent(this, "reason");
+                this.reason[i].setParent(this, "reason");
             }
         }
     }

@@ -324,7 +324,7 @@ public class ConstituentWeight extends ComplexDataObject
     {
         basketAmount = value;
         if (basketAmount!= null) {
-            ((ComplexDataObject) basketAmount).setParent(this, "basketAmount");
+            basketAmount.setParent(this, "basketAmount");
         }
     }
 

@@ -53,7 +53,7 @@ public class ContractIdDataType extends ComplexDataType
         setContentModel(ContentModelEnum.SEQUENCE);
         // Text content is typed by SchemeDataType. The cast through Object still fails at runtime
         // if that type is not a SimpleDataType.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(ContractIdSchemeRule.getInstance());
         // contractIdScheme is required (1..1), and id is optional (0..1).

@@ -278,7 +278,7 @@ public class ContractIdentifier extends ComplexDataObject {
 		// The child is given this object as parent under the hyphenated group name, the same
 		// string used as its NATIVE_ELEMENTS key. A null value only clears the field.
 		if (this.contractIdentifierSG1 != null) {
-			((ComplexDataObject)this.contractIdentifierSG1).setParent(this, "ContractIdentifier-SG1");
+			this.contractIdentifierSG1.setParent(this, "ContractIdentifier-SG1");
 		}
 	}
 
@@ -305,7 +305,7 @@ public class ContractIdentifier extends ComplexDataObject {
 	public void setPartyReference(PartyReference value) {
 		this.partyReference = value;
 		if (this.partyReference != null) {
-			((ComplexDataObject)this.partyReference).setParent(this, "partyReference");
+			this.partyReference.setParent(this, "partyReference");
 		}
 	}
 
@@ -360,7 +360,7 @@ public class ContractIdentifier extends ComplexDataObject {
 				System.arraycopy(temp, 0, this.contractId, 0, temp.length);
 			}
 			contractId[contractId.length - 1] = value;
-			((ComplexDataObject)value).setParent(this, "contractId");
+			value.setParent(this, "contractId");
 		}
 
 		public void addElement(String name, Object value) {
@@ -386,7 +386,7 @@ public class ContractIdentifier extends ComplexDataObject {
 				System.arraycopy(temp, 0, this.versionedContractId, 0, temp.length);
 			}
 			versionedContractId[versionedContractId.length - 1] = value;
-			((ComplexDataObject)value).setParent(this, "versionedContractId");
+			value.setParent(this, "versionedContractId");
 		}
 
 		public Object clone() {
@@ -621,7 +621,7 @@ public class ContractIdentifier extends ComplexDataObject {
 			// is then given this group as parent.
 			this.contractId = Utils.clearNulls(value);
 			for (int i = 0; contractId != null && i < contractId.length; i++) {
-				((ComplexDataObject)this.contractId[i]).setParent(this, "contractId");
+				this.contractId[i].setParent(this, "contractId");
 			}
 		}
 
@@ -641,7 +641,7 @@ public class ContractIdentifier extends ComplexDataObject {
 					removeElement(name, index);
 				else {
 					this.contractId[index] = (ContractId)value;
-					((ComplexDataObject)this.contractId[index]).setParent(this, "contractId");
+					this.contractId[index].setParent(this, "contractId");
 				}
 				return;
 			case 1:
@@ -653,7 +653,7 @@ public class ContractIdentifier extends ComplexDataObject {
 					removeElement(name, index);
 				else {
 					this.versionedContractId[index] = (VersionedContractId)value;
-					((ComplexDataObject)this.versionedContractId[index]).setParent(this, "versionedContractId");
+					this.versionedContractId[index].setParent(this, "versionedContractId");
 				}
 				return;
 			default:
@@ -665,7 +665,7 @@ public class ContractIdentifier extends ComplexDataObject {
 		public void setVersionedContractId(VersionedContractId[] value) {
 			this.versionedContractId = Utils.clearNulls(value);
 			for (int i = 0; versionedContractId != null && i < versionedContractId.length; i++) {
-				((ComplexDataObject)this.versionedContractId[i]).setParent(this, "versionedContractId");
+				this.versionedContractId[i].setParent(this, "versionedContractId");
 			}
 		}
 

@@ -335,12 +335,12 @@ public class ContractualMatrix extends biz.c24.io.api.data.ComplexDataObject
 		this.matrixTerm = value;
 		// Links the child back to this node under its element name. Passing null clears the field
 		// and leaves the old child's parent untouched.
-		if(value!=null) ((ComplexDataObject)this.matrixTerm).setParent(this,"matrixTerm");
+		if(value!=null) this.matrixTerm.setParent(this,"matrixTerm");
 	}
 	public void setMatrixType(MatrixType value)
 	{
 		this.matrixType = value;
-		if(value!=null) ((ComplexDataObject)this.matrixType).setParent(this,"matrixType");
+		if(value!=null) this.matrixType.setParent(this,"matrixType");
 	}
 	public void setPublicationDate(ISO8601Date value)
 	{

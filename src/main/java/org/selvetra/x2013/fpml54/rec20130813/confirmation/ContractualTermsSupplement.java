@@ -374,7 +374,7 @@ public class ContractualTermsSupplement extends ComplexDataObject {
 		// Only a non-null value is given this object as parent under "type". publicationDate gets
 		// no parent link.
 		if (type != null) {
-			((ComplexDataObject)type).setParent(this, "type");
+			type.setParent(this, "type");
 		}
 	}
 

@@ -368,7 +368,7 @@ public class ConvertibleBond extends org.selvetra.x2013.fpml54.rec20130813.confi
 		// Only a non-null value is given this object as parent. redemptionDate gets no parent
 		// link.
 		if (underlyingEquity != null) {
-			((ComplexDataObject)underlyingEquity).setParent(this, "underlyingEquity");
+			underlyingEquity.setParent(this, "underlyingEquity");
 		}
 	}
 

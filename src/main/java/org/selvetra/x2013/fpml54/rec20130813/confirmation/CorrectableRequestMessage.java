@@ -447,7 +447,7 @@ public class CorrectableRequestMessage extends RequestMessage {
 		// Passing null detaches the group without calling setParent. The name given to setParent
 		// must match the NATIVE_ELEMENTS entry.
 		if(this.correlationAndSequencemodel != null){
-			((ComplexDataObject)this.correlationAndSequencemodel).setParent(this,"CorrelationAndSequence.model");
+			this.correlationAndSequencemodel.setParent(this,"CorrelationAndSequence.model");
 		}
 	}
 	/**
@@ -496,7 +496,7 @@ public class CorrectableRequestMessage extends RequestMessage {
 	public void setOnBehalfOfmodel(final OnBehalfOfmodelLocalGroup obj){
 		this.onBehalfOfmodel = obj;
 		if(this.onBehalfOfmodel != null){
-			((ComplexDataObject)this.onBehalfOfmodel).setParent(this,"OnBehalfOf.model");
+			this.onBehalfOfmodel.setParent(this,"OnBehalfOf.model");
 		}
 	}
 	private void writeObject(final ObjectOutputStream out)

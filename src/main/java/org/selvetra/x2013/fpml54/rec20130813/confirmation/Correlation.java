@@ -100,10 +100,10 @@ public class Correlation extends CalculationFromObservation {
 		// The superclass copies its own elements first. Each field below is then deep-copied, with
 		// the new object passed as owner under the same element name.
 		super.cloneDeep(obj);
-		obj.notionalAmount = (NonNegativeMoney)Utils.cloneDeep(notionalAmount, (ComplexDataObject)obj, "notionalAmount");
-		obj.correlationStrikePrice = (BigDecimal)Utils.cloneDeep(correlationStrikePrice, (ComplexDataObject)obj, "correlationStrikePrice");
-		obj.boundedCorrelation = (BoundedCorrelation)Utils.cloneDeep(boundedCorrelation, (ComplexDataObject)obj, "boundedCorrelation");
-		obj.numberOfDataSeries = (BigInteger)Utils.cloneDeep(numberOfDataSeries, (ComplexDataObject)obj, "numberOfDataSeries");
+		obj.notionalAmount = (NonNegativeMoney)Utils.cloneDeep(notionalAmount, obj, "notionalAmount");
+		obj.correlationStrikePrice = (BigDecimal)Utils.cloneDeep(correlationStrikePrice, obj, "correlationStrikePrice");
+		obj.boundedCorrelation = (BoundedCorrelation)Utils.cloneDeep(boundedCorrelation, obj, "boundedCorrelation");
+		obj.numberOfDataSeries = (BigInteger)Utils.cloneDeep(numberOfDataSeries, obj, "numberOfDataSeries");
 	}
 	
 	
@@ -303,7 +303,7 @@ public class Correlation extends CalculationFromObservation {
 		boundedCorrelation = value;
 		// Only complex children get a parent link. The decimal and integer values are stored as
 		// given.
-		if (boundedCorrelation!=null) ((ComplexDataObject)boundedCorrelation).setParent(this, "boundedCorrelation");
+		if (boundedCorrelation!=null) boundedCorrelation.setParent(this, "boundedCorrelation");
 	}
 
 	
@@ -336,7 +336,7 @@ public class Correlation extends CalculationFromObservation {
 	
 	public void setNotionalAmount(NonNegativeMoney value) {
 		notionalAmount = value;
-		if (notionalAmount!=null) ((ComplexDataObject)notionalAmount).setParent(this, "notionalAmount");
+		if (notionalAmount!=null) notionalAmount.setParent(this, "notionalAmount");
 	}
 
 	

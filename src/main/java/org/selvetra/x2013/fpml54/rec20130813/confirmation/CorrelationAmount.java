@@ -83,7 +83,7 @@ public class CorrelationAmount extends CalculatedAmount {
 		// The superclass copies the inherited elements first. The Correlation child is then
 		// deep-copied with the new object as its parent.
 		super.cloneDeep(obj);
-		obj.correlation = (Correlation)Utils.cloneDeep(correlation, (ComplexDataObject)obj, "correlation");
+		obj.correlation = (Correlation)Utils.cloneDeep(correlation, obj, "correlation");
 	}
 	
 	
@@ -217,7 +217,7 @@ public class CorrelationAmount extends CalculatedAmount {
 		correlation = value;
 		// Links the child back to this object under the name "correlation". Passing null just
 		// clears the field.
-		if (correlation!=null) ((ComplexDataObject)correlation).setParent(this, "correlation");
+		if (correlation!=null) correlation.setParent(this, "correlation");
 	}
 
 	

@@ -58,7 +58,7 @@ public    class CorrelationIdDataType extends ComplexDataType
 		setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.CorrelationId.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// Matches CorrelationId.setContent, which accepts only String content.
-		setContentType((SimpleDataType)(Object)NormalizedStringDataType.getInstance());
+		setContentType((SimpleDataType)NormalizedStringDataType.getInstance());
 		Attribute attribute = null;
 		addAttrDecl(attribute = new Attribute("correlationIdScheme", 1, 1, AnyURIDataType.class, Fpmlmsg54DataModel.getInstance()));
 

@@ -124,7 +124,7 @@ public  class CorrelationIdmodelLocalGroup  extends ComplexDataObject {
 		switch (hash){
 			case 0: // "correlationId"
 			// The index is ignored because the field holds at most one value.
-			return (Object)getCorrelationId();
+			return getCorrelationId();
 
 
 			default:
@@ -181,7 +181,7 @@ public  class CorrelationIdmodelLocalGroup  extends ComplexDataObject {
 		}
 		switch (hash){
 			case 0: // "correlationId"
-			return (Object)correlationId;
+			return correlationId;
 
 
 			default:
@@ -229,7 +229,7 @@ public  class CorrelationIdmodelLocalGroup  extends ComplexDataObject {
 		// Links the child back to this object under "correlationId". Passing null only clears the
 		// field and leaves any old child's parent as it was.
 		if (correlationId != null) {
-			((ComplexDataObject)this.correlationId).setParent(this, "correlationId");
+			this.correlationId.setParent(this, "correlationId");
 		}
 
 	}

@@ -128,7 +128,7 @@ public  class CorrelationLeg  extends DirectionalLegUnderlyerValuation {
 		}
 		switch (hash){
 			case 0: // "amount"
-			return (Object)getAmount();
+			return getAmount();
 
 
 			default:
@@ -184,7 +184,7 @@ public  class CorrelationLeg  extends DirectionalLegUnderlyerValuation {
 		}
 		switch (hash){
 			case 0: // "amount"
-			return (Object)amount;
+			return amount;
 
 
 			default:
@@ -232,7 +232,7 @@ public  class CorrelationLeg  extends DirectionalLegUnderlyerValuation {
 		this.amount = amount;
 		// Links the amount back to this leg under "amount". Passing null only clears the field.
 		if (amount != null) {
-			((ComplexDataObject)this.amount).setParent(this, "amount");
+			this.amount.setParent(this, "amount");
 		}
 
 	}

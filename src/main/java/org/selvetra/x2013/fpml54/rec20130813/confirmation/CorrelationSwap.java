@@ -343,7 +343,7 @@ public class CorrelationSwap extends NettedSwapBase
     // re-parented to this object under "correlationLeg".
     correlationLeg=v;
     if(correlationLeg!=null)
-      ((ComplexDataObject)correlationLeg).setParent(this,"correlationLeg");
+      correlationLeg.setParent(this,"correlationLeg");
   }
 
   /**

@@ -206,7 +206,7 @@ public class CorrelationmodelLocalGroup extends ComplexDataObject {
 		correlationIdmodel = value;
 		// Clearing the slot with null does not touch the previous child's parent link.
 		if(correlationIdmodel != null) {
-			((ComplexDataObject) correlationIdmodel).setParent(this,"CorrelationId.model");
+			correlationIdmodel.setParent(this,"CorrelationId.model");
 		}
 	}
 	
@@ -224,7 +224,7 @@ public class CorrelationmodelLocalGroup extends ComplexDataObject {
 	public void setParentCorrelationId(final CorrelationId value) {
 		parentCorrelationId = value;
 		if(parentCorrelationId != null) {
-			((ComplexDataObject) parentCorrelationId).setParent(this,"parentCorrelationId");
+			parentCorrelationId.setParent(this,"parentCorrelationId");
 		}
 	}
 	

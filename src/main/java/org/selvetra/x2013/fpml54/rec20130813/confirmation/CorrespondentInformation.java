@@ -206,7 +206,7 @@ public class CorrespondentInformation extends ComplexDataObject {
 		correspondentPartyReference = value;
 		// Setting null empties the slot but leaves the old child's parent link as it was.
 		if(correspondentPartyReference != null) {
-			((ComplexDataObject) correspondentPartyReference).setParent(this,"correspondentPartyReference");
+			correspondentPartyReference.setParent(this,"correspondentPartyReference");
 		}
 	}
 	
@@ -224,7 +224,7 @@ public class CorrespondentInformation extends ComplexDataObject {
 	public void setRoutingIdentificationmodel(final RoutingIdentificationmodelLocalGroup value) {
 		routingIdentificationmodel = value;
 		if(routingIdentificationmodel != null) {
-			((ComplexDataObject) routingIdentificationmodel).setParent(this,"RoutingIdentification.model");
+			routingIdentificationmodel.setParent(this,"RoutingIdentification.model");
 		}
 	}
 	

@@ -244,7 +244,7 @@ public class CreditCurve extends PricingStructure
         // was.
         if(creditCurveCharacteristicsmodel != null)
         {
-            ((ComplexDataObject)creditCurveCharacteristicsmodel).setParent(this,"CreditCurveCharacteristics.model");
+            creditCurveCharacteristicsmodel.setParent(this,"CreditCurveCharacteristics.model");
         }
 	}
 

@@ -511,7 +511,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.creditEntitymodel) {
-			((biz.c24.io.api.data.ComplexDataObject)this.creditEntitymodel).setParent(this,"CreditEntity.model");
+			this.creditEntitymodel.setParent(this,"CreditEntity.model");
 		}
 	}
 
@@ -525,7 +525,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.creditEvents) {
-			((biz.c24.io.api.data.ComplexDataObject)this.creditEvents).setParent(this,"creditEvents");
+			this.creditEvents.setParent(this,"creditEvents");
 		}
 	}
 
@@ -539,7 +539,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.deliverableObligations) {
-			((biz.c24.io.api.data.ComplexDataObject)this.deliverableObligations).setParent(this,"deliverableObligations");
+			this.deliverableObligations.setParent(this,"deliverableObligations");
 		}
 	}
 
@@ -585,7 +585,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.obligationCurrency) {
-			((biz.c24.io.api.data.ComplexDataObject)this.obligationCurrency).setParent(this,"obligationCurrency");
+			this.obligationCurrency.setParent(this,"obligationCurrency");
 		}
 	}
 
@@ -599,7 +599,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.obligations) {
-			((biz.c24.io.api.data.ComplexDataObject)this.obligations).setParent(this,"obligations");
+			this.obligations.setParent(this,"obligations");
 		}
 	}
 
@@ -627,7 +627,7 @@ public class CreditCurveCharacteristicsmodelLocalGroup extends biz.c24.io.api.da
 
 		// establish the tree structure
 		if (null != this.seniority) {
-			((biz.c24.io.api.data.ComplexDataObject)this.seniority).setParent(this,"seniority");
+			this.seniority.setParent(this,"seniority");
 		}
 	}
 

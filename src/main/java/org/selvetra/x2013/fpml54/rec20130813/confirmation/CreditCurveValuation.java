@@ -252,7 +252,7 @@ public class CreditCurveValuation extends PricingStructureValuation {
 		// Null is stored without touching the previous child, which keeps its parent link.
 		defaultProbabilityCurve = value;
 		if (defaultProbabilityCurve != null) {
-			((ComplexDataObject)defaultProbabilityCurve).setParent(this,"defaultProbabilityCurve");
+			defaultProbabilityCurve.setParent(this,"defaultProbabilityCurve");
 		}
 	}
 
@@ -277,7 +277,7 @@ public class CreditCurveValuation extends PricingStructureValuation {
 	public void setInputs(QuotedAssetSet value) {
 		inputs = value;
 		if (inputs != null) {
-			((ComplexDataObject)inputs).setParent(this,"inputs");
+			inputs.setParent(this,"inputs");
 		}
 	}
 
@@ -287,7 +287,7 @@ public class CreditCurveValuation extends PricingStructureValuation {
 	public void setRecoveryRatemodel(RecoveryRatemodelLocalGroup value) {
 		recoveryRatemodel = value;
 		if (recoveryRatemodel != null) {
-			((ComplexDataObject)recoveryRatemodel).setParent(this,"RecoveryRate.model"/*recoveryRatemodel*/);
+			recoveryRatemodel.setParent(this,"RecoveryRate.model"/*recoveryRatemodel*/);
 		}
 	}
 

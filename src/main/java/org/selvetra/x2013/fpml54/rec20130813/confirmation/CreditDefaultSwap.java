@@ -81,7 +81,7 @@ public class CreditDefaultSwap extends Product {
 		this.creditDefaultSwapSG1 = new CreditDefaultSwapSG1[temp==null?1:temp.length+1];
 		if (temp!=null) System.arraycopy(temp,0, this.creditDefaultSwapSG1,0, temp.length);
 		this.creditDefaultSwapSG1[this.creditDefaultSwapSG1.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "CreditDefaultSwap-SG1");
+		value.setParent(this, "CreditDefaultSwap-SG1");
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class CreditDefaultSwap extends Product {
 		this.protectionTerms = new ProtectionTerms[temp==null?1:temp.length+1];
 		if (temp!=null) System.arraycopy(temp,0, this.protectionTerms,0, temp.length);
 		this.protectionTerms[this.protectionTerms.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "protectionTerms");
+		value.setParent(this, "protectionTerms");
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class CreditDefaultSwap extends Product {
 		// addCreditDefaultSwapSG1 uses.
 		this.creditDefaultSwapSG1 = Utils.clearNulls(value);
 		for (int i=0;creditDefaultSwapSG1!=null && i<creditDefaultSwapSG1.length;i++) {
-			((ComplexDataObject)creditDefaultSwapSG1[i]).setParent(this, "CreditDefaultSwap-SG1");
+			creditDefaultSwapSG1[i].setParent(this, "CreditDefaultSwap-SG1");
 		}
 	}
 
@@ -565,7 +565,7 @@ public class CreditDefaultSwap extends Product {
 					removeElement(name, index); return;
 				} else {
 					creditDefaultSwapSG1[index]=(CreditDefaultSwapSG1)value;
-					((ComplexDataObject)creditDefaultSwapSG1[index]).setParent(this, "CreditDefaultSwap-SG1");
+					creditDefaultSwapSG1[index].setParent(this, "CreditDefaultSwap-SG1");
 					return;
 				}
 			case 1:
@@ -583,7 +583,7 @@ public class CreditDefaultSwap extends Product {
 					removeElement(name, index); return;
 				} else {
 					protectionTerms[index]=(ProtectionTerms)value;
-					((ComplexDataObject)protectionTerms[index]).setParent(this, "protectionTerms");
+					protectionTerms[index].setParent(this, "protectionTerms");
 					return;
 				}
 		}
@@ -596,7 +596,7 @@ public class CreditDefaultSwap extends Product {
 	public void setFeeLeg(FeeLeg value) {
 		this.feeLeg = value;
 		// null clears the field. A parent is set only on a non-null value.
-		if (feeLeg!=null) ((ComplexDataObject)feeLeg).setParent(this, "feeLeg");
+		if (feeLeg!=null) feeLeg.setParent(this, "feeLeg");
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class CreditDefaultSwap extends Product {
 	 */
 	public void setGeneralTerms(GeneralTerms value) {
 		this.generalTerms = value;
-		if (generalTerms!=null) ((ComplexDataObject)generalTerms).setParent(this, "generalTerms");
+		if (generalTerms!=null) generalTerms.setParent(this, "generalTerms");
 	}
 
 	/**
@@ -615,7 +615,7 @@ public class CreditDefaultSwap extends Product {
 		// parented under "protectionTerms".
 		this.protectionTerms = Utils.clearNulls(value);
 		for (int i=0;protectionTerms!=null && i<protectionTerms.length;i++) {
-			((ComplexDataObject)protectionTerms[i]).setParent(this, "protectionTerms");
+			protectionTerms[i].setParent(this, "protectionTerms");
 		}
 	}
 
@@ -965,7 +965,7 @@ public class CreditDefaultSwap extends Product {
 		 */
 		public void setCashSettlementTerms(CashSettlementTerms value) {
 			this.cashSettlementTerms = value;
-			if (cashSettlementTerms!=null) ((ComplexDataObject)cashSettlementTerms).setParent(this, "cashSettlementTerms");
+			if (cashSettlementTerms!=null) cashSettlementTerms.setParent(this, "cashSettlementTerms");
 		}
 
 		/**
@@ -994,7 +994,7 @@ public class CreditDefaultSwap extends Product {
 		 */
 		public void setPhysicalSettlementTerms(PhysicalSettlementTerms value) {
 			this.physicalSettlementTerms = value;
-			if (physicalSettlementTerms!=null) ((ComplexDataObject)physicalSettlementTerms).setParent(this, "physicalSettlementTerms");
+			if (physicalSettlementTerms!=null) physicalSettlementTerms.setParent(this, "physicalSettlementTerms");
 		}
 
 		/**

@@ -263,7 +263,7 @@ public class CreditDefaultSwapOption
   {
     creditDefaultSwap = value;
     if (creditDefaultSwap != null) {
-      ((ComplexDataObject)creditDefaultSwap).setParent(this, "creditDefaultSwap");
+      creditDefaultSwap.setParent(this, "creditDefaultSwap");
     }
   }
 
@@ -288,7 +288,7 @@ public class CreditDefaultSwapOption
   {
     strike = value;
     if (strike != null) {
-      ((ComplexDataObject)strike).setParent(this, "strike");
+      strike.setParent(this, "strike");
     }
   }
 

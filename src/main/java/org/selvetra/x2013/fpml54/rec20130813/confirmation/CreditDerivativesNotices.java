@@ -217,7 +217,7 @@ public class CreditDerivativesNotices extends ComplexDataObject {
       // The constant 0L and the name table add the same amount to every instance. Only the values
       // and set flags tell instances apart.
       result = 31 * result + this.hashCodeOf(0L);
-      result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+      result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.creditEvent);
       result = 31 * result + this.hashCodeOf(this.iscreditEventSet);
       result = 31 * result + this.hashCodeOf(this.publiclyAvailableInformation);

@@ -91,7 +91,7 @@ public class CreditDocument extends ComplexDataObject {
    public int hashCode() {
       int result = 17;
       result = 31 * result + this.hashCodeOf(0L);
-      result = 31 * result + this.hashCodeOf((Object[])NATIVE_ATTRIBUTES);
+      result = 31 * result + this.hashCodeOf(NATIVE_ATTRIBUTES);
       result = 31 * result + this.hashCodeOf(this.creditDocumentScheme);
       return result;
    }

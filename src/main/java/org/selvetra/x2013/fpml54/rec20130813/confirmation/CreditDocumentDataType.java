@@ -38,7 +38,7 @@ public class CreditDocumentDataType extends ComplexDataType {
       this.setValidObjectClass(CreditDocument.class);
       this.setContentModel(ContentModelEnum.SEQUENCE);
       // The element's text content is typed by the scheme data type.
-      this.setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+      this.setContentType((SimpleDataType)SchemeDataType.getInstance());
       Attribute attribute = null;
       // The scheme rule is attached as a validator of the whole type and runs in addition to the
       // attribute declaration.

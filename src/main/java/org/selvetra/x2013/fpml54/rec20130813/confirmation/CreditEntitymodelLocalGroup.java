@@ -280,7 +280,7 @@ public class CreditEntitymodelLocalGroup extends ComplexDataObject {
     public void setCreditEntityReference (  LegalEntityReference value ) {
         this.creditEntityReference = value;
         if (this.creditEntityReference != null) {
-            ((ComplexDataObject)creditEntityReference).setParent(this, "creditEntityReference");
+            creditEntityReference.setParent(this, "creditEntityReference");
         }
     }
 
@@ -303,7 +303,7 @@ public class CreditEntitymodelLocalGroup extends ComplexDataObject {
     public void setReferenceEntity (   LegalEntity value ) {
         this.referenceEntity = value;
         if (this.referenceEntity != null) {
-            ((ComplexDataObject)referenceEntity).setParent(this, "referenceEntity");
+            referenceEntity.setParent(this, "referenceEntity");
         }
     }
 

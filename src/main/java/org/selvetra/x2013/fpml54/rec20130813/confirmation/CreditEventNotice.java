@@ -339,7 +339,7 @@ public class CreditEventNotice extends ComplexDataObject {
 		// parent, under its element name.
 		this.businessCenter = businessCenter;
 		if (this.businessCenter != null) {
-			((ComplexDataObject)this.businessCenter).setParent(this, "businessCenter");
+			this.businessCenter.setParent(this, "businessCenter");
 		}
 	}
 
@@ -366,7 +366,7 @@ public class CreditEventNotice extends ComplexDataObject {
 	public void setNotifyingParty(NotifyingParty notifyingParty) {
 		this.notifyingParty = notifyingParty;
 		if (this.notifyingParty != null) {
-			((ComplexDataObject)this.notifyingParty).setParent(this, "notifyingParty");
+			this.notifyingParty.setParent(this, "notifyingParty");
 		}
 	}
 
@@ -377,7 +377,7 @@ public class CreditEventNotice extends ComplexDataObject {
 	public void setPubliclyAvailableInformation(PubliclyAvailableInformation publiclyAvailableInformation) {
 		this.publiclyAvailableInformation = publiclyAvailableInformation;
 		if (this.publiclyAvailableInformation != null) {
-			((ComplexDataObject)this.publiclyAvailableInformation).setParent(this, "publiclyAvailableInformation");
+			this.publiclyAvailableInformation.setParent(this, "publiclyAvailableInformation");
 		}
 	}
 

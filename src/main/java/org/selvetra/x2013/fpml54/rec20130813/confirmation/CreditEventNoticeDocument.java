@@ -123,7 +123,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 		this.publiclyAvailableInformation = new Resource[temp == null ? 1 : temp.length + 1];
 		if(temp != null) System.arraycopy(temp, 0, this.publiclyAvailableInformation, 0, temp.length);
 		this.publiclyAvailableInformation[this.publiclyAvailableInformation.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"publiclyAvailableInformation");
+		value.setParent(this,"publiclyAvailableInformation");
 	}
 
     /**
@@ -668,7 +668,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 		// under its element name.
 		this.affectedTransactions = value;
 		if(this.affectedTransactions != null) {
-			((ComplexDataObject)this.affectedTransactions).setParent(this,"affectedTransactions");
+			this.affectedTransactions.setParent(this,"affectedTransactions");
 		}
 	}
 
@@ -680,7 +680,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 	public void setCreditEvent(final CreditEvent value){
 		this.creditEvent = value;
 		if(this.creditEvent != null) {
-			((ComplexDataObject)this.creditEvent).setParent(this,"creditEvent");
+			this.creditEvent.setParent(this,"creditEvent");
 		}
 	}
 
@@ -759,7 +759,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 					return;
 				}
 				this.publiclyAvailableInformation[index] = (Resource)value;
-				((ComplexDataObject)this.publiclyAvailableInformation[index]).setParent(this,"publiclyAvailableInformation");
+				this.publiclyAvailableInformation[index].setParent(this,"publiclyAvailableInformation");
 				return;
 
 			case 7: //referenceEntity
@@ -779,7 +779,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 	public void setNotifiedPartyReference(final PartyReference value){
 		this.notifiedPartyReference = value;
 		if(this.notifiedPartyReference != null) {
-			((ComplexDataObject)this.notifiedPartyReference).setParent(this,"notifiedPartyReference");
+			this.notifiedPartyReference.setParent(this,"notifiedPartyReference");
 		}
 	}
 
@@ -791,7 +791,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 	public void setNotifyingPartyReference(final PartyReference value){
 		this.notifyingPartyReference = value;
 		if(this.notifyingPartyReference != null) {
-			((ComplexDataObject)this.notifyingPartyReference).setParent(this,"notifyingPartyReference");
+			this.notifyingPartyReference.setParent(this,"notifyingPartyReference");
 		}
 	}
 
@@ -805,7 +805,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 		// parents every remaining entry.
 		this.publiclyAvailableInformation = Utils.clearNulls(value);
 		for(int i=0;this.publiclyAvailableInformation != null && i<this.publiclyAvailableInformation.length;i++) {
-			((ComplexDataObject)this.publiclyAvailableInformation[i]).setParent(this,"publiclyAvailableInformation");
+			this.publiclyAvailableInformation[i].setParent(this,"publiclyAvailableInformation");
 		}
 	}
 
@@ -817,7 +817,7 @@ public class CreditEventNoticeDocument extends ComplexDataObject {
 	public void setReferenceEntity(final LegalEntity value){
 		this.referenceEntity = value;
 		if(this.referenceEntity != null) {
-			((ComplexDataObject)this.referenceEntity).setParent(this,"referenceEntity");
+			this.referenceEntity.setParent(this,"referenceEntity");
 		}
 	}
 

@@ -89,7 +89,7 @@ public class CreditEventNotification extends CorrectableRequestMessage  {
 		// value must not be null, since setParent is called on it to link the child back to this
 		// object.
 		party[party.length - 1]  = value;
-			((ComplexDataObject)value).setParent(this,"party");
+			value.setParent(this,"party");
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class CreditEventNotification extends CorrectableRequestMessage  {
 		// A null value clears the notice without touching any parent link.
 		creditEventNotice =	value;
 		if (creditEventNotice != null) {
-			((ComplexDataObject)creditEventNotice).setParent(this,"creditEventNotice");
+			creditEventNotice.setParent(this,"creditEventNotice");
 		}
 	}
 
@@ -343,7 +343,7 @@ public class CreditEventNotification extends CorrectableRequestMessage  {
 					removeElement(name,index);
 				else {
 					party[index] = (Party)value;
-					((ComplexDataObject)party[index]).setParent(this,"party");
+					party[index].setParent(this,"party");
 				}
 			}
 			else
@@ -361,7 +361,7 @@ public class CreditEventNotification extends CorrectableRequestMessage  {
 		// party may be null after this call, so the loop rechecks it before each pass.
 		party = Utils.clearNulls(value);
 		for (int i=0;(party != null && i<party.length);i++)
-			((ComplexDataObject)party[i]).setParent(this,"party");
+			party[i].setParent(this,"party");
 	}
 
 	/**

@@ -692,14 +692,14 @@ public class CreditEvents extends ComplexDataObject {
 	 */
 	public void setCreditEventNotice( CreditEventNotice value) {
 		this.creditEventNotice = value; 
-		if (creditEventNotice != null) ((ComplexDataObject)creditEventNotice).setParent( this, "creditEventNotice");
+		if (creditEventNotice != null) creditEventNotice.setParent( this, "creditEventNotice");
 	}
 	/**
 	 * Setter for element <code>defaultRequirement</code>.
 	 */
 	public void setDefaultRequirement( Money value) {
 		this.defaultRequirement = value; 
-		if (defaultRequirement != null) ((ComplexDataObject)defaultRequirement).setParent( this, "defaultRequirement");
+		if (defaultRequirement != null) defaultRequirement.setParent( this, "defaultRequirement");
 	}
 	/**
 	 * Setter for element <code>distressedRatingsDowngrade</code>.
@@ -767,7 +767,7 @@ public class CreditEvents extends ComplexDataObject {
 	 */
 	public void setFailureToPay( FailureToPay value) {
 		this.failureToPay = value; 
-		if (failureToPay != null) ((ComplexDataObject)failureToPay).setParent( this, "failureToPay");
+		if (failureToPay != null) failureToPay.setParent( this, "failureToPay");
 	}
 	/**
 	 * Setter for element <code>failureToPayInterest</code>.
@@ -829,7 +829,7 @@ public class CreditEvents extends ComplexDataObject {
 	 */
 	public void setRestructuring( Restructuring value) {
 		this.restructuring = value; 
-		if (restructuring != null) ((ComplexDataObject)restructuring).setParent( this, "restructuring");
+		if (restructuring != null) restructuring.setParent( this, "restructuring");
 	}
 	/**
 	 * Setter for element <code>writedown</code>.

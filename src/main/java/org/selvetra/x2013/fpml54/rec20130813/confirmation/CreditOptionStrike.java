@@ -349,7 +349,7 @@ public class CreditOptionStrike extends ComplexDataObject
         this.strikeReference = value;
         // The parent link lets the child reach this object and the tree root. A null value just
         // clears the field.
-        if (strikeReference != null) ((ComplexDataObject) this.strikeReference).setParent(this, "strikeReference");
+        if (strikeReference != null) this.strikeReference.setParent(this, "strikeReference");
     }
 
 

@@ -64,7 +64,7 @@ public class CreditRatingDataType extends biz.c24.io.api.data.ComplexDataType {
 		setAnnotation(new Annotation(new Documentation[] { new Documentation("A party's credit rating.", null, "en")}, null));
 		setValidObjectClass(CreditRating.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attribute = null;
 

@@ -65,7 +65,7 @@ public class CreditSeniorityDataType extends biz.c24.io.api.data.ComplexDataType
 		setAnnotation(new Annotation(new Documentation[] { new Documentation("The repayment precedence of a debt instrument.", "http://www.FpML.org", "en")}, null));
 		setValidObjectClass(CreditSeniority.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attribute = null;
 

@@ -410,7 +410,7 @@ public class CreditSupportAgreement extends ComplexDataObject {
 		// A non-null child records this object and the name "identifier" as its parent. Passing
 		// null only clears the field.
 		if (identifier != null) {
-			((ComplexDataObject) identifier).setParent(this, "identifier");
+			identifier.setParent(this, "identifier");
 		}
 	}
 
@@ -424,7 +424,7 @@ public class CreditSupportAgreement extends ComplexDataObject {
 		// A non-null child records this object and the name "type" as its parent. Passing null
 		// only clears the field.
 		if (type != null) {
-			((ComplexDataObject) type).setParent(this, "type");
+			type.setParent(this, "type");
 		}
 	}
 

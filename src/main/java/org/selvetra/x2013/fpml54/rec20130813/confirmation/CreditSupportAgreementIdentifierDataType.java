@@ -42,7 +42,7 @@ public class CreditSupportAgreementIdentifierDataType extends ComplexDataType {
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 		// Content is a SchemeDataType string. The only attribute is an optional anyURI (0..1) with
 		// no default.
-		this.setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		this.addAttrDecl(attribute = new Attribute("creditSupportAgreementIdScheme", 0, 1, AnyURIDataType.class, Fpmlshared54DataModel.getInstance()));
 	}
 	

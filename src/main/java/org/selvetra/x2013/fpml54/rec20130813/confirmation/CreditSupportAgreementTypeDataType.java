@@ -41,7 +41,7 @@ public class CreditSupportAgreementTypeDataType extends ComplexDataType {
 		this.setModel(Fpmlshared54DataModel.getInstance());
 		this.setValidObjectClass(CreditSupportAgreementType.class); 
 		this.setContentModel(ContentModelEnum.SEQUENCE);
-		this.setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		// Attaches the type-scheme rule as a validator for objects of this type.
 		this.addValidator(CreditSupportAgreementTypeSchemeRule.getInstance());
 		// An optional (0..1) anyURI attribute whose declared default is set on the next line.

@@ -328,7 +328,7 @@ public class CrossRate extends QuotedCurrencyPair
 
 		if (this.crossRateSG1 != null)
 		{
-			((ComplexDataObject)this.crossRateSG1).setParent(this, "CrossRate-SG1");
+			this.crossRateSG1.setParent(this, "CrossRate-SG1");
 		}
 	}
 

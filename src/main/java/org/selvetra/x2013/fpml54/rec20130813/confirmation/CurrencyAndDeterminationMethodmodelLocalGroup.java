@@ -455,7 +455,7 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 		this.currency = value;
 		if (this.currency != null)
 		{
-			((ComplexDataObject) this.currency).setParent(this, "currency");
+			this.currency.setParent(this, "currency");
 		} // End if
 
 	} // End of setcurrency mutator method
@@ -470,7 +470,7 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 		this.currencyReference = value;
 		if (this.currencyReference != null)
 		{
-			((ComplexDataObject) this.currencyReference).setParent(this, "currencyReference");
+			this.currencyReference.setParent(this, "currencyReference");
 		} // End if
 
 	} // End of setcurrencyReference mutator method
@@ -485,7 +485,7 @@ public class CurrencyAndDeterminationMethodmodelLocalGroup extends ComplexDataOb
 		this.determinationMethod = value;
 		if (this.determinationMethod != null)
 		{
-			((ComplexDataObject) this.determinationMethod).setParent(this, "determinationMethod");
+			this.determinationMethod.setParent(this, "determinationMethod");
 		} // End if
 
 	} // End of setdeterminationMethod mutator method

@@ -72,7 +72,7 @@ public class CurrencyDataType extends ComplexDataType
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 		// The element's text is typed by SchemeDataType. The double cast only changes the static
 		// type and fails with ClassCastException if the instance is not a SimpleDataType.
-		this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attrDecl = null;
 		// CurrencySchemeRule is run whenever an object of this type is validated.

@@ -376,21 +376,21 @@ public class CurveInstrument extends IdentifiedAsset {
    public void setClearanceSystem(ClearanceSystem obj) {
       this.clearanceSystem = obj;
       if (obj != null) {
-         ((ComplexDataObject)obj).setParent(this, "clearanceSystem");
+         obj.setParent(this, "clearanceSystem");
       }
    }
 
    public void setCurrency(Currency obj) {
       this.currency = obj;
       if (obj != null) {
-         ((ComplexDataObject)obj).setParent(this, "currency");
+         obj.setParent(this, "currency");
       }
    }
 
    public void setDefinition(ProductReference obj) {
       this.definition = obj;
       if (obj != null) {
-         ((ComplexDataObject)obj).setParent(this, "definition");
+         obj.setParent(this, "definition");
       }
    }
 
@@ -421,7 +421,7 @@ public class CurveInstrument extends IdentifiedAsset {
    public void setExchangeId(ExchangeId obj) {
       this.exchangeId = obj;
       if (obj != null) {
-         ((ComplexDataObject)obj).setParent(this, "exchangeId");
+         obj.setParent(this, "exchangeId");
       }
    }
     

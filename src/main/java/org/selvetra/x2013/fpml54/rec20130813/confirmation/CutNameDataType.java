@@ -41,7 +41,7 @@ public class CutNameDataType extends ComplexDataType {
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
 		// Text content is typed as Scheme. The cast goes through Object because getInstance is
 		// declared to return DataType.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		biz.c24.io.api.data.Attribute attribute = null;
 		// CutNameSchemeRule is attached to the type as a validator.

@@ -92,7 +92,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 	 * constructor.
 	 */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject) new DSAKeyValueType(this);
+		ComplexDataObject obj = new DSAKeyValueType(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -341,7 +341,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 	public void setDSAKeyValueTypeSG1(DSAKeyValueTypeSG1 value) {
 		dSAKeyValueTypeSG1 = value;
 		if (dSAKeyValueTypeSG1 != null)
-			((ComplexDataObject) dSAKeyValueTypeSG1).setParent(this, "DSAKeyValueType-SG1");
+			dSAKeyValueTypeSG1.setParent(this, "DSAKeyValueType-SG1");
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 	public void setDSAKeyValueTypeSG2(DSAKeyValueTypeSG2 value) {
 		dSAKeyValueTypeSG2 = value;
 		if (dSAKeyValueTypeSG2 != null)
-			((ComplexDataObject) dSAKeyValueTypeSG2).setParent(this, "DSAKeyValueType-SG2");
+			dSAKeyValueTypeSG2.setParent(this, "DSAKeyValueType-SG2");
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -476,7 +476,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-			ComplexDataObject obj = (ComplexDataObject) new DSAKeyValueTypeSG1(this);
+			ComplexDataObject obj = new DSAKeyValueTypeSG1(this);
 			cloneDeep(obj);
 			return obj;
 		}
@@ -701,7 +701,7 @@ public class DSAKeyValueType extends biz.c24.io.api.data.ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-			ComplexDataObject obj = (ComplexDataObject) new DSAKeyValueTypeSG2(this);
+			ComplexDataObject obj = new DSAKeyValueTypeSG2(this);
 			cloneDeep(obj);
 			return obj;
 		}

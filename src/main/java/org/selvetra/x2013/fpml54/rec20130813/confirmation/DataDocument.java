@@ -71,7 +71,7 @@ public class DataDocument extends Document {
       java.lang.System.arraycopy(temp, 0, validation, 0, temp.length);
     // value must not be null, because setParent is called on it next.
     validation[validation.length-1] = value;
-    ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "validation");
+    value.setParent(this, "validation");
   }
 
   public java.lang.Object clone() {
@@ -374,7 +374,7 @@ public class DataDocument extends Document {
 
     // setParent runs only for a non-null value, so passing null simply clears the field.
     if(dataDocumentSG1 != null)
-      ((biz.c24.io.api.data.ComplexDataObject) dataDocumentSG1).setParent(this, "DataDocument-SG1");
+      dataDocumentSG1.setParent(this, "DataDocument-SG1");
   }
 
   public void setElement(java.lang.String name, int index, java.lang.Object value) {
@@ -405,7 +405,7 @@ public class DataDocument extends Document {
             removeElement(name, index);
           else {
             validation[index] = (Validation) value;
-            ((biz.c24.io.api.data.ComplexDataObject) validation[index]).setParent(this, "validation");
+            validation[index].setParent(this, "validation");
           }
         }break;
       }
@@ -421,7 +421,7 @@ public class DataDocument extends Document {
     partiesAndAccountsmodel = value;
 
     if(partiesAndAccountsmodel != null)
-      ((biz.c24.io.api.data.ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+      partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
   }
 
   public void setValidation(Validation[] value) {
@@ -430,7 +430,7 @@ public class DataDocument extends Document {
     validation = biz.c24.io.api.Utils.clearNulls(value);
 
     for(int i = 0; validation != null && i < validation.length; i++) {
-      ((biz.c24.io.api.data.ComplexDataObject) validation[i]).setParent(this, "validation");
+      validation[i].setParent(this, "validation");
     }
   }
 
@@ -529,7 +529,7 @@ public class DataDocument extends Document {
       if(temp != null)
         java.lang.System.arraycopy(temp, 0, portfolio, 0, temp.length);
       portfolio[portfolio.length-1] = value;
-      ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "portfolio");
+      value.setParent(this, "portfolio");
     }
 
     public void addTrade(Trade value) {
@@ -538,7 +538,7 @@ public class DataDocument extends Document {
       if(temp != null)
         java.lang.System.arraycopy(temp, 0, trade, 0, temp.length);
       trade[trade.length-1] = value;
-      ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "trade");
+      value.setParent(this, "trade");
     }
 
     public java.lang.Object clone() {
@@ -902,7 +902,7 @@ public class DataDocument extends Document {
               removeElement(name, index);
             else {
               portfolio[index] = (Portfolio) value;
-              ((biz.c24.io.api.data.ComplexDataObject) portfolio[index]).setParent(this, "portfolio");
+              portfolio[index].setParent(this, "portfolio");
             }
           }break;
         }
@@ -918,7 +918,7 @@ public class DataDocument extends Document {
               removeElement(name, index);
             else {
               trade[index] = (Trade) value;
-              ((biz.c24.io.api.data.ComplexDataObject) trade[index]).setParent(this, "trade");
+              trade[index].setParent(this, "trade");
             }
           }break;
         }
@@ -934,14 +934,14 @@ public class DataDocument extends Document {
       onBehalfOf = value;
 
       if(onBehalfOf != null)
-        ((biz.c24.io.api.data.ComplexDataObject) onBehalfOf).setParent(this, "onBehalfOf");
+        onBehalfOf.setParent(this, "onBehalfOf");
     }
 
     public void setOriginatingEvent(OriginatingEvent value) {
       originatingEvent = value;
 
       if(originatingEvent != null)
-        ((biz.c24.io.api.data.ComplexDataObject) originatingEvent).setParent(this, "originatingEvent");
+        originatingEvent.setParent(this, "originatingEvent");
     }
 
     public void setPortfolio(Portfolio[] value) {
@@ -949,7 +949,7 @@ public class DataDocument extends Document {
       portfolio = biz.c24.io.api.Utils.clearNulls(value);
 
       for(int i = 0; portfolio != null && i < portfolio.length; i++) {
-        ((biz.c24.io.api.data.ComplexDataObject) portfolio[i]).setParent(this, "portfolio");
+        portfolio[i].setParent(this, "portfolio");
       }
     }
 
@@ -958,7 +958,7 @@ public class DataDocument extends Document {
       trade = biz.c24.io.api.Utils.clearNulls(value);
 
       for(int i = 0; trade != null && i < trade.length; i++) {
-        ((biz.c24.io.api.data.ComplexDataObject) trade[i]).setParent(this, "trade");
+        trade[i].setParent(this, "trade");
       }
     }
 

@@ -51,7 +51,7 @@ public class DataProviderDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // Cast through Object because getInstance is declared to return DataType, while
         // setContentType needs a SimpleDataType.
-        setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+        setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
         addValidator(WeatherDataProviderSchemeRule.getInstance());
         addAttrDecl(attrDecl = new Attribute("weatherDataProviderScheme", 0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));

@@ -54,7 +54,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
 	  // value must not be null: the setParent call below dereferences it after the slot has been
 	  // filled.
 	  this.calculationPeriodDatesReference[this.calculationPeriodDatesReference.length - 1] = value;
-	  ((ComplexDataObject)value).setParent(this, "calculationPeriodDatesReference");
+	  value.setParent(this, "calculationPeriodDatesReference");
   }
 
   /**
@@ -287,7 +287,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
 	 // Null entries are dropped first, and each remaining entry is reparented to this object.
 	 this.calculationPeriodDatesReference = Utils.clearNulls(value);
 		for (int i = 0; this.calculationPeriodDatesReference != null && i < this.calculationPeriodDatesReference.length; i++) {
-		  ((ComplexDataObject)this.calculationPeriodDatesReference[i]).setParent(this, "calculationPeriodDatesReference");
+		  this.calculationPeriodDatesReference[i].setParent(this, "calculationPeriodDatesReference");
 		}
   }
   
@@ -310,7 +310,7 @@ public class DateRelativeToCalculationPeriodDates extends ComplexDataObject {
 				removeElement(name, index);
 			} else {
 			    this.calculationPeriodDatesReference[index] = (CalculationPeriodDatesReference)value;
-			    ((ComplexDataObject)this.calculationPeriodDatesReference[index]).setParent(this, "calculationPeriodDatesReference");
+			    this.calculationPeriodDatesReference[index].setParent(this, "calculationPeriodDatesReference");
 			}
 		}
 		return;

@@ -71,7 +71,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
 	  }
 	  // value must not be null, because setParent dereferences it after the slot is filled.
 	  this.paymentDatesReference[this.paymentDatesReference.length - 1] = value;
-	  ((ComplexDataObject)value).setParent(this, "paymentDatesReference");
+	  value.setParent(this, "paymentDatesReference");
   }
     
   public Object clone() {
@@ -290,7 +290,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
 				removeElement(name, index);
 			} else {
 			    this.paymentDatesReference[index] = (PaymentDatesReference)value;
-			    ((ComplexDataObject)this.paymentDatesReference[index]).setParent(this, "paymentDatesReference");
+			    this.paymentDatesReference[index].setParent(this, "paymentDatesReference");
 			}
 		}
 		return;
@@ -307,7 +307,7 @@ public class DateRelativeToPaymentDates extends ComplexDataObject {
 	 // Nulls are removed first, then each entry is reparented here.
 	 this.paymentDatesReference = Utils.clearNulls(value);
 		for (int i = 0; this.paymentDatesReference != null && i < this.paymentDatesReference.length; i++) {
-		  ((ComplexDataObject)this.paymentDatesReference[i]).setParent(this, "paymentDatesReference");
+		  this.paymentDatesReference[i].setParent(this, "paymentDatesReference");
 		}
   }
   

@@ -77,7 +77,7 @@ public class DeClear extends ComplexDataObject {
   if(temp != null)
    System.arraycopy(temp,0,this.tradeIdentifier,0,temp.length);
   this.tradeIdentifier[this.tradeIdentifier.length-1] = value;
-  ((ComplexDataObject)value).setParent(this,"tradeIdentifier");
+  value.setParent(this,"tradeIdentifier");
  }
 
  public Object clone() {
@@ -310,7 +310,7 @@ public class DeClear extends ComplexDataObject {
       this.removeElement(name, index);
      else {
       this.tradeIdentifier[index] = (PartyTradeIdentifier)value;
-      ((ComplexDataObject)this.tradeIdentifier[index]).setParent(this,"tradeIdentifier");
+      this.tradeIdentifier[index].setParent(this,"tradeIdentifier");
      }
     } else
      this.setTradeIdentifier((PartyTradeIdentifier[])value);
@@ -322,7 +322,7 @@ public class DeClear extends ComplexDataObject {
  public void setReason(DeclearReason value) {
   this.reason = value;
   if(this.reason != null) {
-   ((ComplexDataObject)this.reason).setParent(this,"reason");
+   this.reason.setParent(this,"reason");
   }
  }
 
@@ -330,7 +330,7 @@ public class DeClear extends ComplexDataObject {
   // The loop checks for null because the field may be null after this call.
   this.tradeIdentifier = Utils.clearNulls(value);
   for(int i=0;this.tradeIdentifier != null && i<this.tradeIdentifier.length;i++) {
-   ((ComplexDataObject)this.tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+   this.tradeIdentifier[i].setParent(this, "tradeIdentifier");
   }
  }
 

@@ -61,7 +61,7 @@ public class DeclearReasonDataType
         
         // The cast through Object compiles whatever the static type is. If the instance is not a
         // SimpleDataType, this fails at runtime with ClassCastException.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         // Populate the attribute decls for this type
         Attribute attribute = null;
         // Start Add Validators for SequenceElement: DeclearReason

@@ -421,7 +421,7 @@ public class DefaultProbabilityCurve extends PricingStructureValuation {
 		// Only a non-null value gets this object as its parent. Setting null simply empties the
 		// field.
 		if (this.baseYieldCurve != null) {
-			((ComplexDataObject) baseYieldCurve).setParent(this, "baseYieldCurve");
+			baseYieldCurve.setParent(this, "baseYieldCurve");
 		}
 	}
 
@@ -435,7 +435,7 @@ public class DefaultProbabilityCurve extends PricingStructureValuation {
 		this.defaultProbabilities = source;
 
 		if (this.defaultProbabilities != null) {
-			((ComplexDataObject) defaultProbabilities).setParent(this, "defaultProbabilities");
+			defaultProbabilities.setParent(this, "defaultProbabilities");
 		}
 	}
 

@@ -817,7 +817,7 @@ public class DeliverableObligations
     public void setAssignableLoan(PCDeliverableObligationCharac arg) {
         this.assignableLoan = arg;
         if (assignableLoan != null) {
-            ((ComplexDataObject) assignableLoan).setParent(this, "assignableLoan");
+            assignableLoan.setParent(this, "assignableLoan");
         }
     }
 
@@ -832,7 +832,7 @@ public class DeliverableObligations
     public void setConsentRequiredLoan(PCDeliverableObligationCharac arg) {
         this.consentRequiredLoan = arg;
         if (consentRequiredLoan != null) {
-            ((ComplexDataObject) consentRequiredLoan).setParent(this, "consentRequiredLoan");
+            consentRequiredLoan.setParent(this, "consentRequiredLoan");
         }
     }
 
@@ -843,14 +843,14 @@ public class DeliverableObligations
     public void setDeliverableObligationsSG1(DeliverableObligationsSG1 arg) {
         this.deliverableObligationsSG1 = arg;
         if (deliverableObligationsSG1 != null) {
-            ((ComplexDataObject) deliverableObligationsSG1).setParent(this, "DeliverableObligations-SG1");
+            deliverableObligationsSG1.setParent(this, "DeliverableObligations-SG1");
         }
     }
 
     public void setDirectLoanParticipation(LoanParticipation arg) {
         this.directLoanParticipation = arg;
         if (directLoanParticipation != null) {
-            ((ComplexDataObject) directLoanParticipation).setParent(this, "directLoanParticipation");
+            directLoanParticipation.setParent(this, "directLoanParticipation");
         }
     }
 
@@ -937,7 +937,7 @@ public class DeliverableObligations
     public void setIndirectLoanParticipation(LoanParticipation arg) {
         this.indirectLoanParticipation = arg;
         if (indirectLoanParticipation != null) {
-            ((ComplexDataObject) indirectLoanParticipation).setParent(this, "indirectLoanParticipation");
+            indirectLoanParticipation.setParent(this, "indirectLoanParticipation");
         }
     }
 
@@ -949,7 +949,7 @@ public class DeliverableObligations
     public void setMaximumMaturity(Period arg) {
         this.maximumMaturity = arg;
         if (maximumMaturity != null) {
-            ((ComplexDataObject) maximumMaturity).setParent(this, "maximumMaturity");
+            maximumMaturity.setParent(this, "maximumMaturity");
         }
     }
 
@@ -966,7 +966,7 @@ public class DeliverableObligations
     public void setNotDomesticCurrency(NotDomesticCurrency arg) {
         this.notDomesticCurrency = arg;
         if (notDomesticCurrency != null) {
-            ((ComplexDataObject) notDomesticCurrency).setParent(this, "notDomesticCurrency");
+            notDomesticCurrency.setParent(this, "notDomesticCurrency");
         }
     }
 
@@ -997,7 +997,7 @@ public class DeliverableObligations
     public void setSpecifiedCurrency(SpecifiedCurrency arg) {
         this.specifiedCurrency = arg;
         if (specifiedCurrency != null) {
-            ((ComplexDataObject) specifiedCurrency).setParent(this, "specifiedCurrency");
+            specifiedCurrency.setParent(this, "specifiedCurrency");
         }
     }
 

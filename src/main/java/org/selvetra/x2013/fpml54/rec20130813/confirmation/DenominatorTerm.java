@@ -399,7 +399,7 @@ public class DenominatorTerm extends ComplexDataObject {
 		this.weightedPartial = source;
 
 		if (this.weightedPartial != null) {
-			((ComplexDataObject) weightedPartial).setParent(this, "weightedPartial");
+			weightedPartial.setParent(this, "weightedPartial");
 		}
 	}
 

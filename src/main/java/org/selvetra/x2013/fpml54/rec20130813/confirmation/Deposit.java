@@ -264,7 +264,7 @@ public class Deposit extends UnderlyingAsset {
    public void setDayCountFraction(DayCountFraction value) {
       this.dayCountFraction = value;
       if(this.dayCountFraction != null) {
-         ((ComplexDataObject)this.dayCountFraction).setParent(this, "dayCountFraction");
+         this.dayCountFraction.setParent(this, "dayCountFraction");
       }
 
    }
@@ -291,7 +291,7 @@ public class Deposit extends UnderlyingAsset {
    public void setPaymentFrequency(Period value) {
       this.paymentFrequency = value;
       if(this.paymentFrequency != null) {
-         ((ComplexDataObject)this.paymentFrequency).setParent(this, "paymentFrequency");
+         this.paymentFrequency.setParent(this, "paymentFrequency");
       }
 
    }
@@ -299,7 +299,7 @@ public class Deposit extends UnderlyingAsset {
    public void setTerm(Period value) {
       this.term = value;
       if(this.term != null) {
-         ((ComplexDataObject)this.term).setParent(this, "term");
+         this.term.setParent(this, "term");
       }
 
    }

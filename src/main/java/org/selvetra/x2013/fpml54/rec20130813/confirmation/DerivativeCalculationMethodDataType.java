@@ -41,7 +41,7 @@ public class DerivativeCalculationMethodDataType extends ComplexDataType {
       this.setValidObjectClass(DerivativeCalculationMethod.class);
       this.setContentModel(ContentModelEnum.SEQUENCE);
       // The content is typed as a Scheme value.
-      this.setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+      this.setContentType((SimpleDataType)SchemeDataType.getInstance());
       Attribute attribute = null;
       // The scheme rule is attached as a validator of this type.
       this.addValidator(DerivativeCalculationMethodSchemeRule.getInstance());

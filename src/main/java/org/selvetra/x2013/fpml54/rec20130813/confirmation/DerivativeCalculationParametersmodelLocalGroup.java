@@ -308,7 +308,7 @@ public class DerivativeCalculationParametersmodelLocalGroup
     public void setAnalyticDerivativeParametersmodel(AnalyticDerivativeParametersmodelLocalGroup value) {
         this.analyticDerivativeParametersmodel = value;
         if (analyticDerivativeParametersmodel!= null) {
-            ((ComplexDataObject) analyticDerivativeParametersmodel).setParent(this, "AnalyticDerivativeParameters.model");
+            analyticDerivativeParametersmodel.setParent(this, "AnalyticDerivativeParameters.model");
         }
     }
 
@@ -336,7 +336,7 @@ public class DerivativeCalculationParametersmodelLocalGroup
     public void setFiniteDifferenceDerivativeParametersmodel(FiniteDifferenceDerivativeParametersmodelLocalGroup value) {
         this.finiteDifferenceDerivativeParametersmodel = value;
         if (finiteDifferenceDerivativeParametersmodel!= null) {
-            ((ComplexDataObject) finiteDifferenceDerivativeParametersmodel).setParent(this, "FiniteDifferenceDerivativeParameters.model");
+            finiteDifferenceDerivativeParametersmodel.setParent(this, "FiniteDifferenceDerivativeParameters.model");
         }
     }
 
@@ -344,7 +344,7 @@ public class DerivativeCalculationParametersmodelLocalGroup
     public void setSubstitutionDerivativeParametersmodel(SubstitutionDerivativeParametersmodelLocalGroup value) {
         this.substitutionDerivativeParametersmodel = value;
         if (substitutionDerivativeParametersmodel!= null) {
-            ((ComplexDataObject) substitutionDerivativeParametersmodel).setParent(this, "SubstitutionDerivativeParameters.model");
+            substitutionDerivativeParametersmodel.setParent(this, "SubstitutionDerivativeParameters.model");
         }
     }
 

@@ -307,7 +307,7 @@ public class DerivativeCalculationProcedure extends biz.c24.io.api.data.ComplexD
     // A parent link is set only for a non-null value. Passing null clears the field without
     // touching the old child.
     if (this.DerivativeCalculationParametersmodel != null) {
-      ((biz.c24.io.api.data.ComplexDataObject)this.DerivativeCalculationParametersmodel).setParent(this, "DerivativeCalculationParameters.model");
+      this.DerivativeCalculationParametersmodel.setParent(this, "DerivativeCalculationParameters.model");
     }
   }
 
@@ -344,7 +344,7 @@ public class DerivativeCalculationProcedure extends biz.c24.io.api.data.ComplexD
     this.method = value;
     // The child records this object and the name "method" as its parent link.
     if (this.method != null) {
-      ((biz.c24.io.api.data.ComplexDataObject)this.method).setParent(this, "method");
+      this.method.setParent(this, "method");
     }
   }
 

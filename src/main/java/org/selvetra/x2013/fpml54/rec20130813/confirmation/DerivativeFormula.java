@@ -299,7 +299,7 @@ public class DerivativeFormula extends biz.c24.io.api.data.ComplexDataObject {
     // The parent link is set only for non-null values. Clearing does not detach the previous
     // child.
     if (this.denominatorTerm != null) {
-      ((biz.c24.io.api.data.ComplexDataObject)this.denominatorTerm).setParent(this, "denominatorTerm");
+      this.denominatorTerm.setParent(this, "denominatorTerm");
     }
   }
 
@@ -334,7 +334,7 @@ public class DerivativeFormula extends biz.c24.io.api.data.ComplexDataObject {
     this.term = value;
     // The child records this object and the name "term" as its parent link.
     if (this.term != null) {
-      ((biz.c24.io.api.data.ComplexDataObject)this.term).setParent(this, "term");
+      this.term.setParent(this, "term");
     }
   }
 

@@ -149,7 +149,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 			System.arraycopy(temp, 0, shift, 0, temp.length);
 		
 		shift[shift.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "shift");
+		value.setParent(this, "shift");
 	}
 	
 
@@ -571,7 +571,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	{
 		this.baseValuationScenario = value;
 		if(this.baseValuationScenario!=null)
-			((ComplexDataObject)this.baseValuationScenario).setParent(this, "baseValuationScenario");
+			this.baseValuationScenario.setParent(this, "baseValuationScenario");
 	}
 	
 
@@ -604,7 +604,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 					else
 					{
 						shift[index] = (PricingParameterShift)value;
-						((ComplexDataObject)shift[index]).setParent(this, "shift");
+						shift[index].setParent(this, "shift");
 					}
 				}
 				return;
@@ -628,7 +628,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	{
 		this.marketReference = value;
 		if(this.marketReference!=null)
-			((ComplexDataObject)this.marketReference).setParent(this, "marketReference");
+			this.marketReference.setParent(this, "marketReference");
 	}
 	
 
@@ -647,7 +647,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	{
 		shift = Utils.clearNulls(value);
 		for(int i=0;shift!=null&&i<shift.length;i++)
-			((ComplexDataObject)shift[i]).setParent(this, "shift");
+			shift[i].setParent(this, "shift");
 	}
 	
 
@@ -656,7 +656,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	{
 		this.valuationDate = value;
 		if(this.valuationDate!=null)
-			((ComplexDataObject)this.valuationDate).setParent(this, "valuationDate");
+			this.valuationDate.setParent(this, "valuationDate");
 	}
 	
 

@@ -83,7 +83,7 @@ public class DirectionalLeg extends Leg {
       }
 
       this.legIdentifier[this.legIdentifier.length - 1] = value;
-      ((ComplexDataObject)value).setParent(this, "legIdentifier");
+      value.setParent(this, "legIdentifier");
    }
 
    public Object clone() {
@@ -339,7 +339,7 @@ public class DirectionalLeg extends Leg {
       int result = 17;
       result = 31 * result + this.hashCodeOf(0L);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
-      result = 31 * result + this.hashCodeOf((Object[])this.legIdentifier);
+      result = 31 * result + this.hashCodeOf(this.legIdentifier);
       result = 31 * result + this.hashCodeOf(this.payerReceivermodel);
       result = 31 * result + this.hashCodeOf(this.effectiveDate);
       result = 31 * result + this.hashCodeOf(this.terminationDate);
@@ -391,7 +391,7 @@ public class DirectionalLeg extends Leg {
    public void setEffectiveDate(AdjustableOrRelativeDate value) {
       this.effectiveDate = value;
       if(this.effectiveDate != null) {
-         ((ComplexDataObject)this.effectiveDate).setParent(this, "effectiveDate");
+         this.effectiveDate.setParent(this, "effectiveDate");
       }
 
    }
@@ -420,7 +420,7 @@ public class DirectionalLeg extends Leg {
                this.removeElement(name, index);
             } else {
                this.legIdentifier[index] = (LegIdentifier)value;
-               ((ComplexDataObject)this.legIdentifier[index]).setParent(this, "legIdentifier");
+               this.legIdentifier[index].setParent(this, "legIdentifier");
             }
          }
          break;
@@ -439,7 +439,7 @@ public class DirectionalLeg extends Leg {
       this.legIdentifier = Utils.clearNulls(value);
 
       for(int i = 0; this.legIdentifier != null && i < this.legIdentifier.length; ++i) {
-         ((ComplexDataObject)this.legIdentifier[i]).setParent(this, "legIdentifier");
+         this.legIdentifier[i].setParent(this, "legIdentifier");
       }
 
    }
@@ -447,7 +447,7 @@ public class DirectionalLeg extends Leg {
    public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
       this.payerReceivermodel = value;
       if(this.payerReceivermodel != null) {
-         ((ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+         this.payerReceivermodel.setParent(this, "PayerReceiver.model");
       }
 
    }
@@ -455,7 +455,7 @@ public class DirectionalLeg extends Leg {
    public void setTerminationDate(AdjustableOrRelativeDate value) {
       this.terminationDate = value;
       if(this.terminationDate != null) {
-         ((ComplexDataObject)this.terminationDate).setParent(this, "terminationDate");
+         this.terminationDate.setParent(this, "terminationDate");
       }
 
    }

@@ -494,7 +494,7 @@ public class DirectionalLegUnderlyer extends DirectionalLeg {
 		// clears the field.
 		this.fxFeature = fxFeature;
 		if(null != fxFeature) {
-			((ComplexDataObject) fxFeature).setParent(this, "fxFeature");
+			fxFeature.setParent(this, "fxFeature");
 		}
 	}
 
@@ -507,7 +507,7 @@ public class DirectionalLegUnderlyer extends DirectionalLeg {
 	public void setSettlementAmountOrCurrencymodel(final SettlementAmountOrCurrencymodelLocalGroup settlementAmountOrCurrencymodel) {
 		this.settlementAmountOrCurrencymodel = settlementAmountOrCurrencymodel;
 		if(null != settlementAmountOrCurrencymodel) {
-			((ComplexDataObject) settlementAmountOrCurrencymodel).setParent(this, "SettlementAmountOrCurrency.model");
+			settlementAmountOrCurrencymodel.setParent(this, "SettlementAmountOrCurrency.model");
 		}
 	}
 
@@ -520,7 +520,7 @@ public class DirectionalLegUnderlyer extends DirectionalLeg {
 	public void setSettlementDate(final AdjustableOrRelativeDate settlementDate) {
 		this.settlementDate = settlementDate;
 		if(null != settlementDate) {
-			((ComplexDataObject) settlementDate).setParent(this, "settlementDate");
+			settlementDate.setParent(this, "settlementDate");
 		}
 	}
 
@@ -545,7 +545,7 @@ public class DirectionalLegUnderlyer extends DirectionalLeg {
 	public void setUnderlyer(final Underlyer underlyer) {
 		this.underlyer = underlyer;
 		if(null != underlyer) {
-			((ComplexDataObject) underlyer).setParent(this, "underlyer");
+			underlyer.setParent(this, "underlyer");
 		}
 	}
 

@@ -298,7 +298,7 @@ public class DirectionalLegUnderlyerValuation extends DirectionalLegUnderlyer {
 		// field.
 		this.valuation = valuation;
 		if(null != valuation) {
-			((ComplexDataObject) valuation).setParent(this, "valuation");
+			valuation.setParent(this, "valuation");
 		}
 	}
 

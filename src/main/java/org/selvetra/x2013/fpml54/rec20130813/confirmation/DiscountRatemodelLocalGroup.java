@@ -229,7 +229,7 @@ public class DiscountRatemodelLocalGroup extends ComplexDataObject {
 		// Links the child back to this group under its element name. Passing null clears the field
 		// without touching the old child.
 		if (object != null)
-			((ComplexDataObject)object).setParent(this, "discountRateDayCountFraction");
+			object.setParent(this, "discountRateDayCountFraction");
 	}
 	
 	public void setElement(String elementName, int index, java.lang.Object object) {

@@ -219,7 +219,7 @@ public class Discounting extends ComplexDataObject {
 		// field without touching the old group.
 		discountRatemodel = object;
 		if (object != null)
-			((ComplexDataObject)object).setParent(this, "DiscountRate.model");
+			object.setParent(this, "DiscountRate.model");
 	}
 
 	public void setDiscountingType(java.lang.String object) {

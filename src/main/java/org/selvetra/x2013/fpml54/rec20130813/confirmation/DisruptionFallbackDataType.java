@@ -39,7 +39,7 @@ public class DisruptionFallbackDataType extends ComplexDataType  {
     setAnnotation(new biz.c24.io.api.data.Annotation(new biz.c24.io.api.data.Documentation[]{ new biz.c24.io.api.data.Documentation("A Disruption Fallback.", null, "en")}, null));
     setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.DisruptionFallback.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    setContentType((SimpleDataType) SchemeDataType.getInstance());
     Attribute attribute = null;
 
     addValidator(CommodityMarketDisruptionFallbackSchemeRule.getInstance());

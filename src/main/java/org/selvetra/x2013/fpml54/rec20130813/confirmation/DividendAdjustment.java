@@ -61,7 +61,7 @@ public class DividendAdjustment extends ComplexDataObject {
     // The new period goes last and is then given this object as its parent under the name
     // "dividendPeriod".
     this.dividendPeriod[this.dividendPeriod.length - 1] = value;
-    ((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "dividendPeriod");
+    value.setParent(this, "dividendPeriod");
   }
 
   public void addElement(String name, Object value) {
@@ -289,7 +289,7 @@ Utils.cloneDeep(dividendPeriod, obj, "dividendPeriod");}
 Utils.clearNulls(value);
 
     for (int i = 0; this.dividendPeriod != null && i < this.dividendPeriod.length; i++) {
-      ((biz.c24.io.api.data.ComplexDataObject)this.dividendPeriod[i]).setParent(this, "dividendPeriod");
+      this.dividendPeriod[i].setParent(this, "dividendPeriod");
     }
   }
 
@@ -313,7 +313,7 @@ Utils.clearNulls(value);
           }
           else {
             this.dividendPeriod[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DividendPeriodDividend)value;
-            ((biz.c24.io.api.data.ComplexDataObject)this.dividendPeriod[index]).setParent(this, "dividendPeriod");
+            this.dividendPeriod[index].setParent(this, "dividendPeriod");
           }
         }
         else {

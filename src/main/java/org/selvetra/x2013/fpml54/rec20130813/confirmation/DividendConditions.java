@@ -721,7 +721,7 @@ public class DividendConditions extends ComplexDataObject {
   public void setCurrencyAndDeterminationMethodmodel(CurrencyAndDeterminationMethodmodelLocalGroup value) {
     currencyAndDeterminationMethodmodel = value;
     if( null != currencyAndDeterminationMethodmodel) {
-      ((ComplexDataObject) currencyAndDeterminationMethodmodel).setParent(this, "CurrencyAndDeterminationMethod.model");
+      currencyAndDeterminationMethodmodel.setParent(this, "CurrencyAndDeterminationMethod.model");
     }
   }
 
@@ -748,7 +748,7 @@ public class DividendConditions extends ComplexDataObject {
   public void setDividendConditionsSG1(DividendConditions.DividendConditionsSG1 value) {
     dividendConditionsSG1 = value;
     if( null != dividendConditionsSG1) {
-      ((ComplexDataObject) dividendConditionsSG1).setParent(this, "DividendConditions-SG1");
+      dividendConditionsSG1.setParent(this, "DividendConditions-SG1");
     }
   }
 
@@ -759,14 +759,14 @@ public class DividendConditions extends ComplexDataObject {
   public void setDividendFxTriggerDate(DividendPaymentDate value) {
     dividendFxTriggerDate = value;
     if( null != dividendFxTriggerDate) {
-      ((ComplexDataObject) dividendFxTriggerDate).setParent(this, "dividendFxTriggerDate");
+      dividendFxTriggerDate.setParent(this, "dividendFxTriggerDate");
     }
   }
 
   public void setDividendPaymentDate(DividendPaymentDate value) {
     dividendPaymentDate = value;
     if( null != dividendPaymentDate) {
-      ((ComplexDataObject) dividendPaymentDate).setParent(this, "dividendPaymentDate");
+      dividendPaymentDate.setParent(this, "dividendPaymentDate");
     }
   }
 
@@ -850,14 +850,14 @@ public class DividendConditions extends ComplexDataObject {
   public void setExtraOrdinaryDividends(PartyReference value) {
     extraOrdinaryDividends = value;
     if( null != extraOrdinaryDividends) {
-      ((ComplexDataObject) extraOrdinaryDividends).setParent(this, "extraOrdinaryDividends");
+      extraOrdinaryDividends.setParent(this, "extraOrdinaryDividends");
     }
   }
 
   public void setInterestAccrualsMethod(InterestAccrualsCompoundingMethod value) {
     interestAccrualsMethod = value;
     if( null != interestAccrualsMethod) {
-      ((ComplexDataObject) interestAccrualsMethod).setParent(this, "interestAccrualsMethod");
+      interestAccrualsMethod.setParent(this, "interestAccrualsMethod");
     }
   }
 
@@ -1194,7 +1194,7 @@ public class DividendConditions extends ComplexDataObject {
     public void setDividendConditionsSG2(DividendConditions.DividendConditionsSG1.DividendConditionsSG2 value) {
       dividendConditionsSG2 = value;
       if( null != dividendConditionsSG2) {
-        ((ComplexDataObject) dividendConditionsSG2).setParent(this, "DividendConditions-SG2");
+        dividendConditionsSG2.setParent(this, "DividendConditions-SG2");
       }
     }
 
@@ -1487,14 +1487,14 @@ public class DividendConditions extends ComplexDataObject {
       public void setDividendPeriodEffectiveDate(DateReference value) {
         dividendPeriodEffectiveDate = value;
         if( null != dividendPeriodEffectiveDate) {
-          ((ComplexDataObject) dividendPeriodEffectiveDate).setParent(this, "dividendPeriodEffectiveDate");
+          dividendPeriodEffectiveDate.setParent(this, "dividendPeriodEffectiveDate");
         }
       }
 
       public void setDividendPeriodEndDate(DateReference value) {
         dividendPeriodEndDate = value;
         if( null != dividendPeriodEndDate) {
-          ((ComplexDataObject) dividendPeriodEndDate).setParent(this, "dividendPeriodEndDate");
+          dividendPeriodEndDate.setParent(this, "dividendPeriodEndDate");
         }
       }
 

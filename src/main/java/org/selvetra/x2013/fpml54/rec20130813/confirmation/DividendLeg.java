@@ -63,7 +63,7 @@ public class DividendLeg extends DirectionalLegUnderlyer
     if (temp != null)
             System.arraycopy(temp,0,this.dividendPeriod,0,temp.length);
         this.dividendPeriod[this.dividendPeriod.length - 1] = dividendPeriod;
-    ((ComplexDataObject)dividendPeriod).setParent(this,"dividendPeriod");
+    dividendPeriod.setParent(this,"dividendPeriod");
   } 
 
   /**
@@ -414,7 +414,7 @@ public class DividendLeg extends DirectionalLegUnderlyer
   {
     this.dividendPeriod = Utils.clearNulls(dividendPeriod);
     for(int i = 0; this.dividendPeriod != null && i < this.dividendPeriod.length; i++)
-    ((ComplexDataObject)this.dividendPeriod[i]).setParent(this,"dividendPeriod");
+    this.dividendPeriod[i].setParent(this,"dividendPeriod");
   } 
 
   public void setElement(String __name, int skip, Object __value)
@@ -440,7 +440,7 @@ public class DividendLeg extends DirectionalLegUnderlyer
           if(__value == null) removeElement(__name,skip);
           else
           {dividendPeriod[skip] = (DividendPeriodPayment)__value;
-          ((ComplexDataObject)this.dividendPeriod[skip]).setParent(this,"dividendPeriod");
+          this.dividendPeriod[skip].setParent(this,"dividendPeriod");
         }
         }
         break;

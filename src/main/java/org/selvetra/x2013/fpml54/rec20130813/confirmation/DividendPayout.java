@@ -79,7 +79,7 @@ public class DividendPayout extends ComplexDataObject {
 			System.arraycopy(temp, 0, dividendPayment, 0, temp.length);
 		}
 		dividendPayment[dividendPayment.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "dividendPayment");
+		value.setParent(this, "dividendPayment");
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class DividendPayout extends ComplexDataObject {
 	public void setDividendPayment(PendingPayment[] value) {
 		dividendPayment = Utils.clearNulls(value);
 		for (int i = 0; dividendPayment != null && i < dividendPayment.length; i++) {
-			((ComplexDataObject) dividendPayment[i]).setParent(this,
+			dividendPayment[i].setParent(this,
 					"dividendPayment");
 		}
 	}
@@ -108,7 +108,7 @@ public class DividendPayout extends ComplexDataObject {
 	public void setDividendPayoutSG1(DividendPayoutSG1 value) {
 		dividendPayoutSG1 = value;
 		if (dividendPayoutSG1 != null) {
-			((ComplexDataObject) dividendPayoutSG1).setParent(this,
+			dividendPayoutSG1.setParent(this,
 					"DividendPayout-SG1");
 		}
 	}
@@ -210,7 +210,7 @@ public class DividendPayout extends ComplexDataObject {
 					removeElement(name, index);
 				} else {
 					dividendPayment[index] = (PendingPayment) value;
-					((ComplexDataObject) dividendPayment[index]).setParent(
+					dividendPayment[index].setParent(
 							this, "dividendPayment");
 				}
 			} else {

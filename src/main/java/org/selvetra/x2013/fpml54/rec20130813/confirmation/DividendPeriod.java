@@ -351,7 +351,7 @@ public class DividendPeriod extends biz.c24.io.api.data.ComplexDataObject {
 	public void setDateAdjustments(org.selvetra.x2013.fpml54.rec20130813.confirmation.BusinessDayAdjustments value) {
 		dateAdjustments = value;
 		// The parent link is set only for a non-null child. Passing null just clears the field.
-		if(dateAdjustments !=null)((biz.c24.io.api.data.ComplexDataObject)dateAdjustments ).setParent(this,"dateAdjustments");
+		if(dateAdjustments !=null)dateAdjustments.setParent(this,"dateAdjustments");
 	}
 	
 
@@ -382,19 +382,19 @@ public class DividendPeriod extends biz.c24.io.api.data.ComplexDataObject {
 	
 	public void setUnadjustedEndDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate value) {
 		unadjustedEndDate = value;
-		if(unadjustedEndDate !=null)((biz.c24.io.api.data.ComplexDataObject)unadjustedEndDate ).setParent(this,"unadjustedEndDate");
+		if(unadjustedEndDate !=null)unadjustedEndDate.setParent(this,"unadjustedEndDate");
 	}
 	
 
 	public void setUnadjustedStartDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate value) {
 		unadjustedStartDate = value;
-		if(unadjustedStartDate !=null)((biz.c24.io.api.data.ComplexDataObject)unadjustedStartDate ).setParent(this,"unadjustedStartDate");
+		if(unadjustedStartDate !=null)unadjustedStartDate.setParent(this,"unadjustedStartDate");
 	}
 	
 
 	public void setUnderlyerReference(org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetReference value) {
 		underlyerReference = value;
-		if(underlyerReference !=null)((biz.c24.io.api.data.ComplexDataObject)underlyerReference ).setParent(this,"underlyerReference");
+		if(underlyerReference !=null)underlyerReference.setParent(this,"underlyerReference");
 	}
 		
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {

@@ -249,7 +249,7 @@ public class DividendPeriodDividend
 		// name.
 		if(this.dividend != null)
 		{
-			((ComplexDataObject) this.dividend).setParent(this, "dividend");
+			this.dividend.setParent(this, "dividend");
 		}
 	}
 

@@ -287,7 +287,7 @@ public class DividendPeriodPayment
 		// Only a non-null child gets a parent link back to this object under its element name.
 		if(this.paymentDate != null)
 		{
-			((ComplexDataObject) this.paymentDate).setParent(this, "paymentDate");
+			this.paymentDate.setParent(this, "paymentDate");
 		}
 	}
 
@@ -322,7 +322,7 @@ public class DividendPeriodPayment
 		this.valuationDate = valuationDate;
 		if(this.valuationDate != null)
 		{
-			((ComplexDataObject) this.valuationDate).setParent(this, "valuationDate");
+			this.valuationDate.setParent(this, "valuationDate");
 		}
 	}
 

@@ -386,14 +386,14 @@ public class DividendSwapOptionTransactionSupplement extends OptionBase {
 	public void setDividendSwapOptionTransactionSupplementSG1(DividendSwapOptionTransactionSupplementSG1 value) {
 		DividendSwapOptionTransactionSupplement.this.dividendSwapOptionTransactionSupplementSG1 = value;
 		if(DividendSwapOptionTransactionSupplement.this.dividendSwapOptionTransactionSupplementSG1 != null) {
-			((ComplexDataObject)dividendSwapOptionTransactionSupplementSG1).setParent(this, "DividendSwapOptionTransactionSupplement-SG1");
+			dividendSwapOptionTransactionSupplementSG1.setParent(this, "DividendSwapOptionTransactionSupplement-SG1");
 		}
 	}
 
 	public void setDividendSwapTransactionSupplement(DividendSwapTransactionSupplement value) {
 		DividendSwapOptionTransactionSupplement.this.dividendSwapTransactionSupplement = value;
 		if(DividendSwapOptionTransactionSupplement.this.dividendSwapTransactionSupplement != null) {
-			((ComplexDataObject)dividendSwapTransactionSupplement).setParent(this, "dividendSwapTransactionSupplement");
+			dividendSwapTransactionSupplement.setParent(this, "dividendSwapTransactionSupplement");
 		}
 	}
 
@@ -428,14 +428,14 @@ public class DividendSwapOptionTransactionSupplement extends OptionBase {
 	public void setEquityExercise(EquityExerciseValuationSettlement value) {
 		DividendSwapOptionTransactionSupplement.this.equityExercise = value;
 		if(DividendSwapOptionTransactionSupplement.this.equityExercise != null) {
-			((ComplexDataObject)equityExercise).setParent(this, "equityExercise");
+			equityExercise.setParent(this, "equityExercise");
 		}
 	}
 
 	public void setEquityPremium(EquityPremium value) {
 		DividendSwapOptionTransactionSupplement.this.equityPremium = value;
 		if(DividendSwapOptionTransactionSupplement.this.equityPremium != null) {
-			((ComplexDataObject)equityPremium).setParent(this, "equityPremium");
+			equityPremium.setParent(this, "equityPremium");
 		}
 	}
 

@@ -542,7 +542,7 @@ public class DividendSwapTransactionSupplement
 		// same name that NATIVE_ELEMENTS lists.
 		dividendLeg = value;
 		if ( dividendLeg != null) {
-			((ComplexDataObject)dividendLeg).setParent( this, "dividendLeg");
+			dividendLeg.setParent( this, "dividendLeg");
 		}
 	}
 
@@ -591,7 +591,7 @@ public class DividendSwapTransactionSupplement
 	public void setFixedLeg( FixedPaymentLeg value){
 		fixedLeg = value;
 		if ( fixedLeg != null) {
-			((ComplexDataObject)fixedLeg).setParent( this, "fixedLeg");
+			fixedLeg.setParent( this, "fixedLeg");
 		}
 	}
 
@@ -605,7 +605,7 @@ public class DividendSwapTransactionSupplement
 	public void setIndexAnnexFallbackmodel( IndexAnnexFallbackmodelLocalGroup value){
 		indexAnnexFallbackmodel = value;
 		if ( indexAnnexFallbackmodel != null) {
-			((ComplexDataObject)indexAnnexFallbackmodel).setParent( this, "IndexAnnexFallback.model");
+			indexAnnexFallbackmodel.setParent( this, "IndexAnnexFallback.model");
 		}
 	}
 
@@ -619,7 +619,7 @@ public class DividendSwapTransactionSupplement
 	public void setLocalJurisdiction( CountryCode value){
 		localJurisdiction = value;
 		if ( localJurisdiction != null) {
-			((ComplexDataObject)localJurisdiction).setParent( this, "localJurisdiction");
+			localJurisdiction.setParent( this, "localJurisdiction");
 		}
 	}
 
@@ -635,7 +635,7 @@ public class DividendSwapTransactionSupplement
 		relevantJurisdiction = value;
 		if ( relevantJurisdiction != null)
 		{
-			((ComplexDataObject)relevantJurisdiction).setParent( this, "relevantJurisdiction");
+			relevantJurisdiction.setParent( this, "relevantJurisdiction");
 		}
 	}
 

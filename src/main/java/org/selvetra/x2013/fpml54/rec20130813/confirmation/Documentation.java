@@ -56,7 +56,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 		// value must be non-null, because setParent is called on it next.
 		attachment[attachment.length-1]=value;
 		
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this,"attachment");
+		value.setParent(this,"attachment");
 	}
 	
 	public void addContractualDefinitions(ContractualDefinitions value)
@@ -67,7 +67,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp, 0, contractualDefinitions, 0, temp.length);
 		contractualDefinitions[contractualDefinitions.length-1]=value;
 		
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this,"contractualDefinitions");
+		value.setParent(this,"contractualDefinitions");
 	}
 	
 	public void addContractualMatrix(ContractualMatrix value)
@@ -78,7 +78,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp, 0, contractualMatrix, 0, temp.length);
 		contractualMatrix[contractualMatrix.length-1]=value;
 		
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this,"contractualMatrix");
+		value.setParent(this,"contractualMatrix");
 	}
 	
 	public void addContractualTermsSupplement(ContractualTermsSupplement value)
@@ -89,7 +89,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp, 0, contractualTermsSupplement, 0, temp.length);
 		contractualTermsSupplement[contractualTermsSupplement.length-1]=value;
 		
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this,"contractualTermsSupplement");
+		value.setParent(this,"contractualTermsSupplement");
 	}
 	
 	@Override
@@ -576,7 +576,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 		// entries.
 		attachment=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; attachment!=null && i<attachment.length; i++)
-			((biz.c24.io.api.data.ComplexDataObject)attachment[i]).setParent(this,"attachment");
+			attachment[i].setParent(this,"attachment");
 	
 	}
 	
@@ -584,7 +584,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		contractualDefinitions=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualDefinitions!=null && i<contractualDefinitions.length; i++)
-			((biz.c24.io.api.data.ComplexDataObject)contractualDefinitions[i]).setParent(this,"contractualDefinitions");
+			contractualDefinitions[i].setParent(this,"contractualDefinitions");
 	
 	}
 	
@@ -592,7 +592,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		contractualMatrix=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualMatrix!=null && i<contractualMatrix.length; i++)
-			((biz.c24.io.api.data.ComplexDataObject)contractualMatrix[i]).setParent(this,"contractualMatrix");
+			contractualMatrix[i].setParent(this,"contractualMatrix");
 	
 	}
 	
@@ -600,7 +600,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		contractualTermsSupplement=biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0; contractualTermsSupplement!=null && i<contractualTermsSupplement.length; i++)
-			((biz.c24.io.api.data.ComplexDataObject)contractualTermsSupplement[i]).setParent(this,"contractualTermsSupplement");
+			contractualTermsSupplement[i].setParent(this,"contractualTermsSupplement");
 	
 	}
 	
@@ -608,14 +608,14 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		creditSupportAgreement=value;
 		if (creditSupportAgreement!=null)
-			((biz.c24.io.api.data.ComplexDataObject)creditSupportAgreement).setParent(this,"creditSupportAgreement");
+			creditSupportAgreement.setParent(this,"creditSupportAgreement");
 	}
 	
 	public void setDocumentationSG1(DocumentationSG1 value)
 	{
 		documentationSG1=value;
 		if (documentationSG1!=null)
-			((biz.c24.io.api.data.ComplexDataObject)documentationSG1).setParent(this,"Documentation-SG1");
+			documentationSG1.setParent(this,"Documentation-SG1");
 	}
 	
 	@Override
@@ -644,7 +644,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						attachment[index]=(Resource)value;
-						((biz.c24.io.api.data.ComplexDataObject)attachment[index]).setParent(this,"attachment");
+						attachment[index].setParent(this,"attachment");
 					}
 				}
 				break;
@@ -661,7 +661,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						contractualDefinitions[index]=(ContractualDefinitions)value;
-						((biz.c24.io.api.data.ComplexDataObject)contractualDefinitions[index]).setParent(this,"contractualDefinitions");
+						contractualDefinitions[index].setParent(this,"contractualDefinitions");
 					}
 				}
 				break;
@@ -678,7 +678,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						contractualMatrix[index]=(ContractualMatrix)value;
-						((biz.c24.io.api.data.ComplexDataObject)contractualMatrix[index]).setParent(this,"contractualMatrix");
+						contractualMatrix[index].setParent(this,"contractualMatrix");
 					}
 				}
 				break;
@@ -695,7 +695,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 					else
 					{
 						contractualTermsSupplement[index]=(ContractualTermsSupplement)value;
-						((biz.c24.io.api.data.ComplexDataObject)contractualTermsSupplement[index]).setParent(this,"contractualTermsSupplement");
+						contractualTermsSupplement[index].setParent(this,"contractualTermsSupplement");
 					}
 				}
 				break;
@@ -715,7 +715,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 	{
 		masterAgreement=value;
 		if (masterAgreement!=null)
-			((biz.c24.io.api.data.ComplexDataObject)masterAgreement).setParent(this,"masterAgreement");
+			masterAgreement.setParent(this,"masterAgreement");
 	}
 	
     /** This method is provided for use by serialisation */
@@ -995,7 +995,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 		{
 			brokerConfirmation=value;
 			if (brokerConfirmation!=null)
-				((biz.c24.io.api.data.ComplexDataObject)brokerConfirmation).setParent(this,"brokerConfirmation");
+				brokerConfirmation.setParent(this,"brokerConfirmation");
 		}
 		
 		@Override
@@ -1021,7 +1021,7 @@ public class Documentation extends biz.c24.io.api.data.ComplexDataObject
 		{
 			masterConfirmation=value;
 			if (masterConfirmation!=null)
-				((biz.c24.io.api.data.ComplexDataObject)masterConfirmation).setParent(this,"masterConfirmation");
+				masterConfirmation.setParent(this,"masterConfirmation");
 		}
 		
 	    /** This method is provided for use by serialisation */

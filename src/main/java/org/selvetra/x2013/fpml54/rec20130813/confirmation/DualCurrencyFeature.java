@@ -369,7 +369,7 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     public void setCurrency(Currency currency) {
         this.currency = currency;
         if (this.currency != null) {
-            ((biz.c24.io.api.data.ComplexDataObject)(this.currency)).setParent(this, "currency");
+            this.currency.setParent(this, "currency");
         }
     }
 
@@ -410,7 +410,7 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     public void setFixingTime(BusinessCenterTime fixingTime) {
         this.fixingTime = fixingTime;
         if (this.fixingTime != null) {
-            ((biz.c24.io.api.data.ComplexDataObject)(this.fixingTime)).setParent(this, "fixingTime");
+            this.fixingTime.setParent(this, "fixingTime");
         }
     }
 
@@ -429,7 +429,7 @@ public class DualCurrencyFeature extends ComplexDataObject  {
     public void setStrike(DualCurrencyStrikePrice strike) {
         this.strike = strike;
         if (this.strike != null) {
-            ((biz.c24.io.api.data.ComplexDataObject)(this.strike)).setParent(this, "strike");
+            this.strike.setParent(this, "strike");
         }
     }
 

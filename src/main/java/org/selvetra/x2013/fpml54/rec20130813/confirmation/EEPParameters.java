@@ -464,7 +464,7 @@ public class EEPParameters extends ComplexDataObject
         // child.
         if (riskPeriod != null)
         {
-        	((ComplexDataObject)riskPeriod).setParent(this,"riskPeriod"); 
+        	riskPeriod.setParent(this,"riskPeriod"); 
         }
     }
 

@@ -318,7 +318,7 @@ public class EarlyTerminationProvision extends ComplexDataObject {
 	public void setEarlyTerminationProvisionSG1(EarlyTerminationProvisionSG1 value) {
   		this.earlyTerminationProvisionSG1 = value;
   		if (this.earlyTerminationProvisionSG1 != null) {
-  			((ComplexDataObject)this.earlyTerminationProvisionSG1).setParent(this, "EarlyTerminationProvision-SG1");
+  			this.earlyTerminationProvisionSG1.setParent(this, "EarlyTerminationProvision-SG1");
   		}
 	}
 
@@ -346,7 +346,7 @@ public class EarlyTerminationProvision extends ComplexDataObject {
 	public void setOptionalEarlyTerminationmodel(OptionalEarlyTerminationmodelLocalGroup value) {
   		this.optionalEarlyTerminationmodel = value;
   		if (this.optionalEarlyTerminationmodel != null) {
-  			((ComplexDataObject)this.optionalEarlyTerminationmodel).setParent(this, "OptionalEarlyTermination.model");
+  			this.optionalEarlyTerminationmodel.setParent(this, "OptionalEarlyTermination.model");
   		}
 	}
 
@@ -598,14 +598,14 @@ public class EarlyTerminationProvision extends ComplexDataObject {
 		public void setMandatoryEarlyTerminationmodel(MandatoryEarlyTerminationmodelLocalGroup value) {
 	  		this.mandatoryEarlyTerminationmodel = value;
 	  		if (this.mandatoryEarlyTerminationmodel != null) {
-	  			((ComplexDataObject)this.mandatoryEarlyTerminationmodel).setParent(this, "MandatoryEarlyTermination.model");
+	  			this.mandatoryEarlyTerminationmodel.setParent(this, "MandatoryEarlyTermination.model");
 	  		}
 		}
 
 		public void setOptionalEarlyTerminationmodel(OptionalEarlyTerminationmodelLocalGroup value) {
 	  		this.optionalEarlyTerminationmodel = value;
 	  		if (this.optionalEarlyTerminationmodel != null) {
-	  			((ComplexDataObject)this.optionalEarlyTerminationmodel).setParent(this, "OptionalEarlyTermination.model");
+	  			this.optionalEarlyTerminationmodel.setParent(this, "OptionalEarlyTermination.model");
 	  		}
 		}
 

@@ -345,7 +345,7 @@ public class ElectricityDelivery extends ComplexDataObject {
     // removeElement relies on that.
     this.electricityDeliverySG1 = electricityDeliverySG1;
     if(this.electricityDeliverySG1 != null) {
-      ((ComplexDataObject) electricityDeliverySG1).setParent(this, "ElectricityDelivery-SG1");
+      electricityDeliverySG1.setParent(this, "ElectricityDelivery-SG1");
     }
   }
 
@@ -357,7 +357,7 @@ public class ElectricityDelivery extends ComplexDataObject {
     // Same pattern as setElectricityDeliverySG1, under the name "ElectricityDelivery-SG2".
     this.electricityDeliverySG2 = electricityDeliverySG2;
     if(this.electricityDeliverySG2 != null) {
-      ((ComplexDataObject) electricityDeliverySG2).setParent(this, "ElectricityDelivery-SG2");
+      electricityDeliverySG2.setParent(this, "ElectricityDelivery-SG2");
     }
   }
 
@@ -747,7 +747,7 @@ public class ElectricityDelivery extends ComplexDataObject {
       // field.
       this.deliveryPoint = deliveryPoint;
       if(this.deliveryPoint != null) {
-        ((ComplexDataObject) deliveryPoint).setParent(this, "deliveryPoint");
+        deliveryPoint.setParent(this, "deliveryPoint");
       }
     }
 
@@ -758,7 +758,7 @@ public class ElectricityDelivery extends ComplexDataObject {
     public void setDeliveryType(ElectricityDeliveryType deliveryType) {
       this.deliveryType = deliveryType;
       if(this.deliveryType != null) {
-        ((ComplexDataObject) deliveryType).setParent(this, "deliveryType");
+        deliveryType.setParent(this, "deliveryType");
       }
     }
 
@@ -791,7 +791,7 @@ public class ElectricityDelivery extends ComplexDataObject {
     public void setTransmissionContingency(ElectricityTransmissionContingency transmissionContingency) {
       this.transmissionContingency = transmissionContingency;
       if(this.transmissionContingency != null) {
-        ((ComplexDataObject) transmissionContingency).setParent(this, "transmissionContingency");
+        transmissionContingency.setParent(this, "transmissionContingency");
       }
     }
 
@@ -1122,7 +1122,7 @@ public class ElectricityDelivery extends ComplexDataObject {
       // field.
       this.deliveryZone = deliveryZone;
       if(this.deliveryZone != null) {
-        ((ComplexDataObject) deliveryZone).setParent(this, "deliveryZone");
+        deliveryZone.setParent(this, "deliveryZone");
       }
     }
 
@@ -1133,7 +1133,7 @@ public class ElectricityDelivery extends ComplexDataObject {
     public void setElectingPartyReference(PartyReference electingPartyReference) {
       this.electingPartyReference = electingPartyReference;
       if(this.electingPartyReference != null) {
-        ((ComplexDataObject) electingPartyReference).setParent(this, "electingPartyReference");
+        electingPartyReference.setParent(this, "electingPartyReference");
       }
     }
 

@@ -71,7 +71,7 @@ public class ElectricityDeliveryFirm extends ComplexDataObject {
     }
     
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = (ComplexDataObject)new ElectricityDeliveryFirm(this);
+        ComplexDataObject obj = new ElectricityDeliveryFirm(this);
         
         cloneDeep(obj);
         

@@ -77,7 +77,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 			System.arraycopy(temp, 0, this.settlementPeriods, 0, temp.length);
 		}
 		this.settlementPeriods[this.settlementPeriods.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "settlementPeriods");
+		value.setParent(this, "settlementPeriods");
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 	public void setBaseGroup(ElectricityDeliveryPeriods.BaseGroup value) {
 		this.baseGroup = value;
 		if(this.baseGroup != null) {
-			((ComplexDataObject)this.baseGroup).setParent(this, "BaseGroup");
+			this.baseGroup.setParent(this, "BaseGroup");
 		}
 	}
 
@@ -348,7 +348,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 					}
 					else {
 						this.settlementPeriods[index] = (SettlementPeriods)value;
-						((ComplexDataObject)this.settlementPeriods[index]).setParent(this, "settlementPeriods");
+						this.settlementPeriods[index].setParent(this, "settlementPeriods");
 					}
 				}
 				break;
@@ -361,7 +361,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 		// Nulls must be gone before the loop, because setParent is called on every entry.
 		this.settlementPeriods = Utils.clearNulls(value);
 		for(int i = 0; this.settlementPeriods != null && i < this.settlementPeriods.length; i++) {
-			((ComplexDataObject)this.settlementPeriods[i]).setParent(this, "settlementPeriods");
+			this.settlementPeriods[i].setParent(this, "settlementPeriods");
 		}
 	}
 
@@ -624,7 +624,7 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 		public void setCommodityCalculationPeriodsPointermodel(CommodityCalculationPeriodsPointermodelLocalGroup value) {
 			this.commodityCalculationPeriodsPointermodel = value;
 			if(this.commodityCalculationPeriodsPointermodel != null) {
-				((ComplexDataObject) (Object) this.commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+				this.commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
 			}
 		}
 
@@ -653,14 +653,14 @@ public class ElectricityDeliveryPeriods extends ComplexDataObject {
 		public void setPeriods(AdjustableDates value) {
 			this.periods = value;
 			if(this.periods != null) {
-				((ComplexDataObject) (Object) this.periods).setParent(this, "periods");
+				this.periods.setParent(this, "periods");
 			}
 		}
 
 		public void setPeriodsSchedule(CommodityCalculationPeriodsSchedule value) {
 			this.periodsSchedule = value;
 			if(this.periodsSchedule != null) {
-				((ComplexDataObject) (Object) this.periodsSchedule).setParent(this, "periodsSchedule");
+				this.periodsSchedule.setParent(this, "periodsSchedule");
 			}
 		}
 

@@ -244,7 +244,7 @@ public class ElectricityDeliverySystemFirm extends ComplexDataObject {
 	public void setSystem(CommodityDeliveryPoint value) {
 		system = value;
 		// Links the new child back to this object under the name "system"; null detaches nothing.
-		if (null != system) ((ComplexDataObject)system).setParent(this, "system");
+		if (null != system) system.setParent(this, "system");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOException {

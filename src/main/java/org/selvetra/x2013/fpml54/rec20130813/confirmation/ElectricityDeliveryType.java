@@ -328,7 +328,7 @@ public class ElectricityDeliveryType extends ComplexDataObject {
 	public void setFirm(ElectricityDeliveryFirm value) {
 		this.firm = value;
 		if (firm != null) {
-			((ComplexDataObject) firm).setParent(this, "firm");
+			firm.setParent(this, "firm");
 		}
 	}
 
@@ -343,14 +343,14 @@ public class ElectricityDeliveryType extends ComplexDataObject {
 	public void setSystemFirm(ElectricityDeliverySystemFirm value) {
 		this.systemFirm = value;
 		if (systemFirm != null) {
-			((ComplexDataObject) systemFirm).setParent(this, "systemFirm");
+			systemFirm.setParent(this, "systemFirm");
 		}
 	}
 
 	public void setUnitFirm(ElectricityDeliveryUnitFirm value) {
 		this.unitFirm = value;
 		if (unitFirm != null) {
-			((ComplexDataObject) unitFirm).setParent(this, "unitFirm");
+			unitFirm.setParent(this, "unitFirm");
 		}
 	}
 

@@ -260,7 +260,7 @@ public class ElectricityDeliveryUnitFirm extends ComplexDataObject {
 	public void setGenerationAsset(CommodityDeliveryPoint value) {
 		this.generationAsset = value;
 		if (generationAsset != null) {
-			((ComplexDataObject) generationAsset).setParent(this, "generationAsset");
+			generationAsset.setParent(this, "generationAsset");
 		}
 	}
 

@@ -72,7 +72,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends CommodityPhysic
 		settlementPeriodsReference = new SettlementPeriodsReference[temp == null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, settlementPeriodsReference, 0, temp.length);
 		settlementPeriodsReference[settlementPeriodsReference.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "settlementPeriodsReference");
+		value.setParent(this, "settlementPeriodsReference");
 	}
 	
 	@Override
@@ -269,7 +269,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends CommodityPhysic
 		        if (value == null || !(value instanceof SettlementPeriodsReference[])) {
 		        	if (settlementPeriodsReference == null) throw new ArrayIndexOutOfBoundsException();
 		        	if (value == null) { removeElement(name, index); }
-		        	else { settlementPeriodsReference[index] = (SettlementPeriodsReference)value; ((ComplexDataObject)settlementPeriodsReference[index]).setParent(this, "settlementPeriodsReference"); }
+		        	else { settlementPeriodsReference[index] = (SettlementPeriodsReference)value; settlementPeriodsReference[index].setParent(this, "settlementPeriodsReference"); }
 		        } else { setSettlementPeriodsReference((SettlementPeriodsReference[])value); }
 		        break;
 			}
@@ -285,7 +285,7 @@ public class ElectricityPhysicalDeliveryQuantitySchedule extends CommodityPhysic
 		// object as parent. A null result leaves the list empty.
 		this.settlementPeriodsReference = Utils.clearNulls(value);
 		for (int i = 0; this.settlementPeriodsReference != null && i < this.settlementPeriodsReference.length; i++) {
-			((ComplexDataObject)this.settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+			this.settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
 		}
 	}
 	

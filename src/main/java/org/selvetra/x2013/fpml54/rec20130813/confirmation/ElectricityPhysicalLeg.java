@@ -106,7 +106,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 		settlementPeriods= new SettlementPeriods[__old == null ? 1 : __old.length + 1];
 		if (__old != null) System.arraycopy(__old, 0, settlementPeriods, 0, __old.length);
 		settlementPeriods[settlementPeriods.length - 1]= __in;
-		((ComplexDataObject)__in).setParent(this, "settlementPeriods");
+		__in.setParent(this, "settlementPeriods");
 	}
 
 	public Object clone()
@@ -453,25 +453,25 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	{
 		this.deliveryConditions= __in;
 		// The parent link is set only for a non-null value. Passing null just clears the field.
-		if (deliveryConditions != null) ((ComplexDataObject)deliveryConditions).setParent(this, "deliveryConditions");
+		if (deliveryConditions != null) deliveryConditions.setParent(this, "deliveryConditions");
 	}
 
 	public void setDeliveryPeriods(CommodityDeliveryPeriods __in)
 	{
 		this.deliveryPeriods= __in;
-		if (deliveryPeriods != null) ((ComplexDataObject)deliveryPeriods).setParent(this, "deliveryPeriods");
+		if (deliveryPeriods != null) deliveryPeriods.setParent(this, "deliveryPeriods");
 	}
 
 	public void setDeliveryQuantity(ElectricityPhysicalQuantity __in)
 	{
 		this.deliveryQuantity= __in;
-		if (deliveryQuantity != null) ((ComplexDataObject)deliveryQuantity).setParent(this, "deliveryQuantity");
+		if (deliveryQuantity != null) deliveryQuantity.setParent(this, "deliveryQuantity");
 	}
 
 	public void setElectricity(ElectricityProduct __in)
 	{
 		this.electricity= __in;
-		if (electricity != null) ((ComplexDataObject)electricity).setParent(this, "electricity");
+		if (electricity != null) electricity.setParent(this, "electricity");
 	}
 
 	public void setElement(String __name, int __idx, Object __input)
@@ -508,7 +508,7 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 				else
 				{
 					settlementPeriods[__idx]= (SettlementPeriods)__input;
-					((ComplexDataObject)settlementPeriods[__idx]).setParent(this, "settlementPeriods");
+					settlementPeriods[__idx].setParent(this, "settlementPeriods");
 				}
 			}
 			else
@@ -533,13 +533,13 @@ public class ElectricityPhysicalLeg extends PhysicalSwapLeg
 	{
 		this.settlementPeriods= Utils.clearNulls(__in);
 		// The null check in the loop guard allows a null result from Utils.clearNulls.
-		for (int i= 0;settlementPeriods != null && i < settlementPeriods.length;i++) ((ComplexDataObject)settlementPeriods[i]).setParent(this, "settlementPeriods");
+		for (int i= 0;settlementPeriods != null && i < settlementPeriods.length;i++) settlementPeriods[i].setParent(this, "settlementPeriods");
 	}
 
 	public void setSettlementPeriodsSchedule(SettlementPeriodsSchedule __in)
 	{
 		this.settlementPeriodsSchedule= __in;
-		if (settlementPeriodsSchedule != null) ((ComplexDataObject)settlementPeriodsSchedule).setParent(this, "settlementPeriodsSchedule");
+		if (settlementPeriodsSchedule != null) settlementPeriodsSchedule.setParent(this, "settlementPeriodsSchedule");
 	}
 
 

@@ -297,7 +297,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
   public void setElectricityPhysicalQuantitySG1(ElectricityPhysicalQuantitySG1 electricityPhysicalQuantitySG1) {
     this.electricityPhysicalQuantitySG1 = electricityPhysicalQuantitySG1;
     if (null != electricityPhysicalQuantitySG1) {
-      ((ComplexDataObject)this.electricityPhysicalQuantitySG1).setParent(this, "ElectricityPhysicalQuantity-SG1");// $NON_NLS$
+      this.electricityPhysicalQuantitySG1.setParent(this, "ElectricityPhysicalQuantity-SG1");// $NON_NLS$
     }
   }
 
@@ -324,7 +324,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
   public void setTotalPhysicalQuantity(UnitQuantity totalPhysicalQuantity) {
     this.totalPhysicalQuantity = totalPhysicalQuantity;
     if (null != totalPhysicalQuantity) {
-      ((ComplexDataObject)this.totalPhysicalQuantity).setParent(this, "totalPhysicalQuantity");// $NON_NLS$
+      this.totalPhysicalQuantity.setParent(this, "totalPhysicalQuantity");// $NON_NLS$
     }
   }
 
@@ -406,7 +406,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
         System.arraycopy(temp, 0, physicalQuantity, 0, temp.length);
       }
       physicalQuantity[physicalQuantity.length - 1] = value;
-      ((ComplexDataObject)value).setParent(this, "physicalQuantity");// $NON_NLS$
+      value.setParent(this, "physicalQuantity");// $NON_NLS$
     }
 
     public void addPhysicalQuantitySchedule(ElectricityPhysicalDeliveryQuantitySchedule value) {
@@ -416,7 +416,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
         System.arraycopy(temp, 0, physicalQuantitySchedule, 0, temp.length);
       }
       physicalQuantitySchedule[physicalQuantitySchedule.length - 1] = value;
-      ((ComplexDataObject)value).setParent(this, "physicalQuantitySchedule");// $NON_NLS$
+      value.setParent(this, "physicalQuantitySchedule");// $NON_NLS$
     }
 
     /**
@@ -711,7 +711,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
               removeElement(name, index);
             } else {
               physicalQuantity[index] = (ElectricityPhysicalDeliveryQuantity)value;
-              ((ComplexDataObject)physicalQuantity[index]).setParent(this, "physicalQuantity");// $NON_NLS$
+              physicalQuantity[index].setParent(this, "physicalQuantity");// $NON_NLS$
             }
           }
           return;
@@ -724,7 +724,7 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
               removeElement(name, index);
             } else {
               physicalQuantitySchedule[index] = (ElectricityPhysicalDeliveryQuantitySchedule)value;
-              ((ComplexDataObject)physicalQuantitySchedule[index]).setParent(this, "physicalQuantitySchedule");// $NON_NLS$
+              physicalQuantitySchedule[index].setParent(this, "physicalQuantitySchedule");// $NON_NLS$
             }
           }
           return;
@@ -742,14 +742,14 @@ public class ElectricityPhysicalQuantity extends CommodityPhysicalQuantityBase {
     public void setPhysicalQuantity(ElectricityPhysicalDeliveryQuantity[] physicalQuantity) {
       this.physicalQuantity = Utils.clearNulls(physicalQuantity);
       for (int i = 0; this.physicalQuantity != null && i < this.physicalQuantity.length; i++) {
-        ((ComplexDataObject)this.physicalQuantity[i]).setParent(this, "physicalQuantity");// $NON_NLS$
+        this.physicalQuantity[i].setParent(this, "physicalQuantity");// $NON_NLS$
       }
     }
 
     public void setPhysicalQuantitySchedule(ElectricityPhysicalDeliveryQuantitySchedule[] physicalQuantitySchedule) {
       this.physicalQuantitySchedule = Utils.clearNulls(physicalQuantitySchedule);
       for (int i = 0; this.physicalQuantitySchedule != null && i < this.physicalQuantitySchedule.length; i++) {
-        ((ComplexDataObject)this.physicalQuantitySchedule[i]).setParent(this, "physicalQuantitySchedule");// $NON_NLS$
+        this.physicalQuantitySchedule[i].setParent(this, "physicalQuantitySchedule");// $NON_NLS$
       }
     }
 

@@ -59,7 +59,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
             System.arraycopy(temp, 0, contingentParty, 0, temp.length);
         }
         contingentParty[contingentParty.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "contingentParty");
+        value.setParent(this, "contingentParty");
     }
 
     public void addElement(String name, final Object value) {
@@ -301,7 +301,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
     public void setContingency(final ElectricityTransmissionContingencyType contingency) {
         this.contingency = contingency;
         if (this.contingency != null) {
-            ((ComplexDataObject) this.contingency).setParent(this, "contingency");
+            this.contingency.setParent(this, "contingency");
         }
     }
 
@@ -310,7 +310,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
         // result, and each remaining entry takes this object as its parent.
         contingentParty = Utils.clearNulls(value);
         for (int i = 0; contingentParty != null && i < contingentParty.length; i++) {
-            ((ComplexDataObject) contingentParty[i]).setParent(this, "contingentParty");
+            contingentParty[i].setParent(this, "contingentParty");
         }
     }
 
@@ -338,7 +338,7 @@ public class ElectricityTransmissionContingency extends ComplexDataObject {
                     return;
                 }
                 contingentParty[index] = (PartyReference) value;
-                ((ComplexDataObject) contingentParty[index]).setParent(this, "contingentParty");
+                contingentParty[index].setParent(this, "contingentParty");
                 return;
             default:
                 super.setElement(name, index, value);

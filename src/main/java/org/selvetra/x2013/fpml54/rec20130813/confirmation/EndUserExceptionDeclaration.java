@@ -68,7 +68,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	   this.creditDocument = new CreditDocument[temp == null ? 1 : temp.length + 1];
 	   if(temp != null) System.arraycopy(temp, 0, this.creditDocument, 0, temp.length);
 	   this.creditDocument[this.creditDocument.length - 1] = value;
-	   ((ComplexDataObject)value).setParent(this, "creditDocument");
+	   value.setParent(this, "creditDocument");
 	}
 	
 	/**
@@ -97,7 +97,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	   this.organizationCharacteristic = new OrganizationCharacteristic[temp == null ? 1 : temp.length + 1];
 	   if(temp != null) System.arraycopy(temp, 0, this.organizationCharacteristic, 0, temp.length);
 	   this.organizationCharacteristic[this.organizationCharacteristic.length - 1] = value;
-	   ((ComplexDataObject)value).setParent(this, "organizationCharacteristic");
+	   value.setParent(this, "organizationCharacteristic");
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	   this.supervisorRegistration = new SupervisorRegistration[temp == null ? 1 : temp.length + 1];
 	   if(temp != null) System.arraycopy(temp, 0, this.supervisorRegistration, 0, temp.length);
 	   this.supervisorRegistration[this.supervisorRegistration.length - 1] = value;
-	   ((ComplexDataObject)value).setParent(this, "supervisorRegistration");
+	   value.setParent(this, "supervisorRegistration");
 	}
 	
 	/**
@@ -121,7 +121,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	   this.transactionCharacteristic = new TransactionCharacteristic[temp == null ? 1 : temp.length + 1];
 	   if(temp != null) System.arraycopy(temp, 0, this.transactionCharacteristic, 0, temp.length);
 	   this.transactionCharacteristic[this.transactionCharacteristic.length - 1] = value;
-	   ((ComplexDataObject)value).setParent(this, "transactionCharacteristic");
+	   value.setParent(this, "transactionCharacteristic");
 	}
 	
 	/**
@@ -515,7 +515,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 		// child is re-parented to this object under the element name.
 		this.creditDocument = Utils.<CreditDocument>clearNulls(value);
 		for(int i=0; this.creditDocument != null && i<this.creditDocument.length; i++) {
-			((ComplexDataObject)this.creditDocument[i]).setParent(this, "creditDocument");
+			this.creditDocument[i].setParent(this, "creditDocument");
 		}
 	}
 
@@ -542,7 +542,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 				removeElement(name, index);
 			} else {
 				this.creditDocument[index] = (CreditDocument)value ;
-				((ComplexDataObject)this.creditDocument[index]).setParent(this, "creditDocument");
+				this.creditDocument[index].setParent(this, "creditDocument");
 				}
 			}
 		break;
@@ -555,7 +555,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 				removeElement(name, index);
 			} else {
 				this.organizationCharacteristic[index] = (OrganizationCharacteristic)value ;
-				((ComplexDataObject)this.organizationCharacteristic[index]).setParent(this, "organizationCharacteristic");
+				this.organizationCharacteristic[index].setParent(this, "organizationCharacteristic");
 				}
 			}
 		break;		
@@ -571,7 +571,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 				removeElement(name, index);
 			} else {
 				this.transactionCharacteristic[index] = (TransactionCharacteristic)value ;
-				((ComplexDataObject)this.transactionCharacteristic[index]).setParent(this, "transactionCharacteristic");
+				this.transactionCharacteristic[index].setParent(this, "transactionCharacteristic");
 				}
 			}
 		break;		
@@ -584,7 +584,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 				removeElement(name, index);
 			} else {
 				this.supervisorRegistration[index] = (SupervisorRegistration)value ;
-				((ComplexDataObject)this.supervisorRegistration[index]).setParent(this, "supervisorRegistration");
+				this.supervisorRegistration[index].setParent(this, "supervisorRegistration");
 				}
 			}
 		break;
@@ -602,7 +602,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	public void setOrganizationCharacteristic(OrganizationCharacteristic[] value) {
 		this.organizationCharacteristic = Utils.<OrganizationCharacteristic>clearNulls(value);
 		for(int i=0; this.organizationCharacteristic != null && i<this.organizationCharacteristic.length; i++) {
-			((ComplexDataObject)this.organizationCharacteristic[i]).setParent(this, "organizationCharacteristic");
+			this.organizationCharacteristic[i].setParent(this, "organizationCharacteristic");
 		}
 	}
 
@@ -613,7 +613,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	public void setSupervisorRegistration(SupervisorRegistration[] value) {
 		this.supervisorRegistration = Utils.<SupervisorRegistration>clearNulls(value);
 		for(int i=0; this.supervisorRegistration != null && i<this.supervisorRegistration.length; i++) {
-			((ComplexDataObject)this.supervisorRegistration[i]).setParent(this, "supervisorRegistration");
+			this.supervisorRegistration[i].setParent(this, "supervisorRegistration");
 		}
 	}
 
@@ -624,7 +624,7 @@ public class EndUserExceptionDeclaration extends ComplexDataObject  {
 	public void setTransactionCharacteristic(TransactionCharacteristic[] value) {
 		this.transactionCharacteristic = Utils.<TransactionCharacteristic>clearNulls(value);
 		for(int i=0; this.transactionCharacteristic != null && i<this.transactionCharacteristic.length; i++) {
-			((ComplexDataObject)this.transactionCharacteristic[i]).setParent(this, "transactionCharacteristic");
+			this.transactionCharacteristic[i].setParent(this, "transactionCharacteristic");
 		}
 	}
 

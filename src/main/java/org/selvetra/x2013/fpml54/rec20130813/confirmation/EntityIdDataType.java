@@ -51,7 +51,7 @@ public class EntityIdDataType extends ComplexDataType {
       ));
       setValidObjectClass(EntityId.class);
       setContentModel(ContentModelEnum.SEQUENCE);
-      setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+      setContentType((SimpleDataType)SchemeDataType.getInstance());
       Attribute attribute = null;
       addValidator(EntityIdSchemeRule.getInstance());
       // Optional attribute, zero or one occurrence, typed as anyURI and given a default value.

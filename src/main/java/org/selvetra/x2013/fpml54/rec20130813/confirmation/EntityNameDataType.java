@@ -52,7 +52,7 @@ public class EntityNameDataType extends ComplexDataType {
       ));
       setValidObjectClass(EntityName.class);
       setContentModel(ContentModelEnum.SEQUENCE);
-      setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+      setContentType((SimpleDataType)SchemeDataType.getInstance());
       Attribute attribute = null;
       addValidator(EntityNameSchemeRule.getInstance());
       // Optional attribute, zero or one occurrence, typed as anyURI and given a default value.

@@ -52,7 +52,7 @@ public class EntityTypeDataType extends ComplexDataType {
       ));
       setValidObjectClass(EntityType.class);
       setContentModel(ContentModelEnum.SEQUENCE);
-      setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+      setContentType((SimpleDataType)SchemeDataType.getInstance());
       Attribute attribute = null;
       addValidator(EntityTypeSchemeRule.getInstance());
       // Optional attribute, zero or one occurrence, typed as anyURI and given a default value.

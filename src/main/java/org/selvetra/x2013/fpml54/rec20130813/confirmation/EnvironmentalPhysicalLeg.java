@@ -635,7 +635,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
         // The name given here must match the entry in NATIVE_ELEMENTS.
         if( this.deliveryDate != null)
         {
-            ((ComplexDataObject) this.deliveryDate).setParent( this, "deliveryDate"); // $NON-NLS-1$
+            this.deliveryDate.setParent( this, "deliveryDate"); // $NON-NLS-1$
         }
     }
 
@@ -653,7 +653,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
 
         if( this.eEPParameters != null)
         {
-            ((ComplexDataObject) this.eEPParameters).setParent( this, "eEPParameters"); // $NON-NLS-1$
+            this.eEPParameters.setParent( this, "eEPParameters"); // $NON-NLS-1$
         }
     }
 
@@ -716,7 +716,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
 
         if( this.environmental != null)
         {
-            ((ComplexDataObject) this.environmental).setParent( this, "environmental"); // $NON-NLS-1$
+            this.environmental.setParent( this, "environmental"); // $NON-NLS-1$
         }
     }
 
@@ -736,7 +736,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
         // createEnvironmentalPhysicalLegSG1.
         if( this.environmentalPhysicalLegSG1 != null)
         {
-            ((ComplexDataObject) this.environmentalPhysicalLegSG1).setParent( this, "EnvironmentalPhysicalLeg-SG1"); // $NON-NLS-1$
+            this.environmentalPhysicalLegSG1.setParent( this, "EnvironmentalPhysicalLeg-SG1"); // $NON-NLS-1$
         }
     }
 
@@ -770,7 +770,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
 
         if( this.numberOfAllowances != null)
         {
-            ((ComplexDataObject) this.numberOfAllowances).setParent( this, "numberOfAllowances"); // $NON-NLS-1$
+            this.numberOfAllowances.setParent( this, "numberOfAllowances"); // $NON-NLS-1$
         }
     }
 
@@ -1216,7 +1216,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
             // NATIVE_ELEMENTS.
             if( this.businessCentersOrReferencemodel != null)
             {
-                ((ComplexDataObject) this.businessCentersOrReferencemodel).setParent( this, "BusinessCentersOrReference.model"); // $NON-NLS-1$
+                this.businessCentersOrReferencemodel.setParent( this, "BusinessCentersOrReference.model"); // $NON-NLS-1$
             }
         }
 
@@ -1263,7 +1263,7 @@ public class EnvironmentalPhysicalLeg extends PhysicalSwapLeg
 
             if( this.paymentDate != null)
             {
-                ((ComplexDataObject) this.paymentDate).setParent( this, "paymentDate"); // $NON-NLS-1$
+                this.paymentDate.setParent( this, "paymentDate"); // $NON-NLS-1$
             }
         }
 

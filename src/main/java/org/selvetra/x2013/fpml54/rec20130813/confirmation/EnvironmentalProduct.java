@@ -345,12 +345,12 @@ public class EnvironmentalProduct extends ComplexDataObject {
   public void setApplicableLaw(EnvironmentalProductApplicableLaw outsideObject) {
     applicableLaw = outsideObject;
     // The child is re-parented under this object with its element name.
-    if (applicableLaw != null) ((ComplexDataObject)applicableLaw).setParent(this, "applicableLaw");
+    if (applicableLaw != null) applicableLaw.setParent(this, "applicableLaw");
   }
 
   public void setCompliancePeriod(EnvironmentalProductComplaincePeriod outsideObject) {
     compliancePeriod = outsideObject;
-    if (compliancePeriod != null) ((ComplexDataObject)compliancePeriod).setParent(this, "compliancePeriod");
+    if (compliancePeriod != null) compliancePeriod.setParent(this, "compliancePeriod");
   }
 
   public void setElement(String elementName, int arrayIndex, java.lang.Object anObject) {
@@ -388,7 +388,7 @@ public class EnvironmentalProduct extends ComplexDataObject {
 
   public void setTrackingSystem(EnvironmentalTrackingSystem outsideObject) {
     trackingSystem = outsideObject;
-    if (trackingSystem != null) ((ComplexDataObject)trackingSystem).setParent(this, "trackingSystem");
+    if (trackingSystem != null) trackingSystem.setParent(this, "trackingSystem");
   }
 
   public void setVintage(ISO8601GYear[] element) {

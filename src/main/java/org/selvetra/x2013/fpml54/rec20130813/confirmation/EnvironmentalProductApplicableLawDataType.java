@@ -47,7 +47,7 @@ public class EnvironmentalProductApplicableLawDataType extends ComplexDataType {
 		Attribute attribute=null;
 		// The content is the scheme type. The cast through Object lets the returned DataType be
 		// stored as a SimpleDataType.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		addValidator(EnvironmentalProductApplicableLawSchemeRule.getInstance());
 		// Minimum 0 and maximum 1: the attribute is optional and appears at most once. The default
 		// value below is declared for it.

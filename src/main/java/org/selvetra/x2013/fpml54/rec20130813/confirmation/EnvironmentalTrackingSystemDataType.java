@@ -61,7 +61,7 @@ public class EnvironmentalTrackingSystemDataType extends ComplexDataType {
     super.setContentModel(ContentModelEnum.SEQUENCE);
     // Content is typed by SchemeDataType's singleton. The cast through Object lets its DataType
     // result be treated as a SimpleDataType.
-    super.setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+    super.setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
     Attribute other;
         

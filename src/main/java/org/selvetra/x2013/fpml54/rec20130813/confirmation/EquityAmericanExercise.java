@@ -369,7 +369,7 @@ public class EquityAmericanExercise extends SharedAmericanExercise {
     // Only a non-null child gets its parent set. Passing null clears the field without touching
     // the previous child.
     if (other != null) {
-      ((ComplexDataObject) other).setParent(this, "EquityExpiration.model");
+      other.setParent(this, "EquityExpiration.model");
     }
   }
 
@@ -380,7 +380,7 @@ public class EquityAmericanExercise extends SharedAmericanExercise {
   public void setEquityMultipleExercise(EquityMultipleExercise other) {
     equityMultipleExercise = other;
     if (other != null) {
-      ((ComplexDataObject) other).setParent(this, "equityMultipleExercise");
+      other.setParent(this, "equityMultipleExercise");
     }
   }
 

@@ -334,7 +334,7 @@ public class EquityBermudaExercise
 	{
 		bermudaExerciseDates = value;
 		// Only a non-null complex child is re-parented. A null value just clears the field.
-		if (bermudaExerciseDates != null) { ((ComplexDataObject) bermudaExerciseDates).setParent(this, "bermudaExerciseDates"); }
+		if (bermudaExerciseDates != null) { bermudaExerciseDates.setParent(this, "bermudaExerciseDates"); }
 	}
 
 	public void setElement(java.lang.String name, int index, java.lang.Object value)
@@ -368,13 +368,13 @@ public class EquityBermudaExercise
 	public void setEquityExpirationmodel(EquityExpirationmodelLocalGroup  value)
 	{
 		equityExpirationmodel = value;
-		if (equityExpirationmodel != null) { ((ComplexDataObject) equityExpirationmodel).setParent(this, "EquityExpiration.model"); }
+		if (equityExpirationmodel != null) { equityExpirationmodel.setParent(this, "EquityExpiration.model"); }
 	}
 	
 	public void setEquityMultipleExercise(EquityMultipleExercise value)
 	{
 		equityMultipleExercise = value;
-		if (equityMultipleExercise != null) { ((ComplexDataObject) equityMultipleExercise).setParent(this, "equityMultipleExercise"); }
+		if (equityMultipleExercise != null) { equityMultipleExercise.setParent(this, "equityMultipleExercise"); }
 	}
 	
 	public void setLatestExerciseTimeType(java.lang.String value)

@@ -120,7 +120,7 @@ public class EquityDerivativeBase extends org.selvetra.x2013.fpml54.rec20130813.
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        final ComplexDataObject obj = (ComplexDataObject) new org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityDerivativeBase(this);
+        final ComplexDataObject obj = new org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityDerivativeBase(this);
         // The copy constructor only calls super. The nine fields of this class are filled by the
         // protected cloneDeep below.
         cloneDeep(obj);
@@ -501,7 +501,7 @@ public class EquityDerivativeBase extends org.selvetra.x2013.fpml54.rec20130813.
         this.buyerSellermodel = value;
         // Setting the parent records this object and the element name on the child. A null value
         // only clears the field, and no parent link is touched.
-        if(buyerSellermodel != null) ((ComplexDataObject)buyerSellermodel).setParent(this, "BuyerSeller.model");
+        if(buyerSellermodel != null) buyerSellermodel.setParent(this, "BuyerSeller.model");
     }
 
     public void setElement(final String name, final int index, final Object value) {
@@ -553,22 +553,22 @@ public class EquityDerivativeBase extends org.selvetra.x2013.fpml54.rec20130813.
 
     public void setEquityExercise(final org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityExerciseValuationSettlement value) {
         this.equityExercise = value;
-        if(equityExercise != null) ((ComplexDataObject)equityExercise).setParent(this, "equityExercise");
+        if(equityExercise != null) equityExercise.setParent(this, "equityExercise");
     }
 
     public void setFeature(final org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionFeatures value) {
         this.feature = value;
-        if(feature != null) ((ComplexDataObject)feature).setParent(this, "feature");
+        if(feature != null) feature.setParent(this, "feature");
     }
 
     public void setFxFeature(final org.selvetra.x2013.fpml54.rec20130813.confirmation.FxFeature value) {
         this.fxFeature = value;
-        if(fxFeature != null) ((ComplexDataObject)fxFeature).setParent(this, "fxFeature");
+        if(fxFeature != null) fxFeature.setParent(this, "fxFeature");
     }
 
     public void setNotional(final org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney value) {
         this.notional = value;
-        if(notional != null) ((ComplexDataObject)notional).setParent(this, "notional");
+        if(notional != null) notional.setParent(this, "notional");
     }
 
     public void setOptionType(final Object value) {
@@ -577,12 +577,12 @@ public class EquityDerivativeBase extends org.selvetra.x2013.fpml54.rec20130813.
 
     public void setStrategyFeature(final org.selvetra.x2013.fpml54.rec20130813.confirmation.StrategyFeature value) {
         this.strategyFeature = value;
-        if(strategyFeature != null) ((ComplexDataObject)strategyFeature).setParent(this, "strategyFeature");
+        if(strategyFeature != null) strategyFeature.setParent(this, "strategyFeature");
     }
 
     public void setUnderlyer(final org.selvetra.x2013.fpml54.rec20130813.confirmation.Underlyer value) {
         this.underlyer = value;
-        if(underlyer != null) ((ComplexDataObject)underlyer).setParent(this, "underlyer");
+        if(underlyer != null) underlyer.setParent(this, "underlyer");
     }
 
     private void writeObject(final ObjectOutputStream out) throws IOException 

@@ -281,7 +281,7 @@ public class EquityDerivativeLongFormBase extends EquityDerivativeBase {
 		// Links the child back to this object under its element name. Null clears the field
 		// without touching the previous child's parent.
 		if (this.dividendConditions != null){
-			((ComplexDataObject)this.dividendConditions).setParent(this, "dividendConditions");
+			this.dividendConditions.setParent(this, "dividendConditions");
 		}
 	}
 
@@ -310,7 +310,7 @@ public class EquityDerivativeLongFormBase extends EquityDerivativeBase {
 	public void setExtraordinaryEvents(ExtraordinaryEvents value) {
 		this.extraordinaryEvents = value;
 		if (this.extraordinaryEvents != null){
-			((ComplexDataObject)this.extraordinaryEvents).setParent(this, "extraordinaryEvents");
+			this.extraordinaryEvents.setParent(this, "extraordinaryEvents");
 		}
 	}
 

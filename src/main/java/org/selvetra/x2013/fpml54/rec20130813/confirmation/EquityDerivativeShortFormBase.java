@@ -380,7 +380,7 @@ public class EquityDerivativeShortFormBase
 		// Sets the parent link so the child knows its owner and element name. A null value clears
 		// the field without calling setParent.
 		if(equityPremium != null) {
-			((ComplexDataObject)equityPremium).setParent(this, "equityPremium");
+			equityPremium.setParent(this, "equityPremium");
 		}
 	}
 
@@ -409,7 +409,7 @@ public class EquityDerivativeShortFormBase
 	public void setStrike(org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityStrike value) {
 		strike = value;
 		if(strike != null) {
-			((ComplexDataObject)strike).setParent(this, "strike");
+			strike.setParent(this, "strike");
 		}
 	}
 

@@ -382,14 +382,14 @@ public class EquityEuropeanExercise extends Exercise {
            // Only a non-null value is given this object as parent. Setting null clears the field
            // and leaves the previously held child untouched.
            if (equityExpirationmodel != null) {
-               ((biz.c24.io.api.data.ComplexDataObject)equityExpirationmodel).setParent(this,"EquityExpiration.model");
+               equityExpirationmodel.setParent(this,"EquityExpiration.model");
            }
 	}
 		
 	public void setExpirationDate(AdjustableOrRelativeDate value) {
 		this.expirationDate = value;
            if (expirationDate != null) {
-               ((biz.c24.io.api.data.ComplexDataObject)expirationDate).setParent(this,"expirationDate");
+               expirationDate.setParent(this,"expirationDate");
            }
 	}
 	

@@ -553,63 +553,63 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
     public void setEquityExerciseValuationSettlementSG1(final EquityExerciseValuationSettlementSG1 value) {
         this.equityExerciseValuationSettlementSG1 = value;
         if (this.equityExerciseValuationSettlementSG1 != null) {
-            ((ComplexDataObject)this.equityExerciseValuationSettlementSG1).setParent(this, "EquityExerciseValuationSettlement-SG1");
+            this.equityExerciseValuationSettlementSG1.setParent(this, "EquityExerciseValuationSettlement-SG1");
         }
     }
 
     public void setEquityExerciseValuationSettlementSG2(final EquityExerciseValuationSettlementSG2 value) {
         this.equityExerciseValuationSettlementSG2 = value;
         if (this.equityExerciseValuationSettlementSG2 != null) {
-            ((ComplexDataObject)this.equityExerciseValuationSettlementSG2).setParent(this, "EquityExerciseValuationSettlement-SG2");
+            this.equityExerciseValuationSettlementSG2.setParent(this, "EquityExerciseValuationSettlement-SG2");
         }
     }
 
     public void setEquityValuation(final EquityValuation value) {
         this.equityValuation = value;
         if (this.equityValuation != null) {
-            ((ComplexDataObject)this.equityValuation).setParent(this, "equityValuation");
+            this.equityValuation.setParent(this, "equityValuation");
         }
     }
 
     public void setSettlementCurrency(final Currency value) {
         this.settlementCurrency = value;
         if (this.settlementCurrency != null) {
-            ((ComplexDataObject)this.settlementCurrency).setParent(this, "settlementCurrency");
+            this.settlementCurrency.setParent(this, "settlementCurrency");
         }
     }
 
     public void setSettlementDate(final AdjustableOrRelativeDate value) {
         this.settlementDate = value;
         if (this.settlementDate != null) {
-            ((ComplexDataObject)this.settlementDate).setParent(this, "settlementDate");
+            this.settlementDate.setParent(this, "settlementDate");
         }
     }
 
     public void setSettlementMethodElectingPartyReference(final PartyReference value) {
         this.settlementMethodElectingPartyReference = value;
         if (this.settlementMethodElectingPartyReference != null) {
-            ((ComplexDataObject)this.settlementMethodElectingPartyReference).setParent(this, "settlementMethodElectingPartyReference");
+            this.settlementMethodElectingPartyReference.setParent(this, "settlementMethodElectingPartyReference");
         }
     }
 
     public void setSettlementMethodElectionDate(final AdjustableOrRelativeDate value) {
         this.settlementMethodElectionDate = value;
         if (this.settlementMethodElectionDate != null) {
-            ((ComplexDataObject)this.settlementMethodElectionDate).setParent(this, "settlementMethodElectionDate");
+            this.settlementMethodElectionDate.setParent(this, "settlementMethodElectionDate");
         }
     }
 
     public void setSettlementPriceDefaultElection(final SettlementPriceDefaultElection value) {
         this.settlementPriceDefaultElection = value;
         if (this.settlementPriceDefaultElection != null) {
-            ((ComplexDataObject)this.settlementPriceDefaultElection).setParent(this, "settlementPriceDefaultElection");
+            this.settlementPriceDefaultElection.setParent(this, "settlementPriceDefaultElection");
         }
     }
 
     public void setSettlementPriceSource(final SettlementPriceSource value) {
         this.settlementPriceSource = value;
         if (this.settlementPriceSource != null) {
-            ((ComplexDataObject)this.settlementPriceSource).setParent(this, "settlementPriceSource");
+            this.settlementPriceSource.setParent(this, "settlementPriceSource");
         }
     }
 
@@ -920,21 +920,21 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
         public void setEquityAmericanExercise(final EquityAmericanExercise value) {
             this.equityAmericanExercise = value;
             if (this.equityAmericanExercise != null) {
-                ((ComplexDataObject)this.equityAmericanExercise).setParent(this, "equityAmericanExercise");
+                this.equityAmericanExercise.setParent(this, "equityAmericanExercise");
             }
         }
 
         public void setEquityBermudaExercise(final EquityBermudaExercise value) {
             this.equityBermudaExercise = value;
             if (this.equityBermudaExercise != null) {
-                ((ComplexDataObject)this.equityBermudaExercise).setParent(this, "equityBermudaExercise");
+                this.equityBermudaExercise.setParent(this, "equityBermudaExercise");
             }
         }
 
         public void setEquityEuropeanExercise(final EquityEuropeanExercise value) {
             this.equityEuropeanExercise = value;
             if (this.equityEuropeanExercise != null) {
-                ((ComplexDataObject)this.equityEuropeanExercise).setParent(this, "equityEuropeanExercise");
+                this.equityEuropeanExercise.setParent(this, "equityEuropeanExercise");
             }
         }
 
@@ -1185,14 +1185,14 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
         public void setEquityExerciseValuationSettlementSG3(final EquityExerciseValuationSettlementSG3 value) {
             this.equityExerciseValuationSettlementSG3 = value;
             if (this.equityExerciseValuationSettlementSG3 != null) {
-                ((ComplexDataObject)this.equityExerciseValuationSettlementSG3).setParent(this, "EquityExerciseValuationSettlement-SG3");
+                this.equityExerciseValuationSettlementSG3.setParent(this, "EquityExerciseValuationSettlement-SG3");
             }
         }
 
         public void setPrePayment(final PrePayment value) {
             this.prePayment = value;
             if (this.prePayment != null) {
-                ((ComplexDataObject)this.prePayment).setParent(this, "prePayment");
+                this.prePayment.setParent(this, "prePayment");
             }
         }
 
@@ -1475,7 +1475,7 @@ public class EquityExerciseValuationSettlement extends ComplexDataObject {
             public void setMakeWholeProvisions(final MakeWholeProvisions value) {
                 this.makeWholeProvisions = value;
                 if (this.makeWholeProvisions != null) {
-                    ((ComplexDataObject)this.makeWholeProvisions).setParent(this, "makeWholeProvisions");
+                    this.makeWholeProvisions.setParent(this, "makeWholeProvisions");
                 }
             }
 

@@ -217,7 +217,7 @@ public class EquityForward
         this.forwardPrice = value;
         // Only a non-null value gets its parent link set. Setting null just drops the reference.
         if (forwardPrice != null) {
-            ((ComplexDataObject) this.forwardPrice).setParent(this, "forwardPrice");
+            this.forwardPrice.setParent(this, "forwardPrice");
         }
     }
 

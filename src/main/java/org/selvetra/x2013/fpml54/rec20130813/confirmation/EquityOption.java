@@ -379,7 +379,7 @@ public class EquityOption
 
 		if(equityPremium != null)
 		{
-			((ComplexDataObject) equityPremium).setParent(this, "equityPremium");
+			equityPremium.setParent(this, "equityPremium");
 		}
 	}
 
@@ -407,7 +407,7 @@ public class EquityOption
 
 		if(strike != null)
 		{
-			((ComplexDataObject) strike).setParent(this, "strike");
+			strike.setParent(this, "strike");
 		}
 	}
 

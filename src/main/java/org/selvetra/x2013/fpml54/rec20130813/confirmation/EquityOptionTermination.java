@@ -389,12 +389,12 @@ public class EquityOptionTermination extends ComplexDataObject {
 		this.settlementAmount = value;
 		// Links the child back to this object under its element name. A null value just clears the
 		// field.
-		if (settlementAmount != null) ((ComplexDataObject) settlementAmount).setParent( this, "settlementAmount");
+		if (settlementAmount != null) settlementAmount.setParent( this, "settlementAmount");
 	}
 
 	public void setSettlementAmountPaymentDate(AdjustableDate value) {
 		this.settlementAmountPaymentDate = value;
-		if (settlementAmountPaymentDate != null) ((ComplexDataObject) settlementAmountPaymentDate).setParent( this, "settlementAmountPaymentDate");
+		if (settlementAmountPaymentDate != null) settlementAmountPaymentDate.setParent( this, "settlementAmountPaymentDate");
 	}
 
   	/**

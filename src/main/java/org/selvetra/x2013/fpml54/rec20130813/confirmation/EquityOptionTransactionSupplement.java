@@ -607,7 +607,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 		// from this object but does not clear the old child's parent link. The String element has
 		// no parent link.
 		if (equityOptionTransactionSupplementSG1 != null) {
-			((ComplexDataObject) equityOptionTransactionSupplementSG1).setParent(this, "EquityOptionTransactionSupplement-SG1");
+			equityOptionTransactionSupplementSG1.setParent(this, "EquityOptionTransactionSupplement-SG1");
 		}
 	}
 
@@ -643,7 +643,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 	{
 		extraordinaryEvents = value;
 		if (extraordinaryEvents != null) {
-			((ComplexDataObject) extraordinaryEvents).setParent(this, "extraordinaryEvents");
+			extraordinaryEvents.setParent(this, "extraordinaryEvents");
 		}
 	}
 
@@ -656,7 +656,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 	{
 		indexAnnexFallbackmodel = value;
 		if (indexAnnexFallbackmodel != null) {
-			((ComplexDataObject) indexAnnexFallbackmodel).setParent(this, "IndexAnnexFallback.model");
+			indexAnnexFallbackmodel.setParent(this, "IndexAnnexFallback.model");
 		}
 	}
 
@@ -669,7 +669,7 @@ public class EquityOptionTransactionSupplement extends EquityDerivativeShortForm
 	{
 		localJurisdiction = value;
 		if (localJurisdiction != null) {
-			((ComplexDataObject) localJurisdiction).setParent(this, "localJurisdiction");
+			localJurisdiction.setParent(this, "localJurisdiction");
 		}
 	}
 

@@ -300,21 +300,21 @@ public class EquityPremium extends PaymentBase {
 	public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
         this.payerReceivermodel = value;
         if (payerReceivermodel != null) {
-            ((ComplexDataObject) this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+            this.payerReceivermodel.setParent(this, "PayerReceiver.model");
         }
     }
 	
 	public void setPaymentAmount(NonNegativeMoney value) {
         this.paymentAmount = value;
         if (paymentAmount != null) {
-            ((ComplexDataObject) this.paymentAmount).setParent(this, "paymentAmount");
+            this.paymentAmount.setParent(this, "paymentAmount");
         }
     }
 	
 	public void setPaymentDate(AdjustableDate value) {
         this.paymentDate = value;
         if (paymentDate != null) {
-            ((ComplexDataObject) this.paymentDate).setParent(this, "paymentDate");
+            this.paymentDate.setParent(this, "paymentDate");
         }
     }
 	
@@ -328,7 +328,7 @@ public class EquityPremium extends PaymentBase {
 	public void setPricePerOption(NonNegativeMoney value) {
         this.pricePerOption = value;
         if (pricePerOption != null) {
-            ((ComplexDataObject) this.pricePerOption).setParent(this, "pricePerOption");
+            this.pricePerOption.setParent(this, "pricePerOption");
         }
     }
 	

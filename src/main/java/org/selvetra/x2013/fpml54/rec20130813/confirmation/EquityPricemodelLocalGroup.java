@@ -337,19 +337,19 @@ public class EquityPricemodelLocalGroup extends ComplexDataObject {
 	public void setFxConversion(final FxConversion value) {
 		fxConversion=value;
 		// Let the nested object know about its parent
-		if(fxConversion!=null) ((ComplexDataObject) fxConversion).setParent(this, "fxConversion");
+		if(fxConversion!=null) fxConversion.setParent(this, "fxConversion");
 	}
 
 	public void setGrossPrice(final ActualPrice value) {
 		grossPrice=value;
 		// Let the nested object know about its parent
-		if(grossPrice!=null) ((ComplexDataObject) grossPrice).setParent(this, "grossPrice");
+		if(grossPrice!=null) grossPrice.setParent(this, "grossPrice");
 	}
 
 	public void setNetPrice(final ActualPrice value) {
 		netPrice=value;
 		// Let the nested object know about its parent
-		if(netPrice!=null) ((ComplexDataObject) netPrice).setParent(this, "netPrice");
+		if(netPrice!=null) netPrice.setParent(this, "netPrice");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {

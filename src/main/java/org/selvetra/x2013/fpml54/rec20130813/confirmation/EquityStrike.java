@@ -272,7 +272,7 @@ public class EquityStrike extends ComplexDataObject {
     public void setCurrency(final Currency value) {
         currency = value;
         if(currency != null) {
-            ((ComplexDataObject)currency).setParent(this, "currency");
+            currency.setParent(this, "currency");
         }
     }
 
@@ -303,7 +303,7 @@ public class EquityStrike extends ComplexDataObject {
     public void setEquityStrikeSG1(final EquityStrikeSG1 value) {
         equityStrikeSG1 = value;
         if(equityStrikeSG1 != null) {
-            ((ComplexDataObject)equityStrikeSG1).setParent(this, "EquityStrike-SG1");
+            equityStrikeSG1.setParent(this, "EquityStrike-SG1");
         }
     }
 
@@ -551,7 +551,7 @@ public class EquityStrike extends ComplexDataObject {
         public void setEquityStrikeSG2(final EquityStrikeSG2 value) {
             equityStrikeSG2 = value;
             if(equityStrikeSG2 != null) {
-                ((ComplexDataObject)equityStrikeSG2).setParent(this, "EquityStrike-SG2");
+                equityStrikeSG2.setParent(this, "EquityStrike-SG2");
             }
         }
 
@@ -796,7 +796,7 @@ public class EquityStrike extends ComplexDataObject {
             public void setStrikeDeterminationDate(final AdjustableOrRelativeDate value) {
                 strikeDeterminationDate = value;
                 if(strikeDeterminationDate != null) {
-                    ((ComplexDataObject)strikeDeterminationDate).setParent(this, "strikeDeterminationDate");
+                    strikeDeterminationDate.setParent(this, "strikeDeterminationDate");
                 }
             }
 

@@ -470,7 +470,7 @@ public class EquitySwapTransactionSupplement extends ReturnSwapBase {
         // only clears the field. The cast requires every field value to be a ComplexDataObject,
         // and the other setters work the same way.
         extraordinaryEvents = value;
-        if (extraordinaryEvents != null) ((ComplexDataObject)extraordinaryEvents).setParent(this, "extraordinaryEvents");
+        if (extraordinaryEvents != null) extraordinaryEvents.setParent(this, "extraordinaryEvents");
     }
 
     /**
@@ -478,7 +478,7 @@ public class EquitySwapTransactionSupplement extends ReturnSwapBase {
     */
     public void setIndexAnnexFallbackmodel(IndexAnnexFallbackmodelLocalGroup value) {
         indexAnnexFallbackmodel = value;
-        if (indexAnnexFallbackmodel != null) ((ComplexDataObject)indexAnnexFallbackmodel).setParent(this, "IndexAnnexFallback.model");
+        if (indexAnnexFallbackmodel != null) indexAnnexFallbackmodel.setParent(this, "IndexAnnexFallback.model");
     }
 
     /**
@@ -486,7 +486,7 @@ public class EquitySwapTransactionSupplement extends ReturnSwapBase {
     */
     public void setLocalJurisdiction(CountryCode value) {
         localJurisdiction = value;
-        if (localJurisdiction != null) ((ComplexDataObject)localJurisdiction).setParent(this, "localJurisdiction");
+        if (localJurisdiction != null) localJurisdiction.setParent(this, "localJurisdiction");
     }
 
     /**
@@ -494,7 +494,7 @@ public class EquitySwapTransactionSupplement extends ReturnSwapBase {
     */
     public void setMutualOrOptionalEarlyTerminationmodel(MutualOrOptionalEarlyTerminationmodelLocalGroup value) {
         mutualOrOptionalEarlyTerminationmodel = value;
-        if (mutualOrOptionalEarlyTerminationmodel != null) ((ComplexDataObject)mutualOrOptionalEarlyTerminationmodel).setParent(this, "MutualOrOptionalEarlyTermination.model");
+        if (mutualOrOptionalEarlyTerminationmodel != null) mutualOrOptionalEarlyTerminationmodel.setParent(this, "MutualOrOptionalEarlyTermination.model");
     }
 
     /**
@@ -502,7 +502,7 @@ public class EquitySwapTransactionSupplement extends ReturnSwapBase {
     */
     public void setRelevantJurisdiction(CountryCode value) {
         relevantJurisdiction = value;
-        if (relevantJurisdiction != null) ((ComplexDataObject)relevantJurisdiction).setParent(this, "relevantJurisdiction");
+        if (relevantJurisdiction != null) relevantJurisdiction.setParent(this, "relevantJurisdiction");
     }
 
     /**

@@ -299,21 +299,21 @@ public class EquityUnderlyerProvisionsmodelLocalGroup extends ComplexDataObject 
     public void setIndexAnnexFallbackmodel(IndexAnnexFallbackmodelLocalGroup value) {
         this.indexAnnexFallbackmodel = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "IndexAnnexFallback.model");
+            value.setParent(this, "IndexAnnexFallback.model");
         }
     }
 
     public void setLocalJurisdiction(CountryCode value) {
         this.localJurisdiction = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "localJurisdiction");
+            value.setParent(this, "localJurisdiction");
         }
     }
 
     public void setRelevantJurisdiction(CountryCode value) {
         this.relevantJurisdiction = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "relevantJurisdiction");
+            value.setParent(this, "relevantJurisdiction");
         }
     }
 

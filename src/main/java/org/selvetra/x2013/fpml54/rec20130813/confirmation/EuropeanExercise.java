@@ -534,7 +534,7 @@ public class EuropeanExercise extends Exercise {
 		// leaves the previous child's parent link untouched.
 		this.earliestExerciseTime = value;
 		if (this.earliestExerciseTime!=null) {
-			((ComplexDataObject)this.earliestExerciseTime).setParent(this,"earliestExerciseTime");
+			this.earliestExerciseTime.setParent(this,"earliestExerciseTime");
 		}
 	}
 
@@ -580,7 +580,7 @@ public class EuropeanExercise extends Exercise {
 	public void setExerciseFee(ExerciseFee value) {
 		this.exerciseFee = value;
 		if (this.exerciseFee!=null) {
-			((ComplexDataObject)this.exerciseFee).setParent(this,"exerciseFee");
+			this.exerciseFee.setParent(this,"exerciseFee");
 		}
 	}
 
@@ -592,7 +592,7 @@ public class EuropeanExercise extends Exercise {
 	public void setExpirationDate(AdjustableOrRelativeDate value) {
 		this.expirationDate = value;
 		if (this.expirationDate!=null) {
-			((ComplexDataObject)this.expirationDate).setParent(this,"expirationDate");
+			this.expirationDate.setParent(this,"expirationDate");
 		}
 	}
 
@@ -604,7 +604,7 @@ public class EuropeanExercise extends Exercise {
 	public void setExpirationTime(BusinessCenterTime value) {
 		this.expirationTime = value;
 		if (this.expirationTime!=null) {
-			((ComplexDataObject)this.expirationTime).setParent(this,"expirationTime");
+			this.expirationTime.setParent(this,"expirationTime");
 		}
 	}
 
@@ -616,7 +616,7 @@ public class EuropeanExercise extends Exercise {
 	public void setPartialExercise(PartialExercise value) {
 		this.partialExercise = value;
 		if (this.partialExercise!=null) {
-			((ComplexDataObject)this.partialExercise).setParent(this,"partialExercise");
+			this.partialExercise.setParent(this,"partialExercise");
 		}
 	}
 
@@ -628,7 +628,7 @@ public class EuropeanExercise extends Exercise {
 	public void setRelevantUnderlyingDate(AdjustableOrRelativeDates value) {
 		this.relevantUnderlyingDate = value;
 		if (this.relevantUnderlyingDate!=null) {
-			((ComplexDataObject)this.relevantUnderlyingDate).setParent(this,"relevantUnderlyingDate");
+			this.relevantUnderlyingDate.setParent(this,"relevantUnderlyingDate");
 		}
 	}
 

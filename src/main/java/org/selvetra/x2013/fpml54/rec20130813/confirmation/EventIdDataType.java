@@ -69,7 +69,7 @@ public class EventIdDataType extends ComplexDataType {
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
 		// Set Content Type
-		this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		// Set Attributes
 		Attribute attribute = null;

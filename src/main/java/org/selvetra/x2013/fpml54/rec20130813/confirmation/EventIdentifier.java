@@ -266,7 +266,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
       org.selvetra.x2013.fpml54.rec20130813.confirmation.EventIdentifier.EventIdentifierSG1 value) {
     this.eventIdentifierSG1 = value;
     if (eventIdentifierSG1 != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) eventIdentifierSG1).setParent((this),
+      eventIdentifierSG1.setParent((this),
           "EventIdentifier-SG1");
     }
   }
@@ -275,7 +275,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
       org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeIdentifier value) {
     this.tradeIdentifier = value;
     if (tradeIdentifier != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) tradeIdentifier).setParent((this), "tradeIdentifier");
+      tradeIdentifier.setParent((this), "tradeIdentifier");
     }
   }
 
@@ -521,7 +521,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
         org.selvetra.x2013.fpml54.rec20130813.confirmation.CorrelationIdmodelLocalGroup value) {
       this.correlationIdmodel = value;
       if (correlationIdmodel != null) {
-        ((biz.c24.io.api.data.ComplexDataObject) correlationIdmodel).setParent((this),
+        correlationIdmodel.setParent((this),
             "CorrelationId.model");
       }
     }
@@ -544,7 +544,7 @@ public class EventIdentifier extends biz.c24.io.api.data.ComplexDataObject {
         org.selvetra.x2013.fpml54.rec20130813.confirmation.SequencemodelLocalGroup value) {
       this.sequencemodel = value;
       if (sequencemodel != null) {
-        ((biz.c24.io.api.data.ComplexDataObject) sequencemodel).setParent((this), "Sequence.model");
+        sequencemodel.setParent((this), "Sequence.model");
       }
     }
 

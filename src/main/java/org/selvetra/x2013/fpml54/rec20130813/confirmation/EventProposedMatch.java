@@ -57,7 +57,7 @@ public class EventProposedMatch extends ComplexDataObject
 		difference = new TradeDifference[temp == null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, difference, 0, temp.length);
 		difference[difference.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "difference");
+		value.setParent(this, "difference");
     }
 	
 	public void addElement(String name, Object value)
@@ -316,7 +316,7 @@ public class EventProposedMatch extends ComplexDataObject
         // re-parented to this object.
         this.difference = Utils.clearNulls(value);
         for (int i = 0; difference != null && i < difference.length; i++)
-            ((ComplexDataObject)difference[i]).setParent(this, "difference");
+            difference[i].setParent(this, "difference");
     }
 
 	public void setElement(String name, int index, Object value)
@@ -337,7 +337,7 @@ public class EventProposedMatch extends ComplexDataObject
                     else
                     {
                         difference[index] = (TradeDifference)value;
-                        ((ComplexDataObject)difference[index]).setParent(this, "difference");
+                        difference[index].setParent(this, "difference");
                     }
                 }
                 return; 
@@ -351,14 +351,14 @@ public class EventProposedMatch extends ComplexDataObject
 	public void setEventsmodel(EventsmodelLocalGroup value)
 	{
 		this.eventsmodel = value;
-    	if (this.eventsmodel != null) ((ComplexDataObject)this.eventsmodel).setParent(this,"Events.model");
+    	if (this.eventsmodel != null) this.eventsmodel.setParent(this,"Events.model");
 	}
 
 	/** Set A unique identifier assigned by the matching service to each set of matched positions. */
 	public void setMatchId(MatchId value)
 	{
 		this.matchId = value;
-    	if (this.matchId != null) ((ComplexDataObject)this.matchId).setParent(this,"matchId");
+    	if (this.matchId != null) this.matchId.setParent(this,"matchId");
 	}
 
 	/** Set Numeric score to represent the quality of the match. */

@@ -328,7 +328,7 @@ public class EventRequestAcknowledgement
 		originalMessage = value;
 		if(originalMessage != null)
 		{
-			((ComplexDataObject)originalMessage).setParent(this,"originalMessage");
+			originalMessage.setParent(this,"originalMessage");
 		}
 	}
 
@@ -337,7 +337,7 @@ public class EventRequestAcknowledgement
 		partiesAndAccountsmodel = value;
 		if(partiesAndAccountsmodel != null)
 		{
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this,"PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this,"PartiesAndAccounts.model");
 		}
 	}
 
@@ -346,7 +346,7 @@ public class EventRequestAcknowledgement
 		tradeReferenceInformationmodel = value;
 		if(tradeReferenceInformationmodel != null)
 		{
-			((ComplexDataObject)tradeReferenceInformationmodel).setParent(this,"TradeReferenceInformation.model");
+			tradeReferenceInformationmodel.setParent(this,"TradeReferenceInformation.model");
 		}
 	}
 

@@ -58,7 +58,7 @@ public class EventStatusDataType
 		setValidObjectClass(EventStatus.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// Content is a scheme value, which the String check in EventStatus.setContent mirrors.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		Attribute attribute = null;
 		addValidator(EventStatusSchemeRule.getInstance());
 		// The attribute is optional, at 0..1, and has a declared default.

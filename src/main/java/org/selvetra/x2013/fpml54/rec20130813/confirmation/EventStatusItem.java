@@ -277,13 +277,13 @@ public class EventStatusItem extends ComplexDataObject {
   public void setEventIdentifier(EventIdentifier eventIdentifier) {
     this.eventIdentifier = eventIdentifier;
     if (this.eventIdentifier != null)
-      ((ComplexDataObject)this.eventIdentifier).setParent(this, "eventIdentifier");
+      this.eventIdentifier.setParent(this, "eventIdentifier");
   }
 
   public void setStatus(EventStatus status) {
     this.status = status;
     if (this.status != null)
-      ((ComplexDataObject)this.status).setParent(this, "status");
+      this.status.setParent(this, "status");
   }
 
   /**

@@ -76,7 +76,7 @@ public class EventStatusResponse extends ResponseMessage {
       System.arraycopy(temp, 0, this.statusItem, 0, temp.length);
     }
     this.statusItem[this.statusItem.length-1]=obj;
-    ((ComplexDataObject)obj).setParent(this, "statusItem");
+    obj.setParent(this, "statusItem");
   }
 
   public Object clone() {
@@ -310,7 +310,7 @@ public class EventStatusResponse extends ResponseMessage {
               removeElement(name, index);
             else{
               statusItem[index] = (EventStatusItem)value;
-              ((ComplexDataObject)statusItem[index]).setParent(this, "statusItem");
+              statusItem[index].setParent(this, "statusItem");
             }
           }else{
             throw new ArrayIndexOutOfBoundsException();
@@ -326,7 +326,7 @@ public class EventStatusResponse extends ResponseMessage {
   public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup partiesAndAccountsmodel) {
     this.partiesAndAccountsmodel = partiesAndAccountsmodel;
     if (this.partiesAndAccountsmodel != null)
-      ((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+      this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
   }
 
   /**
@@ -336,7 +336,7 @@ public class EventStatusResponse extends ResponseMessage {
   public void setStatusItem(EventStatusItem[] statusItem) {
     this.statusItem = Utils.clearNulls(statusItem);
     for (int i=0; this.statusItem != null && i < this.statusItem.length; i++)
-      ((ComplexDataObject)this.statusItem[i]).setParent(this, "statusItem");
+      this.statusItem[i].setParent(this, "statusItem");
   }
 
   /**

@@ -76,7 +76,7 @@ public class EventValuationmodelLocalGroup extends ComplexDataObject
             System.arraycopy(temp, 0, this.quote, 0, temp.length);
         }
         this.quote[this.quote.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "quote");
+        value.setParent(this, "quote");
     }
 
     public Object clone()
@@ -273,7 +273,7 @@ public class EventValuationmodelLocalGroup extends ComplexDataObject
                         removeElement(name, index);
                     } else {
                         this.quote[index] = (BasicQuotation) value;
-                        ((ComplexDataObject) this.quote[index]).setParent(this, "quote");
+                        this.quote[index].setParent(this, "quote");
                     }
                 }
                 return;
@@ -289,7 +289,7 @@ public class EventValuationmodelLocalGroup extends ComplexDataObject
         this.quote = Utils.clearNulls(value);
         if (this.quote != null) {
             for (int i = 0; i < this.quote.length; i++) {
-                ((ComplexDataObject) this.quote[i]).setParent(this, "quote");
+                this.quote[i].setParent(this, "quote");
             }
         }
     }

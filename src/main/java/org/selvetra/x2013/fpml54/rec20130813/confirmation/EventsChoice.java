@@ -221,7 +221,7 @@ public class EventsChoice extends ComplexDataObject
     {
         this.eventsmodel = value;
         if (this.eventsmodel != null) {
-            ((ComplexDataObject) this.eventsmodel).setParent(this, "Events.model");
+            this.eventsmodel.setParent(this, "Events.model");
         }
     }
 

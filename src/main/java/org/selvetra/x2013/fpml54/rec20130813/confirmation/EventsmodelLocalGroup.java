@@ -139,7 +139,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 	 * Take a deep clone of this complex type
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		final ComplexDataObject obj = (ComplexDataObject) new EventsmodelLocalGroup(this);
+		final ComplexDataObject obj = new EventsmodelLocalGroup(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -224,7 +224,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 	}
 					
 	public SimpleDataObject createSDO(final ByteBuffer buffer) {
-		return (SimpleDataObject) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup(buffer,1);
+		return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup(buffer,1);
 	}
 	
 	public Withdrawal createWithdrawal() {
@@ -789,7 +789,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 		 * Take a deep clone of this complex type
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			final ComplexDataObject obj = (ComplexDataObject) new EventsmodelSG1(this);
+			final ComplexDataObject obj = new EventsmodelSG1(this);
 			cloneDeep(obj);
 			return obj;
 		}
@@ -810,7 +810,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 		}
 							
 		public SimpleDataObject createSDO(final ByteBuffer buffer) {
-			return (SimpleDataObject) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup.EventsmodelSG1(buffer,1);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup.EventsmodelSG1(buffer,1);
 		}
 		
 		public Trade createTrade() {
@@ -1047,7 +1047,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 		 * Take a deep clone of this complex type
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			final ComplexDataObject obj = (ComplexDataObject) new EventsmodelSG2(this);
+			final ComplexDataObject obj = new EventsmodelSG2(this);
 			cloneDeep(obj);
 			return obj;
 		}
@@ -1062,7 +1062,7 @@ public class EventsmodelLocalGroup extends ComplexDataObject {
 		}
 							
 		public SimpleDataObject createSDO(final ByteBuffer buffer) {
-			return (SimpleDataObject) new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup.EventsmodelSG2(buffer,1);
+			return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.EventsmodelLocalGroup.EventsmodelSG2(buffer,1);
 		}
 		
 		public TerminatingEvent createTerminatingEvent() {

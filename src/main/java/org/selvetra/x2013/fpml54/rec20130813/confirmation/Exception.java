@@ -86,7 +86,7 @@ public class Exception extends Message
         if (temp!=null)System.arraycopy(temp,0,validation,0,temp.length);
         validation[validation.length-1] = value;
 
-        ((ComplexDataObject) value).setParent(this, "validation");
+        value.setParent(this, "validation");
 
     }
 
@@ -412,7 +412,7 @@ public class Exception extends Message
         correlationAndOptionalSequencemodel = value;
         if (correlationAndOptionalSequencemodel != null)
         {
-            ((ComplexDataObject) correlationAndOptionalSequencemodel).setParent(this, "CorrelationAndOptionalSequence.model");
+            correlationAndOptionalSequencemodel.setParent(this, "CorrelationAndOptionalSequence.model");
         }
 
     }
@@ -452,7 +452,7 @@ public class Exception extends Message
                     else
                     {
                         validation[index] = (Validation) value;
-                        ((ComplexDataObject) validation[index]).setParent(this, "validation");
+                        validation[index].setParent(this, "validation");
                     }
                 }
                 return;
@@ -466,7 +466,7 @@ public class Exception extends Message
         exceptionmodel = value;
         if (exceptionmodel != null)
         {
-            ((ComplexDataObject) exceptionmodel).setParent(this, "Exception.model");
+            exceptionmodel.setParent(this, "Exception.model");
         }
 
     }
@@ -476,7 +476,7 @@ public class Exception extends Message
         header = value;
         if (header != null)
         {
-            ((ComplexDataObject) header).setParent(this, "header");
+            header.setParent(this, "header");
         }
 
     }
@@ -484,11 +484,11 @@ public class Exception extends Message
     public void setValidation(Validation[] value)
     {
         // The result may be null, which is why the loop below re-checks validation on every pass.
-        validation=((Validation[])biz.c24.io.api.Utils.clearNulls((Object[])value));
+        validation=biz.c24.io.api.Utils.clearNulls(value);
 
         for(int i = 0; validation!=null && i<validation.length; i++)
         {
-            ((ComplexDataObject) validation[i]).setParent(this, "validation");
+            validation[i].setParent(this, "validation");
         }
     }
 

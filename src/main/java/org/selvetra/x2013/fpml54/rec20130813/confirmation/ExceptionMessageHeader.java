@@ -315,7 +315,7 @@ public class ExceptionMessageHeader extends MessageHeader
         inReplyTo = value;
         if (inReplyTo != null)
         {
-            ((ComplexDataObject) inReplyTo).setParent(this, "inReplyTo");
+            inReplyTo.setParent(this, "inReplyTo");
         }
 
     }
@@ -329,7 +329,7 @@ public class ExceptionMessageHeader extends MessageHeader
         messageHeadermodel = value;
         if (messageHeadermodel != null)
         {
-            ((ComplexDataObject) messageHeadermodel).setParent(this, "MessageHeader.model");
+            messageHeadermodel.setParent(this, "MessageHeader.model");
         }
 
     }

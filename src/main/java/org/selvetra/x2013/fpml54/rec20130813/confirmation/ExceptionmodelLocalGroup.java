@@ -76,7 +76,7 @@ public class ExceptionmodelLocalGroup extends ComplexDataObject {
             System.arraycopy(temp, 0, reason, 0, temp.length);
         }
         reason[reason.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "reason");
+        value.setParent(this, "reason");
     }
 
     public Object clone() {
@@ -288,7 +288,7 @@ public class ExceptionmodelLocalGroup extends ComplexDataObject {
     public void setAdditionalData(AdditionalData value) {
         additionalData = value;
         if (additionalData != null) {
-            ((ComplexDataObject) additionalData).setParent(this, "additionalData");
+            additionalData.setParent(this, "additionalData");
         }
     }
 
@@ -311,7 +311,7 @@ public class ExceptionmodelLocalGroup extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         reason[index] = (Reason) value;
-                        ((ComplexDataObject) reason[index]).setParent(this, "reason");
+                        reason[index].setParent(this, "reason");
                     }
                 }
                 break;
@@ -325,7 +325,7 @@ public class ExceptionmodelLocalGroup extends ComplexDataObject {
         // The loop guard allows for clearNulls returning null.
         reason = Utils.clearNulls(value);
         for (int i = 0; (reason != null) && (i < reason.length); i++) {
-            ((ComplexDataObject) reason[i]).setParent(this, "reason");
+            reason[i].setParent(this, "reason");
         }
     }
 

@@ -50,7 +50,7 @@ public class ExchangeIdDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // Casting through Object lets this compile whatever getInstance() is declared to return.
         // The SimpleDataType check then happens at run time.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         // The rule is attached to the type itself, separate from the attribute declaration below.
         addValidator(ExchangeIdSchemeRule.getInstance());

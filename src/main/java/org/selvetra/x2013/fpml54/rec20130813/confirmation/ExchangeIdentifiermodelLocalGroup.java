@@ -94,7 +94,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 			System.arraycopy(temp, 0, optionsExchangeId, 0, temp.length);
 		}
 		optionsExchangeId[optionsExchangeId.length - 1] = item;
-		((ComplexDataObject)item).setParent(this, "optionsExchangeId");
+		item.setParent(this, "optionsExchangeId");
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 			System.arraycopy(temp, 0, relatedExchangeId, 0, temp.length);
 		}
 		relatedExchangeId[relatedExchangeId.length - 1] = item;
-		((ComplexDataObject)item).setParent(this, "relatedExchangeId");
+		item.setParent(this, "relatedExchangeId");
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 			System.arraycopy(temp, 0, specifiedExchangeId, 0, temp.length);
 		}
 		specifiedExchangeId[specifiedExchangeId.length - 1] = item;
-		((ComplexDataObject)item).setParent(this, "specifiedExchangeId");
+		item.setParent(this, "specifiedExchangeId");
 	}
 
 	/**
@@ -602,7 +602,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 				}
 				else {
 					optionsExchangeId[index] = (ExchangeId)item;
-					((ComplexDataObject)optionsExchangeId[index]).setParent(this, "optionsExchangeId");
+					optionsExchangeId[index].setParent(this, "optionsExchangeId");
 				}
 			}
 			break;
@@ -619,7 +619,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 				}
 				else {
 					relatedExchangeId[index] = (ExchangeId)item;
-					((ComplexDataObject)relatedExchangeId[index]).setParent(this, "relatedExchangeId");
+					relatedExchangeId[index].setParent(this, "relatedExchangeId");
 				}
 			}
 			break;
@@ -636,7 +636,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 				}
 				else {
 					specifiedExchangeId[index] = (ExchangeId)item;
-					((ComplexDataObject)specifiedExchangeId[index]).setParent(this, "specifiedExchangeId");
+					specifiedExchangeId[index].setParent(this, "specifiedExchangeId");
 				}
 			}
 			break;
@@ -656,7 +656,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 		// re-parented to this object under "optionsExchangeId".
 		optionsExchangeId = Utils.clearNulls(item);
 		for(int i = 0; optionsExchangeId != null && i < optionsExchangeId.length;i++) {
-			((ComplexDataObject)optionsExchangeId[i]).setParent(this, "optionsExchangeId");
+			optionsExchangeId[i].setParent(this, "optionsExchangeId");
 		}
 	}
 
@@ -668,7 +668,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 	public void setRelatedExchangeId(ExchangeId[] item) {
 		relatedExchangeId = Utils.clearNulls(item);
 		for(int i = 0; relatedExchangeId != null && i < relatedExchangeId.length;i++) {
-			((ComplexDataObject)relatedExchangeId[i]).setParent(this, "relatedExchangeId");
+			relatedExchangeId[i].setParent(this, "relatedExchangeId");
 		}
 	}
 
@@ -680,7 +680,7 @@ public class ExchangeIdentifiermodelLocalGroup extends ComplexDataObject {
 	public void setSpecifiedExchangeId(ExchangeId[] item) {
 		specifiedExchangeId = Utils.clearNulls(item);
 		for(int i = 0; specifiedExchangeId != null && i < specifiedExchangeId.length;i++) {
-			((ComplexDataObject)specifiedExchangeId[i]).setParent(this, "specifiedExchangeId");
+			specifiedExchangeId[i].setParent(this, "specifiedExchangeId");
 		}
 	}
 

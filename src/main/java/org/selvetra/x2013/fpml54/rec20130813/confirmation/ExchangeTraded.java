@@ -72,7 +72,7 @@ public class ExchangeTraded extends UnderlyingAsset {
             System.arraycopy(temp, 0, optionsExchangeId, 0, temp.length);
         }
         optionsExchangeId[optionsExchangeId.length - 1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "optionsExchangeId");
+        value.setParent(this, "optionsExchangeId");
     }
 
     public void addRelatedExchangeId(ExchangeId value) {
@@ -82,7 +82,7 @@ public class ExchangeTraded extends UnderlyingAsset {
             System.arraycopy(temp, 0, relatedExchangeId, 0, temp.length);
         }
         relatedExchangeId[relatedExchangeId.length - 1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "relatedExchangeId");
+        value.setParent(this, "relatedExchangeId");
     }
 
     public void addSpecifiedExchangeId(ExchangeId value) {
@@ -92,7 +92,7 @@ public class ExchangeTraded extends UnderlyingAsset {
             System.arraycopy(temp, 0, specifiedExchangeId, 0, temp.length);
         }
         specifiedExchangeId[specifiedExchangeId.length - 1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "specifiedExchangeId");
+        value.setParent(this, "specifiedExchangeId");
     }
 
     /**
@@ -428,7 +428,7 @@ public class ExchangeTraded extends UnderlyingAsset {
                         removeElement(name, index);
                     } else {
                         optionsExchangeId[index] = (ExchangeId) value;
-                        ((biz.c24.io.api.data.ComplexDataObject) optionsExchangeId[index]).setParent(this, "optionsExchangeId");
+                        optionsExchangeId[index].setParent(this, "optionsExchangeId");
                     }
                 } else {
                     setOptionsExchangeId((ExchangeId[]) value);
@@ -443,7 +443,7 @@ public class ExchangeTraded extends UnderlyingAsset {
                         removeElement(name, index);
                     } else {
                         relatedExchangeId[index] = (ExchangeId) value;
-                        ((biz.c24.io.api.data.ComplexDataObject) relatedExchangeId[index]).setParent(this, "relatedExchangeId");
+                        relatedExchangeId[index].setParent(this, "relatedExchangeId");
                     }
                 } else {
                     setRelatedExchangeId((ExchangeId[]) value);
@@ -458,7 +458,7 @@ public class ExchangeTraded extends UnderlyingAsset {
                         removeElement(name, index);
                     } else {
                         specifiedExchangeId[index] = (ExchangeId) value;
-                        ((biz.c24.io.api.data.ComplexDataObject) specifiedExchangeId[index]).setParent(this, "specifiedExchangeId");
+                        specifiedExchangeId[index].setParent(this, "specifiedExchangeId");
                     }
                 } else {
                     setSpecifiedExchangeId((ExchangeId[]) value);
@@ -476,21 +476,21 @@ public class ExchangeTraded extends UnderlyingAsset {
     public void setOptionsExchangeId(ExchangeId[] value) {
         optionsExchangeId = Utils.clearNulls(value);
         for (int i = 0; optionsExchangeId != null && i < optionsExchangeId.length; i++) {
-            ((biz.c24.io.api.data.ComplexDataObject) optionsExchangeId[i]).setParent(this, "optionsExchangeId");
+            optionsExchangeId[i].setParent(this, "optionsExchangeId");
         }
     }
 
     public void setRelatedExchangeId(ExchangeId[] value) {
         relatedExchangeId = Utils.clearNulls(value);
         for (int i = 0; relatedExchangeId != null && i < relatedExchangeId.length; i++) {
-            ((biz.c24.io.api.data.ComplexDataObject) relatedExchangeId[i]).setParent(this, "relatedExchangeId");
+            relatedExchangeId[i].setParent(this, "relatedExchangeId");
         }
     }
 
     public void setSpecifiedExchangeId(ExchangeId[] value) {
         specifiedExchangeId = Utils.clearNulls(value);
         for (int i = 0; specifiedExchangeId != null && i < specifiedExchangeId.length; i++) {
-            ((biz.c24.io.api.data.ComplexDataObject) specifiedExchangeId[i]).setParent(this, "specifiedExchangeId");
+            specifiedExchangeId[i].setParent(this, "specifiedExchangeId");
         }
     }
 

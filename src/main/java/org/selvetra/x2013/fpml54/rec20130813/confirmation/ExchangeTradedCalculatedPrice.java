@@ -62,7 +62,7 @@ public class ExchangeTradedCalculatedPrice extends ExchangeTraded
 			System.arraycopy(temp, 0, this.constituentExchangeId, 0, temp.length);
 		}
 		this.constituentExchangeId[this.constituentExchangeId.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "constituentExchangeId");
+		value.setParent(this, "constituentExchangeId");
 	}
 	
 	/**
@@ -329,7 +329,7 @@ public class ExchangeTradedCalculatedPrice extends ExchangeTraded
 		this.constituentExchangeId = Utils.clearNulls(value);
 		for (int i = 0; this.constituentExchangeId != null && i < this.constituentExchangeId.length; i++)
 		{
-			((ComplexDataObject)this.constituentExchangeId[i]).setParent(this, "constituentExchangeId");
+			this.constituentExchangeId[i].setParent(this, "constituentExchangeId");
 		}
 	}
 	
@@ -361,7 +361,7 @@ public class ExchangeTradedCalculatedPrice extends ExchangeTraded
 				}
 				else {
 					this.constituentExchangeId[index] = (ExchangeId)value;
-					((ComplexDataObject)this.constituentExchangeId[index]).setParent(this, "constituentExchangeId");
+					this.constituentExchangeId[index].setParent(this, "constituentExchangeId");
 				}
 				return;
 			}

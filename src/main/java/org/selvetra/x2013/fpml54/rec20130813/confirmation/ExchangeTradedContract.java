@@ -342,7 +342,7 @@ public class ExchangeTradedContract extends ExchangeTraded
 	{
 		this.expirationDate = value;
 		if(this.expirationDate != null) {
-			((ComplexDataObject)this.expirationDate).setParent(this,
+			this.expirationDate.setParent(this,
 			"expirationDate");
 		}
 	}

@@ -118,7 +118,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		paymentDetails[paymentDetails.length - 1] = value ;
 
-		((ComplexDataObject)value).setParent(this, "paymentDetails") ;
+		value.setParent(this, "paymentDetails") ;
 	}
 
 	
@@ -595,7 +595,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 				else
 				{
 					paymentDetails[index] = (PaymentDetails)value ;
-					((ComplexDataObject)paymentDetails[index]).setParent(this, "paymentDetails") ;
+					paymentDetails[index].setParent(this, "paymentDetails") ;
 				}
 				return;
 
@@ -617,7 +617,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		if (eventValuationmodel != null)
 		{
-			((ComplexDataObject)eventValuationmodel).setParent(this, "EventValuation.model") ;
+			eventValuationmodel.setParent(this, "EventValuation.model") ;
 		}
 
 	}
@@ -629,7 +629,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		if (eventsmodel != null)
 		{
-			((ComplexDataObject)eventsmodel).setParent(this, "Events.model") ;
+			eventsmodel.setParent(this, "Events.model") ;
 		}
 
 	}
@@ -641,7 +641,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		if (partiesAndAccountsmodel != null)
 		{
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model") ;
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model") ;
 		}
 
 	}
@@ -655,7 +655,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		for (int i = 0; paymentDetails != null && i < paymentDetails.length; i++)
 		{
-			((ComplexDataObject)paymentDetails[i]).setParent(this, "paymentDetails") ;
+			paymentDetails[i].setParent(this, "paymentDetails") ;
 		}
 
 	}
@@ -667,7 +667,7 @@ public class ExecutionAdvice extends CorrectableRequestMessage
 
 		if (productType != null)
 		{
-			((ComplexDataObject)productType).setParent(this, "productType") ;
+			productType.setParent(this, "productType") ;
 		}
 
 	}

@@ -89,7 +89,7 @@ public class ExecutionAdviceRetracted extends NonCorrectableRequestMessage {
             System.arraycopy(temp, 0, paymentDetails, 0, temp.length);
         }
         paymentDetails[paymentDetails.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "paymentDetails");
+        value.setParent(this, "paymentDetails");
     }
 
     @Override
@@ -391,7 +391,7 @@ public class ExecutionAdviceRetracted extends NonCorrectableRequestMessage {
                     } else {
                         // instance must already exist, because this path never grows the array.
                         paymentDetails[instance] = (PaymentDetails) element;
-                        ((ComplexDataObject) paymentDetails[instance]).setParent(this, "paymentDetails");
+                        paymentDetails[instance].setParent(this, "paymentDetails");
                     }
                 } else {
                     setPaymentDetails((PaymentDetails[]) element);
@@ -405,14 +405,14 @@ public class ExecutionAdviceRetracted extends NonCorrectableRequestMessage {
     public void setEventsmodel(EventsmodelLocalGroup value) {
         this.eventsmodel = value;
         if (this.eventsmodel != null) {
-            ((ComplexDataObject) this.eventsmodel).setParent(this, "Events.model");
+            this.eventsmodel.setParent(this, "Events.model");
         }
     }
 
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
         this.partiesAndAccountsmodel = value;
         if (this.partiesAndAccountsmodel != null) {
-            ((ComplexDataObject) this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 
@@ -421,7 +421,7 @@ public class ExecutionAdviceRetracted extends NonCorrectableRequestMessage {
         // each remaining entry is re-parented.
         this.paymentDetails = Utils.clearNulls(value);
         for (int i = 0; paymentDetails != null && i < paymentDetails.length; i++) {
-            ((ComplexDataObject) this.paymentDetails[i]).setParent(this, "paymentDetails");
+            this.paymentDetails[i].setParent(this, "paymentDetails");
         }
     }
 

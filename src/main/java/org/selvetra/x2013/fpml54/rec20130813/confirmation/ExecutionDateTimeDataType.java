@@ -48,7 +48,7 @@ public class ExecutionDateTimeDataType
         setValidObjectClass(ExecutionDateTime.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         // Must match ExecutionDateTime.setContent, which accepts only ISO8601DateTime.
-        setContentType(((SimpleDataType) (Object) ISO8601DateTimeDataType.getInstance()));
+        setContentType(((SimpleDataType) ISO8601DateTimeDataType.getInstance()));
         Attribute attribute;
         attribute = null;
         addValidator(ExecutionDateTimeSchemeRule.getInstance());

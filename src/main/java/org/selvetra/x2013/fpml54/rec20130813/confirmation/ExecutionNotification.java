@@ -315,21 +315,21 @@ public class ExecutionNotification
         // Setting a group makes this object its parent under the element name. Null only clears
         // the field.
         if (eventValuationmodel!= null) {
-            ((ComplexDataObject) eventValuationmodel).setParent(this, "EventValuation.model");
+            eventValuationmodel.setParent(this, "EventValuation.model");
         }
     }
 
     public void setEventsmodel(EventsmodelLocalGroup value) {
         eventsmodel = value;
         if (eventsmodel!= null) {
-            ((ComplexDataObject) eventsmodel).setParent(this, "Events.model");
+            eventsmodel.setParent(this, "Events.model");
         }
     }
 
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
         partiesAndAccountsmodel = value;
         if (partiesAndAccountsmodel!= null) {
-            ((ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 

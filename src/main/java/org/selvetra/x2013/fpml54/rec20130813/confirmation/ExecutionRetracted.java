@@ -319,7 +319,7 @@ public class ExecutionRetracted extends NonCorrectableRequestMessage
 	{
 		this.eventsmodel = eventsmodel;
 		if(null != this.eventsmodel) {
-			((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
+			this.eventsmodel.setParent(this, "Events.model");
 		}
 	}
 
@@ -327,7 +327,7 @@ public class ExecutionRetracted extends NonCorrectableRequestMessage
 	{
 		this.partiesAndAccountsmodel = partiesAndAccountsmodel;
 		if(null != this.partiesAndAccountsmodel) {
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

@@ -59,7 +59,7 @@ public class ExecutionTypeDataType extends ComplexDataType
 		setValidObjectClass(ExecutionType.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The content is a SchemeDataType value, so getValue returns a String.
-		setContentType((SimpleDataType)(Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		attribute = null;
 		// The scheme rule is registered as a validator of this type before the attribute is
 		// declared.

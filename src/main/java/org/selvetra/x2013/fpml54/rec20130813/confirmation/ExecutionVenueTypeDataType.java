@@ -61,7 +61,7 @@ public class ExecutionVenueTypeDataType extends ComplexDataType {
                     null,"en")},null));
         setValidObjectClass(ExecutionVenueType.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
 
         Attribute attribute = null;
         addValidator(ExecutionVenueTypeSchemeRule.getInstance());

@@ -448,7 +448,7 @@ public class ExerciseFee extends ComplexDataObject
         // A null value clears the field without calling setParent. A non-null child is linked to
         // this object under the same name used in NATIVE_ELEMENTS.
         if(exerciseFeeSG1 != null) {
-            ((ComplexDataObject)exerciseFeeSG1).setParent(this, "ExerciseFee-SG1");
+            exerciseFeeSG1.setParent(this, "ExerciseFee-SG1");
         }
     }
     
@@ -459,7 +459,7 @@ public class ExerciseFee extends ComplexDataObject
     {
         feePaymentDate = value;
         if(feePaymentDate != null) {
-            ((ComplexDataObject)feePaymentDate).setParent(this, "feePaymentDate");
+            feePaymentDate.setParent(this, "feePaymentDate");
         }
     }
     
@@ -470,7 +470,7 @@ public class ExerciseFee extends ComplexDataObject
     {
         notionalReference = value;
         if(notionalReference != null) {
-            ((ComplexDataObject)notionalReference).setParent(this, "notionalReference");
+            notionalReference.setParent(this, "notionalReference");
         }
     }
     
@@ -481,7 +481,7 @@ public class ExerciseFee extends ComplexDataObject
     {
         payerReceivermodel = value;
         if(payerReceivermodel != null) {
-            ((ComplexDataObject)payerReceivermodel).setParent(this, "PayerReceiver.model");
+            payerReceivermodel.setParent(this, "PayerReceiver.model");
         }
     }
     

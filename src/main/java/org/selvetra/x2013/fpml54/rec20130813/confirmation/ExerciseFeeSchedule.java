@@ -345,7 +345,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 		this.exerciseFeeScheduleSG1 = value;
 		// Attaches the child to this object under its name from NATIVE_ELEMENTS. Passing null
 		// clears the field without touching the previous child.
-		if(exerciseFeeScheduleSG1 != null) ((ComplexDataObject)exerciseFeeScheduleSG1).setParent(this, "ExerciseFeeSchedule-SG1");
+		if(exerciseFeeScheduleSG1 != null) exerciseFeeScheduleSG1.setParent(this, "ExerciseFeeSchedule-SG1");
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 	 */
      public void setFeePaymentDate(RelativeDateOffset value) {
 		this.feePaymentDate = value;
-		if(feePaymentDate != null) ((ComplexDataObject)feePaymentDate).setParent(this, "feePaymentDate");
+		if(feePaymentDate != null) feePaymentDate.setParent(this, "feePaymentDate");
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 	 */
      public void setNotionalReference(ScheduleReference value) {
 		this.notionalReference = value;
-		if(notionalReference != null) ((ComplexDataObject)notionalReference).setParent(this, "notionalReference");
+		if(notionalReference != null) notionalReference.setParent(this, "notionalReference");
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 	 */
 	public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
 		this.payerReceivermodel = value;
-		if(payerReceivermodel != null) ((ComplexDataObject)payerReceivermodel).setParent(this, "PayerReceiver.model");
+		if(payerReceivermodel != null) payerReceivermodel.setParent(this, "PayerReceiver.model");
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 		 */
 	     public void setFeeAmountSchedule(AmountSchedule value) {
 			this.feeAmountSchedule = value;
-			if(feeAmountSchedule != null) ((ComplexDataObject)feeAmountSchedule).setParent(this, "feeAmountSchedule");
+			if(feeAmountSchedule != null) feeAmountSchedule.setParent(this, "feeAmountSchedule");
 		}
 
 		/**
@@ -646,7 +646,7 @@ public class ExerciseFeeSchedule extends ComplexDataObject {
 		 */
 	     public void setFeeRateSchedule(Schedule value) {
 			this.feeRateSchedule = value;
-			if(feeRateSchedule != null) ((ComplexDataObject)feeRateSchedule).setParent(this, "feeRateSchedule");
+			if(feeRateSchedule != null) feeRateSchedule.setParent(this, "feeRateSchedule");
 		}
 
 		private void writeObject(java.io.ObjectOutputStream out) throws IOException {

@@ -61,7 +61,7 @@ public class ExerciseNotice extends biz.c24.io.api.data.ComplexDataObject {
 		// The child is linked back to this object under its element name. A null value only clears
 		// the field; the object held before keeps whatever parent it had.
 		if (partyReference != null) {
-			 ((biz.c24.io.api.data.ComplexDataObject)partyReference).setParent(this, "partyReference");
+			 partyReference.setParent(this, "partyReference");
 		}
 	}
 
@@ -93,7 +93,7 @@ public class ExerciseNotice extends biz.c24.io.api.data.ComplexDataObject {
 	public void setExerciseNoticePartyReference(PartyReference value) {
 		exerciseNoticePartyReference = value;
 		if (exerciseNoticePartyReference != null) {
-			 ((biz.c24.io.api.data.ComplexDataObject)exerciseNoticePartyReference).setParent(this, "exerciseNoticePartyReference");
+			 exerciseNoticePartyReference.setParent(this, "exerciseNoticePartyReference");
 		}
 	}
 
@@ -123,7 +123,7 @@ public class ExerciseNotice extends biz.c24.io.api.data.ComplexDataObject {
 	public void setBusinessCenter(BusinessCenter value) {
 		businessCenter = value;
 		if (businessCenter != null) {
-			 ((biz.c24.io.api.data.ComplexDataObject)businessCenter).setParent(this, "businessCenter");
+			 businessCenter.setParent(this, "businessCenter");
 		}
 	}
 
@@ -312,9 +312,9 @@ public class ExerciseNotice extends biz.c24.io.api.data.ComplexDataObject {
 		ExerciseNotice obj = (ExerciseNotice) clone;
 		// Each child is copied and parented to the copy, replacing what the cloning constructor
 		// left in the fields.
-		obj.partyReference = (PartyReference) Utils.cloneDeep(partyReference, (ComplexDataObject) obj, "partyReference");
-		obj.exerciseNoticePartyReference = (PartyReference) Utils.cloneDeep(exerciseNoticePartyReference, (ComplexDataObject) obj, "exerciseNoticePartyReference");
-		obj.businessCenter = (BusinessCenter) Utils.cloneDeep(businessCenter, (ComplexDataObject) obj, "businessCenter");
+		obj.partyReference = (PartyReference) Utils.cloneDeep(partyReference, obj, "partyReference");
+		obj.exerciseNoticePartyReference = (PartyReference) Utils.cloneDeep(exerciseNoticePartyReference, obj, "exerciseNoticePartyReference");
+		obj.businessCenter = (BusinessCenter) Utils.cloneDeep(businessCenter, obj, "businessCenter");
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -63,7 +63,7 @@ public class ExercisePeriod extends biz.c24.io.api.data.ComplexDataObject {
 		// The child is linked back to this object under its element name. A null value only clears
 		// the field; the object held before keeps whatever parent it had.
 		if (earliestExerciseDateTenor != null) {
-			 ((biz.c24.io.api.data.ComplexDataObject)earliestExerciseDateTenor).setParent(this, "earliestExerciseDateTenor");
+			 earliestExerciseDateTenor.setParent(this, "earliestExerciseDateTenor");
 		}
 	}
 
@@ -95,7 +95,7 @@ public class ExercisePeriod extends biz.c24.io.api.data.ComplexDataObject {
 	public void setExerciseFrequency(Period value) {
 		exerciseFrequency = value;
 		if (exerciseFrequency != null) {
-			 ((biz.c24.io.api.data.ComplexDataObject)exerciseFrequency).setParent(this, "exerciseFrequency");
+			 exerciseFrequency.setParent(this, "exerciseFrequency");
 		}
 	}
 
@@ -351,9 +351,9 @@ public class ExercisePeriod extends biz.c24.io.api.data.ComplexDataObject {
 		ExercisePeriod obj = (ExercisePeriod) clone;
 		// Both children are copied and parented to the copy, and id is copied as well, replacing
 		// what the cloning constructor left.
-		obj.earliestExerciseDateTenor = (Period) Utils.cloneDeep(earliestExerciseDateTenor, (ComplexDataObject) obj, "earliestExerciseDateTenor");
-		obj.exerciseFrequency = (Period) Utils.cloneDeep(exerciseFrequency, (ComplexDataObject) obj, "exerciseFrequency");
-		obj.id = (String) Utils.cloneDeep(id, (ComplexDataObject) obj, "id");
+		obj.earliestExerciseDateTenor = (Period) Utils.cloneDeep(earliestExerciseDateTenor, obj, "earliestExerciseDateTenor");
+		obj.exerciseFrequency = (Period) Utils.cloneDeep(exerciseFrequency, obj, "exerciseFrequency");
+		obj.id = (String) Utils.cloneDeep(id, obj, "id");
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

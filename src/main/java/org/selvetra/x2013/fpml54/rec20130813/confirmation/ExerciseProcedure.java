@@ -363,7 +363,7 @@ public class ExerciseProcedure
 	{
 		this.exerciseProcedureSG1 = exerciseProcedureSG1;
 		if( exerciseProcedureSG1 != null ) {
-			((ComplexDataObject)exerciseProcedureSG1).setParent( this, "ExerciseProcedure-SG1" );
+			exerciseProcedureSG1.setParent( this, "ExerciseProcedure-SG1" );
 		}
 	}
 
@@ -703,7 +703,7 @@ public class ExerciseProcedure
 		{
 			this.automaticExercise = automaticExercise;
 			if( automaticExercise != null ) {
-				((ComplexDataObject)automaticExercise).setParent( this, "automaticExercise" );
+				automaticExercise.setParent( this, "automaticExercise" );
 			}
 		}
 
@@ -728,7 +728,7 @@ public class ExerciseProcedure
 		{
 			this.manualExercise = manualExercise;
 			if( manualExercise != null ) {
-				((ComplexDataObject)manualExercise).setParent( this, "manualExercise" );
+				manualExercise.setParent( this, "manualExercise" );
 			}
 		}
 

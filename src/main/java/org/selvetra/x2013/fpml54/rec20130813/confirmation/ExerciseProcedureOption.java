@@ -319,7 +319,7 @@ public class ExerciseProcedureOption extends ComplexDataObject {
     public void setAutomaticExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.Empty automaticExercise) {
         // Attaches the child to this under its element name. Passing null just clears the field.
         this.automaticExercise = automaticExercise;
-        if(this.automaticExercise != null) ((ComplexDataObject)this.automaticExercise).setParent(this,"automaticExercise");
+        if(this.automaticExercise != null) this.automaticExercise.setParent(this,"automaticExercise");
     }
     
     /**
@@ -352,7 +352,7 @@ public class ExerciseProcedureOption extends ComplexDataObject {
     */
     public void setManualExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.Empty manualExercise) {
         this.manualExercise = manualExercise;
-        if(this.manualExercise != null) ((ComplexDataObject)this.manualExercise).setParent(this,"manualExercise");
+        if(this.manualExercise != null) this.manualExercise.setParent(this,"manualExercise");
     }
     
     /**

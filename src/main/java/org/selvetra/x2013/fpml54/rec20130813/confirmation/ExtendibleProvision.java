@@ -458,7 +458,7 @@ public class ExtendibleProvision extends ComplexDataObject {
         // Attaches the child under "BuyerSeller.model". Passing null clears the field without
         // setting a parent.
         this.buyerSellermodel = buyerSellermodel;
-        if(this.buyerSellermodel != null) ((ComplexDataObject)this.buyerSellermodel).setParent(this,"BuyerSeller.model");
+        if(this.buyerSellermodel != null) this.buyerSellermodel.setParent(this,"BuyerSeller.model");
     }
     
     /**
@@ -504,7 +504,7 @@ public class ExtendibleProvision extends ComplexDataObject {
     */
     public void setExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise exercise) {
         this.exercise = exercise;
-        if(this.exercise != null) ((ComplexDataObject)this.exercise).setParent(this,"exercise");
+        if(this.exercise != null) this.exercise.setParent(this,"exercise");
     }
     
     /**
@@ -513,7 +513,7 @@ public class ExtendibleProvision extends ComplexDataObject {
     */
     public void setExerciseNotice(org.selvetra.x2013.fpml54.rec20130813.confirmation.ExerciseNotice exerciseNotice) {
         this.exerciseNotice = exerciseNotice;
-        if(this.exerciseNotice != null) ((ComplexDataObject)this.exerciseNotice).setParent(this,"exerciseNotice");
+        if(this.exerciseNotice != null) this.exerciseNotice.setParent(this,"exerciseNotice");
     }
     
     /**
@@ -522,7 +522,7 @@ public class ExtendibleProvision extends ComplexDataObject {
     */
     public void setExtendibleProvisionAdjustedDates(org.selvetra.x2013.fpml54.rec20130813.confirmation.ExtendibleProvisionAdjustedDates extendibleProvisionAdjustedDates) {
         this.extendibleProvisionAdjustedDates = extendibleProvisionAdjustedDates;
-        if(this.extendibleProvisionAdjustedDates != null) ((ComplexDataObject)this.extendibleProvisionAdjustedDates).setParent(this,"extendibleProvisionAdjustedDates");
+        if(this.extendibleProvisionAdjustedDates != null) this.extendibleProvisionAdjustedDates.setParent(this,"extendibleProvisionAdjustedDates");
     }
     
     /**

@@ -76,7 +76,7 @@ public class ExtendibleProvisionAdjustedDates extends ComplexDataObject {
 		// The new value goes in the last slot after the old entries are copied, then it is
 		// reparented to this object under the extensionEvent name.
 		extensionEvent[extensionEvent.length - 1] = newValue;
-			((ComplexDataObject) newValue).setParent( this, "extensionEvent");
+			newValue.setParent( this, "extensionEvent");
 	}
 
 	/**
@@ -301,7 +301,7 @@ public int getElementCount( String argName){
 				removeElement( argName, argIndex);
 			} else {
 			  this.extensionEvent[ argIndex] =  ( ExtensionEvent) newValue;
-			  ((ComplexDataObject) extensionEvent[ argIndex]).setParent( this, "extensionEvent");
+			  extensionEvent[ argIndex].setParent( this, "extensionEvent");
 			}//else
 			break;
 
@@ -321,7 +321,7 @@ public int getElementCount( String argName){
 		 // result, and each kept event is reparented to this object.
 		 extensionEvent = Utils.clearNulls( newValue);
         	for( int i = 0; extensionEvent != null && i < extensionEvent.length; i++){
-        		((ComplexDataObject) extensionEvent[ i]).setParent( this, "extensionEvent");
+        		extensionEvent[ i].setParent( this, "extensionEvent");
         	}//for
 	}
 

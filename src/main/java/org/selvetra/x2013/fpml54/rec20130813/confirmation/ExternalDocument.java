@@ -207,12 +207,12 @@ public class ExternalDocument extends ComplexDataObject {
    */
   public void setExternalDocumentSG1(ExternalDocumentSG1 value) {
     __externalDocumentSG1 = value;
-    if (__externalDocumentSG1 != null) ((biz.c24.io.api.data.ComplexDataObject)__externalDocumentSG1).setParent(this, "ExternalDocument-SG1");
+    if (__externalDocumentSG1 != null) __externalDocumentSG1.setParent(this, "ExternalDocument-SG1");
   }
 
   public void setMimeType(MimeType value) {
     __mimeType = value;
-    if (__mimeType != null) ((biz.c24.io.api.data.ComplexDataObject)__mimeType).setParent(this, "mimeType");
+    if (__mimeType != null) __mimeType.setParent(this, "mimeType");
   }
   private static final long serialVersionUID = 0;
 
@@ -448,7 +448,7 @@ public class ExternalDocument extends ComplexDataObject {
 
     public void setAttachmentReference(HTTPAttachmentReference value) {
       __attachmentReference = value;
-      if (__attachmentReference != null) ((biz.c24.io.api.data.ComplexDataObject)__attachmentReference).setParent(this, "attachmentReference");
+      if (__attachmentReference != null) __attachmentReference.setParent(this, "attachmentReference");
     }
 
     /**

@@ -162,7 +162,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		// its parent under the element name "optionsExchangeId".
 		optionsExchangeId[optionsExchangeId.length - 1] = __o;
 
-		((ComplexDataObject)__o).setParent(this, "optionsExchangeId");
+		__o.setParent(this, "optionsExchangeId");
 
 
 	}
@@ -175,7 +175,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		relatedExchangeId[relatedExchangeId.length - 1] = __o;
 
-		((ComplexDataObject)__o).setParent(this, "relatedExchangeId");
+		__o.setParent(this, "relatedExchangeId");
 
 
 	}
@@ -188,7 +188,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		specifiedExchangeId[specifiedExchangeId.length - 1] = __o;
 
-		((ComplexDataObject)__o).setParent(this, "specifiedExchangeId");
+		__o.setParent(this, "specifiedExchangeId");
 
 
 	}
@@ -688,7 +688,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		// A constant 0 and the element-name table are mixed in before the fields, so the hash also
 		// depends on the element list and not only on the field values.
 		result = 31 * result + hashCodeOf((long)0);
-		result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
 		result = 31 * result + hashCodeOf(mergerEvents);
@@ -902,7 +902,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 				}
 				else {
 					relatedExchangeId[__i] = (ExchangeId)__value;
-					((ComplexDataObject)relatedExchangeId[__i]).setParent(this, "relatedExchangeId");
+					relatedExchangeId[__i].setParent(this, "relatedExchangeId");
 				}
 				return;
 			} 
@@ -919,7 +919,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 				}
 				else {
 					optionsExchangeId[__i] = (ExchangeId)__value;
-					((ComplexDataObject)optionsExchangeId[__i]).setParent(this, "optionsExchangeId");
+					optionsExchangeId[__i].setParent(this, "optionsExchangeId");
 				}
 				return;
 			} 
@@ -936,7 +936,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 				}
 				else {
 					specifiedExchangeId[__i] = (ExchangeId)__value;
-					((ComplexDataObject)specifiedExchangeId[__i]).setParent(this, "specifiedExchangeId");
+					specifiedExchangeId[__i].setParent(this, "specifiedExchangeId");
 				}
 				return;
 			} 
@@ -953,7 +953,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		extraordinaryEventsSG1 = __v;
 
 		if (extraordinaryEventsSG1 != null) {
-		((ComplexDataObject)extraordinaryEventsSG1).setParent(this, "ExtraordinaryEvents-SG1");
+		extraordinaryEventsSG1.setParent(this, "ExtraordinaryEvents-SG1");
 		}
 	}
 
@@ -961,7 +961,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		indexAdjustmentEvents = __v;
 
 		if (indexAdjustmentEvents != null) {
-		((ComplexDataObject)indexAdjustmentEvents).setParent(this, "indexAdjustmentEvents");
+		indexAdjustmentEvents.setParent(this, "indexAdjustmentEvents");
 		}
 	}
 
@@ -969,7 +969,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		mergerEvents = __v;
 
 		if (mergerEvents != null) {
-		((ComplexDataObject)mergerEvents).setParent(this, "mergerEvents");
+		mergerEvents.setParent(this, "mergerEvents");
 		}
 	}
 
@@ -987,7 +987,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		int i = 0;
 		for (;optionsExchangeId != null && i < optionsExchangeId.length;i++) {
-			((ComplexDataObject)optionsExchangeId[i]).setParent(this, "optionsExchangeId");
+			optionsExchangeId[i].setParent(this, "optionsExchangeId");
 
 		}
 
@@ -998,7 +998,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		int i = 0;
 		for (;relatedExchangeId != null && i < relatedExchangeId.length;i++) {
-			((ComplexDataObject)relatedExchangeId[i]).setParent(this, "relatedExchangeId");
+			relatedExchangeId[i].setParent(this, "relatedExchangeId");
 
 		}
 
@@ -1008,7 +1008,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		representations = __v;
 
 		if (representations != null) {
-		((ComplexDataObject)representations).setParent(this, "representations");
+		representations.setParent(this, "representations");
 		}
 	}
 
@@ -1017,7 +1017,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		int i = 0;
 		for (;specifiedExchangeId != null && i < specifiedExchangeId.length;i++) {
-			((ComplexDataObject)specifiedExchangeId[i]).setParent(this, "specifiedExchangeId");
+			specifiedExchangeId[i].setParent(this, "specifiedExchangeId");
 
 		}
 
@@ -1033,7 +1033,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 		tenderOfferEvents = __v;
 
 		if (tenderOfferEvents != null) {
-		((ComplexDataObject)tenderOfferEvents).setParent(this, "tenderOfferEvents");
+		tenderOfferEvents.setParent(this, "tenderOfferEvents");
 		}
 	}
 
@@ -1319,7 +1319,7 @@ public static class ExtraordinaryEventsSG1 extends ComplexDataObject {
 		int result = 17;
 
 		result = 31 * result + hashCodeOf((long)0);
-		result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
 		result = 31 * result + hashCodeOf(additionalDisruptionEvents);
@@ -1364,7 +1364,7 @@ public static class ExtraordinaryEventsSG1 extends ComplexDataObject {
 		additionalDisruptionEvents = __v;
 
 		if (additionalDisruptionEvents != null) {
-		((ComplexDataObject)additionalDisruptionEvents).setParent(this, "additionalDisruptionEvents");
+		additionalDisruptionEvents.setParent(this, "additionalDisruptionEvents");
 		}
 	}
 

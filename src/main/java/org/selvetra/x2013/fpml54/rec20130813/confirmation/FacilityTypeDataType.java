@@ -65,7 +65,7 @@ public class FacilityTypeDataType extends ComplexDataType {
         setValidObjectClass(FacilityType.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         // The text content of a FacilityType is typed by SchemeDataType.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
             Attribute attribute=null;
         // The scheme rule is attached to the type as a whole, next to the content type and
         // attribute declaration.

@@ -344,7 +344,7 @@ public class FailureToPay extends ComplexDataObject
       // element name.
       this.gracePeriodExtension = value;
       if (this.gracePeriodExtension != null)
-         ((ComplexDataObject) this.gracePeriodExtension).setParent(this,"gracePeriodExtension");
+         this.gracePeriodExtension.setParent(this,"gracePeriodExtension");
    }
 
    /**
@@ -354,7 +354,7 @@ public class FailureToPay extends ComplexDataObject
    {
       this.paymentRequirement = value;
       if (this.paymentRequirement != null)
-         ((ComplexDataObject) this.paymentRequirement).setParent(this,"paymentRequirement");
+         this.paymentRequirement.setParent(this,"paymentRequirement");
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException

@@ -604,7 +604,7 @@ public class FeaturePayment extends PaymentBase
 		this.currency = currency;
 	
 		if (this.currency != null)
-			((ComplexDataObject)this.currency).setParent(this, "currency");
+			this.currency.setParent(this, "currency");
 	}
 	public void setElement(String name, int index, Object value)
 	{
@@ -646,21 +646,21 @@ public class FeaturePayment extends PaymentBase
 		this.featurePaymentDate = featurePaymentDate;
 	
 		if (this.featurePaymentDate != null)
-			((ComplexDataObject)this.featurePaymentDate).setParent(this, "featurePaymentDate");
+			this.featurePaymentDate.setParent(this, "featurePaymentDate");
 	}
 	public void setFeaturePaymentSG1(FeaturePaymentSG1 featurePaymentSG1)
 	{
 		this.featurePaymentSG1 = featurePaymentSG1;
 	
 		if (this.featurePaymentSG1 != null)
-			((ComplexDataObject)this.featurePaymentSG1).setParent(this, "FeaturePayment-SG1");
+			this.featurePaymentSG1.setParent(this, "FeaturePayment-SG1");
 	}
 	public void setPayerReceivermodel(PayerReceivermodelLocalGroup payerReceivermodel)
 	{
 		this.payerReceivermodel = payerReceivermodel;
 	
 		if (this.payerReceivermodel != null)
-			((ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+			this.payerReceivermodel.setParent(this, "PayerReceiver.model");
 	}
 	/* The feature payment time. */
 	public void setTime(String time)

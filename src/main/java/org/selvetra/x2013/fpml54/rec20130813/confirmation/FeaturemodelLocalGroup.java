@@ -256,14 +256,14 @@ public class FeaturemodelLocalGroup
     public void setFeature(OptionFeatures value) {
         feature = value;
         if (feature != null) {
-            (((ComplexDataObject) feature)).setParent(this, "feature");
+            feature.setParent(this, "feature");
         }
     }
 
     public void setFxFeature(FxFeature value) {
         fxFeature = value;
         if (fxFeature != null) {
-            (((ComplexDataObject) fxFeature)).setParent(this, "fxFeature");
+            fxFeature.setParent(this, "fxFeature");
         }
     }
 

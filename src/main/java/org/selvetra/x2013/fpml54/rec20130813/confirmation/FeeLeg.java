@@ -132,7 +132,7 @@ public class FeeLeg extends Leg
 		}
 
 		singlePayment[singlePayment.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "singlePayment");
+		value.setParent(this, "singlePayment");
 	}
 
 	public Object clone()
@@ -670,7 +670,7 @@ public class FeeLeg extends Leg
 					else
 					{
 						singlePayment[index] = (SinglePayment)value;
-						((ComplexDataObject)singlePayment[index]).setParent(this, "singlePayment");
+						singlePayment[index].setParent(this, "singlePayment");
 					}
 				}
 				
@@ -687,7 +687,7 @@ public class FeeLeg extends Leg
 		
 		if(initialPayment != null)
 		{
-			((ComplexDataObject)initialPayment).setParent(this, "initialPayment");
+			initialPayment.setParent(this, "initialPayment");
 		}
 	}
 
@@ -713,7 +713,7 @@ public class FeeLeg extends Leg
 		
 		if(periodicPayment != null)
 		{
-			((ComplexDataObject)periodicPayment).setParent(this, "periodicPayment");
+			periodicPayment.setParent(this, "periodicPayment");
 		}
 	}
 
@@ -729,7 +729,7 @@ public class FeeLeg extends Leg
 		// The null check in the loop condition covers a null result from clearNulls.
 		for(int i = 0; (singlePayment != null) && (i < singlePayment.length); i++)
 		{
-			((ComplexDataObject)singlePayment[i]).setParent(this, "singlePayment");
+			singlePayment[i].setParent(this, "singlePayment");
 		}
 	}
 

@@ -456,7 +456,7 @@ public class FeeTrademodelLocalGroup extends ComplexDataObject
 		// not touch the previous child.
 		if(feeTrade!=null)
 		{
-			((ComplexDataObject)feeTrade).setParent(this,"feeTrade");
+			feeTrade.setParent(this,"feeTrade");
 		}
 	}
 	
@@ -471,7 +471,7 @@ public class FeeTrademodelLocalGroup extends ComplexDataObject
 		
 		if(feeTradeIdentifier!=null)
 		{
-			((ComplexDataObject)feeTradeIdentifier).setParent(this,"feeTradeIdentifier");
+			feeTradeIdentifier.setParent(this,"feeTradeIdentifier");
 		}
 	}
 	

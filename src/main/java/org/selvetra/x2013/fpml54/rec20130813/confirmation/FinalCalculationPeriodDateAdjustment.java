@@ -505,7 +505,7 @@ public class FinalCalculationPeriodDateAdjustment extends ComplexDataObject
 		// untouched.
 		if(relevantUnderlyingDateReference!=null)
 		{
-			((ComplexDataObject)relevantUnderlyingDateReference).setParent(this,"relevantUnderlyingDateReference");
+			relevantUnderlyingDateReference.setParent(this,"relevantUnderlyingDateReference");
 		}
 	}
 	
@@ -520,7 +520,7 @@ public class FinalCalculationPeriodDateAdjustment extends ComplexDataObject
 		
 		if(swapStreamReference!=null)
 		{
-			((ComplexDataObject)swapStreamReference).setParent(this,"swapStreamReference");
+			swapStreamReference.setParent(this,"swapStreamReference");
 		}
 	}
 	

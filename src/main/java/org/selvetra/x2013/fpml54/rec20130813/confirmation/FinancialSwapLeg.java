@@ -264,7 +264,7 @@ public class FinancialSwapLeg extends CommoditySwapLeg {
         this.payerReceivermodel = value;
         // Setting the parent links the group to its container under the element name. A null value
         // is stored without that call.
-        if (payerReceivermodel != null) ((ComplexDataObject)payerReceivermodel).setParent(this, "PayerReceiver.model");
+        if (payerReceivermodel != null) payerReceivermodel.setParent(this, "PayerReceiver.model");
     }
     
     private void writeObject(final ObjectOutputStream outputStream) throws IOException{

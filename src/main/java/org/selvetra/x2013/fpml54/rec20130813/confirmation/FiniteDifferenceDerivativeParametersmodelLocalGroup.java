@@ -373,7 +373,7 @@ The type of perturbation, if any, used to compute the derivative (Absolute vs Re
         this.perturbationType = value;
         // Links the child to this object under its element name. A null value is stored without
         // that call.
-        if (this.perturbationType != null) ((ComplexDataObject)perturbationType).setParent(this, "perturbationType");
+        if (this.perturbationType != null) perturbationType.setParent(this, "perturbationType");
     }
 
     private void writeObject(final ObjectOutputStream outputStream) throws IOException {

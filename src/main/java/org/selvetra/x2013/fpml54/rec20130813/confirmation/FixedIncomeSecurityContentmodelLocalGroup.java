@@ -384,7 +384,7 @@ public class FixedIncomeSecurityContentmodelLocalGroup extends ComplexDataObject
         // had.
         if (couponType != null)
         {
-        	((ComplexDataObject)couponType).setParent(this, "couponType");
+        	couponType.setParent(this, "couponType");
         }
 	}
 	
@@ -420,7 +420,7 @@ public class FixedIncomeSecurityContentmodelLocalGroup extends ComplexDataObject
 		this.fixedIncomeSecurityContentmodelSG1 = value;
         if (fixedIncomeSecurityContentmodelSG1 != null)
         {
-        	((ComplexDataObject)fixedIncomeSecurityContentmodelSG1).setParent(this, "FixedIncomeSecurityContent.model-SG1");
+        	fixedIncomeSecurityContentmodelSG1.setParent(this, "FixedIncomeSecurityContent.model-SG1");
         }
 	}
 	
@@ -434,7 +434,7 @@ public class FixedIncomeSecurityContentmodelLocalGroup extends ComplexDataObject
 		this.seniority = value;
         if (seniority != null)
         {
-        	((ComplexDataObject)seniority).setParent(this, "seniority");
+        	seniority.setParent(this, "seniority");
         }
 	}
 
@@ -734,7 +734,7 @@ public class FixedIncomeSecurityContentmodelLocalGroup extends ComplexDataObject
 	        // Only a non-null reference is given a parent link.
 	        if (issuerPartyReference != null)
 	        {
-	        	((ComplexDataObject)issuerPartyReference).setParent(this, "issuerPartyReference");
+	        	issuerPartyReference.setParent(this, "issuerPartyReference");
 	        }
 	    }
 	    

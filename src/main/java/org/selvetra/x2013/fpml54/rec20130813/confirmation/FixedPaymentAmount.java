@@ -392,7 +392,7 @@ public class FixedPaymentAmount extends PaymentBase {
 		// Only a non-null value is given this parent. Setting null clears the field without
 		// touching the previous child.
 		if (this.paymentAmount != null) {
-			((ComplexDataObject)this.paymentAmount).setParent(this, "paymentAmount");
+			this.paymentAmount.setParent(this, "paymentAmount");
 		}
 	}
 
@@ -402,7 +402,7 @@ public class FixedPaymentAmount extends PaymentBase {
 	public void setPaymentDate(final RelativeDateOffset f_value) {
 		this.paymentDate = f_value;
 		if (this.paymentDate != null) {
-			((ComplexDataObject)this.paymentDate).setParent(this, "paymentDate");
+			this.paymentDate.setParent(this, "paymentDate");
 		}
 	}
 

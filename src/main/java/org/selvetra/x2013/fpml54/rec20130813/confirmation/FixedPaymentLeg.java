@@ -84,7 +84,7 @@ public class FixedPaymentLeg extends DirectionalLeg {
 		}
 		// f_value must not be null, because setParent is called on it right after it is stored.
 		this.fixedPayment[this.fixedPayment.length-1] = f_value;
-		((ComplexDataObject)f_value).setParent(this, "fixedPayment");
+		f_value.setParent(this, "fixedPayment");
 	}
 
 	/** returns a clone of the element
@@ -390,7 +390,7 @@ public class FixedPaymentLeg extends DirectionalLeg {
 						// Overwrites an existing slot without growing the array, so f_index must
 						// be below the current length.
 						this.fixedPayment[f_index] = (FixedPaymentAmount)f_value;
-						((ComplexDataObject)this.fixedPayment[f_index]).setParent(this, "fixedPayment");
+						this.fixedPayment[f_index].setParent(this, "fixedPayment");
 					}
 				}
 				break;
@@ -408,7 +408,7 @@ public class FixedPaymentLeg extends DirectionalLeg {
 		this.fixedPayment = Utils.clearNulls(f_values);
 		// The loop is guarded because the stored array may be null.
 		for (int t_i = 0; this.fixedPayment != null && t_i < this.fixedPayment.length; t_i++) {
-			((ComplexDataObject)this.fixedPayment[t_i]).setParent(this, "fixedPayment");
+			this.fixedPayment[t_i].setParent(this, "fixedPayment");
 		}
 	}
 

@@ -284,7 +284,7 @@ public class FixedPrice extends ComplexDataObject {
 		pricemodel = value;
 		// Registers this object as the group's parent under "Price.model". Passing null clears the
 		// field without touching the old group's parent.
-		if (pricemodel != null) ((ComplexDataObject)pricemodel).setParent(this, "Price.model");
+		if (pricemodel != null) pricemodel.setParent(this, "Price.model");
 	}
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		// The write order here is price, pricemodel, then id. readObject must read them in the

@@ -400,7 +400,7 @@ public class FixedPriceLeg extends FinancialSwapLeg {
   // element name.
   commodityCalculationPeriodsmodel = value;
   if (commodityCalculationPeriodsmodel != null){
-   ((ComplexDataObject)commodityCalculationPeriodsmodel).setParent(this, "CommodityCalculationPeriods.model");
+   commodityCalculationPeriodsmodel.setParent(this, "CommodityCalculationPeriods.model");
   }
  }
 
@@ -412,7 +412,7 @@ public class FixedPriceLeg extends FinancialSwapLeg {
  public void setCommodityFixedPricemodel(CommodityFixedPricemodelLocalGroup value) {
   commodityFixedPricemodel = value;
   if (commodityFixedPricemodel != null){
-   ((ComplexDataObject)commodityFixedPricemodel).setParent(this, "CommodityFixedPrice.model");
+   commodityFixedPricemodel.setParent(this, "CommodityFixedPrice.model");
   }
  }
 
@@ -424,7 +424,7 @@ public class FixedPriceLeg extends FinancialSwapLeg {
  public void setCommodityFreightFlatRatemodel(CommodityFreightFlatRatemodelLocalGroup value) {
   commodityFreightFlatRatemodel = value;
   if (commodityFreightFlatRatemodel != null){
-   ((ComplexDataObject)commodityFreightFlatRatemodel).setParent(this, "CommodityFreightFlatRate.model");
+   commodityFreightFlatRatemodel.setParent(this, "CommodityFreightFlatRate.model");
   }
  }
 
@@ -436,7 +436,7 @@ public class FixedPriceLeg extends FinancialSwapLeg {
  public void setCommodityNotionalQuantitymodel(CommodityNotionalQuantitymodelLocalGroup value) {
   commodityNotionalQuantitymodel = value;
   if (commodityNotionalQuantitymodel != null){
-   ((ComplexDataObject)commodityNotionalQuantitymodel).setParent(this, "CommodityNotionalQuantity.model");
+   commodityNotionalQuantitymodel.setParent(this, "CommodityNotionalQuantity.model");
   }
  }
 
@@ -448,7 +448,7 @@ public class FixedPriceLeg extends FinancialSwapLeg {
  public void setCommodityPaymentDatesmodel(CommodityPaymentDatesmodelLocalGroup value) {
   commodityPaymentDatesmodel = value;
   if (commodityPaymentDatesmodel != null){
-   ((ComplexDataObject)commodityPaymentDatesmodel).setParent(this, "CommodityPaymentDates.model");
+   commodityPaymentDatesmodel.setParent(this, "CommodityPaymentDates.model");
   }
  }
 

@@ -39,7 +39,7 @@ public class FixedRateDataType extends biz.c24.io.api.data.ComplexDataType {
     setAnnotation(new Annotation(new Documentation[]{new Documentation("The calculation period fixed rate. A per annum rate, expressed as a decimal. A fixed rate of 5% would be represented as 0.05.",null,"en")},null));
         setValidObjectClass(FixedRate.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType) (Object) DecimalDataType.getInstance());
+        setContentType((SimpleDataType) DecimalDataType.getInstance());
         Attribute decl = null;
       addAttrDecl(decl=new Attribute("id",0,1,IDDataType.class,org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcd54DataModel.getInstance()));
   }

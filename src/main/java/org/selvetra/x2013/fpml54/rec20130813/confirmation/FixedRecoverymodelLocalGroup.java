@@ -233,7 +233,7 @@ public class FixedRecoverymodelLocalGroup extends biz.c24.io.api.data.ComplexDat
    // Only a non-null amount has its parent set. Passing null clears the field without touching the
    // previous object's parent link.
    if( cashSettlementAmount != null ) {
-      ((ComplexDataObject)cashSettlementAmount).setParent(this,"cashSettlementAmount");
+      cashSettlementAmount.setParent(this,"cashSettlementAmount");
     }
   }
 

@@ -673,7 +673,7 @@ public  class FloatingAmountEvents extends ComplexDataObject  {
 		// name. Passing null clears the child without calling setParent on the one it replaces.
 		this.additionalFixedPayments = value;
 		if (additionalFixedPayments != null)
-			((ComplexDataObject)additionalFixedPayments).setParent(this,"additionalFixedPayments");
+			additionalFixedPayments.setParent(this,"additionalFixedPayments");
 	}
 
 
@@ -756,7 +756,7 @@ public  class FloatingAmountEvents extends ComplexDataObject  {
 	public void setFloatingAmountProvisions(FloatingAmountProvisions value) {
 		this.floatingAmountProvisions = value;
 		if (floatingAmountProvisions != null)
-			((ComplexDataObject)floatingAmountProvisions).setParent(this,"floatingAmountProvisions");
+			floatingAmountProvisions.setParent(this,"floatingAmountProvisions");
 	}
 
 
@@ -790,7 +790,7 @@ public  class FloatingAmountEvents extends ComplexDataObject  {
 	public void setInterestShortfall(InterestShortFall value) {
 		this.interestShortfall = value;
 		if (interestShortfall != null)
-			((ComplexDataObject)interestShortfall).setParent(this,"interestShortfall");
+			interestShortfall.setParent(this,"interestShortfall");
 	}
 
 

@@ -572,7 +572,7 @@ public class FloatingLegCalculation
         // argument only clears the field and leaves the previous child's parent untouched. setFx,
         // setPricingDates, setRounding and setSpread follow the same rule.
         if (this.floatingLegCalculationSG1 != null) {
-            ((ComplexDataObject)this.floatingLegCalculationSG1).setParent(this, "FloatingLegCalculation-SG1");
+            this.floatingLegCalculationSG1.setParent(this, "FloatingLegCalculation-SG1");
         }
     }
     
@@ -583,7 +583,7 @@ public class FloatingLegCalculation
     public void setFx(CommodityFx fx) {
         this.fx = fx;
         if (this.fx != null) {
-            ((ComplexDataObject)this.fx).setParent(this, "fx");
+            this.fx.setParent(this, "fx");
         }
     }
     
@@ -594,7 +594,7 @@ public class FloatingLegCalculation
     public void setPricingDates(CommodityPricingDates pricingDates) {
         this.pricingDates = pricingDates;
         if (this.pricingDates != null) {
-            ((ComplexDataObject)this.pricingDates).setParent(this, "pricingDates");
+            this.pricingDates.setParent(this, "pricingDates");
         }
     }
     
@@ -605,7 +605,7 @@ public class FloatingLegCalculation
     public void setRounding(Rounding rounding) {
         this.rounding = rounding;
         if (this.rounding != null) {
-            ((ComplexDataObject)this.rounding).setParent(this, "rounding");
+            this.rounding.setParent(this, "rounding");
         }
     }
     
@@ -744,7 +744,7 @@ public class FloatingLegCalculation
                 System.arraycopy(temp, 0, this.spreadSchedule, 0, temp.length);
             }
             this.spreadSchedule[(this.spreadSchedule.length-1)] = spreadSchedule;
-            ((ComplexDataObject) spreadSchedule).setParent(this, "spreadSchedule");
+            spreadSchedule.setParent(this, "spreadSchedule");
         }
         
         /**
@@ -1091,7 +1091,7 @@ public class FloatingLegCalculation
                                 removeElement(path, index);
                             } else {
                                 spreadSchedule[index] = ((CommoditySpreadSchedule) content);
-                                ((ComplexDataObject) spreadSchedule[index]).setParent(this, "spreadSchedule");
+                                spreadSchedule[index].setParent(this, "spreadSchedule");
                             }
                         }
                     }
@@ -1107,7 +1107,7 @@ public class FloatingLegCalculation
         public void setSpread(CommoditySpread spread) {
             this.spread = spread;
             if (this.spread != null) {
-                ((ComplexDataObject)this.spread).setParent(this, "spread");
+                this.spread.setParent(this, "spread");
             }
         }
         
@@ -1126,7 +1126,7 @@ public class FloatingLegCalculation
             spreadSchedule = Utils.clearNulls(spreadSchedule);
             this.spreadSchedule = spreadSchedule;
             for (int i = 0; ((this.spreadSchedule!= null)&&(i<this.spreadSchedule.length)); i ++) {
-                ((ComplexDataObject) this.spreadSchedule[i]).setParent(this, "spreadSchedule");
+                this.spreadSchedule[i].setParent(this, "spreadSchedule");
             }
         }
         

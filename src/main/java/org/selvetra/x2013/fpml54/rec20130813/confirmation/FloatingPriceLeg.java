@@ -309,32 +309,32 @@ public class FloatingPriceLeg extends FinancialSwapLeg {
 	 */
 	public void setCalculation(FloatingLegCalculation calculation) {
 		this.calculation = calculation;
-		if (calculation != null) ((ComplexDataObject) calculation).setParent(this, "calculation");
+		if (calculation != null) calculation.setParent(this, "calculation");
 	}
 
 	public void setCommodity(Commodity commodity) {
 		this.commodity = commodity;
-		if (commodity != null) ((ComplexDataObject) commodity).setParent(this, "commodity");
+		if (commodity != null) commodity.setParent(this, "commodity");
 	}
 
 	public void setCommodityCalculationPeriodsmodel(CommodityCalculationPeriodsmodelLocalGroup commodityCalculationPeriodsmodel) {
 		this.commodityCalculationPeriodsmodel = commodityCalculationPeriodsmodel;
-		if (commodityCalculationPeriodsmodel != null) ((ComplexDataObject) commodityCalculationPeriodsmodel).setParent(this, "CommodityCalculationPeriods.model");
+		if (commodityCalculationPeriodsmodel != null) commodityCalculationPeriodsmodel.setParent(this, "CommodityCalculationPeriods.model");
 	}
 
 	public void setCommodityFreightFlatRatemodel(CommodityFreightFlatRatemodelLocalGroup commodityFreightFlatRatemodel) {
 		this.commodityFreightFlatRatemodel = commodityFreightFlatRatemodel;
-		if (commodityFreightFlatRatemodel != null) ((ComplexDataObject) commodityFreightFlatRatemodel).setParent(this, "CommodityFreightFlatRate.model");
+		if (commodityFreightFlatRatemodel != null) commodityFreightFlatRatemodel.setParent(this, "CommodityFreightFlatRate.model");
 	}
 
 	public void setCommodityNotionalQuantitymodel(CommodityNotionalQuantitymodelLocalGroup commodityNotionalQuantitymodel) {
 		this.commodityNotionalQuantitymodel = commodityNotionalQuantitymodel;
-		if (commodityNotionalQuantitymodel != null) ((ComplexDataObject) commodityNotionalQuantitymodel).setParent(this, "CommodityNotionalQuantity.model");
+		if (commodityNotionalQuantitymodel != null) commodityNotionalQuantitymodel.setParent(this, "CommodityNotionalQuantity.model");
 	}
 
 	public void setCommodityPaymentDatesmodel(CommodityPaymentDatesmodelLocalGroup commodityPaymentDatesmodel) {
 		this.commodityPaymentDatesmodel = commodityPaymentDatesmodel;
-		if (commodityPaymentDatesmodel != null) ((ComplexDataObject) commodityPaymentDatesmodel).setParent(this, "CommodityPaymentDates.model");
+		if (commodityPaymentDatesmodel != null) commodityPaymentDatesmodel.setParent(this, "CommodityPaymentDates.model");
 	}
 
 	@Override

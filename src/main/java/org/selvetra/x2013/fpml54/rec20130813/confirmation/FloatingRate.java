@@ -70,7 +70,7 @@ public class FloatingRate extends Rate
 		if (temp != null)
 			System.arraycopy(temp, 0, capRateSchedule, 0, temp.length);
 		capRateSchedule[capRateSchedule.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "capRateSchedule");
+		value.setParent(this, "capRateSchedule");
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class FloatingRate extends Rate
 		if (temp != null)
 			System.arraycopy(temp, 0, floorRateSchedule, 0, temp.length);
 		floorRateSchedule[floorRateSchedule.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "floorRateSchedule");
+		value.setParent(this, "floorRateSchedule");
 	}
 
 	public void addSpreadSchedule(SpreadSchedule value)
@@ -122,7 +122,7 @@ public class FloatingRate extends Rate
 		if (temp != null)
 			System.arraycopy(temp, 0, spreadSchedule, 0, temp.length);
 		spreadSchedule[spreadSchedule.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "spreadSchedule");
+		value.setParent(this, "spreadSchedule");
 	}
 
 	public Object clone()
@@ -536,7 +536,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 		// re-parented under this element name.
 		capRateSchedule = Utils.clearNulls(value);
 		for (int i = 0; capRateSchedule != null && i < capRateSchedule.length; i++)
-			((ComplexDataObject)capRateSchedule[i]).setParent(this, "capRateSchedule");
+			capRateSchedule[i].setParent(this, "capRateSchedule");
 	}
 
 	public void setElement(String name, int index, Object value)
@@ -563,7 +563,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 				else
 				{
 					capRateSchedule[index] = (StrikeSchedule) value;
-					((ComplexDataObject)capRateSchedule[index]).setParent(this, "capRateSchedule");
+					capRateSchedule[index].setParent(this, "capRateSchedule");
 				}
 			}
 			else
@@ -582,7 +582,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 				else
 				{
 					floorRateSchedule[index] = (StrikeSchedule) value;
-					((ComplexDataObject)floorRateSchedule[index]).setParent(this, "floorRateSchedule");
+					floorRateSchedule[index].setParent(this, "floorRateSchedule");
 				}
 			}
 			else
@@ -601,7 +601,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 				else
 				{
 					spreadSchedule[index] = (SpreadSchedule) value;
-					((ComplexDataObject)spreadSchedule[index]).setParent(this, "spreadSchedule");
+					spreadSchedule[index].setParent(this, "spreadSchedule");
 				}
 			}
 			else
@@ -615,21 +615,21 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 	{
 		floatingRateIndexmodel = value;
 		if (floatingRateIndexmodel != null)
-			((ComplexDataObject)floatingRateIndexmodel).setParent(this, "FloatingRateIndex.model");
+			floatingRateIndexmodel.setParent(this, "FloatingRateIndex.model");
 	}
 
 	public void setFloatingRateMultiplierSchedule(Schedule value)
 	{
 		floatingRateMultiplierSchedule = value;
 		if (floatingRateMultiplierSchedule != null)
-			((ComplexDataObject)floatingRateMultiplierSchedule).setParent(this, "floatingRateMultiplierSchedule");
+			floatingRateMultiplierSchedule.setParent(this, "floatingRateMultiplierSchedule");
 	}
 
 	public void setFloorRateSchedule(StrikeSchedule[] value)
 	{
 		floorRateSchedule = Utils.clearNulls(value);
 		for (int i = 0; floorRateSchedule != null && i < floorRateSchedule.length; i++)
-			((ComplexDataObject)floorRateSchedule[i]).setParent(this, "floorRateSchedule");
+			floorRateSchedule[i].setParent(this, "floorRateSchedule");
 	}
 
 	public void setRateTreatment(String value)
@@ -641,7 +641,7 @@ obj.floorRateSchedule = (StrikeSchedule[])Utils.cloneDeep(floorRateSchedule, obj
 	{
 		spreadSchedule = Utils.clearNulls(value);
 		for (int i = 0; spreadSchedule != null && i < spreadSchedule.length; i++)
-			((ComplexDataObject)spreadSchedule[i]).setParent(this, "spreadSchedule");
+			spreadSchedule[i].setParent(this, "spreadSchedule");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException

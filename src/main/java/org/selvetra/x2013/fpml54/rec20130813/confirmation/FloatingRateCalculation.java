@@ -288,7 +288,7 @@ public class FloatingRateCalculation extends FloatingRate {
     // The child is attached to this object under its element name. Passing null clears the field
     // without detaching the previous child.
     if(finalRateRounding != null)
-      ((biz.c24.io.api.data.ComplexDataObject)finalRateRounding).setParent(this, "finalRateRounding");
+      finalRateRounding.setParent(this, "finalRateRounding");
   }
 
   public void setInitialRate(java.math.BigDecimal value) {

@@ -88,7 +88,7 @@ import java.util.Arrays;
 		System.arraycopy(temp, 0, this.capRate, 0, temp.length);
 	}
 	this.capRate[this.capRate.length - 1] = value;
-	((ComplexDataObject)value).setParent(this, "capRate");
+	value.setParent(this, "capRate");
 	}
 
 	@Override
@@ -148,7 +148,7 @@ import java.util.Arrays;
 		System.arraycopy(temp, 0, this.floorRate, 0, temp.length);
 	}
 	this.floorRate[this.floorRate.length - 1] = value;
-	((ComplexDataObject)value).setParent(this, "floorRate");
+	value.setParent(this, "floorRate");
 	}
 
 	public void addRateObservation(RateObservation value)
@@ -160,7 +160,7 @@ import java.util.Arrays;
 		System.arraycopy(temp, 0, this.rateObservation, 0, temp.length);
 	}
 	this.rateObservation[this.rateObservation.length - 1] = value;
-	((ComplexDataObject)value).setParent(this, "rateObservation");
+	value.setParent(this, "rateObservation");
 	}
 
 	/**
@@ -684,7 +684,7 @@ import java.util.Arrays;
 	this.capRate = Utils.clearNulls(value);
 	for (int i = 0; (this.capRate != null) && (i < this.capRate.length); ++i)
 	{
-		((ComplexDataObject)this.capRate[i]).setParent(this, "capRate");
+		this.capRate[i].setParent(this, "capRate");
 	}
 	}
 
@@ -721,7 +721,7 @@ import java.util.Arrays;
 			else
 			{
 				this.capRate[index] = (Strike)value;
-				((ComplexDataObject)this.capRate[index]).setParent(this, "capRate");
+				this.capRate[index].setParent(this, "capRate");
 			}
 		}
 		return;
@@ -749,7 +749,7 @@ import java.util.Arrays;
 			else
 			{
 				this.floorRate[index] = (Strike)value;
-				((ComplexDataObject)this.floorRate[index]).setParent(this, "floorRate");
+				this.floorRate[index].setParent(this, "floorRate");
 			}
 		}
 		return;
@@ -772,7 +772,7 @@ import java.util.Arrays;
 				else
 				{
 					this.rateObservation[index] = (RateObservation)value;
-					((ComplexDataObject)this.rateObservation[index]).setParent(this, "rateObservation");
+					this.rateObservation[index].setParent(this, "rateObservation");
 				}
 			}
 			return;
@@ -797,7 +797,7 @@ import java.util.Arrays;
 	this.floorRate = Utils.clearNulls(value);
 	for (int i = 0; (this.floorRate != null) && (i < this.floorRate.length); ++i)
 	{
-		((ComplexDataObject)this.floorRate[i]).setParent(this, "floorRate");
+		this.floorRate[i].setParent(this, "floorRate");
 	}
 	}
 
@@ -806,7 +806,7 @@ import java.util.Arrays;
 	this.rateObservation = Utils.clearNulls(value);
 	for (int i = 0; (this.rateObservation != null) && (i < this.rateObservation.length); ++i)
 	{
-		((ComplexDataObject)this.rateObservation[i]).setParent(this, "rateObservation");
+		this.rateObservation[i].setParent(this, "rateObservation");
 	}
 	}
 

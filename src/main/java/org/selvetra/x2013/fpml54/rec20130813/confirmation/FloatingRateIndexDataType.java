@@ -70,7 +70,7 @@ import biz.c24.io.fpml.fpmlrules54rec20130813confirmation.FloatingRateIndexSchem
 		}, null));
 	setValidObjectClass(FloatingRateIndex.class);
 	setContentModel(ContentModelEnum.SEQUENCE);
-	this.setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+	this.setContentType((SimpleDataType)SchemeDataType.getInstance());
 	Attribute attribute = null;
 	addValidator(FloatingRateIndexSchemeRule.getInstance());
 	// The attribute's default value and common value are both the floating-rate-index scheme URI.

@@ -303,12 +303,12 @@ public class FloatingRateIndexmodelLocalGroup extends ComplexDataObject{
 	 */
 	public void setFloatingRateIndex(final FloatingRateIndex o) {
 		this.floatingRateIndex = o;
-		if( this.floatingRateIndex != null ) ((ComplexDataObject)this.floatingRateIndex).setParent(this,"floatingRateIndex");
+		if( this.floatingRateIndex != null ) this.floatingRateIndex.setParent(this,"floatingRateIndex");
 	}
 
 	public void setIndexTenor(final Period o) {
 		this.indexTenor = o;
-		if( this.indexTenor != null ) ((ComplexDataObject)this.indexTenor).setParent(this,"indexTenor");
+		if( this.indexTenor != null ) this.indexTenor.setParent(this,"indexTenor");
 	}
 
 	private void writeObject(final java.io.ObjectOutputStream out) throws java.io.IOException {

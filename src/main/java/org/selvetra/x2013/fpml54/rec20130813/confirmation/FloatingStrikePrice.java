@@ -240,7 +240,7 @@ public class FloatingStrikePrice extends org.selvetra.x2013.fpml54.rec20130813.c
 		this.commodity = o;
 		// A non-null child is reparented to this object under "commodity"; null only empties the
 		// slot.
-		if( this.commodity != null ) ((ComplexDataObject)this.commodity).setParent(this,"commodity");
+		if( this.commodity != null ) this.commodity.setParent(this,"commodity");
 	}
 
 	public void setElement(final java.lang.String name0, final int index, final Object o) {

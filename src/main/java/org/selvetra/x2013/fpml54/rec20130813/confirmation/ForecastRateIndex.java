@@ -248,13 +248,13 @@ public class ForecastRateIndex extends ComplexDataObject {
   public void setFloatingRateIndex(FloatingRateIndex value) {
     floatingRateIndex = value;
     if(floatingRateIndex != null)
-      ((ComplexDataObject)floatingRateIndex).setParent(this, "floatingRateIndex");
+      floatingRateIndex.setParent(this, "floatingRateIndex");
   }
 
   public void setIndexTenor(Period value) {
     indexTenor = value;
     if(indexTenor != null)
-      ((ComplexDataObject)indexTenor).setParent(this, "indexTenor");
+      indexTenor.setParent(this, "indexTenor");
   }
 
   /**

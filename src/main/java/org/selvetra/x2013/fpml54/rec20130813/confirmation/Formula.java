@@ -76,7 +76,7 @@ public class Formula extends ComplexDataObject {
       System.arraycopy(temp, 0, formulaComponent, 0, temp.length);
     }
     formulaComponent[formulaComponent.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "formulaComponent");
+    value.setParent(this, "formulaComponent");
   }
 
   public Object clone() {
@@ -312,7 +312,7 @@ public class Formula extends ComplexDataObject {
           removeElement(name, index);
         } else {
           formulaComponent[index] = (FormulaComponent)value;
-          ((ComplexDataObject)formulaComponent[index]).setParent(this, "formulaComponent");
+          formulaComponent[index].setParent(this, "formulaComponent");
         }
       }
       break;
@@ -332,7 +332,7 @@ public class Formula extends ComplexDataObject {
     formulaComponent = Utils.clearNulls(value);
     // The null check sits in the loop condition because the stored array may be null.
     for(int i = 0; formulaComponent != null && i < formulaComponent.length; i++) {
-      ((ComplexDataObject)formulaComponent[i]).setParent(this, "formulaComponent");
+      formulaComponent[i].setParent(this, "formulaComponent");
     }
   }
 
@@ -343,7 +343,7 @@ public class Formula extends ComplexDataObject {
   public void setMath(Math value) {
     math = value;
     if(math != null)
-      ((ComplexDataObject)math).setParent(this, "math");
+      math.setParent(this, "math");
   }
 
   /**

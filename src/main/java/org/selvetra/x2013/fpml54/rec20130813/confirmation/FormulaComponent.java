@@ -534,7 +534,7 @@ extends ComplexDataObject
         formula = value;
         if (formula != null)
         {
-            ((ComplexDataObject) formula).setParent(this, "formula");
+            formula.setParent(this, "formula");
         }
     }
         

@@ -117,7 +117,7 @@ extends ComplexDataObject
         if (temp != null) System.arraycopy(temp, 0, partialDerivativeReference, 0, temp.length);
         // value must not be null, because setParent is then called on it.
         partialDerivativeReference[partialDerivativeReference.length-1] = value;
-        ((ComplexDataObject) value).setParent(this, "partialDerivativeReference");
+        value.setParent(this, "partialDerivativeReference");
     }
         
 
@@ -485,7 +485,7 @@ extends ComplexDataObject
                         // Replaces the entry in place; an index outside the array throws
                         // ArrayIndexOutOfBoundsException.
                         partialDerivativeReference[index] = (PricingParameterDerivativeReference)value;
-                        ((ComplexDataObject)partialDerivativeReference[index]).setParent(this, "partialDerivativeReference");
+                        partialDerivativeReference[index].setParent(this, "partialDerivativeReference");
                     }
                 }
                 return;
@@ -506,7 +506,7 @@ extends ComplexDataObject
         partialDerivativeReference = Utils.clearNulls(value);
         for(int i=0;partialDerivativeReference != null && i<partialDerivativeReference.length;i++)
         {
-            ((ComplexDataObject) partialDerivativeReference[i]).setParent(this, "partialDerivativeReference");
+            partialDerivativeReference[i].setParent(this, "partialDerivativeReference");
         }
     }
         

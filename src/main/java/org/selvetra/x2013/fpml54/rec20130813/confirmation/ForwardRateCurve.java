@@ -105,12 +105,10 @@ public class ForwardRateCurve extends biz.c24.io.api.data.ComplexDataObject {
 		// index is ignored for native elements because each occurs at most once.
 		switch (i) {
 			case 0:
-				return (java.lang.Object)
-				getAssetReference()
+				return getAssetReference()
 				;
 			case 1:
-				return (java.lang.Object)
-				getRateCurve()
+				return getRateCurve()
 				;
 			default:
 			return super.getElement(name, index);
@@ -200,7 +198,7 @@ public class ForwardRateCurve extends biz.c24.io.api.data.ComplexDataObject {
 		assetReference = value;
 		// Sets the child's parent link to this object under its element name. A null value clears
 		// the field without touching the previous child.
-		if(assetReference!=null) ((ComplexDataObject)assetReference).setParent(this,"assetReference");
+		if(assetReference!=null) assetReference.setParent(this,"assetReference");
 	}
 	public void setElement(java.lang.String name, int index, java.lang.Object value) {
 		name = makeSubstitution(name, index);
@@ -225,7 +223,7 @@ public class ForwardRateCurve extends biz.c24.io.api.data.ComplexDataObject {
 	}
 	public void setRateCurve(org.selvetra.x2013.fpml54.rec20130813.confirmation.TermCurve value){
 		rateCurve = value;
-		if(rateCurve!=null) ((ComplexDataObject)rateCurve).setParent(this,"rateCurve");
+		if(rateCurve!=null) rateCurve.setParent(this,"rateCurve");
 	}
 	/**
 	 * Only the two fields are written, and readObject must read them back in this same order.

@@ -967,47 +967,47 @@ public class Fpmlasset54DocumentRoot extends DocumentRoot {
 		// The parent link is set only when the new value is non-null. Passing null just clears the
 		// field, and no call is made on the object held before. The name passed to setParent must
 		// match this element's entry in NATIVE_ELEMENTS.
-		if (americanExercise != null) ((ComplexDataObject)americanExercise).setParent(this, "americanExercise");
+		if (americanExercise != null) americanExercise.setParent(this, "americanExercise");
 	}
 	
 	public void setBasket(Basket newBasket) {
 		this.basket = newBasket;
-		if (basket != null) ((ComplexDataObject)basket).setParent(this, "basket");
+		if (basket != null) basket.setParent(this, "basket");
 	}
 	
 	public void setBermudaExercise(BermudaExercise newBermudaExercise) {
 		this.bermudaExercise = newBermudaExercise;
-		if (bermudaExercise != null) ((ComplexDataObject)bermudaExercise).setParent(this, "bermudaExercise");
+		if (bermudaExercise != null) bermudaExercise.setParent(this, "bermudaExercise");
 	}
 	
 	public void setBond(Bond newBond) {
 		this.bond = newBond;
-		if (bond != null) ((ComplexDataObject)bond).setParent(this, "bond");
+		if (bond != null) bond.setParent(this, "bond");
 	}
 	
 	public void setCash(Cash newCash) {
 		this.cash = newCash;
-		if (cash != null) ((ComplexDataObject)cash).setParent(this, "cash");
+		if (cash != null) cash.setParent(this, "cash");
 	}
 	
 	public void setCommodity(Commodity newCommodity) {
 		this.commodity = newCommodity;
-		if (commodity != null) ((ComplexDataObject)commodity).setParent(this, "commodity");
+		if (commodity != null) commodity.setParent(this, "commodity");
 	}
 	
 	public void setConvertibleBond(ConvertibleBond newConvertibleBond) {
 		this.convertibleBond = newConvertibleBond;
-		if (convertibleBond != null) ((ComplexDataObject)convertibleBond).setParent(this, "convertibleBond");
+		if (convertibleBond != null) convertibleBond.setParent(this, "convertibleBond");
 	}
 	
 	public void setCurveInstrument(Asset newCurveInstrument) {
 		this.curveInstrument = newCurveInstrument;
-		if (curveInstrument != null) ((ComplexDataObject)curveInstrument).setParent(this, "curveInstrument");
+		if (curveInstrument != null) curveInstrument.setParent(this, "curveInstrument");
 	}
 	
 	public void setDeposit(Deposit newDeposit) {
 		this.deposit = newDeposit;
-		if (deposit != null) ((ComplexDataObject)deposit).setParent(this, "deposit");
+		if (deposit != null) deposit.setParent(this, "deposit");
 	}
 	
 	public void setElement(java.lang.String ename, int i, Object value) {
@@ -1101,82 +1101,82 @@ public class Fpmlasset54DocumentRoot extends DocumentRoot {
 	}
 	public void setEquity(EquityAsset newEquity) {
 		this.equity = newEquity;
-		if (equity != null) ((ComplexDataObject)equity).setParent(this, "equity");
+		if (equity != null) equity.setParent(this, "equity");
 	}
 	
 	public void setEuropeanExercise(EuropeanExercise newEuropeanExercise) {
 		this.europeanExercise = newEuropeanExercise;
-		if (europeanExercise != null) ((ComplexDataObject)europeanExercise).setParent(this, "europeanExercise");
+		if (europeanExercise != null) europeanExercise.setParent(this, "europeanExercise");
 	}
 	
 	public void setExchangeTradedFund(ExchangeTradedFund newExchangeTradedFund) {
 		this.exchangeTradedFund = newExchangeTradedFund;
-		if (exchangeTradedFund != null) ((ComplexDataObject)exchangeTradedFund).setParent(this, "exchangeTradedFund");
+		if (exchangeTradedFund != null) exchangeTradedFund.setParent(this, "exchangeTradedFund");
 	}
 	
 	public void setExercise(Exercise newExercise) {
 		this.exercise = newExercise;
-		if (exercise != null) ((ComplexDataObject)exercise).setParent(this, "exercise");
+		if (exercise != null) exercise.setParent(this, "exercise");
 	}
 	
 	public void setFuture(Future newFuture) {
 		this.future = newFuture;
-		if (future != null) ((ComplexDataObject)future).setParent(this, "future");
+		if (future != null) future.setParent(this, "future");
 	}
 	
 	public void setFx(FxRateAsset newFx) {
 		this.fx = newFx;
-		if (fx != null) ((ComplexDataObject)fx).setParent(this, "fx");
+		if (fx != null) fx.setParent(this, "fx");
 	}
 	
 	public void setIndex(Index newIndex) {
 		this.index = newIndex;
-		if (index != null) ((ComplexDataObject)index).setParent(this, "index");
+		if (index != null) index.setParent(this, "index");
 	}
 	
 	public void setLoan(Loan newLoan) {
 		this.loan = newLoan;
-		if (loan != null) ((ComplexDataObject)loan).setParent(this, "loan");
+		if (loan != null) loan.setParent(this, "loan");
 	}
 	
 	public void setMortgage(Mortgage newMortgage) {
 		this.mortgage = newMortgage;
-		if (mortgage != null) ((ComplexDataObject)mortgage).setParent(this, "mortgage");
+		if (mortgage != null) mortgage.setParent(this, "mortgage");
 	}
 	
 	public void setMutualFund(MutualFund newMutualFund) {
 		this.mutualFund = newMutualFund;
-		if (mutualFund != null) ((ComplexDataObject)mutualFund).setParent(this, "mutualFund");
+		if (mutualFund != null) mutualFund.setParent(this, "mutualFund");
 	}
 	
 	public void setProduct(Product newProduct) {
 		this.product = newProduct;
-		if (product != null) ((ComplexDataObject)product).setParent(this, "product");
+		if (product != null) product.setParent(this, "product");
 	}
 	
 	public void setRateIndex(RateIndex newRateIndex) {
 		this.rateIndex = newRateIndex;
-		if (rateIndex != null) ((ComplexDataObject)rateIndex).setParent(this, "rateIndex");
+		if (rateIndex != null) rateIndex.setParent(this, "rateIndex");
 	}
 	
 	public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap newSimpleCreditDefaultSwap) {
 		this.simpleCreditDefaultSwap = newSimpleCreditDefaultSwap;
-		if (simpleCreditDefaultSwap != null) ((ComplexDataObject)simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+		if (simpleCreditDefaultSwap != null) simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 	}
 	
 	public void setSimpleFra(SimpleFra newSimpleFra) {
 		this.simpleFra = newSimpleFra;
-		if (simpleFra != null) ((ComplexDataObject)simpleFra).setParent(this, "simpleFra");
+		if (simpleFra != null) simpleFra.setParent(this, "simpleFra");
 	}
 	
 	public void setSimpleIrSwap(SimpleIRSwap newSimpleIrSwap) {
 		this.simpleIrSwap = newSimpleIrSwap;
-		if (simpleIrSwap != null) ((ComplexDataObject)simpleIrSwap).setParent(this, "simpleIrSwap");
+		if (simpleIrSwap != null) simpleIrSwap.setParent(this, "simpleIrSwap");
 	}
 	
 	public void setUnderlyingAsset(Asset newUnderlyingAsset) {
 		this.underlyingAsset = newUnderlyingAsset;
-		if (underlyingAsset != null) ((ComplexDataObject)underlyingAsset).setParent(this, "underlyingAsset");
+		if (underlyingAsset != null) underlyingAsset.setParent(this, "underlyingAsset");
 	}
 	
 	

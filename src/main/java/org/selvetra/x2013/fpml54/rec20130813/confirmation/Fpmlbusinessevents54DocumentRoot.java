@@ -1610,35 +1610,35 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 		// The cast requires the value to be a ComplexDataObject. Anything else throws
 		// ClassCastException here, after the field has already been assigned.
 		if (additionalEvent != null) {
-			((ComplexDataObject) additionalEvent).setParent(this, "additionalEvent");
+			additionalEvent.setParent(this, "additionalEvent");
 		}
 	}
 
 	public void setAmericanExercise(AmericanExercise value) {
 		this.americanExercise = value;
 		if (americanExercise != null) {
-			((ComplexDataObject) americanExercise).setParent(this, "americanExercise");
+			americanExercise.setParent(this, "americanExercise");
 		}
 	}
 
 	public void setBasket(Basket value) {
 		this.basket = value;
 		if (basket != null) {
-			((ComplexDataObject) basket).setParent(this, "basket");
+			basket.setParent(this, "basket");
 		}
 	}
 
 	public void setBermudaExercise(BermudaExercise value) {
 		this.bermudaExercise = value;
 		if (bermudaExercise != null) {
-			((ComplexDataObject) bermudaExercise).setParent(this, "bermudaExercise");
+			bermudaExercise.setParent(this, "bermudaExercise");
 		}
 	}
 
 	public void setBond(Bond value) {
 		this.bond = value;
 		if (bond != null) {
-			((ComplexDataObject) bond).setParent(this, "bond");
+			bond.setParent(this, "bond");
 		}
 	}
 
@@ -1649,42 +1649,42 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setCanonicalizationMethod(CanonicalizationMethodType value) {
 		this.canonicalizationMethod = value;
 		if (canonicalizationMethod != null) {
-			((ComplexDataObject) canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+			canonicalizationMethod.setParent(this, "CanonicalizationMethod");
 		}
 	}
 
 	public void setCash(Cash value) {
 		this.cash = value;
 		if (cash != null) {
-			((ComplexDataObject) cash).setParent(this, "cash");
+			cash.setParent(this, "cash");
 		}
 	}
 
 	public void setChangeEvent(ChangeEvent value) {
 		this.changeEvent = value;
 		if (changeEvent != null) {
-			((ComplexDataObject) changeEvent).setParent(this, "changeEvent");
+			changeEvent.setParent(this, "changeEvent");
 		}
 	}
 
 	public void setCommodity(Commodity value) {
 		this.commodity = value;
 		if (commodity != null) {
-			((ComplexDataObject) commodity).setParent(this, "commodity");
+			commodity.setParent(this, "commodity");
 		}
 	}
 
 	public void setConvertibleBond(ConvertibleBond value) {
 		this.convertibleBond = value;
 		if (convertibleBond != null) {
-			((ComplexDataObject) convertibleBond).setParent(this, "convertibleBond");
+			convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 
 	public void setCurveInstrument(Asset value) {
 		this.curveInstrument = value;
 		if (curveInstrument != null) {
-			((ComplexDataObject) curveInstrument).setParent(this, "curveInstrument");
+			curveInstrument.setParent(this, "curveInstrument");
 		}
 	}
 
@@ -1695,21 +1695,21 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setDSAKeyValue(DSAKeyValueType value) {
 		this.dSAKeyValue = value;
 		if (dSAKeyValue != null) {
-			((ComplexDataObject) dSAKeyValue).setParent(this, "DSAKeyValue");
+			dSAKeyValue.setParent(this, "DSAKeyValue");
 		}
 	}
 
 	public void setDeposit(Deposit value) {
 		this.deposit = value;
 		if (deposit != null) {
-			((ComplexDataObject) deposit).setParent(this, "deposit");
+			deposit.setParent(this, "deposit");
 		}
 	}
 
 	public void setDigestMethod(DigestMethodType value) {
 		this.digestMethod = value;
 		if (digestMethod != null) {
-			((ComplexDataObject) digestMethod).setParent(this, "DigestMethod");
+			digestMethod.setParent(this, "DigestMethod");
 		}
 	}
 
@@ -1801,14 +1801,14 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setEquity(EquityAsset value) {
 		this.equity = value;
 		if (equity != null) {
-			((ComplexDataObject) equity).setParent(this, "equity");
+			equity.setParent(this, "equity");
 		}
 	}
 
 	public void setEuropeanExercise(EuropeanExercise value) {
 		this.europeanExercise = value;
 		if (europeanExercise != null) {
-			((ComplexDataObject) europeanExercise).setParent(this, "europeanExercise");
+			europeanExercise.setParent(this, "europeanExercise");
 		}
 	}
 
@@ -1819,42 +1819,42 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setEventStatusException(Exception value) {
 		this.eventStatusException = value;
 		if (eventStatusException != null) {
-			((ComplexDataObject) eventStatusException).setParent(this, "eventStatusException");
+			eventStatusException.setParent(this, "eventStatusException");
 		}
 	}
 
 	public void setEventStatusResponse(EventStatusResponse value) {
 		this.eventStatusResponse = value;
 		if (eventStatusResponse != null) {
-			((ComplexDataObject) eventStatusResponse).setParent(this, "eventStatusResponse");
+			eventStatusResponse.setParent(this, "eventStatusResponse");
 		}
 	}
 
 	public void setExchangeTradedFund(ExchangeTradedFund value) {
 		this.exchangeTradedFund = value;
 		if (exchangeTradedFund != null) {
-			((ComplexDataObject) exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			exchangeTradedFund.setParent(this, "exchangeTradedFund");
 		}
 	}
 
 	public void setExercise(Exercise value) {
 		this.exercise = value;
 		if (exercise != null) {
-			((ComplexDataObject) exercise).setParent(this, "exercise");
+			exercise.setParent(this, "exercise");
 		}
 	}
 
 	public void setFuture(Future value) {
 		this.future = value;
 		if (future != null) {
-			((ComplexDataObject) future).setParent(this, "future");
+			future.setParent(this, "future");
 		}
 	}
 
 	public void setFx(FxRateAsset value) {
 		this.fx = value;
 		if (fx != null) {
-			((ComplexDataObject) fx).setParent(this, "fx");
+			fx.setParent(this, "fx");
 		}
 	}
 
@@ -1865,28 +1865,28 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setIndex(Index value) {
 		this.index = value;
 		if (index != null) {
-			((ComplexDataObject) index).setParent(this, "index");
+			index.setParent(this, "index");
 		}
 	}
 
 	public void setIndexChange(IndexChange value) {
 		this.indexChange = value;
 		if (indexChange != null) {
-			((ComplexDataObject) indexChange).setParent(this, "indexChange");
+			indexChange.setParent(this, "indexChange");
 		}
 	}
 
 	public void setInstrumentTradeDetails(InstrumentTradeDetails value) {
 		this.instrumentTradeDetails = value;
 		if (instrumentTradeDetails != null) {
-			((ComplexDataObject) instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+			instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
 		}
 	}
 
 	public void setKeyInfo(KeyInfoType value) {
 		this.keyInfo = value;
 		if (keyInfo != null) {
-			((ComplexDataObject) keyInfo).setParent(this, "KeyInfo");
+			keyInfo.setParent(this, "KeyInfo");
 		}
 	}
 
@@ -1900,28 +1900,28 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setKeyValue(KeyValueType value) {
 		this.keyValue = value;
 		if (keyValue != null) {
-			((ComplexDataObject) keyValue).setParent(this, "KeyValue");
+			keyValue.setParent(this, "KeyValue");
 		}
 	}
 
 	public void setLoan(Loan value) {
 		this.loan = value;
 		if (loan != null) {
-			((ComplexDataObject) loan).setParent(this, "loan");
+			loan.setParent(this, "loan");
 		}
 	}
 
 	public void setManifest(ManifestType value) {
 		this.manifest = value;
 		if (manifest != null) {
-			((ComplexDataObject) manifest).setParent(this, "Manifest");
+			manifest.setParent(this, "Manifest");
 		}
 	}
 
 	public void setMessageRejected(Exception value) {
 		this.messageRejected = value;
 		if (messageRejected != null) {
-			((ComplexDataObject) messageRejected).setParent(this, "messageRejected");
+			messageRejected.setParent(this, "messageRejected");
 		}
 	}
 
@@ -1935,14 +1935,14 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setMortgage(Mortgage value) {
 		this.mortgage = value;
 		if (mortgage != null) {
-			((ComplexDataObject) mortgage).setParent(this, "mortgage");
+			mortgage.setParent(this, "mortgage");
 		}
 	}
 
 	public void setMutualFund(MutualFund value) {
 		this.mutualFund = value;
 		if (mutualFund != null) {
-			((ComplexDataObject) mutualFund).setParent(this, "mutualFund");
+			mutualFund.setParent(this, "mutualFund");
 		}
 	}
 
@@ -1953,105 +1953,105 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setObject(ObjectType value) {
 		this.object = value;
 		if (object != null) {
-			((ComplexDataObject) object).setParent(this, "Object");
+			object.setParent(this, "Object");
 		}
 	}
 
 	public void setPGPData(PGPDataType value) {
 		this.pGPData = value;
 		if (pGPData != null) {
-			((ComplexDataObject) pGPData).setParent(this, "PGPData");
+			pGPData.setParent(this, "PGPData");
 		}
 	}
 
 	public void setProduct(Product value) {
 		this.product = value;
 		if (product != null) {
-			((ComplexDataObject) product).setParent(this, "product");
+			product.setParent(this, "product");
 		}
 	}
 
 	public void setRSAKeyValue(RSAKeyValueType value) {
 		this.rSAKeyValue = value;
 		if (rSAKeyValue != null) {
-			((ComplexDataObject) rSAKeyValue).setParent(this, "RSAKeyValue");
+			rSAKeyValue.setParent(this, "RSAKeyValue");
 		}
 	}
 
 	public void setRateIndex(RateIndex value) {
 		this.rateIndex = value;
 		if (rateIndex != null) {
-			((ComplexDataObject) rateIndex).setParent(this, "rateIndex");
+			rateIndex.setParent(this, "rateIndex");
 		}
 	}
 
 	public void setReference(ReferenceType value) {
 		this.reference = value;
 		if (reference != null) {
-			((ComplexDataObject) reference).setParent(this, "Reference");
+			reference.setParent(this, "Reference");
 		}
 	}
 
 	public void setRequestEventStatus(RequestEventStatus value) {
 		this.requestEventStatus = value;
 		if (requestEventStatus != null) {
-			((ComplexDataObject) requestEventStatus).setParent(this, "requestEventStatus");
+			requestEventStatus.setParent(this, "requestEventStatus");
 		}
 	}
 
 	public void setRequestRetransmission(RequestRetransmission value) {
 		this.requestRetransmission = value;
 		if (requestRetransmission != null) {
-			((ComplexDataObject) requestRetransmission).setParent(this, "requestRetransmission");
+			requestRetransmission.setParent(this, "requestRetransmission");
 		}
 	}
 
 	public void setRetrievalMethod(RetrievalMethodType value) {
 		this.retrievalMethod = value;
 		if (retrievalMethod != null) {
-			((ComplexDataObject) retrievalMethod).setParent(this, "RetrievalMethod");
+			retrievalMethod.setParent(this, "RetrievalMethod");
 		}
 	}
 
 	public void setSPKIData(SPKIDataType value) {
 		this.sPKIData = value;
 		if (sPKIData != null) {
-			((ComplexDataObject) sPKIData).setParent(this, "SPKIData");
+			sPKIData.setParent(this, "SPKIData");
 		}
 	}
 
 	public void setServiceNotification(ServiceNotification value) {
 		this.serviceNotification = value;
 		if (serviceNotification != null) {
-			((ComplexDataObject) serviceNotification).setParent(this, "serviceNotification");
+			serviceNotification.setParent(this, "serviceNotification");
 		}
 	}
 
 	public void setServiceNotificationException(Exception value) {
 		this.serviceNotificationException = value;
 		if (serviceNotificationException != null) {
-			((ComplexDataObject) serviceNotificationException).setParent(this, "serviceNotificationException");
+			serviceNotificationException.setParent(this, "serviceNotificationException");
 		}
 	}
 
 	public void setSignature(SignatureType value) {
 		this.signature = value;
 		if (signature != null) {
-			((ComplexDataObject) signature).setParent(this, "Signature");
+			signature.setParent(this, "Signature");
 		}
 	}
 
 	public void setSignatureMethod(SignatureMethodType value) {
 		this.signatureMethod = value;
 		if (signatureMethod != null) {
-			((ComplexDataObject) signatureMethod).setParent(this, "SignatureMethod");
+			signatureMethod.setParent(this, "SignatureMethod");
 		}
 	}
 
 	public void setSignatureProperties(SignaturePropertiesType value) {
 		this.signatureProperties = value;
 		if (signatureProperties != null) {
-			((ComplexDataObject) signatureProperties).setParent(this, "SignatureProperties");
+			signatureProperties.setParent(this, "SignatureProperties");
 		}
 	}
 
@@ -2062,56 +2062,56 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setSignatureProperty(SignaturePropertyType value) {
 		this.signatureProperty = value;
 		if (signatureProperty != null) {
-			((ComplexDataObject) signatureProperty).setParent(this, "SignatureProperty");
+			signatureProperty.setParent(this, "SignatureProperty");
 		}
 	}
 
 	public void setSignatureValue(SignatureValueType value) {
 		this.signatureValue = value;
 		if (signatureValue != null) {
-			((ComplexDataObject) signatureValue).setParent(this, "SignatureValue");
+			signatureValue.setParent(this, "SignatureValue");
 		}
 	}
 
 	public void setSignedInfo(SignedInfoType value) {
 		this.signedInfo = value;
 		if (signedInfo != null) {
-			((ComplexDataObject) signedInfo).setParent(this, "SignedInfo");
+			signedInfo.setParent(this, "SignedInfo");
 		}
 	}
 
 	public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
 		this.simpleCreditDefaultSwap = value;
 		if (simpleCreditDefaultSwap != null) {
-			((ComplexDataObject) simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+			simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 		}
 	}
 
 	public void setSimpleFra(SimpleFra value) {
 		this.simpleFra = value;
 		if (simpleFra != null) {
-			((ComplexDataObject) simpleFra).setParent(this, "simpleFra");
+			simpleFra.setParent(this, "simpleFra");
 		}
 	}
 
 	public void setSimpleIrSwap(SimpleIRSwap value) {
 		this.simpleIrSwap = value;
 		if (simpleIrSwap != null) {
-			((ComplexDataObject) simpleIrSwap).setParent(this, "simpleIrSwap");
+			simpleIrSwap.setParent(this, "simpleIrSwap");
 		}
 	}
 
 	public void setStrategy(Strategy value) {
 		this.strategy = value;
 		if (strategy != null) {
-			((ComplexDataObject) strategy).setParent(this, "strategy");
+			strategy.setParent(this, "strategy");
 		}
 	}
 
 	public void setTransform(TransformType value) {
 		this.transform = value;
 		if (transform != null) {
-			((ComplexDataObject) transform).setParent(this, "Transform");
+			transform.setParent(this, "Transform");
 		}
 	}
 
@@ -2121,7 +2121,7 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setTransforms(TransformsType value) {
 		this.transforms = value;
 		if (transforms != null) {
-			((ComplexDataObject) transforms).setParent(this, "Transforms");
+			transforms.setParent(this, "Transforms");
 		}
 	}
 
@@ -2131,35 +2131,35 @@ public class Fpmlbusinessevents54DocumentRoot extends DocumentRoot {
 	public void setUnderlyingAsset(Asset value) {
 		this.underlyingAsset = value;
 		if (underlyingAsset != null) {
-			((ComplexDataObject) underlyingAsset).setParent(this, "underlyingAsset");
+			underlyingAsset.setParent(this, "underlyingAsset");
 		}
 	}
 
 	public void setVerificationStatusAcknowledgement(Acknowledgement value) {
 		this.verificationStatusAcknowledgement = value;
 		if (verificationStatusAcknowledgement != null) {
-			((ComplexDataObject) verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+			verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
 		}
 	}
 
 	public void setVerificationStatusException(Exception value) {
 		this.verificationStatusException = value;
 		if (verificationStatusException != null) {
-			((ComplexDataObject) verificationStatusException).setParent(this, "verificationStatusException");
+			verificationStatusException.setParent(this, "verificationStatusException");
 		}
 	}
 
 	public void setVerificationStatusNotification(VerificationStatusNotification value) {
 		this.verificationStatusNotification = value;
 		if (verificationStatusNotification != null) {
-			((ComplexDataObject) verificationStatusNotification).setParent(this, "verificationStatusNotification");
+			verificationStatusNotification.setParent(this, "verificationStatusNotification");
 		}
 	}
 
 	public void setX509Data(X509DataType value) {
 		this.x509Data = value;
 		if (x509Data != null) {
-			((ComplexDataObject) x509Data).setParent(this, "X509Data");
+			x509Data.setParent(this, "X509Data");
 		}
 	}
 

@@ -988,77 +988,77 @@ public class Fpmlcd54DocumentRoot extends DocumentRoot {
 	public void setAmericanExercise(AmericanExercise value) {
 		americanExercise = value;
 		if(americanExercise != null) {
-			((ComplexDataObject)americanExercise).setParent(this,"americanExercise");
+			americanExercise.setParent(this,"americanExercise");
 		}
 	}
 
 	public void setBasket(Basket value) {
 		basket = value;
 		if(basket != null) {
-			((ComplexDataObject)basket).setParent(this,"basket");
+			basket.setParent(this,"basket");
 		}
 	}
 
 	public void setBermudaExercise(BermudaExercise value) {
 		bermudaExercise = value;
 		if(bermudaExercise != null) {
-			((ComplexDataObject)bermudaExercise).setParent(this,"bermudaExercise");
+			bermudaExercise.setParent(this,"bermudaExercise");
 		}
 	}
 
 	public void setBond(Bond value) {
 		bond = value;
 		if(bond != null) {
-			((ComplexDataObject)bond).setParent(this,"bond");
+			bond.setParent(this,"bond");
 		}
 	}
 
 	public void setCash(Cash value) {
 		cash = value;
 		if(cash != null) {
-			((ComplexDataObject)cash).setParent(this,"cash");
+			cash.setParent(this,"cash");
 		}
 	}
 
 	public void setCommodity(Commodity value) {
 		commodity = value;
 		if(commodity != null) {
-			((ComplexDataObject)commodity).setParent(this,"commodity");
+			commodity.setParent(this,"commodity");
 		}
 	}
 
 	public void setConvertibleBond(ConvertibleBond value) {
 		convertibleBond = value;
 		if(convertibleBond != null) {
-			((ComplexDataObject)convertibleBond).setParent(this,"convertibleBond");
+			convertibleBond.setParent(this,"convertibleBond");
 		}
 	}
 
 	public void setCreditDefaultSwap(CreditDefaultSwap value) {
 		creditDefaultSwap = value;
 		if(creditDefaultSwap != null) {
-			((ComplexDataObject)creditDefaultSwap).setParent(this,"creditDefaultSwap");
+			creditDefaultSwap.setParent(this,"creditDefaultSwap");
 		}
 	}
 
 	public void setCreditDefaultSwapOption(CreditDefaultSwapOption value) {
 		creditDefaultSwapOption = value;
 		if(creditDefaultSwapOption != null) {
-			((ComplexDataObject)creditDefaultSwapOption).setParent(this,"creditDefaultSwapOption");
+			creditDefaultSwapOption.setParent(this,"creditDefaultSwapOption");
 		}
 	}
 
 	public void setCurveInstrument(Asset value) {
 		curveInstrument = value;
 		if(curveInstrument != null) {
-			((ComplexDataObject)curveInstrument).setParent(this,"curveInstrument");
+			curveInstrument.setParent(this,"curveInstrument");
 		}
 	}
 
 	public void setDeposit(Deposit value) {
 		deposit = value;
 		if(deposit != null) {
-			((ComplexDataObject)deposit).setParent(this,"deposit");
+			deposit.setParent(this,"deposit");
 		}
 	}
 
@@ -1160,112 +1160,112 @@ public class Fpmlcd54DocumentRoot extends DocumentRoot {
 	public void setEquity(EquityAsset value) {
 		equity = value;
 		if(equity != null) {
-			((ComplexDataObject)equity).setParent(this,"equity");
+			equity.setParent(this,"equity");
 		}
 	}
 
 	public void setEuropeanExercise(EuropeanExercise value) {
 		europeanExercise = value;
 		if(europeanExercise != null) {
-			((ComplexDataObject)europeanExercise).setParent(this,"europeanExercise");
+			europeanExercise.setParent(this,"europeanExercise");
 		}
 	}
 
 	public void setExchangeTradedFund(ExchangeTradedFund value) {
 		exchangeTradedFund = value;
 		if(exchangeTradedFund != null) {
-			((ComplexDataObject)exchangeTradedFund).setParent(this,"exchangeTradedFund");
+			exchangeTradedFund.setParent(this,"exchangeTradedFund");
 		}
 	}
 
 	public void setExercise(Exercise value) {
 		exercise = value;
 		if(exercise != null) {
-			((ComplexDataObject)exercise).setParent(this,"exercise");
+			exercise.setParent(this,"exercise");
 		}
 	}
 
 	public void setFuture(Future value) {
 		future = value;
 		if(future != null) {
-			((ComplexDataObject)future).setParent(this,"future");
+			future.setParent(this,"future");
 		}
 	}
 
 	public void setFx(FxRateAsset value) {
 		fx = value;
 		if(fx != null) {
-			((ComplexDataObject)fx).setParent(this,"fx");
+			fx.setParent(this,"fx");
 		}
 	}
 
 	public void setIndex(Index value) {
 		index = value;
 		if(index != null) {
-			((ComplexDataObject)index).setParent(this,"index");
+			index.setParent(this,"index");
 		}
 	}
 
 	public void setLoan(Loan value) {
 		loan = value;
 		if(loan != null) {
-			((ComplexDataObject)loan).setParent(this,"loan");
+			loan.setParent(this,"loan");
 		}
 	}
 
 	public void setMortgage(Mortgage value) {
 		mortgage = value;
 		if(mortgage != null) {
-			((ComplexDataObject)mortgage).setParent(this,"mortgage");
+			mortgage.setParent(this,"mortgage");
 		}
 	}
 
 	public void setMutualFund(MutualFund value) {
 		mutualFund = value;
 		if(mutualFund != null) {
-			((ComplexDataObject)mutualFund).setParent(this,"mutualFund");
+			mutualFund.setParent(this,"mutualFund");
 		}
 	}
 
 	public void setProduct(Product value) {
 		product = value;
 		if(product != null) {
-			((ComplexDataObject)product).setParent(this,"product");
+			product.setParent(this,"product");
 		}
 	}
 
 	public void setRateIndex(RateIndex value) {
 		rateIndex = value;
 		if(rateIndex != null) {
-			((ComplexDataObject)rateIndex).setParent(this,"rateIndex");
+			rateIndex.setParent(this,"rateIndex");
 		}
 	}
 
 	public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
 		simpleCreditDefaultSwap = value;
 		if(simpleCreditDefaultSwap != null) {
-			((ComplexDataObject)simpleCreditDefaultSwap).setParent(this,"simpleCreditDefaultSwap");
+			simpleCreditDefaultSwap.setParent(this,"simpleCreditDefaultSwap");
 		}
 	}
 
 	public void setSimpleFra(SimpleFra value) {
 		simpleFra = value;
 		if(simpleFra != null) {
-			((ComplexDataObject)simpleFra).setParent(this,"simpleFra");
+			simpleFra.setParent(this,"simpleFra");
 		}
 	}
 
 	public void setSimpleIrSwap(SimpleIRSwap value) {
 		simpleIrSwap = value;
 		if(simpleIrSwap != null) {
-			((ComplexDataObject)simpleIrSwap).setParent(this,"simpleIrSwap");
+			simpleIrSwap.setParent(this,"simpleIrSwap");
 		}
 	}
 
 	public void setUnderlyingAsset(Asset value) {
 		underlyingAsset = value;
 		if(underlyingAsset != null) {
-			((ComplexDataObject)underlyingAsset).setParent(this,"underlyingAsset");
+			underlyingAsset.setParent(this,"underlyingAsset");
 		}
 	}
 

@@ -1654,7 +1654,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		// ComplexDataObject. A previous value is replaced without being changed.
 		this.americanExercise = americanExercise;
 		if( this.americanExercise != null )
-			((ComplexDataObject)this.americanExercise).setParent( this, "americanExercise");
+			this.americanExercise.setParent( this, "americanExercise");
 	}
 
 	/**
@@ -1664,7 +1664,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setBasket( org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket basket) {
 		this.basket = basket;
 		if( this.basket != null )
-			((ComplexDataObject)this.basket).setParent( this, "basket");
+			this.basket.setParent( this, "basket");
 	}
 
 	/**
@@ -1674,7 +1674,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setBermudaExercise( org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise bermudaExercise) {
 		this.bermudaExercise = bermudaExercise;
 		if( this.bermudaExercise != null )
-			((ComplexDataObject)this.bermudaExercise).setParent( this, "bermudaExercise");
+			this.bermudaExercise.setParent( this, "bermudaExercise");
 	}
 
 	/**
@@ -1684,7 +1684,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setBond( org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond bond) {
 		this.bond = bond;
 		if( this.bond != null )
-			((ComplexDataObject)this.bond).setParent( this, "bond");
+			this.bond.setParent( this, "bond");
 	}
 
 	/**
@@ -1694,7 +1694,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setBullionPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.BullionPhysicalLeg bullionPhysicalLeg) {
 		this.bullionPhysicalLeg = bullionPhysicalLeg;
 		if( this.bullionPhysicalLeg != null )
-			((ComplexDataObject)this.bullionPhysicalLeg).setParent( this, "bullionPhysicalLeg");
+			this.bullionPhysicalLeg.setParent( this, "bullionPhysicalLeg");
 	}
 
 	/**
@@ -1704,7 +1704,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCash( org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash cash) {
 		this.cash = cash;
 		if( this.cash != null )
-			((ComplexDataObject)this.cash).setParent( this, "cash");
+			this.cash.setParent( this, "cash");
 	}
 
 	/**
@@ -1714,7 +1714,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCoalPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.CoalPhysicalLeg coalPhysicalLeg) {
 		this.coalPhysicalLeg = coalPhysicalLeg;
 		if( this.coalPhysicalLeg != null )
-			((ComplexDataObject)this.coalPhysicalLeg).setParent( this, "coalPhysicalLeg");
+			this.coalPhysicalLeg.setParent( this, "coalPhysicalLeg");
 	}
 
 	/**
@@ -1724,7 +1724,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommodity( org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity commodity) {
 		this.commodity = commodity;
 		if( this.commodity != null )
-			((ComplexDataObject)this.commodity).setParent( this, "commodity");
+			this.commodity.setParent( this, "commodity");
 	}
 
 	/**
@@ -1734,7 +1734,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommodityForward( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForward commodityForward) {
 		this.commodityForward = commodityForward;
 		if( this.commodityForward != null )
-			((ComplexDataObject)this.commodityForward).setParent( this, "commodityForward");
+			this.commodityForward.setParent( this, "commodityForward");
 	}
 
 	/**
@@ -1744,7 +1744,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommodityForwardLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityForwardLeg commodityForwardLeg) {
 		this.commodityForwardLeg = commodityForwardLeg;
 		if( this.commodityForwardLeg != null )
-			((ComplexDataObject)this.commodityForwardLeg).setParent( this, "commodityForwardLeg");
+			this.commodityForwardLeg.setParent( this, "commodityForwardLeg");
 	}
 
 	/**
@@ -1754,7 +1754,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommodityOption( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommodityOption commodityOption) {
 		this.commodityOption = commodityOption;
 		if( this.commodityOption != null )
-			((ComplexDataObject)this.commodityOption).setParent( this, "commodityOption");
+			this.commodityOption.setParent( this, "commodityOption");
 	}
 
 	/**
@@ -1764,7 +1764,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommoditySwap( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwap commoditySwap) {
 		this.commoditySwap = commoditySwap;
 		if( this.commoditySwap != null )
-			((ComplexDataObject)this.commoditySwap).setParent( this, "commoditySwap");
+			this.commoditySwap.setParent( this, "commoditySwap");
 	}
 
 	/**
@@ -1774,7 +1774,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommoditySwapLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwapLeg commoditySwapLeg) {
 		this.commoditySwapLeg = commoditySwapLeg;
 		if( this.commoditySwapLeg != null )
-			((ComplexDataObject)this.commoditySwapLeg).setParent( this, "commoditySwapLeg");
+			this.commoditySwapLeg.setParent( this, "commoditySwapLeg");
 	}
 
 	/**
@@ -1784,7 +1784,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setCommoditySwaption( org.selvetra.x2013.fpml54.rec20130813.confirmation.CommoditySwaption commoditySwaption) {
 		this.commoditySwaption = commoditySwaption;
 		if( this.commoditySwaption != null )
-			((ComplexDataObject)this.commoditySwaption).setParent( this, "commoditySwaption");
+			this.commoditySwaption.setParent( this, "commoditySwaption");
 	}
 
 	/**
@@ -1794,7 +1794,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setConvertibleBond( org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond convertibleBond) {
 		this.convertibleBond = convertibleBond;
 		if( this.convertibleBond != null )
-			((ComplexDataObject)this.convertibleBond).setParent( this, "convertibleBond");
+			this.convertibleBond.setParent( this, "convertibleBond");
 	}
 
 	/**
@@ -1806,7 +1806,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		// here is parented under the name "curveInstrument".
 		this.curveInstrument = curveInstrument;
 		if( this.curveInstrument != null )
-			((ComplexDataObject)this.curveInstrument).setParent( this, "curveInstrument");
+			this.curveInstrument.setParent( this, "curveInstrument");
 	}
 
 	/**
@@ -1816,7 +1816,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setDeposit( org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit deposit) {
 		this.deposit = deposit;
 		if( this.deposit != null )
-			((ComplexDataObject)this.deposit).setParent( this, "deposit");
+			this.deposit.setParent( this, "deposit");
 	}
 
 	/**
@@ -1826,7 +1826,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setElectricityPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.ElectricityPhysicalLeg electricityPhysicalLeg) {
 		this.electricityPhysicalLeg = electricityPhysicalLeg;
 		if( this.electricityPhysicalLeg != null )
-			((ComplexDataObject)this.electricityPhysicalLeg).setParent( this, "electricityPhysicalLeg");
+			this.electricityPhysicalLeg.setParent( this, "electricityPhysicalLeg");
 	}
 
 	/**
@@ -1976,7 +1976,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setEnvironmentalPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.EnvironmentalPhysicalLeg environmentalPhysicalLeg) {
 		this.environmentalPhysicalLeg = environmentalPhysicalLeg;
 		if( this.environmentalPhysicalLeg != null )
-			((ComplexDataObject)this.environmentalPhysicalLeg).setParent( this, "environmentalPhysicalLeg");
+			this.environmentalPhysicalLeg.setParent( this, "environmentalPhysicalLeg");
 	}
 
 	/**
@@ -1986,7 +1986,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setEquity( org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset equity) {
 		this.equity = equity;
 		if( this.equity != null )
-			((ComplexDataObject)this.equity).setParent( this, "equity");
+			this.equity.setParent( this, "equity");
 	}
 
 	/**
@@ -1996,7 +1996,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setEuropeanExercise( org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise europeanExercise) {
 		this.europeanExercise = europeanExercise;
 		if( this.europeanExercise != null )
-			((ComplexDataObject)this.europeanExercise).setParent( this, "europeanExercise");
+			this.europeanExercise.setParent( this, "europeanExercise");
 	}
 
 	/**
@@ -2006,7 +2006,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setExchangeTradedFund( org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund exchangeTradedFund) {
 		this.exchangeTradedFund = exchangeTradedFund;
 		if( this.exchangeTradedFund != null )
-			((ComplexDataObject)this.exchangeTradedFund).setParent( this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent( this, "exchangeTradedFund");
 	}
 
 	/**
@@ -2016,7 +2016,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setExercise( org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise exercise) {
 		this.exercise = exercise;
 		if( this.exercise != null )
-			((ComplexDataObject)this.exercise).setParent( this, "exercise");
+			this.exercise.setParent( this, "exercise");
 	}
 
 	/**
@@ -2026,7 +2026,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setFixedLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.FixedPriceLeg fixedLeg) {
 		this.fixedLeg = fixedLeg;
 		if( this.fixedLeg != null )
-			((ComplexDataObject)this.fixedLeg).setParent( this, "fixedLeg");
+			this.fixedLeg.setParent( this, "fixedLeg");
 	}
 
 	/**
@@ -2036,7 +2036,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setFloatingLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingPriceLeg floatingLeg) {
 		this.floatingLeg = floatingLeg;
 		if( this.floatingLeg != null )
-			((ComplexDataObject)this.floatingLeg).setParent( this, "floatingLeg");
+			this.floatingLeg.setParent( this, "floatingLeg");
 	}
 
 	/**
@@ -2046,7 +2046,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setFuture( org.selvetra.x2013.fpml54.rec20130813.confirmation.Future future) {
 		this.future = future;
 		if( this.future != null )
-			((ComplexDataObject)this.future).setParent( this, "future");
+			this.future.setParent( this, "future");
 	}
 
 	/**
@@ -2056,7 +2056,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setFx( org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset fx) {
 		this.fx = fx;
 		if( this.fx != null )
-			((ComplexDataObject)this.fx).setParent( this, "fx");
+			this.fx.setParent( this, "fx");
 	}
 
 	/**
@@ -2066,7 +2066,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setGasPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.GasPhysicalLeg gasPhysicalLeg) {
 		this.gasPhysicalLeg = gasPhysicalLeg;
 		if( this.gasPhysicalLeg != null )
-			((ComplexDataObject)this.gasPhysicalLeg).setParent( this, "gasPhysicalLeg");
+			this.gasPhysicalLeg.setParent( this, "gasPhysicalLeg");
 	}
 
 	/**
@@ -2077,7 +2077,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		// The parameter shadows the field, so both sides use this.index.
 		this.index = index;
 		if( this.index != null )
-			((ComplexDataObject)this.index).setParent( this, "index");
+			this.index.setParent( this, "index");
 	}
 
 	/**
@@ -2087,7 +2087,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setLoan( org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan loan) {
 		this.loan = loan;
 		if( this.loan != null )
-			((ComplexDataObject)this.loan).setParent( this, "loan");
+			this.loan.setParent( this, "loan");
 	}
 
 	/**
@@ -2097,7 +2097,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setMetalPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.MetalPhysicalLeg metalPhysicalLeg) {
 		this.metalPhysicalLeg = metalPhysicalLeg;
 		if( this.metalPhysicalLeg != null )
-			((ComplexDataObject)this.metalPhysicalLeg).setParent( this, "metalPhysicalLeg");
+			this.metalPhysicalLeg.setParent( this, "metalPhysicalLeg");
 	}
 
 	/**
@@ -2107,7 +2107,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setMortgage( org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage mortgage) {
 		this.mortgage = mortgage;
 		if( this.mortgage != null )
-			((ComplexDataObject)this.mortgage).setParent( this, "mortgage");
+			this.mortgage.setParent( this, "mortgage");
 	}
 
 	/**
@@ -2117,7 +2117,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setMutualFund( org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund mutualFund) {
 		this.mutualFund = mutualFund;
 		if( this.mutualFund != null )
-			((ComplexDataObject)this.mutualFund).setParent( this, "mutualFund");
+			this.mutualFund.setParent( this, "mutualFund");
 	}
 
 	/**
@@ -2127,7 +2127,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setOilPhysicalLeg( org.selvetra.x2013.fpml54.rec20130813.confirmation.OilPhysicalLeg oilPhysicalLeg) {
 		this.oilPhysicalLeg = oilPhysicalLeg;
 		if( this.oilPhysicalLeg != null )
-			((ComplexDataObject)this.oilPhysicalLeg).setParent( this, "oilPhysicalLeg");
+			this.oilPhysicalLeg.setParent( this, "oilPhysicalLeg");
 	}
 
 	/**
@@ -2137,7 +2137,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setProduct( org.selvetra.x2013.fpml54.rec20130813.confirmation.Product product) {
 		this.product = product;
 		if( this.product != null )
-			((ComplexDataObject)this.product).setParent( this, "product");
+			this.product.setParent( this, "product");
 	}
 
 	/**
@@ -2147,7 +2147,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setRateIndex( org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex rateIndex) {
 		this.rateIndex = rateIndex;
 		if( this.rateIndex != null )
-			((ComplexDataObject)this.rateIndex).setParent( this, "rateIndex");
+			this.rateIndex.setParent( this, "rateIndex");
 	}
 
 	/**
@@ -2157,7 +2157,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setSimpleCreditDefaultSwap( org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
 		this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
 		if( this.simpleCreditDefaultSwap != null )
-			((ComplexDataObject)this.simpleCreditDefaultSwap).setParent( this, "simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent( this, "simpleCreditDefaultSwap");
 	}
 
 	/**
@@ -2167,7 +2167,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setSimpleFra( org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra simpleFra) {
 		this.simpleFra = simpleFra;
 		if( this.simpleFra != null )
-			((ComplexDataObject)this.simpleFra).setParent( this, "simpleFra");
+			this.simpleFra.setParent( this, "simpleFra");
 	}
 
 	/**
@@ -2177,7 +2177,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		public void setSimpleIrSwap( org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap simpleIrSwap) {
 		this.simpleIrSwap = simpleIrSwap;
 		if( this.simpleIrSwap != null )
-			((ComplexDataObject)this.simpleIrSwap).setParent( this, "simpleIrSwap");
+			this.simpleIrSwap.setParent( this, "simpleIrSwap");
 	}
 
 	/**
@@ -2189,7 +2189,7 @@ public class Fpmlcom54DocumentRoot extends DocumentRoot {
 		// for curveInstrument.
 		this.underlyingAsset = underlyingAsset;
 		if( this.underlyingAsset != null )
-			((ComplexDataObject)this.underlyingAsset).setParent( this, "underlyingAsset");
+			this.underlyingAsset.setParent( this, "underlyingAsset");
 	}
 
     /**

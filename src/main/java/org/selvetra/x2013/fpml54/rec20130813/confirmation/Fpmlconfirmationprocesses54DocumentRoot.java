@@ -5197,63 +5197,63 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setAdditionalEvent(AdditionalEvent value) {
 		additionalEvent = value;
 		if (additionalEvent != null) {
-			((ComplexDataObject) additionalEvent).setParent(this, "additionalEvent");
+			additionalEvent.setParent(this, "additionalEvent");
 		}
 	}
 	
 	public void setAllocationAcknowledgement(EventRequestAcknowledgement value) {
 		allocationAcknowledgement = value;
 		if (allocationAcknowledgement != null) {
-			((ComplexDataObject) allocationAcknowledgement).setParent(this, "allocationAcknowledgement");
+			allocationAcknowledgement.setParent(this, "allocationAcknowledgement");
 		}
 	}
 	
 	public void setAllocationApproved(AllocationApproved value) {
 		allocationApproved = value;
 		if (allocationApproved != null) {
-			((ComplexDataObject) allocationApproved).setParent(this, "allocationApproved");
+			allocationApproved.setParent(this, "allocationApproved");
 		}
 	}
 	
 	public void setAllocationException(Exception value) {
 		allocationException = value;
 		if (allocationException != null) {
-			((ComplexDataObject) allocationException).setParent(this, "allocationException");
+			allocationException.setParent(this, "allocationException");
 		}
 	}
 	
 	public void setAllocationRefused(AllocationRefused value) {
 		allocationRefused = value;
 		if (allocationRefused != null) {
-			((ComplexDataObject) allocationRefused).setParent(this, "allocationRefused");
+			allocationRefused.setParent(this, "allocationRefused");
 		}
 	}
 	
 	public void setAmericanExercise(AmericanExercise value) {
 		americanExercise = value;
 		if (americanExercise != null) {
-			((ComplexDataObject) americanExercise).setParent(this, "americanExercise");
+			americanExercise.setParent(this, "americanExercise");
 		}
 	}
 	
 	public void setBasket(Basket value) {
 		basket = value;
 		if (basket != null) {
-			((ComplexDataObject) basket).setParent(this, "basket");
+			basket.setParent(this, "basket");
 		}
 	}
 	
 	public void setBermudaExercise(BermudaExercise value) {
 		bermudaExercise = value;
 		if (bermudaExercise != null) {
-			((ComplexDataObject) bermudaExercise).setParent(this, "bermudaExercise");
+			bermudaExercise.setParent(this, "bermudaExercise");
 		}
 	}
 	
 	public void setBond(Bond value) {
 		bond = value;
 		if (bond != null) {
-			((ComplexDataObject) bond).setParent(this, "bond");
+			bond.setParent(this, "bond");
 		}
 	}
 	
@@ -5265,21 +5265,21 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setCanonicalizationMethod(CanonicalizationMethodType value) {
 		canonicalizationMethod = value;
 		if (canonicalizationMethod != null) {
-			((ComplexDataObject) canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+			canonicalizationMethod.setParent(this, "CanonicalizationMethod");
 		}
 	}
 	
 	public void setCash(Cash value) {
 		cash = value;
 		if (cash != null) {
-			((ComplexDataObject) cash).setParent(this, "cash");
+			cash.setParent(this, "cash");
 		}
 	}
 	
 	public void setChangeEvent(ChangeEvent value) {
 		changeEvent = value;
 		if (changeEvent != null) {
-			((ComplexDataObject) changeEvent).setParent(this, "changeEvent");
+			changeEvent.setParent(this, "changeEvent");
 		}
 	}
 
@@ -5293,42 +5293,42 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 		// The check reads the field just assigned rather than the parameter. The two are the same
 		// value here, so the result is identical.
 		if (this.clearingAcknowledgement != null) {
-			((ComplexDataObject)this.clearingAcknowledgement).setParent(this, "clearingAcknowledgement");
+			this.clearingAcknowledgement.setParent(this, "clearingAcknowledgement");
 		}
 	}
 
 	public void setClearingConfirmed(ClearingConfirmed clearingConfirmed) {
 		this.clearingConfirmed = clearingConfirmed;
 		if (this.clearingConfirmed != null) {
-			((ComplexDataObject)this.clearingConfirmed).setParent(this, "clearingConfirmed");
+			this.clearingConfirmed.setParent(this, "clearingConfirmed");
 		}
 	}
 
 	public void setClearingException(Exception clearingException) {
 		this.clearingException = clearingException;
 		if (this.clearingException != null) {
-			((ComplexDataObject)this.clearingException).setParent(this, "clearingException");
+			this.clearingException.setParent(this, "clearingException");
 		}
 	}
 
 	public void setClearingRefused(ClearingRefused clearingRefused) {
 		this.clearingRefused = clearingRefused;
 		if (this.clearingRefused != null) {
-			((ComplexDataObject)this.clearingRefused).setParent(this, "clearingRefused");
+			this.clearingRefused.setParent(this, "clearingRefused");
 		}
 	}
 
 	public void setClearingStatus(ClearingStatus clearingStatus) {
 		this.clearingStatus = clearingStatus;
 		if (this.clearingStatus != null) {
-			((ComplexDataObject)this.clearingStatus).setParent(this, "clearingStatus");
+			this.clearingStatus.setParent(this, "clearingStatus");
 		}
 	}
 
 	public void setCollateralAllocationAccepted(CollateralAllocationAccepted collateralAllocationAccepted) {
 		this.collateralAllocationAccepted = collateralAllocationAccepted;
 		if (this.collateralAllocationAccepted != null) {
-			((ComplexDataObject)this.collateralAllocationAccepted).setParent(this, "collateralAllocationAccepted");
+			this.collateralAllocationAccepted.setParent(this, "collateralAllocationAccepted");
 		}
 	}
 
@@ -5339,7 +5339,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setCollateralAllocationAcknowledgement(Acknowledgement collateralAllocationAcknowledgement) {
 		this.collateralAllocationAcknowledgement = collateralAllocationAcknowledgement;
 		if (this.collateralAllocationAcknowledgement != null) {
-			((ComplexDataObject)this.collateralAllocationAcknowledgement).setParent(this, "collateralAllocationAcknowledgement");
+			this.collateralAllocationAcknowledgement.setParent(this, "collateralAllocationAcknowledgement");
 		}
 	}
 
@@ -5350,84 +5350,84 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setCollateralAllocationRejected(Exception collateralAllocationRejected) {
 		this.collateralAllocationRejected = collateralAllocationRejected;
 		if (this.collateralAllocationRejected != null) {
-			((ComplexDataObject)this.collateralAllocationRejected).setParent(this, "collateralAllocationRejected");
+			this.collateralAllocationRejected.setParent(this, "collateralAllocationRejected");
 		}
 	}
 
 	public void setCommodity(Commodity commodity) {
 		this.commodity = commodity;
 		if (this.commodity != null) {
-			((ComplexDataObject)this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 		}
 	}
 
 	public void setConfirmationAcknowledgement(EventRequestAcknowledgement confirmationAcknowledgement) {
 		this.confirmationAcknowledgement = confirmationAcknowledgement;
 		if (this.confirmationAcknowledgement != null) {
-			((ComplexDataObject)this.confirmationAcknowledgement).setParent(this, "confirmationAcknowledgement");
+			this.confirmationAcknowledgement.setParent(this, "confirmationAcknowledgement");
 		}
 	}
 
 	public void setConfirmationAgreed(ConfirmationAgreed confirmationAgreed) {
 		this.confirmationAgreed = confirmationAgreed;
 		if (this.confirmationAgreed != null) {
-			((ComplexDataObject)this.confirmationAgreed).setParent(this, "confirmationAgreed");
+			this.confirmationAgreed.setParent(this, "confirmationAgreed");
 		}
 	}
 
 	public void setConfirmationDisputed(ConfirmationDisputed confirmationDisputed) {
 		this.confirmationDisputed = confirmationDisputed;
 		if (this.confirmationDisputed != null) {
-			((ComplexDataObject)this.confirmationDisputed).setParent(this, "confirmationDisputed");
+			this.confirmationDisputed.setParent(this, "confirmationDisputed");
 		}
 	}
 
 	public void setConfirmationException(Exception confirmationException) {
 		this.confirmationException = confirmationException;
 		if (this.confirmationException != null) {
-			((ComplexDataObject)this.confirmationException).setParent(this, "confirmationException");
+			this.confirmationException.setParent(this, "confirmationException");
 		}
 	}
 
 	public void setConfirmationStatus(ConfirmationStatus confirmationStatus) {
 		this.confirmationStatus = confirmationStatus;
 		if (this.confirmationStatus != null) {
-			((ComplexDataObject)this.confirmationStatus).setParent(this, "confirmationStatus");
+			this.confirmationStatus.setParent(this, "confirmationStatus");
 		}
 	}
 
 	public void setConsentAcknowledgement(EventRequestAcknowledgement consentAcknowledgement) {
 		this.consentAcknowledgement = consentAcknowledgement;
 		if (this.consentAcknowledgement != null) {
-			((ComplexDataObject)this.consentAcknowledgement).setParent(this, "consentAcknowledgement");
+			this.consentAcknowledgement.setParent(this, "consentAcknowledgement");
 		}
 	}
 
 	public void setConsentException(Exception consentException) {
 		this.consentException = consentException;
 		if (this.consentException != null) {
-			((ComplexDataObject)this.consentException).setParent(this, "consentException");
+			this.consentException.setParent(this, "consentException");
 		}
 	}
 
 	public void setConsentGranted(ConsentGranted consentGranted) {
 		this.consentGranted = consentGranted;
 		if (this.consentGranted != null) {
-			((ComplexDataObject)this.consentGranted).setParent(this, "consentGranted");
+			this.consentGranted.setParent(this, "consentGranted");
 		}
 	}
 
 	public void setConsentRefused(ConsentRefused consentRefused) {
 		this.consentRefused = consentRefused;
 		if (this.consentRefused != null) {
-			((ComplexDataObject)this.consentRefused).setParent(this, "consentRefused");
+			this.consentRefused.setParent(this, "consentRefused");
 		}
 	}
 
 	public void setConvertibleBond(ConvertibleBond convertibleBond) {
 		this.convertibleBond = convertibleBond;
 		if (this.convertibleBond != null) {
-			((ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 
@@ -5438,7 +5438,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setCurveInstrument(Asset curveInstrument) {
 		this.curveInstrument = curveInstrument;
 		if (this.curveInstrument != null) {
-			((ComplexDataObject)this.curveInstrument).setParent(this, "curveInstrument");
+			this.curveInstrument.setParent(this, "curveInstrument");
 		}
 	}
 
@@ -5450,14 +5450,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setDSAKeyValue(DSAKeyValueType DSAKeyValue) {
 		this.dSAKeyValue = DSAKeyValue;
 		if (this.dSAKeyValue != null) {
-			((ComplexDataObject)this.dSAKeyValue).setParent(this, "DSAKeyValue");
+			this.dSAKeyValue.setParent(this, "DSAKeyValue");
 		}
 	}
 
 	public void setDeposit(Deposit deposit) {
 		this.deposit = deposit;
 		if (this.deposit != null) {
-			((ComplexDataObject)this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 		}
 	}
 
@@ -5468,7 +5468,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setDigestMethod(DigestMethodType DigestMethod) {
 		this.digestMethod = DigestMethod;
 		if (this.digestMethod != null) {
-			((ComplexDataObject)this.digestMethod).setParent(this, "DigestMethod");
+			this.digestMethod.setParent(this, "DigestMethod");
 		}
 	}
 
@@ -5872,133 +5872,133 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setEquity(EquityAsset equity) {
 		this.equity = equity;
 		if (this.equity != null) {
-			((ComplexDataObject)this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 		}
 	}
 
 	public void setEuropeanExercise(EuropeanExercise europeanExercise) {
 		this.europeanExercise = europeanExercise;
 		if (this.europeanExercise != null) {
-			((ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 		}
 	}
 
 	public void setEventStatusException(Exception eventStatusException) {
 		this.eventStatusException = eventStatusException;
 		if (this.eventStatusException != null) {
-			((ComplexDataObject)this.eventStatusException).setParent(this, "eventStatusException");
+			this.eventStatusException.setParent(this, "eventStatusException");
 		}
 	}
 
 	public void setEventStatusResponse(EventStatusResponse eventStatusResponse) {
 		this.eventStatusResponse = eventStatusResponse;
 		if (this.eventStatusResponse != null) {
-			((ComplexDataObject)this.eventStatusResponse).setParent(this, "eventStatusResponse");
+			this.eventStatusResponse.setParent(this, "eventStatusResponse");
 		}
 	}
 
 	public void setExchangeTradedFund(ExchangeTradedFund exchangeTradedFund) {
 		this.exchangeTradedFund = exchangeTradedFund;
 		if (this.exchangeTradedFund != null) {
-			((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 		}
 	}
 
 	public void setExecutionAcknowledgement(EventRequestAcknowledgement executionAcknowledgement) {
 		this.executionAcknowledgement = executionAcknowledgement;
 		if (this.executionAcknowledgement != null) {
-			((ComplexDataObject)this.executionAcknowledgement).setParent(this, "executionAcknowledgement");
+			this.executionAcknowledgement.setParent(this, "executionAcknowledgement");
 		}
 	}
 
 	public void setExecutionAdvice(ExecutionAdvice executionAdvice) {
 		this.executionAdvice = executionAdvice;
 		if (this.executionAdvice != null) {
-			((ComplexDataObject)this.executionAdvice).setParent(this, "executionAdvice");
+			this.executionAdvice.setParent(this, "executionAdvice");
 		}
 	}
 
 	public void setExecutionAdviceAcknowledgement(EventRequestAcknowledgement executionAdviceAcknowledgement) {
 		this.executionAdviceAcknowledgement = executionAdviceAcknowledgement;
 		if (this.executionAdviceAcknowledgement != null) {
-			((ComplexDataObject)this.executionAdviceAcknowledgement).setParent(this, "executionAdviceAcknowledgement");
+			this.executionAdviceAcknowledgement.setParent(this, "executionAdviceAcknowledgement");
 		}
 	}
 
 	public void setExecutionAdviceException(Exception executionAdviceException) {
 		this.executionAdviceException = executionAdviceException;
 		if (this.executionAdviceException != null) {
-			((ComplexDataObject)this.executionAdviceException).setParent(this, "executionAdviceException");
+			this.executionAdviceException.setParent(this, "executionAdviceException");
 		}
 	}
 
 	public void setExecutionAdviceRetracted(ExecutionAdviceRetracted executionAdviceRetracted) {
 		this.executionAdviceRetracted = executionAdviceRetracted;
 		if (this.executionAdviceRetracted != null) {
-			((ComplexDataObject)this.executionAdviceRetracted).setParent(this, "executionAdviceRetracted");
+			this.executionAdviceRetracted.setParent(this, "executionAdviceRetracted");
 		}
 	}
 
 	public void setExecutionException(Exception executionException) {
 		this.executionException = executionException;
 		if (this.executionException != null) {
-			((ComplexDataObject)this.executionException).setParent(this, "executionException");
+			this.executionException.setParent(this, "executionException");
 		}
 	}
 
 	public void setExecutionNotification(ExecutionNotification executionNotification) {
 		this.executionNotification = executionNotification;
 		if (this.executionNotification != null) {
-			((ComplexDataObject)this.executionNotification).setParent(this, "executionNotification");
+			this.executionNotification.setParent(this, "executionNotification");
 		}
 	}
 
 	public void setExecutionRetracted(ExecutionRetracted executionRetracted) {
 		this.executionRetracted = executionRetracted;
 		if (this.executionRetracted != null) {
-			((ComplexDataObject)this.executionRetracted).setParent(this, "executionRetracted");
+			this.executionRetracted.setParent(this, "executionRetracted");
 		}
 	}
 
 	public void setExercise(Exercise exercise) {
 		this.exercise = exercise;
 		if (this.exercise != null) {
-			((ComplexDataObject)this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 
 	public void setFuture(Future future) {
 		this.future = future;
 		if (this.future != null) {
-			((ComplexDataObject)this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 		}
 	}
 
 	public void setFx(FxRateAsset fx) {
 		this.fx = fx;
 		if (this.fx != null) {
-			((ComplexDataObject)this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 		}
 	}
 
 	public void setIndex(Index index) {
 		this.index = index;
 		if (this.index != null) {
-			((ComplexDataObject) this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 		}
 	}
 
 	public void setIndexChange(IndexChange indexChange) {
 		this.indexChange = indexChange;
 		if (this.indexChange != null) {
-			((ComplexDataObject)this.indexChange).setParent(this, "indexChange");
+			this.indexChange.setParent(this, "indexChange");
 		}
 	}
 
 	public void setInstrumentTradeDetails(InstrumentTradeDetails instrumentTradeDetails) {
 		this.instrumentTradeDetails = instrumentTradeDetails;
 		if (this.instrumentTradeDetails != null) {
-			((ComplexDataObject)this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+			this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
 		}
 	}
 
@@ -6008,7 +6008,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setKeyInfo(KeyInfoType KeyInfo) {
 		this.keyInfo = KeyInfo;
 		if (this.keyInfo != null) {
-			((ComplexDataObject)this.keyInfo).setParent(this, "KeyInfo");
+			this.keyInfo.setParent(this, "KeyInfo");
 		}
 	}
 
@@ -6025,14 +6025,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setKeyValue(KeyValueType KeyValue) {
 		this.keyValue = KeyValue;
 		if (this.keyValue != null) {
-			((ComplexDataObject)this.keyValue).setParent(this, "KeyValue");
+			this.keyValue.setParent(this, "KeyValue");
 		}
 	}
 
 	public void setLoan(Loan loan) {
 		this.loan = loan;
 		if (this.loan != null) {
-			((ComplexDataObject)this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 		}
 	}
 
@@ -6042,21 +6042,21 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
 	public void setManifest(ManifestType Manifest) {
 		this.manifest = Manifest;
 		if (this.manifest != null) {
-			((ComplexDataObject)this.manifest).setParent(this, "Manifest");
+			this.manifest.setParent(this, "Manifest");
 		}
 	}
 
 	public void setMaturityAcknowledgement(EventRequestAcknowledgement maturityAcknowledgement) {
 		this.maturityAcknowledgement = maturityAcknowledgement;
 		if (this.maturityAcknowledgement != null) {
-			((ComplexDataObject)this.maturityAcknowledgement).setParent(this, "maturityAcknowledgement");
+			this.maturityAcknowledgement.setParent(this, "maturityAcknowledgement");
 		}
 	}
 
 	public void setMaturityException(Exception maturityException) {
 		this.maturityException = maturityException;
 		if (this.maturityException != null) {
-			((ComplexDataObject)this.maturityException).setParent(this, "maturityException");
+			this.maturityException.setParent(this, "maturityException");
 		}
 	}
 
@@ -6071,7 +6071,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
     // cast. A non-null value must be a ComplexDataObject at runtime or the cast throws
     // ClassCastException.
     if (this.maturityNotification != null) {
-      ((ComplexDataObject) this.maturityNotification).setParent(this, "maturityNotification");
+      this.maturityNotification.setParent(this, "maturityNotification");
     }
   }
 
@@ -6082,7 +6082,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setMessageRejected(final Exception messageRejected) {
     this.messageRejected = messageRejected;
     if (this.messageRejected != null) {
-      ((ComplexDataObject) this.messageRejected).setParent(this, "messageRejected");
+      this.messageRejected.setParent(this, "messageRejected");
     }
   }
 
@@ -6096,14 +6096,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setMortgage(final Mortgage mortgage) {
     this.mortgage = mortgage;
     if (this.mortgage != null) {
-      ((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+      this.mortgage.setParent(this, "mortgage");
     }
   }
 
   public void setMutualFund(final MutualFund mutualFund) {
     this.mutualFund = mutualFund;
     if (this.mutualFund != null) {
-      ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+      this.mutualFund.setParent(this, "mutualFund");
     }
   }
 
@@ -6113,7 +6113,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setObject(final ObjectType object) {
     this.object = object;
     if (this.object != null) {
-      ((ComplexDataObject) this.object).setParent(this, "Object");
+      this.object.setParent(this, "Object");
     }
   }
 
@@ -6123,7 +6123,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setOptionExpirationNotification(final ExecutionNotification optionExpirationNotification) {
     this.optionExpirationNotification = optionExpirationNotification;
     if (this.optionExpirationNotification != null) {
-      ((ComplexDataObject) this.optionExpirationNotification).setParent(this, "optionExpirationNotification");
+      this.optionExpirationNotification.setParent(this, "optionExpirationNotification");
     }
   }
 
@@ -6133,14 +6133,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setPGPData(final PGPDataType pGPData) {
     this.pGPData = pGPData;
     if (this.pGPData != null) {
-      ((ComplexDataObject) this.pGPData).setParent(this, "PGPData");
+      this.pGPData.setParent(this, "PGPData");
     }
   }
 
   public void setProduct(final Product product) {
     this.product = product;
     if (this.product != null) {
-      ((ComplexDataObject) this.product).setParent(this, "product");
+      this.product.setParent(this, "product");
     }
   }
 
@@ -6150,14 +6150,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setRSAKeyValue(final RSAKeyValueType rSAKeyValue) {
     this.rSAKeyValue = rSAKeyValue;
     if (this.rSAKeyValue != null) {
-      ((ComplexDataObject) this.rSAKeyValue).setParent(this, "RSAKeyValue");
+      this.rSAKeyValue.setParent(this, "RSAKeyValue");
     }
   }
 
   public void setRateIndex(final RateIndex rateIndex) {
     this.rateIndex = rateIndex;
     if (this.rateIndex != null) {
-      ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+      this.rateIndex.setParent(this, "rateIndex");
     }
   }
 
@@ -6167,49 +6167,49 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setReference(final ReferenceType reference) {
     this.reference = reference;
     if (this.reference != null) {
-      ((ComplexDataObject) this.reference).setParent(this, "Reference");
+      this.reference.setParent(this, "Reference");
     }
   }
 
   public void setRequestAllocation(final RequestAllocation requestAllocation) {
     this.requestAllocation = requestAllocation;
     if (this.requestAllocation != null) {
-      ((ComplexDataObject) this.requestAllocation).setParent(this, "requestAllocation");
+      this.requestAllocation.setParent(this, "requestAllocation");
     }
   }
 
   public void setRequestAllocationRetracted(final RequestAllocationRetracted requestAllocationRetracted) {
     this.requestAllocationRetracted = requestAllocationRetracted;
     if (this.requestAllocationRetracted != null) {
-      ((ComplexDataObject) this.requestAllocationRetracted).setParent(this, "requestAllocationRetracted");
+      this.requestAllocationRetracted.setParent(this, "requestAllocationRetracted");
     }
   }
 
   public void setRequestClearing(final RequestClearing requestClearing) {
     this.requestClearing = requestClearing;
     if (this.requestClearing != null) {
-      ((ComplexDataObject) this.requestClearing).setParent(this, "requestClearing");
+      this.requestClearing.setParent(this, "requestClearing");
     }
   }
 
   public void setRequestClearingRetracted(final RequestClearingRetracted requestClearingRetracted) {
     this.requestClearingRetracted = requestClearingRetracted;
     if (this.requestClearingRetracted != null) {
-      ((ComplexDataObject) this.requestClearingRetracted).setParent(this, "requestClearingRetracted");
+      this.requestClearingRetracted.setParent(this, "requestClearingRetracted");
     }
   }
 
   public void setRequestCollateralAllocation(final RequestCollateralAllocation requestCollateralAllocation) {
     this.requestCollateralAllocation = requestCollateralAllocation;
     if (this.requestCollateralAllocation != null) {
-      ((ComplexDataObject) this.requestCollateralAllocation).setParent(this, "requestCollateralAllocation");
+      this.requestCollateralAllocation.setParent(this, "requestCollateralAllocation");
     }
   }
 
   public void setRequestConfirmation(final RequestConfirmation requestConfirmation) {
     this.requestConfirmation = requestConfirmation;
     if (this.requestConfirmation != null) {
-      ((ComplexDataObject) this.requestConfirmation).setParent(this, "requestConfirmation");
+      this.requestConfirmation.setParent(this, "requestConfirmation");
     }
   }
 
@@ -6220,63 +6220,63 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setRequestConfirmationRetracted(final ConfirmationRetracted requestConfirmationRetracted) {
     this.requestConfirmationRetracted = requestConfirmationRetracted;
     if (this.requestConfirmationRetracted != null) {
-      ((ComplexDataObject) this.requestConfirmationRetracted).setParent(this, "requestConfirmationRetracted");
+      this.requestConfirmationRetracted.setParent(this, "requestConfirmationRetracted");
     }
   }
 
   public void setRequestConsent(final RequestConsent requestConsent) {
     this.requestConsent = requestConsent;
     if (this.requestConsent != null) {
-      ((ComplexDataObject) this.requestConsent).setParent(this, "requestConsent");
+      this.requestConsent.setParent(this, "requestConsent");
     }
   }
 
   public void setRequestConsentRetracted(final RequestConsentRetracted requestConsentRetracted) {
     this.requestConsentRetracted = requestConsentRetracted;
     if (this.requestConsentRetracted != null) {
-      ((ComplexDataObject) this.requestConsentRetracted).setParent(this, "requestConsentRetracted");
+      this.requestConsentRetracted.setParent(this, "requestConsentRetracted");
     }
   }
 
   public void setRequestEventStatus(final RequestEventStatus requestEventStatus) {
     this.requestEventStatus = requestEventStatus;
     if (this.requestEventStatus != null) {
-      ((ComplexDataObject) this.requestEventStatus).setParent(this, "requestEventStatus");
+      this.requestEventStatus.setParent(this, "requestEventStatus");
     }
   }
 
   public void setRequestExecution(final RequestExecution requestExecution) {
     this.requestExecution = requestExecution;
     if (this.requestExecution != null) {
-      ((ComplexDataObject) this.requestExecution).setParent(this, "requestExecution");
+      this.requestExecution.setParent(this, "requestExecution");
     }
   }
 
   public void setRequestExecutionRetracted(final RequestExecutionRetracted requestExecutionRetracted) {
     this.requestExecutionRetracted = requestExecutionRetracted;
     if (this.requestExecutionRetracted != null) {
-      ((ComplexDataObject) this.requestExecutionRetracted).setParent(this, "requestExecutionRetracted");
+      this.requestExecutionRetracted.setParent(this, "requestExecutionRetracted");
     }
   }
 
   public void setRequestRetransmission(final RequestRetransmission requestRetransmission) {
     this.requestRetransmission = requestRetransmission;
     if (this.requestRetransmission != null) {
-      ((ComplexDataObject) this.requestRetransmission).setParent(this, "requestRetransmission");
+      this.requestRetransmission.setParent(this, "requestRetransmission");
     }
   }
 
   public void setRequestTradeReferenceInformationUpdate(final RequestTradeReferenceInformationUpdate requestTradeReferenceInformationUpdate) {
     this.requestTradeReferenceInformationUpdate = requestTradeReferenceInformationUpdate;
     if (this.requestTradeReferenceInformationUpdate != null) {
-      ((ComplexDataObject) this.requestTradeReferenceInformationUpdate).setParent(this, "requestTradeReferenceInformationUpdate");
+      this.requestTradeReferenceInformationUpdate.setParent(this, "requestTradeReferenceInformationUpdate");
     }
   }
 
   public void setRequestTradeReferenceInformationUpdateRetracted(final RequestTradeReferenceInformationUpdateRetracted requestTradeReferenceInformationUpdateRetracted) {
     this.requestTradeReferenceInformationUpdateRetracted = requestTradeReferenceInformationUpdateRetracted;
     if (this.requestTradeReferenceInformationUpdateRetracted != null) {
-      ((ComplexDataObject) this.requestTradeReferenceInformationUpdateRetracted).setParent(this, "requestTradeReferenceInformationUpdateRetracted");
+      this.requestTradeReferenceInformationUpdateRetracted.setParent(this, "requestTradeReferenceInformationUpdateRetracted");
     }
   }
 
@@ -6286,7 +6286,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setRetrievalMethod(final RetrievalMethodType retrievalMethod) {
     this.retrievalMethod = retrievalMethod;
     if (this.retrievalMethod != null) {
-      ((ComplexDataObject) this.retrievalMethod).setParent(this, "RetrievalMethod");
+      this.retrievalMethod.setParent(this, "RetrievalMethod");
     }
   }
 
@@ -6296,21 +6296,21 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setSPKIData(final SPKIDataType sPKIData) {
     this.sPKIData = sPKIData;
     if (this.sPKIData != null) {
-      ((ComplexDataObject) this.sPKIData).setParent(this, "SPKIData");
+      this.sPKIData.setParent(this, "SPKIData");
     }
   }
 
   public void setServiceNotification(final ServiceNotification serviceNotification) {
     this.serviceNotification = serviceNotification;
     if (this.serviceNotification != null) {
-      ((ComplexDataObject) this.serviceNotification).setParent(this, "serviceNotification");
+      this.serviceNotification.setParent(this, "serviceNotification");
     }
   }
 
   public void setServiceNotificationException(final Exception serviceNotificationException) {
     this.serviceNotificationException = serviceNotificationException;
     if (this.serviceNotificationException != null) {
-      ((ComplexDataObject) this.serviceNotificationException).setParent(this, "serviceNotificationException");
+      this.serviceNotificationException.setParent(this, "serviceNotificationException");
     }
   }
 
@@ -6321,56 +6321,56 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setSignature(final SignatureType signature) {
     this.signature = signature;
     if (this.signature != null) {
-      ((ComplexDataObject) this.signature).setParent(this, "Signature");
+      this.signature.setParent(this, "Signature");
     }
   }
 
   public void setSignatureMethod(final SignatureMethodType signatureMethod) {
     this.signatureMethod = signatureMethod;
     if (this.signatureMethod != null) {
-      ((ComplexDataObject) this.signatureMethod).setParent(this, "SignatureMethod");
+      this.signatureMethod.setParent(this, "SignatureMethod");
     }
   }
 
   public void setSignatureProperties(final SignaturePropertiesType signatureProperties) {
     this.signatureProperties = signatureProperties;
     if (this.signatureProperties != null) {
-      ((ComplexDataObject) this.signatureProperties).setParent(this, "SignatureProperties");
+      this.signatureProperties.setParent(this, "SignatureProperties");
     }
   }
 
   public void setSignatureProperty(final SignaturePropertyType signatureProperty) {
     this.signatureProperty = signatureProperty;
     if (this.signatureProperty != null) {
-      ((ComplexDataObject) this.signatureProperty).setParent(this, "SignatureProperty");
+      this.signatureProperty.setParent(this, "SignatureProperty");
     }
   }
 
   public void setSignatureValue(final SignatureValueType signatureValue) {
     this.signatureValue = signatureValue;
     if (this.signatureValue != null) {
-      ((ComplexDataObject) this.signatureValue).setParent(this, "SignatureValue");
+      this.signatureValue.setParent(this, "SignatureValue");
     }
   }
 
   public void setSignedInfo(final SignedInfoType signedInfo) {
     this.signedInfo = signedInfo;
     if (this.signedInfo != null) {
-      ((ComplexDataObject) this.signedInfo).setParent(this, "SignedInfo");
+      this.signedInfo.setParent(this, "SignedInfo");
     }
   }
 
   public void setSimpleCreditDefaultSwap(final SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
     this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
     if (this.simpleCreditDefaultSwap != null) {
-      ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+      this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
     }
   }
 
   public void setSimpleFra(final SimpleFra simpleFra) {
     this.simpleFra = simpleFra;
     if (this.simpleFra != null) {
-      ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+      this.simpleFra.setParent(this, "simpleFra");
     }
   }
 
@@ -6381,21 +6381,21 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setSimpleIrSwap(final SimpleIRSwap simpleIrSwap) {
     this.simpleIrSwap = simpleIrSwap;
     if (this.simpleIrSwap != null) {
-      ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+      this.simpleIrSwap.setParent(this, "simpleIrSwap");
     }
   }
 
   public void setStrategy(final Strategy strategy) {
     this.strategy = strategy;
     if (this.strategy != null) {
-      ((ComplexDataObject) this.strategy).setParent(this, "strategy");
+      this.strategy.setParent(this, "strategy");
     }
   }
 
   public void setTradeChangeAdvice(final TradeChangeAdvice tradeChangeAdvice) {
     this.tradeChangeAdvice = tradeChangeAdvice;
     if (this.tradeChangeAdvice != null) {
-      ((ComplexDataObject) this.tradeChangeAdvice).setParent(this, "tradeChangeAdvice");
+      this.tradeChangeAdvice.setParent(this, "tradeChangeAdvice");
     }
   }
 
@@ -6406,21 +6406,21 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setTradeChangeAdviceAcknowledgement(final EventRequestAcknowledgement tradeChangeAdviceAcknowledgement) {
     this.tradeChangeAdviceAcknowledgement = tradeChangeAdviceAcknowledgement;
     if (this.tradeChangeAdviceAcknowledgement != null) {
-      ((ComplexDataObject) this.tradeChangeAdviceAcknowledgement).setParent(this, "tradeChangeAdviceAcknowledgement");
+      this.tradeChangeAdviceAcknowledgement.setParent(this, "tradeChangeAdviceAcknowledgement");
     }
   }
 
   public void setTradeChangeAdviceException(final Exception tradeChangeAdviceException) {
     this.tradeChangeAdviceException = tradeChangeAdviceException;
     if (this.tradeChangeAdviceException != null) {
-      ((ComplexDataObject) this.tradeChangeAdviceException).setParent(this, "tradeChangeAdviceException");
+      this.tradeChangeAdviceException.setParent(this, "tradeChangeAdviceException");
     }
   }
 
   public void setTradeChangeAdviceRetracted(final TradeChangeAdviceRetracted tradeChangeAdviceRetracted) {
     this.tradeChangeAdviceRetracted = tradeChangeAdviceRetracted;
     if (this.tradeChangeAdviceRetracted != null) {
-      ((ComplexDataObject) this.tradeChangeAdviceRetracted).setParent(this, "tradeChangeAdviceRetracted");
+      this.tradeChangeAdviceRetracted.setParent(this, "tradeChangeAdviceRetracted");
     }
   }
 
@@ -6431,7 +6431,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setTradeReferenceInformationUpdateAcknowledgement(final EventRequestAcknowledgement tradeReferenceInformationUpdateAcknowledgement) {
     this.tradeReferenceInformationUpdateAcknowledgement = tradeReferenceInformationUpdateAcknowledgement;
     if (this.tradeReferenceInformationUpdateAcknowledgement != null) {
-      ((ComplexDataObject) this.tradeReferenceInformationUpdateAcknowledgement).setParent(this, "tradeReferenceInformationUpdateAcknowledgement");
+      this.tradeReferenceInformationUpdateAcknowledgement.setParent(this, "tradeReferenceInformationUpdateAcknowledgement");
     }
   }
 
@@ -6441,7 +6441,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setTradeReferenceInformationUpdateException(final Exception tradeReferenceInformationUpdateException) {
     this.tradeReferenceInformationUpdateException = tradeReferenceInformationUpdateException;
     if (this.tradeReferenceInformationUpdateException != null) {
-      ((ComplexDataObject) this.tradeReferenceInformationUpdateException).setParent(this, "tradeReferenceInformationUpdateException");
+      this.tradeReferenceInformationUpdateException.setParent(this, "tradeReferenceInformationUpdateException");
     }
   }
 
@@ -6452,14 +6452,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setTransform(final TransformType transform) {
     this.transform = transform;
     if (this.transform != null) {
-      ((ComplexDataObject) this.transform).setParent(this, "Transform");
+      this.transform.setParent(this, "Transform");
     }
   }
 
   public void setTransforms(final TransformsType transforms) {
     this.transforms = transforms;
     if (this.transforms != null) {
-      ((ComplexDataObject) this.transforms).setParent(this, "Transforms");
+      this.transforms.setParent(this, "Transforms");
     }
   }
 
@@ -6469,7 +6469,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setUnderlyingAsset(final Asset underlyingAsset) {
     this.underlyingAsset = underlyingAsset;
     if (this.underlyingAsset != null) {
-      ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+      this.underlyingAsset.setParent(this, "underlyingAsset");
     }
   }
 
@@ -6480,7 +6480,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setVerificationStatusAcknowledgement(final Acknowledgement verificationStatusAcknowledgement) {
     this.verificationStatusAcknowledgement = verificationStatusAcknowledgement;
     if (this.verificationStatusAcknowledgement != null) {
-      ((ComplexDataObject) this.verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+      this.verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
     }
   }
 
@@ -6490,14 +6490,14 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setVerificationStatusException(final Exception verificationStatusException) {
     this.verificationStatusException = verificationStatusException;
     if (this.verificationStatusException != null) {
-      ((ComplexDataObject) this.verificationStatusException).setParent(this, "verificationStatusException");
+      this.verificationStatusException.setParent(this, "verificationStatusException");
     }
   }
 
   public void setVerificationStatusNotification(final VerificationStatusNotification verificationStatusNotification) {
     this.verificationStatusNotification = verificationStatusNotification;
     if (this.verificationStatusNotification != null) {
-      ((ComplexDataObject) this.verificationStatusNotification).setParent(this, "verificationStatusNotification");
+      this.verificationStatusNotification.setParent(this, "verificationStatusNotification");
     }
   }
 
@@ -6507,7 +6507,7 @@ public class Fpmlconfirmationprocesses54DocumentRoot extends DocumentRoot {
   public void setX509Data(final X509DataType x509Data) {
     this.x509Data = x509Data;
     if (this.x509Data != null) {
-      ((ComplexDataObject) this.x509Data).setParent(this, "X509Data");
+      this.x509Data.setParent(this, "X509Data");
     }
   }
 

@@ -1031,43 +1031,43 @@ public class Fpmlcorrelationswaps54DocumentRoot extends DocumentRoot {
 		this.americanExercise = value;
 		// Storing a non-null child sets this root and the element name as its parent. The cast
 		// requires the value to be a ComplexDataObject. A null value only clears the field.
-		if(null != this.americanExercise) ((ComplexDataObject)this.americanExercise).setParent(this, "americanExercise");
+		if(null != this.americanExercise) this.americanExercise.setParent(this, "americanExercise");
 	}
 	public void setBasket(Basket value) {
 		this.basket = value;
-		if(null != this.basket) ((ComplexDataObject)this.basket).setParent(this, "basket");
+		if(null != this.basket) this.basket.setParent(this, "basket");
 	}
 	public void setBermudaExercise(BermudaExercise value) {
 		this.bermudaExercise = value;
-		if(null != this.bermudaExercise) ((ComplexDataObject)this.bermudaExercise).setParent(this, "bermudaExercise");
+		if(null != this.bermudaExercise) this.bermudaExercise.setParent(this, "bermudaExercise");
 	}
 	public void setBond(Bond value) {
 		this.bond = value;
-		if(null != this.bond) ((ComplexDataObject)this.bond).setParent(this, "bond");
+		if(null != this.bond) this.bond.setParent(this, "bond");
 	}
 	public void setCash(Cash value) {
 		this.cash = value;
-		if(null != this.cash) ((ComplexDataObject)this.cash).setParent(this, "cash");
+		if(null != this.cash) this.cash.setParent(this, "cash");
 	}
 	public void setCommodity(Commodity value) {
 		this.commodity = value;
-		if(null != this.commodity) ((ComplexDataObject)this.commodity).setParent(this, "commodity");
+		if(null != this.commodity) this.commodity.setParent(this, "commodity");
 	}
 	public void setConvertibleBond(ConvertibleBond value) {
 		this.convertibleBond = value;
-		if(null != this.convertibleBond) ((ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+		if(null != this.convertibleBond) this.convertibleBond.setParent(this, "convertibleBond");
 	}
 	public void setCorrelationSwap(CorrelationSwap value) {
 		this.correlationSwap = value;
-		if(null != this.correlationSwap) ((ComplexDataObject)this.correlationSwap).setParent(this, "correlationSwap");
+		if(null != this.correlationSwap) this.correlationSwap.setParent(this, "correlationSwap");
 	}
 	public void setCurveInstrument(Asset value) {
 		this.curveInstrument = value;
-		if(null != this.curveInstrument) ((ComplexDataObject)this.curveInstrument).setParent(this, "curveInstrument");
+		if(null != this.curveInstrument) this.curveInstrument.setParent(this, "curveInstrument");
 	}
 	public void setDeposit(Deposit value) {
 		this.deposit = value;
-		if(null != this.deposit) ((ComplexDataObject)this.deposit).setParent(this, "deposit");
+		if(null != this.deposit) this.deposit.setParent(this, "deposit");
 	}
 	public void setElement(String name, int index, Object value) {
 		// The index is passed to makeSubstitution, unlike addElement, which passes -1. For native
@@ -1175,83 +1175,83 @@ public class Fpmlcorrelationswaps54DocumentRoot extends DocumentRoot {
 	}
 	public void setEquity(EquityAsset value) {
 		this.equity = value;
-		if(null != this.equity) ((ComplexDataObject)this.equity).setParent(this, "equity");
+		if(null != this.equity) this.equity.setParent(this, "equity");
 	}
 	public void setEuropeanExercise(EuropeanExercise value) {
 		this.europeanExercise = value;
-		if(null != this.europeanExercise) ((ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+		if(null != this.europeanExercise) this.europeanExercise.setParent(this, "europeanExercise");
 	}
 	public void setExchangeTradedFund(ExchangeTradedFund value) {
 		this.exchangeTradedFund = value;
-		if(null != this.exchangeTradedFund) ((ComplexDataObject)this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+		if(null != this.exchangeTradedFund) this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 	}
 	public void setExercise(Exercise value) {
 		this.exercise = value;
-		if(null != this.exercise) ((ComplexDataObject)this.exercise).setParent(this, "exercise");
+		if(null != this.exercise) this.exercise.setParent(this, "exercise");
 	}
 	public void setFuture(Future value) {
 		this.future = value;
-		if(null != this.future) ((ComplexDataObject)this.future).setParent(this, "future");
+		if(null != this.future) this.future.setParent(this, "future");
 	}
 	public void setFx(FxRateAsset value) {
 		this.fx = value;
-		if(null != this.fx) ((ComplexDataObject)this.fx).setParent(this, "fx");
+		if(null != this.fx) this.fx.setParent(this, "fx");
 	}
 	public void setIndex(Index value) {
 		this.index = value;
-		if(null != this.index) ((ComplexDataObject)this.index).setParent(this, "index");
+		if(null != this.index) this.index.setParent(this, "index");
 	}
 	public void setInterestLeg(InterestLeg value) {
 		this.interestLeg = value;
-		if(null != this.interestLeg) ((ComplexDataObject)this.interestLeg).setParent(this, "interestLeg");
+		if(null != this.interestLeg) this.interestLeg.setParent(this, "interestLeg");
 	}
 	public void setLoan(Loan value) {
 		this.loan = value;
-		if(null != this.loan) ((ComplexDataObject)this.loan).setParent(this, "loan");
+		if(null != this.loan) this.loan.setParent(this, "loan");
 	}
 	public void setMortgage(Mortgage value) {
 		this.mortgage = value;
-		if(null != this.mortgage) ((ComplexDataObject)this.mortgage).setParent(this, "mortgage");
+		if(null != this.mortgage) this.mortgage.setParent(this, "mortgage");
 	}
 	public void setMutualFund(MutualFund value) {
 		this.mutualFund = value;
-		if(null != this.mutualFund) ((ComplexDataObject)this.mutualFund).setParent(this, "mutualFund");
+		if(null != this.mutualFund) this.mutualFund.setParent(this, "mutualFund");
 	}
 	public void setProduct(Product value) {
 		this.product = value;
-		if(null != this.product) ((ComplexDataObject)this.product).setParent(this, "product");
+		if(null != this.product) this.product.setParent(this, "product");
 	}
 	public void setRateIndex(RateIndex value) {
 		this.rateIndex = value;
-		if(null != this.rateIndex) ((ComplexDataObject)this.rateIndex).setParent(this, "rateIndex");
+		if(null != this.rateIndex) this.rateIndex.setParent(this, "rateIndex");
 	}
 	public void setReturnLeg(ReturnLeg value) {
 		this.returnLeg = value;
-		if(null != this.returnLeg) ((ComplexDataObject)this.returnLeg).setParent(this, "returnLeg");
+		if(null != this.returnLeg) this.returnLeg.setParent(this, "returnLeg");
 	}
 	public void setReturnSwap(ReturnSwap value) {
 		this.returnSwap = value;
-		if(null != this.returnSwap) ((ComplexDataObject)this.returnSwap).setParent(this, "returnSwap");
+		if(null != this.returnSwap) this.returnSwap.setParent(this, "returnSwap");
 	}
 	public void setReturnSwapLeg(DirectionalLeg value) {
 		this.returnSwapLeg = value;
-		if(null != this.returnSwapLeg) ((ComplexDataObject)this.returnSwapLeg).setParent(this, "returnSwapLeg");
+		if(null != this.returnSwapLeg) this.returnSwapLeg.setParent(this, "returnSwapLeg");
 	}
 	public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
 		this.simpleCreditDefaultSwap = value;
-		if(null != this.simpleCreditDefaultSwap) ((ComplexDataObject)this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+		if(null != this.simpleCreditDefaultSwap) this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 	}
 	public void setSimpleFra(SimpleFra value) {
 		this.simpleFra = value;
-		if(null != this.simpleFra) ((ComplexDataObject)this.simpleFra).setParent(this, "simpleFra");
+		if(null != this.simpleFra) this.simpleFra.setParent(this, "simpleFra");
 	}
 	public void setSimpleIrSwap(SimpleIRSwap value) {
 		this.simpleIrSwap = value;
-		if(null != this.simpleIrSwap) ((ComplexDataObject)this.simpleIrSwap).setParent(this, "simpleIrSwap");
+		if(null != this.simpleIrSwap) this.simpleIrSwap.setParent(this, "simpleIrSwap");
 	}
 	public void setUnderlyingAsset(Asset value) {
 		this.underlyingAsset = value;
-		if(null != this.underlyingAsset) ((ComplexDataObject)this.underlyingAsset).setParent(this, "underlyingAsset");
+		if(null != this.underlyingAsset) this.underlyingAsset.setParent(this, "underlyingAsset");
 	}
 	/**
 	 * Writes the 30 child fields one after another in field declaration order. Empty slots are

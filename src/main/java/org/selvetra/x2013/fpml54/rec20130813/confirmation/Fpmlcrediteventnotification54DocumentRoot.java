@@ -2852,7 +2852,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
         // ClassCastException, but only after the field has already been assigned. A null value
         // only clears the slot, and no parent is set.
         this.americanExercise = value;
-        if (this.americanExercise != null) ((ComplexDataObject)this.americanExercise).setParent(this, "americanExercise");
+        if (this.americanExercise != null) this.americanExercise.setParent(this, "americanExercise");
     }
 
     /**
@@ -2862,7 +2862,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setBankruptcy(BankruptcyEvent value) {
         this.bankruptcy = value;
-        if (this.bankruptcy != null) ((ComplexDataObject)this.bankruptcy).setParent(this, "bankruptcy");
+        if (this.bankruptcy != null) this.bankruptcy.setParent(this, "bankruptcy");
     }
 
     /**
@@ -2872,7 +2872,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setBasket(Basket value) {
         this.basket = value;
-        if (this.basket != null) ((ComplexDataObject)this.basket).setParent(this, "basket");
+        if (this.basket != null) this.basket.setParent(this, "basket");
     }
 
     /**
@@ -2882,7 +2882,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setBermudaExercise(BermudaExercise value) {
         this.bermudaExercise = value;
-        if (this.bermudaExercise != null) ((ComplexDataObject)this.bermudaExercise).setParent(this, "bermudaExercise");
+        if (this.bermudaExercise != null) this.bermudaExercise.setParent(this, "bermudaExercise");
     }
 
     /**
@@ -2892,7 +2892,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setBond(Bond value) {
         this.bond = value;
-        if (this.bond != null) ((ComplexDataObject)this.bond).setParent(this, "bond");
+        if (this.bond != null) this.bond.setParent(this, "bond");
     }
 
     /**
@@ -2904,7 +2904,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
         this.canonicalizationMethod = value;
         // The parent name passed here is the capitalised element name, matching NATIVE_ELEMENTS,
         // not the field name.
-        if (this.canonicalizationMethod != null) ((ComplexDataObject)this.canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+        if (this.canonicalizationMethod != null) this.canonicalizationMethod.setParent(this, "CanonicalizationMethod");
     }
 
     /**
@@ -2914,7 +2914,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCash(Cash value) {
         this.cash = value;
-        if (this.cash != null) ((ComplexDataObject)this.cash).setParent(this, "cash");
+        if (this.cash != null) this.cash.setParent(this, "cash");
     }
 
     /**
@@ -2924,7 +2924,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCommodity(Commodity value) {
         this.commodity = value;
-        if (this.commodity != null) ((ComplexDataObject)this.commodity).setParent(this, "commodity");
+        if (this.commodity != null) this.commodity.setParent(this, "commodity");
     }
 
     /**
@@ -2934,7 +2934,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setConvertibleBond(ConvertibleBond value) {
         this.convertibleBond = value;
-        if (this.convertibleBond != null) ((ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+        if (this.convertibleBond != null) this.convertibleBond.setParent(this, "convertibleBond");
     }
 
     /**
@@ -2944,7 +2944,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEvent(CreditEvent value) {
         this.creditEvent = value;
-        if (this.creditEvent != null) ((ComplexDataObject)this.creditEvent).setParent(this, "creditEvent");
+        if (this.creditEvent != null) this.creditEvent.setParent(this, "creditEvent");
     }
 
     /**
@@ -2954,7 +2954,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEventAcknowledgement(Acknowledgement value) {
         this.creditEventAcknowledgement = value;
-        if (this.creditEventAcknowledgement != null) ((ComplexDataObject)this.creditEventAcknowledgement).setParent(this, "creditEventAcknowledgement");
+        if (this.creditEventAcknowledgement != null) this.creditEventAcknowledgement.setParent(this, "creditEventAcknowledgement");
     }
 
     /**
@@ -2964,7 +2964,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEventException(Exception value) {
         this.creditEventException = value;
-        if (this.creditEventException != null) ((ComplexDataObject)this.creditEventException).setParent(this, "creditEventException");
+        if (this.creditEventException != null) this.creditEventException.setParent(this, "creditEventException");
     }
 
     /**
@@ -2974,7 +2974,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEventNotice(CreditEventNoticeDocument value) {
         this.creditEventNotice = value;
-        if (this.creditEventNotice != null) ((ComplexDataObject)this.creditEventNotice).setParent(this, "creditEventNotice");
+        if (this.creditEventNotice != null) this.creditEventNotice.setParent(this, "creditEventNotice");
     }
 
     /**
@@ -2984,7 +2984,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEventNotification(CreditEventNotification value) {
         this.creditEventNotification = value;
-        if (this.creditEventNotification != null) ((ComplexDataObject)this.creditEventNotification).setParent(this, "creditEventNotification");
+        if (this.creditEventNotification != null) this.creditEventNotification.setParent(this, "creditEventNotification");
     }
 
     /**
@@ -2994,7 +2994,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCreditEventNotificationRetracted(CreditEventNotificationRetracted value) {
         this.creditEventNotificationRetracted = value;
-        if (this.creditEventNotificationRetracted != null) ((ComplexDataObject)this.creditEventNotificationRetracted).setParent(this, "creditEventNotificationRetracted");
+        if (this.creditEventNotificationRetracted != null) this.creditEventNotificationRetracted.setParent(this, "creditEventNotificationRetracted");
     }
 
     /**
@@ -3004,7 +3004,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setCurveInstrument(Asset value) {
         this.curveInstrument = value;
-        if (this.curveInstrument != null) ((ComplexDataObject)this.curveInstrument).setParent(this, "curveInstrument");
+        if (this.curveInstrument != null) this.curveInstrument.setParent(this, "curveInstrument");
     }
 
     /**
@@ -3014,7 +3014,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setDSAKeyValue(DSAKeyValueType value) {
         this.dSAKeyValue = value;
-        if (this.dSAKeyValue != null) ((ComplexDataObject)this.dSAKeyValue).setParent(this, "DSAKeyValue");
+        if (this.dSAKeyValue != null) this.dSAKeyValue.setParent(this, "DSAKeyValue");
     }
 
     /**
@@ -3024,7 +3024,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setDeposit(Deposit value) {
         this.deposit = value;
-        if (this.deposit != null) ((ComplexDataObject)this.deposit).setParent(this, "deposit");
+        if (this.deposit != null) this.deposit.setParent(this, "deposit");
     }
 
     /**
@@ -3034,7 +3034,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setDigestMethod(DigestMethodType value) {
         this.digestMethod = value;
-        if (this.digestMethod != null) ((ComplexDataObject)this.digestMethod).setParent(this, "DigestMethod");
+        if (this.digestMethod != null) this.digestMethod.setParent(this, "DigestMethod");
     }
 
     /**
@@ -3225,7 +3225,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setEquity(EquityAsset value) {
         this.equity = value;
-        if (this.equity != null) ((ComplexDataObject)this.equity).setParent(this, "equity");
+        if (this.equity != null) this.equity.setParent(this, "equity");
     }
 
     /**
@@ -3235,7 +3235,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setEuropeanExercise(EuropeanExercise value) {
         this.europeanExercise = value;
-        if (this.europeanExercise != null) ((ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+        if (this.europeanExercise != null) this.europeanExercise.setParent(this, "europeanExercise");
     }
 
     /**
@@ -3245,7 +3245,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setEventStatusException(Exception value) {
         this.eventStatusException = value;
-        if (this.eventStatusException != null) ((ComplexDataObject)this.eventStatusException).setParent(this, "eventStatusException");
+        if (this.eventStatusException != null) this.eventStatusException.setParent(this, "eventStatusException");
     }
 
     /**
@@ -3255,7 +3255,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setEventStatusResponse(EventStatusResponse value) {
         this.eventStatusResponse = value;
-        if (this.eventStatusResponse != null) ((ComplexDataObject)this.eventStatusResponse).setParent(this, "eventStatusResponse");
+        if (this.eventStatusResponse != null) this.eventStatusResponse.setParent(this, "eventStatusResponse");
     }
 
     /**
@@ -3265,7 +3265,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setExchangeTradedFund(ExchangeTradedFund value) {
         this.exchangeTradedFund = value;
-        if (this.exchangeTradedFund != null) ((ComplexDataObject)this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+        if (this.exchangeTradedFund != null) this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
     }
 
     /**
@@ -3275,7 +3275,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setExercise(Exercise value) {
         this.exercise = value;
-        if (this.exercise != null) ((ComplexDataObject)this.exercise).setParent(this, "exercise");
+        if (this.exercise != null) this.exercise.setParent(this, "exercise");
     }
 
     /**
@@ -3285,7 +3285,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setFailureToPay(FailureToPayEvent value) {
         this.failureToPay = value;
-        if (this.failureToPay != null) ((ComplexDataObject)this.failureToPay).setParent(this, "failureToPay");
+        if (this.failureToPay != null) this.failureToPay.setParent(this, "failureToPay");
     }
 
     /**
@@ -3295,7 +3295,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setFuture(Future value) {
         this.future = value;
-        if (this.future != null) ((ComplexDataObject)this.future).setParent(this, "future");
+        if (this.future != null) this.future.setParent(this, "future");
     }
 
     /**
@@ -3305,7 +3305,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setFx(FxRateAsset value) {
         this.fx = value;
-        if (this.fx != null) ((ComplexDataObject)this.fx).setParent(this, "fx");
+        if (this.fx != null) this.fx.setParent(this, "fx");
     }
 
     /**
@@ -3315,7 +3315,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setIndex(Index value) {
         this.index = value;
-        if (this.index != null) ((ComplexDataObject)this.index).setParent(this, "index");
+        if (this.index != null) this.index.setParent(this, "index");
     }
 
     /**
@@ -3325,7 +3325,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setInstrumentTradeDetails(InstrumentTradeDetails value) {
         this.instrumentTradeDetails = value;
-        if (this.instrumentTradeDetails != null) ((ComplexDataObject)this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+        if (this.instrumentTradeDetails != null) this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
     }
 
     /**
@@ -3335,7 +3335,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setKeyInfo(KeyInfoType value) {
         this.keyInfo = value;
-        if (this.keyInfo != null) ((ComplexDataObject)this.keyInfo).setParent(this, "KeyInfo");
+        if (this.keyInfo != null) this.keyInfo.setParent(this, "KeyInfo");
     }
 
     /**
@@ -3355,7 +3355,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setKeyValue(KeyValueType value) {
         this.keyValue = value;
-        if (this.keyValue != null) ((ComplexDataObject)this.keyValue).setParent(this, "KeyValue");
+        if (this.keyValue != null) this.keyValue.setParent(this, "KeyValue");
     }
 
     /**
@@ -3365,7 +3365,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setLoan(Loan value) {
         this.loan = value;
-        if (this.loan != null) ((ComplexDataObject)this.loan).setParent(this, "loan");
+        if (this.loan != null) this.loan.setParent(this, "loan");
     }
 
     /**
@@ -3375,7 +3375,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setManifest(ManifestType value) {
         this.manifest = value;
-        if (this.manifest != null) ((ComplexDataObject)this.manifest).setParent(this, "Manifest");
+        if (this.manifest != null) this.manifest.setParent(this, "Manifest");
     }
 
     /**
@@ -3385,7 +3385,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setMessageRejected(Exception value) {
         this.messageRejected = value;
-        if (this.messageRejected != null) ((ComplexDataObject)this.messageRejected).setParent(this, "messageRejected");
+        if (this.messageRejected != null) this.messageRejected.setParent(this, "messageRejected");
     }
 
     /**
@@ -3405,7 +3405,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setMortgage(Mortgage value) {
         this.mortgage = value;
-        if (this.mortgage != null) ((ComplexDataObject)this.mortgage).setParent(this, "mortgage");
+        if (this.mortgage != null) this.mortgage.setParent(this, "mortgage");
     }
 
     /**
@@ -3415,7 +3415,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setMutualFund(MutualFund value) {
         this.mutualFund = value;
-        if (this.mutualFund != null) ((ComplexDataObject)this.mutualFund).setParent(this, "mutualFund");
+        if (this.mutualFund != null) this.mutualFund.setParent(this, "mutualFund");
     }
 
     /**
@@ -3425,7 +3425,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setObject(ObjectType value) {
         this.object = value;
-        if (this.object != null) ((ComplexDataObject)this.object).setParent(this, "Object");
+        if (this.object != null) this.object.setParent(this, "Object");
     }
 
     /**
@@ -3435,7 +3435,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setObligationAcceleration(ObligationAccelerationEvent value) {
         this.obligationAcceleration = value;
-        if (this.obligationAcceleration != null) ((ComplexDataObject)this.obligationAcceleration).setParent(this, "obligationAcceleration");
+        if (this.obligationAcceleration != null) this.obligationAcceleration.setParent(this, "obligationAcceleration");
     }
 
     /**
@@ -3445,7 +3445,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setObligationDefault(ObligationDefaultEvent value) {
         this.obligationDefault = value;
-        if (this.obligationDefault != null) ((ComplexDataObject)this.obligationDefault).setParent(this, "obligationDefault");
+        if (this.obligationDefault != null) this.obligationDefault.setParent(this, "obligationDefault");
     }
 
     /**
@@ -3455,7 +3455,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setPGPData(PGPDataType value) {
         this.pGPData = value;
-        if (this.pGPData != null) ((ComplexDataObject)this.pGPData).setParent(this, "PGPData");
+        if (this.pGPData != null) this.pGPData.setParent(this, "PGPData");
     }
 
     /**
@@ -3465,7 +3465,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setProduct(Product value) {
         this.product = value;
-        if (this.product != null) ((ComplexDataObject)this.product).setParent(this, "product");
+        if (this.product != null) this.product.setParent(this, "product");
     }
 
     /**
@@ -3475,7 +3475,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRSAKeyValue(RSAKeyValueType value) {
         this.rSAKeyValue = value;
-        if (this.rSAKeyValue != null) ((ComplexDataObject)this.rSAKeyValue).setParent(this, "RSAKeyValue");
+        if (this.rSAKeyValue != null) this.rSAKeyValue.setParent(this, "RSAKeyValue");
     }
 
     /**
@@ -3485,7 +3485,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRateIndex(RateIndex value) {
         this.rateIndex = value;
-        if (this.rateIndex != null) ((ComplexDataObject)this.rateIndex).setParent(this, "rateIndex");
+        if (this.rateIndex != null) this.rateIndex.setParent(this, "rateIndex");
     }
 
     /**
@@ -3495,7 +3495,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setReference(ReferenceType value) {
         this.reference = value;
-        if (this.reference != null) ((ComplexDataObject)this.reference).setParent(this, "Reference");
+        if (this.reference != null) this.reference.setParent(this, "Reference");
     }
 
     /**
@@ -3505,7 +3505,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRepudiationMoratorium(RepudiationMoratoriumEvent value) {
         this.repudiationMoratorium = value;
-        if (this.repudiationMoratorium != null) ((ComplexDataObject)this.repudiationMoratorium).setParent(this, "repudiationMoratorium");
+        if (this.repudiationMoratorium != null) this.repudiationMoratorium.setParent(this, "repudiationMoratorium");
     }
 
     /**
@@ -3515,7 +3515,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRequestEventStatus(RequestEventStatus value) {
         this.requestEventStatus = value;
-        if (this.requestEventStatus != null) ((ComplexDataObject)this.requestEventStatus).setParent(this, "requestEventStatus");
+        if (this.requestEventStatus != null) this.requestEventStatus.setParent(this, "requestEventStatus");
     }
 
     /**
@@ -3525,7 +3525,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRequestRetransmission(RequestRetransmission value) {
         this.requestRetransmission = value;
-        if (this.requestRetransmission != null) ((ComplexDataObject)this.requestRetransmission).setParent(this, "requestRetransmission");
+        if (this.requestRetransmission != null) this.requestRetransmission.setParent(this, "requestRetransmission");
     }
 
     /**
@@ -3535,7 +3535,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRestructuring(RestructuringEvent value) {
         this.restructuring = value;
-        if (this.restructuring != null) ((ComplexDataObject)this.restructuring).setParent(this, "restructuring");
+        if (this.restructuring != null) this.restructuring.setParent(this, "restructuring");
     }
 
     /**
@@ -3545,7 +3545,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setRetrievalMethod(RetrievalMethodType value) {
         this.retrievalMethod = value;
-        if (this.retrievalMethod != null) ((ComplexDataObject)this.retrievalMethod).setParent(this, "RetrievalMethod");
+        if (this.retrievalMethod != null) this.retrievalMethod.setParent(this, "RetrievalMethod");
     }
 
     /**
@@ -3555,7 +3555,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSPKIData(SPKIDataType value) {
         this.sPKIData = value;
-        if (this.sPKIData != null) ((ComplexDataObject)this.sPKIData).setParent(this, "SPKIData");
+        if (this.sPKIData != null) this.sPKIData.setParent(this, "SPKIData");
     }
 
     /**
@@ -3565,7 +3565,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setServiceNotification(ServiceNotification value) {
         this.serviceNotification = value;
-        if (this.serviceNotification != null) ((ComplexDataObject)this.serviceNotification).setParent(this, "serviceNotification");
+        if (this.serviceNotification != null) this.serviceNotification.setParent(this, "serviceNotification");
     }
 
     /**
@@ -3575,7 +3575,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setServiceNotificationException(Exception value) {
         this.serviceNotificationException = value;
-        if (this.serviceNotificationException != null) ((ComplexDataObject)this.serviceNotificationException).setParent(this, "serviceNotificationException");
+        if (this.serviceNotificationException != null) this.serviceNotificationException.setParent(this, "serviceNotificationException");
     }
 
     /**
@@ -3585,7 +3585,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignature(SignatureType value) {
         this.signature = value;
-        if (this.signature != null) ((ComplexDataObject)this.signature).setParent(this, "Signature");
+        if (this.signature != null) this.signature.setParent(this, "Signature");
     }
 
     /**
@@ -3595,7 +3595,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignatureMethod(SignatureMethodType value) {
         this.signatureMethod = value;
-        if (this.signatureMethod != null) ((ComplexDataObject)this.signatureMethod).setParent(this, "SignatureMethod");
+        if (this.signatureMethod != null) this.signatureMethod.setParent(this, "SignatureMethod");
     }
 
     /**
@@ -3605,7 +3605,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignatureProperties(SignaturePropertiesType value) {
         this.signatureProperties = value;
-        if (this.signatureProperties != null) ((ComplexDataObject)this.signatureProperties).setParent(this, "SignatureProperties");
+        if (this.signatureProperties != null) this.signatureProperties.setParent(this, "SignatureProperties");
     }
 
     /**
@@ -3615,7 +3615,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignatureProperty(SignaturePropertyType value) {
         this.signatureProperty = value;
-        if (this.signatureProperty != null) ((ComplexDataObject)this.signatureProperty).setParent(this, "SignatureProperty");
+        if (this.signatureProperty != null) this.signatureProperty.setParent(this, "SignatureProperty");
     }
 
     /**
@@ -3625,7 +3625,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignatureValue(SignatureValueType value) {
         this.signatureValue = value;
-        if (this.signatureValue != null) ((ComplexDataObject)this.signatureValue).setParent(this, "SignatureValue");
+        if (this.signatureValue != null) this.signatureValue.setParent(this, "SignatureValue");
     }
 
     /**
@@ -3635,7 +3635,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSignedInfo(SignedInfoType value) {
         this.signedInfo = value;
-        if (this.signedInfo != null) ((ComplexDataObject)this.signedInfo).setParent(this, "SignedInfo");
+        if (this.signedInfo != null) this.signedInfo.setParent(this, "SignedInfo");
     }
 
     /**
@@ -3645,7 +3645,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
         this.simpleCreditDefaultSwap = value;
-        if (this.simpleCreditDefaultSwap != null) ((ComplexDataObject)this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+        if (this.simpleCreditDefaultSwap != null) this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
     }
 
     /**
@@ -3655,7 +3655,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSimpleFra(SimpleFra value) {
         this.simpleFra = value;
-        if (this.simpleFra != null) ((ComplexDataObject)this.simpleFra).setParent(this, "simpleFra");
+        if (this.simpleFra != null) this.simpleFra.setParent(this, "simpleFra");
     }
 
     /**
@@ -3665,7 +3665,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setSimpleIrSwap(SimpleIRSwap value) {
         this.simpleIrSwap = value;
-        if (this.simpleIrSwap != null) ((ComplexDataObject)this.simpleIrSwap).setParent(this, "simpleIrSwap");
+        if (this.simpleIrSwap != null) this.simpleIrSwap.setParent(this, "simpleIrSwap");
     }
 
     /**
@@ -3675,7 +3675,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setStrategy(Strategy value) {
         this.strategy = value;
-        if (this.strategy != null) ((ComplexDataObject)this.strategy).setParent(this, "strategy");
+        if (this.strategy != null) this.strategy.setParent(this, "strategy");
     }
 
     /**
@@ -3685,7 +3685,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setTransform(TransformType value) {
         this.transform = value;
-        if (this.transform != null) ((ComplexDataObject)this.transform).setParent(this, "Transform");
+        if (this.transform != null) this.transform.setParent(this, "Transform");
     }
 
     /**
@@ -3695,7 +3695,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setTransforms(TransformsType value) {
         this.transforms = value;
-        if (this.transforms != null) ((ComplexDataObject)this.transforms).setParent(this, "Transforms");
+        if (this.transforms != null) this.transforms.setParent(this, "Transforms");
     }
 
     /**
@@ -3705,7 +3705,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setUnderlyingAsset(Asset value) {
         this.underlyingAsset = value;
-        if (this.underlyingAsset != null) ((ComplexDataObject)this.underlyingAsset).setParent(this, "underlyingAsset");
+        if (this.underlyingAsset != null) this.underlyingAsset.setParent(this, "underlyingAsset");
     }
 
     /**
@@ -3715,7 +3715,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setVerificationStatusAcknowledgement(Acknowledgement value) {
         this.verificationStatusAcknowledgement = value;
-        if (this.verificationStatusAcknowledgement != null) ((ComplexDataObject)this.verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+        if (this.verificationStatusAcknowledgement != null) this.verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
     }
 
     /**
@@ -3725,7 +3725,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setVerificationStatusException(Exception value) {
         this.verificationStatusException = value;
-        if (this.verificationStatusException != null) ((ComplexDataObject)this.verificationStatusException).setParent(this, "verificationStatusException");
+        if (this.verificationStatusException != null) this.verificationStatusException.setParent(this, "verificationStatusException");
     }
 
     /**
@@ -3735,7 +3735,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setVerificationStatusNotification(VerificationStatusNotification value) {
         this.verificationStatusNotification = value;
-        if (this.verificationStatusNotification != null) ((ComplexDataObject)this.verificationStatusNotification).setParent(this, "verificationStatusNotification");
+        if (this.verificationStatusNotification != null) this.verificationStatusNotification.setParent(this, "verificationStatusNotification");
     }
 
     /**
@@ -3745,7 +3745,7 @@ public class Fpmlcrediteventnotification54DocumentRoot extends DocumentRoot  {
      */
     public void setX509Data(X509DataType value) {
         this.x509Data = value;
-        if (this.x509Data != null) ((ComplexDataObject)this.x509Data).setParent(this, "X509Data");
+        if (this.x509Data != null) this.x509Data.setParent(this, "X509Data");
     }
 
     /**

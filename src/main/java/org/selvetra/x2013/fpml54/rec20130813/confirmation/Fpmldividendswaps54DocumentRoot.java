@@ -1400,7 +1400,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.americanExercise = value;
 		if (this.americanExercise != null) {
-			((ComplexDataObject) this.americanExercise).setParent(this,
+			this.americanExercise.setParent(this,
 					"americanExercise");
 		}
 	}
@@ -1409,7 +1409,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.basket = value;
 		if (this.basket != null) {
-			((ComplexDataObject) this.basket).setParent(this, "basket");
+			this.basket.setParent(this, "basket");
 		}
 	}
 
@@ -1417,7 +1417,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 		
 		this.bermudaExercise = value;
 		if (this.bermudaExercise != null) {
-			((ComplexDataObject) this.bermudaExercise).setParent(this,
+			this.bermudaExercise.setParent(this,
 					"bermudaExercise");
 		}
 	}
@@ -1426,7 +1426,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.bond = value;
 		if (this.bond != null) {
-			((ComplexDataObject) this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 		}
 	}
 
@@ -1434,7 +1434,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 		
 		this.brokerEquityOption = value;
 		if (this.brokerEquityOption != null) {
-			((ComplexDataObject) this.brokerEquityOption).setParent(this,
+			this.brokerEquityOption.setParent(this,
 					"brokerEquityOption");
 		}
 	}
@@ -1443,7 +1443,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.cash = value;
 		if (this.cash != null) {
-			((ComplexDataObject) this.cash).setParent(this, "cash");
+			this.cash.setParent(this, "cash");
 		}
 	}
 
@@ -1451,7 +1451,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.commodity = value;
 		if (this.commodity != null) {
-			((ComplexDataObject) this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 		}
 	}
 
@@ -1459,7 +1459,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.convertibleBond = value;
 		if (this.convertibleBond != null) {
-			((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 
@@ -1471,7 +1471,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.curveInstrument = value;
 		if (this.curveInstrument != null) {
-			((ComplexDataObject) this.curveInstrument).setParent(this,
+			this.curveInstrument.setParent(this,
 					"curveInstrument");
 		}
 	}
@@ -1480,7 +1480,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.deposit = value;
 		if (this.deposit != null) {
-			((ComplexDataObject) this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 		}
 	}
 
@@ -1491,14 +1491,14 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 	public void setDividendSwapOptionTransactionSupplement(DividendSwapOptionTransactionSupplement value) {
 		this.dividendSwapOptionTransactionSupplement = value;
 		if (this.dividendSwapOptionTransactionSupplement != null) {
-			((ComplexDataObject) this.dividendSwapOptionTransactionSupplement).setParent(this,"dividendSwapOptionTransactionSupplement");
+			this.dividendSwapOptionTransactionSupplement.setParent(this,"dividendSwapOptionTransactionSupplement");
 		}
 	}
 
 	public void setDividendSwapTransactionSupplement(DividendSwapTransactionSupplement value) {
 		this.dividendSwapTransactionSupplement = value;
 		if (this.dividendSwapTransactionSupplement != null) {
-			((ComplexDataObject) this.dividendSwapTransactionSupplement)
+			this.dividendSwapTransactionSupplement
 					.setParent(this, "dividendSwapTransactionSupplement");
 		}
 	}
@@ -1627,7 +1627,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.equity = value;
 		if (this.equity != null) {
-			((ComplexDataObject) this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 		}
 	}
 
@@ -1635,7 +1635,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.equityForward = value;
 		if (this.equityForward != null) {
-			((ComplexDataObject) this.equityForward).setParent(this, "equityForward");
+			this.equityForward.setParent(this, "equityForward");
 		}
 	}
 
@@ -1643,14 +1643,14 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.equityOption = value;
 		if (this.equityOption != null) {
-			((ComplexDataObject) this.equityOption).setParent(this, "equityOption");
+			this.equityOption.setParent(this, "equityOption");
 		}
 	}
 
 	public void setEquityOptionTransactionSupplement(EquityOptionTransactionSupplement value) {
 		this.equityOptionTransactionSupplement = value;
 		if (this.equityOptionTransactionSupplement != null) {
-			((ComplexDataObject) this.equityOptionTransactionSupplement).setParent(this, "equityOptionTransactionSupplement");
+			this.equityOptionTransactionSupplement.setParent(this, "equityOptionTransactionSupplement");
 		}
 	}
 
@@ -1658,7 +1658,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.europeanExercise = value;
 		if (this.europeanExercise != null) {
-			((ComplexDataObject) this.europeanExercise).setParent(this,
+			this.europeanExercise.setParent(this,
 					"europeanExercise");
 		}
 	}
@@ -1667,7 +1667,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.exchangeTradedFund = value;
 		if (this.exchangeTradedFund != null) {
-			((ComplexDataObject) this.exchangeTradedFund).setParent(this,
+			this.exchangeTradedFund.setParent(this,
 					"exchangeTradedFund");
 		}
 	}
@@ -1676,7 +1676,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.exercise = value;
 		if (this.exercise != null) {
-			((ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 
@@ -1684,7 +1684,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.future = value;
 		if (this.future != null) {
-			((ComplexDataObject) this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 		}
 	}
 
@@ -1692,7 +1692,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.fx = value;
 		if (this.fx != null) {
-			((ComplexDataObject) this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 		}
 	}
 
@@ -1700,7 +1700,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.index = value;
 		if (this.index != null) {
-			((ComplexDataObject) this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 		}
 	}
 
@@ -1708,7 +1708,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.interestLeg = value;
 		if (this.interestLeg != null) {
-			((ComplexDataObject) this.interestLeg).setParent(this, "interestLeg");
+			this.interestLeg.setParent(this, "interestLeg");
 		}
 	}
 
@@ -1716,7 +1716,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.loan = value;
 		if (this.loan != null) {
-			((ComplexDataObject) this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 		}
 	}
 
@@ -1724,7 +1724,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.mortgage = value;
 		if (this.mortgage != null) {
-			((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+			this.mortgage.setParent(this, "mortgage");
 		}
 	}
 
@@ -1732,7 +1732,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.mutualFund = value;
 		if (this.mutualFund != null) {
-			((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+			this.mutualFund.setParent(this, "mutualFund");
 		}
 	}
 
@@ -1740,7 +1740,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.product = value;
 		if (this.product != null) {
-			((ComplexDataObject) this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 		}
 	}
 
@@ -1748,7 +1748,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.rateIndex = value;
 		if (this.rateIndex != null) {
-			((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+			this.rateIndex.setParent(this, "rateIndex");
 		}
 	}
 
@@ -1756,7 +1756,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.returnLeg = value;
 		if (this.returnLeg != null) {
-			((ComplexDataObject) this.returnLeg).setParent(this, "returnLeg");
+			this.returnLeg.setParent(this, "returnLeg");
 		}
 	}
 
@@ -1764,7 +1764,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.returnSwap = value;
 		if (this.returnSwap != null) {
-			((ComplexDataObject) this.returnSwap).setParent(this, "returnSwap");
+			this.returnSwap.setParent(this, "returnSwap");
 		}
 	}
 
@@ -1772,7 +1772,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 		
 		this.returnSwapLeg = value;
 		if (this.returnSwapLeg != null) {
-			((ComplexDataObject) this.returnSwapLeg).setParent(this,
+			this.returnSwapLeg.setParent(this,
 					"returnSwapLeg");
 		}
 	}
@@ -1781,7 +1781,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.simpleCreditDefaultSwap = value;
 		if (this.simpleCreditDefaultSwap != null) {
-			((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this,
+			this.simpleCreditDefaultSwap.setParent(this,
 					"simpleCreditDefaultSwap");
 		}
 	}
@@ -1790,7 +1790,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.simpleFra = value;
 		if (this.simpleFra != null) {
-			((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+			this.simpleFra.setParent(this, "simpleFra");
 		}
 	}
 
@@ -1798,7 +1798,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.simpleIrSwap = value;
 		if (this.simpleIrSwap != null) {
-			((ComplexDataObject) this.simpleIrSwap).setParent(this,
+			this.simpleIrSwap.setParent(this,
 					"simpleIrSwap");
 		}
 	}
@@ -1811,7 +1811,7 @@ public class Fpmldividendswaps54DocumentRoot extends DocumentRoot {
 
 		this.underlyingAsset = value;
 		if (this.underlyingAsset != null) {
-			((ComplexDataObject) this.underlyingAsset).setParent(this,
+			this.underlyingAsset.setParent(this,
 					"underlyingAsset");
 		}
 	}

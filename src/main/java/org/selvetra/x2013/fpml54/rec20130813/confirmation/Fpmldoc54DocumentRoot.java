@@ -824,55 +824,55 @@ public class Fpmldoc54DocumentRoot extends DocumentRoot {
     // not one throws ClassCastException. A null value only empties the field, and setParent is not
     // called.
     this.americanExercise = americanExercise;
-    if (this.americanExercise != null) ((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+    if (this.americanExercise != null) this.americanExercise.setParent(this, "americanExercise");
   }
 
   /** setter for basket */  
   public void setBasket(Basket basket) {
     this.basket = basket;
-    if (this.basket != null) ((ComplexDataObject) this.basket).setParent(this, "basket");
+    if (this.basket != null) this.basket.setParent(this, "basket");
   }
 
   /** setter for bermudaExercise */  
   public void setBermudaExercise(BermudaExercise bermudaExercise) {
     this.bermudaExercise = bermudaExercise;
-    if (this.bermudaExercise != null) ((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+    if (this.bermudaExercise != null) this.bermudaExercise.setParent(this, "bermudaExercise");
   }
 
   /** setter for bond */  
   public void setBond(Bond bond) {
     this.bond = bond;
-    if (this.bond != null) ((ComplexDataObject) this.bond).setParent(this, "bond");
+    if (this.bond != null) this.bond.setParent(this, "bond");
   }
 
   /** setter for cash */  
   public void setCash(Cash cash) {
     this.cash = cash;
-    if (this.cash != null) ((ComplexDataObject) this.cash).setParent(this, "cash");
+    if (this.cash != null) this.cash.setParent(this, "cash");
   }
 
   /** setter for commodity */  
   public void setCommodity(Commodity commodity) {
     this.commodity = commodity;
-    if (this.commodity != null) ((ComplexDataObject) this.commodity).setParent(this, "commodity");
+    if (this.commodity != null) this.commodity.setParent(this, "commodity");
   }
 
   /** setter for convertibleBond */  
   public void setConvertibleBond(ConvertibleBond convertibleBond) {
     this.convertibleBond = convertibleBond;
-    if (this.convertibleBond != null) ((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+    if (this.convertibleBond != null) this.convertibleBond.setParent(this, "convertibleBond");
   }
 
   /** setter for curveInstrument */  
   public void setCurveInstrument(Asset curveInstrument) {
     this.curveInstrument = curveInstrument;
-    if (this.curveInstrument != null) ((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+    if (this.curveInstrument != null) this.curveInstrument.setParent(this, "curveInstrument");
   }
 
   /** setter for deposit */  
   public void setDeposit(Deposit deposit) {
     this.deposit = deposit;
-    if (this.deposit != null) ((ComplexDataObject) this.deposit).setParent(this, "deposit");
+    if (this.deposit != null) this.deposit.setParent(this, "deposit");
   }
 
   /** Generic Set Element Method */
@@ -918,109 +918,109 @@ public class Fpmldoc54DocumentRoot extends DocumentRoot {
   /** setter for equity */  
   public void setEquity(EquityAsset equity) {
     this.equity = equity;
-    if (this.equity != null) ((ComplexDataObject) this.equity).setParent(this, "equity");
+    if (this.equity != null) this.equity.setParent(this, "equity");
   }
 
   /** setter for europeanExercise */  
   public void setEuropeanExercise(EuropeanExercise europeanExercise) {
     this.europeanExercise = europeanExercise;
-    if (this.europeanExercise != null) ((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+    if (this.europeanExercise != null) this.europeanExercise.setParent(this, "europeanExercise");
   }
 
   /** setter for exchangeTradedFund */  
   public void setExchangeTradedFund(ExchangeTradedFund exchangeTradedFund) {
     this.exchangeTradedFund = exchangeTradedFund;
-    if (this.exchangeTradedFund != null) ((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+    if (this.exchangeTradedFund != null) this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
   }
 
   /** setter for exercise */  
   public void setExercise(Exercise exercise) {
     this.exercise = exercise;
-    if (this.exercise != null) ((ComplexDataObject) this.exercise).setParent(this, "exercise");
+    if (this.exercise != null) this.exercise.setParent(this, "exercise");
   }
 
   /** setter for future */  
   public void setFuture(Future future) {
     this.future = future;
-    if (this.future != null) ((ComplexDataObject) this.future).setParent(this, "future");
+    if (this.future != null) this.future.setParent(this, "future");
   }
 
   /** setter for fx */  
   public void setFx(FxRateAsset fx) {
     this.fx = fx;
-    if (this.fx != null) ((ComplexDataObject) this.fx).setParent(this, "fx");
+    if (this.fx != null) this.fx.setParent(this, "fx");
   }
 
   /** setter for index */  
   public void setIndex(Index index) {
     this.index = index;
-    if (this.index != null) ((ComplexDataObject) this.index).setParent(this, "index");
+    if (this.index != null) this.index.setParent(this, "index");
   }
 
   /** setter for instrumentTradeDetails */  
   public void setInstrumentTradeDetails(InstrumentTradeDetails instrumentTradeDetails) {
     this.instrumentTradeDetails = instrumentTradeDetails;
-    if (this.instrumentTradeDetails != null) ((ComplexDataObject) this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+    if (this.instrumentTradeDetails != null) this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
   }
 
   /** setter for loan */  
   public void setLoan(Loan loan) {
     this.loan = loan;
-    if (this.loan != null) ((ComplexDataObject) this.loan).setParent(this, "loan");
+    if (this.loan != null) this.loan.setParent(this, "loan");
   }
 
   /** setter for mortgage */  
   public void setMortgage(Mortgage mortgage) {
     this.mortgage = mortgage;
-    if (this.mortgage != null) ((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+    if (this.mortgage != null) this.mortgage.setParent(this, "mortgage");
   }
 
   /** setter for mutualFund */  
   public void setMutualFund(MutualFund mutualFund) {
     this.mutualFund = mutualFund;
-    if (this.mutualFund != null) ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+    if (this.mutualFund != null) this.mutualFund.setParent(this, "mutualFund");
   }
 
   /** setter for product */  
   public void setProduct(Product product) {
     this.product = product;
-    if (this.product != null) ((ComplexDataObject) this.product).setParent(this, "product");
+    if (this.product != null) this.product.setParent(this, "product");
   }
 
   /** setter for rateIndex */  
   public void setRateIndex(RateIndex rateIndex) {
     this.rateIndex = rateIndex;
-    if (this.rateIndex != null) ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+    if (this.rateIndex != null) this.rateIndex.setParent(this, "rateIndex");
   }
 
   /** setter for simpleCreditDefaultSwap */  
   public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
     this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
-    if (this.simpleCreditDefaultSwap != null) ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+    if (this.simpleCreditDefaultSwap != null) this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
   }
 
   /** setter for simpleFra */  
   public void setSimpleFra(SimpleFra simpleFra) {
     this.simpleFra = simpleFra;
-    if (this.simpleFra != null) ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+    if (this.simpleFra != null) this.simpleFra.setParent(this, "simpleFra");
   }
 
   /** setter for simpleIrSwap */  
   public void setSimpleIrSwap(SimpleIRSwap simpleIrSwap) {
     this.simpleIrSwap = simpleIrSwap;
-    if (this.simpleIrSwap != null) ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+    if (this.simpleIrSwap != null) this.simpleIrSwap.setParent(this, "simpleIrSwap");
   }
 
   /** setter for strategy */  
   public void setStrategy(Strategy strategy) {
     this.strategy = strategy;
-    if (this.strategy != null) ((ComplexDataObject) this.strategy).setParent(this, "strategy");
+    if (this.strategy != null) this.strategy.setParent(this, "strategy");
   }
 
   /** setter for underlyingAsset */  
   public void setUnderlyingAsset(Asset underlyingAsset) {
     this.underlyingAsset = underlyingAsset;
-    if (this.underlyingAsset != null) ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+    if (this.underlyingAsset != null) this.underlyingAsset.setParent(this, "underlyingAsset");
   }
 
   /** Support for Serialization Write Method */

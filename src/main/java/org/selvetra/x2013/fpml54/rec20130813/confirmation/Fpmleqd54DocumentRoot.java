@@ -1757,56 +1757,56 @@ public class Fpmleqd54DocumentRoot
     // The child records this root as its parent under its element name. Passing null only clears
     // the field, and setParent is not called. Every setter below follows this pattern, and the
     // name string must match the entry in NATIVE_ELEMENTS.
-    if (americanExercise != null) { ((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise"); }
+    if (americanExercise != null) { this.americanExercise.setParent(this, "americanExercise"); }
   }
 
   
   /** set a reference to the child element with name basket */
   public void setBasket(Basket basket) {
     this.basket = basket;
-    if (basket != null) { ((ComplexDataObject) this.basket).setParent(this, "basket"); }
+    if (basket != null) { this.basket.setParent(this, "basket"); }
   }
 
   
   /** set a reference to the child element with name bermudaExercise */
   public void setBermudaExercise(BermudaExercise bermudaExercise) {
     this.bermudaExercise = bermudaExercise;
-    if (bermudaExercise != null) { ((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise"); }
+    if (bermudaExercise != null) { this.bermudaExercise.setParent(this, "bermudaExercise"); }
   }
 
   
   /** set a reference to the child element with name bond */
   public void setBond(Bond bond) {
     this.bond = bond;
-    if (bond != null) { ((ComplexDataObject) this.bond).setParent(this, "bond"); }
+    if (bond != null) { this.bond.setParent(this, "bond"); }
   }
 
   
   /** set a reference to the child element with name brokerEquityOption */
   public void setBrokerEquityOption(BrokerEquityOption brokerEquityOption) {
     this.brokerEquityOption = brokerEquityOption;
-    if (brokerEquityOption != null) { ((ComplexDataObject) this.brokerEquityOption).setParent(this, "brokerEquityOption"); }
+    if (brokerEquityOption != null) { this.brokerEquityOption.setParent(this, "brokerEquityOption"); }
   }
 
   
   /** set a reference to the child element with name cash */
   public void setCash(Cash cash) {
     this.cash = cash;
-    if (cash != null) { ((ComplexDataObject) this.cash).setParent(this, "cash"); }
+    if (cash != null) { this.cash.setParent(this, "cash"); }
   }
 
   
   /** set a reference to the child element with name commodity */
   public void setCommodity(Commodity commodity) {
     this.commodity = commodity;
-    if (commodity != null) { ((ComplexDataObject) this.commodity).setParent(this, "commodity"); }
+    if (commodity != null) { this.commodity.setParent(this, "commodity"); }
   }
 
   
   /** set a reference to the child element with name convertibleBond */
   public void setConvertibleBond(ConvertibleBond convertibleBond) {
     this.convertibleBond = convertibleBond;
-    if (convertibleBond != null) { ((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond"); }
+    if (convertibleBond != null) { this.convertibleBond.setParent(this, "convertibleBond"); }
   }
 
   
@@ -1814,14 +1814,14 @@ public class Fpmleqd54DocumentRoot
   public void setCurveInstrument(Asset curveInstrument) {
     this.curveInstrument = curveInstrument;
     // Declared as Asset, like underlyingAsset. The two differ only in slot and element name.
-    if (curveInstrument != null) { ((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument"); }
+    if (curveInstrument != null) { this.curveInstrument.setParent(this, "curveInstrument"); }
   }
 
   
   /** set a reference to the child element with name deposit */
   public void setDeposit(Deposit deposit) {
     this.deposit = deposit;
-    if (deposit != null) { ((ComplexDataObject) this.deposit).setParent(this, "deposit"); }
+    if (deposit != null) { this.deposit.setParent(this, "deposit"); }
   }
 
   
@@ -1980,63 +1980,63 @@ public class Fpmleqd54DocumentRoot
   /** set a reference to the child element with name equity */
   public void setEquity(EquityAsset equity) {
     this.equity = equity;
-    if (equity != null) { ((ComplexDataObject) this.equity).setParent(this, "equity"); }
+    if (equity != null) { this.equity.setParent(this, "equity"); }
   }
 
   
   /** set a reference to the child element with name equityForward */
   public void setEquityForward(EquityForward equityForward) {
     this.equityForward = equityForward;
-    if (equityForward != null) { ((ComplexDataObject) this.equityForward).setParent(this, "equityForward"); }
+    if (equityForward != null) { this.equityForward.setParent(this, "equityForward"); }
   }
 
   
   /** set a reference to the child element with name equityOption */
   public void setEquityOption(EquityOption equityOption) {
     this.equityOption = equityOption;
-    if (equityOption != null) { ((ComplexDataObject) this.equityOption).setParent(this, "equityOption"); }
+    if (equityOption != null) { this.equityOption.setParent(this, "equityOption"); }
   }
 
   
   /** set a reference to the child element with name equityOptionTransactionSupplement */
   public void setEquityOptionTransactionSupplement(EquityOptionTransactionSupplement equityOptionTransactionSupplement) {
     this.equityOptionTransactionSupplement = equityOptionTransactionSupplement;
-    if (equityOptionTransactionSupplement != null) { ((ComplexDataObject) this.equityOptionTransactionSupplement).setParent(this, "equityOptionTransactionSupplement"); }
+    if (equityOptionTransactionSupplement != null) { this.equityOptionTransactionSupplement.setParent(this, "equityOptionTransactionSupplement"); }
   }
 
   
   /** set a reference to the child element with name europeanExercise */
   public void setEuropeanExercise(EuropeanExercise europeanExercise) {
     this.europeanExercise = europeanExercise;
-    if (europeanExercise != null) { ((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise"); }
+    if (europeanExercise != null) { this.europeanExercise.setParent(this, "europeanExercise"); }
   }
 
   
   /** set a reference to the child element with name exchangeTradedFund */
   public void setExchangeTradedFund(ExchangeTradedFund exchangeTradedFund) {
     this.exchangeTradedFund = exchangeTradedFund;
-    if (exchangeTradedFund != null) { ((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund"); }
+    if (exchangeTradedFund != null) { this.exchangeTradedFund.setParent(this, "exchangeTradedFund"); }
   }
 
   
   /** set a reference to the child element with name exercise */
   public void setExercise(Exercise exercise) {
     this.exercise = exercise;
-    if (exercise != null) { ((ComplexDataObject) this.exercise).setParent(this, "exercise"); }
+    if (exercise != null) { this.exercise.setParent(this, "exercise"); }
   }
 
   
   /** set a reference to the child element with name future */
   public void setFuture(Future future) {
     this.future = future;
-    if (future != null) { ((ComplexDataObject) this.future).setParent(this, "future"); }
+    if (future != null) { this.future.setParent(this, "future"); }
   }
 
   
   /** set a reference to the child element with name fx */
   public void setFx(FxRateAsset fx) {
     this.fx = fx;
-    if (fx != null) { ((ComplexDataObject) this.fx).setParent(this, "fx"); }
+    if (fx != null) { this.fx.setParent(this, "fx"); }
   }
 
   
@@ -2045,91 +2045,91 @@ public class Fpmleqd54DocumentRoot
     this.index = index;
     // The parameter hides the field here too, which is why both the assignment and the setParent
     // call go through this.index.
-    if (index != null) { ((ComplexDataObject) this.index).setParent(this, "index"); }
+    if (index != null) { this.index.setParent(this, "index"); }
   }
 
   
   /** set a reference to the child element with name interestLeg */
   public void setInterestLeg(InterestLeg interestLeg) {
     this.interestLeg = interestLeg;
-    if (interestLeg != null) { ((ComplexDataObject) this.interestLeg).setParent(this, "interestLeg"); }
+    if (interestLeg != null) { this.interestLeg.setParent(this, "interestLeg"); }
   }
 
   
   /** set a reference to the child element with name loan */
   public void setLoan(Loan loan) {
     this.loan = loan;
-    if (loan != null) { ((ComplexDataObject) this.loan).setParent(this, "loan"); }
+    if (loan != null) { this.loan.setParent(this, "loan"); }
   }
 
   
   /** set a reference to the child element with name mortgage */
   public void setMortgage(Mortgage mortgage) {
     this.mortgage = mortgage;
-    if (mortgage != null) { ((ComplexDataObject) this.mortgage).setParent(this, "mortgage"); }
+    if (mortgage != null) { this.mortgage.setParent(this, "mortgage"); }
   }
 
   
   /** set a reference to the child element with name mutualFund */
   public void setMutualFund(MutualFund mutualFund) {
     this.mutualFund = mutualFund;
-    if (mutualFund != null) { ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund"); }
+    if (mutualFund != null) { this.mutualFund.setParent(this, "mutualFund"); }
   }
 
   
   /** set a reference to the child element with name product */
   public void setProduct(Product product) {
     this.product = product;
-    if (product != null) { ((ComplexDataObject) this.product).setParent(this, "product"); }
+    if (product != null) { this.product.setParent(this, "product"); }
   }
 
   
   /** set a reference to the child element with name rateIndex */
   public void setRateIndex(RateIndex rateIndex) {
     this.rateIndex = rateIndex;
-    if (rateIndex != null) { ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex"); }
+    if (rateIndex != null) { this.rateIndex.setParent(this, "rateIndex"); }
   }
 
   
   /** set a reference to the child element with name returnLeg */
   public void setReturnLeg(ReturnLeg returnLeg) {
     this.returnLeg = returnLeg;
-    if (returnLeg != null) { ((ComplexDataObject) this.returnLeg).setParent(this, "returnLeg"); }
+    if (returnLeg != null) { this.returnLeg.setParent(this, "returnLeg"); }
   }
 
   
   /** set a reference to the child element with name returnSwap */
   public void setReturnSwap(ReturnSwap returnSwap) {
     this.returnSwap = returnSwap;
-    if (returnSwap != null) { ((ComplexDataObject) this.returnSwap).setParent(this, "returnSwap"); }
+    if (returnSwap != null) { this.returnSwap.setParent(this, "returnSwap"); }
   }
 
   
   /** set a reference to the child element with name returnSwapLeg */
   public void setReturnSwapLeg(DirectionalLeg returnSwapLeg) {
     this.returnSwapLeg = returnSwapLeg;
-    if (returnSwapLeg != null) { ((ComplexDataObject) this.returnSwapLeg).setParent(this, "returnSwapLeg"); }
+    if (returnSwapLeg != null) { this.returnSwapLeg.setParent(this, "returnSwapLeg"); }
   }
 
   
   /** set a reference to the child element with name simpleCreditDefaultSwap */
   public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
     this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
-    if (simpleCreditDefaultSwap != null) { ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap"); }
+    if (simpleCreditDefaultSwap != null) { this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap"); }
   }
 
   
   /** set a reference to the child element with name simpleFra */
   public void setSimpleFra(SimpleFra simpleFra) {
     this.simpleFra = simpleFra;
-    if (simpleFra != null) { ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra"); }
+    if (simpleFra != null) { this.simpleFra.setParent(this, "simpleFra"); }
   }
 
   
   /** set a reference to the child element with name simpleIrSwap */
   public void setSimpleIrSwap(SimpleIRSwap simpleIrSwap) {
     this.simpleIrSwap = simpleIrSwap;
-    if (simpleIrSwap != null) { ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap"); }
+    if (simpleIrSwap != null) { this.simpleIrSwap.setParent(this, "simpleIrSwap"); }
   }
 
   
@@ -2138,7 +2138,7 @@ public class Fpmleqd54DocumentRoot
     this.underlyingAsset = underlyingAsset;
     // Same attachment rule as the other setters. underlyingAsset is the last name in
     // NATIVE_ELEMENTS, at case 32.
-    if (underlyingAsset != null) { ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset"); }
+    if (underlyingAsset != null) { this.underlyingAsset.setParent(this, "underlyingAsset"); }
   }
 
   /** Serialisation mechanism */

@@ -1092,55 +1092,55 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	public void setAmericanExercise(final AmericanExercise americanExercise) {
 		this.americanExercise = americanExercise;
 		if (this.americanExercise != null)
-			((ComplexDataObject)this.americanExercise).setParent(this, "americanExercise");
+			this.americanExercise.setParent(this, "americanExercise");
 	}
 
 	public void setBasket(final Basket basket) {
 		this.basket = basket;
 		if (this.basket != null)
-			((ComplexDataObject)this.basket).setParent(this, "basket");
+			this.basket.setParent(this, "basket");
 	}
 
 	public void setBermudaExercise(final BermudaExercise bermudaExercise) {
 		this.bermudaExercise = bermudaExercise;
 		if (this.bermudaExercise != null)
-			((ComplexDataObject)this.bermudaExercise).setParent(this, "bermudaExercise");
+			this.bermudaExercise.setParent(this, "bermudaExercise");
 	}
 
 	public void setBond(final Bond bond) {
 		this.bond = bond;
 		if (this.bond != null)
-			((ComplexDataObject)this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 	}
 
 	public void setCash(final Cash cash) {
 		this.cash = cash;
 		if (this.cash != null)
-			((ComplexDataObject)this.cash).setParent(this, "cash");
+			this.cash.setParent(this, "cash");
 	}
 
 	public void setCommodity(final Commodity commodity) {
 		this.commodity = commodity;
 		if (this.commodity != null)
-			((ComplexDataObject)this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 	}
 
 	public void setConvertibleBond(final ConvertibleBond convertibleBond) {
 		this.convertibleBond = convertibleBond;
 		if (this.convertibleBond != null)
-			((ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 	}
 
 	public void setCurveInstrument(final Asset curveInstrument) {
 		this.curveInstrument = curveInstrument;
 		if (this.curveInstrument != null)
-			((ComplexDataObject)this.curveInstrument).setParent(this, "curveInstrument");
+			this.curveInstrument.setParent(this, "curveInstrument");
 	}
 
 	public void setDeposit(final Deposit deposit) {
 		this.deposit = deposit;
 		if (this.deposit != null)
-			((ComplexDataObject)this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 	}
 
 	/**
@@ -1248,121 +1248,121 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	public void setEquity(final EquityAsset equity) {
 		this.equity = equity;
 		if (this.equity != null)
-			((ComplexDataObject)this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 	}
 
 	public void setEuropeanExercise(final EuropeanExercise europeanExercise) {
 		this.europeanExercise = europeanExercise;
 		if (this.europeanExercise != null)
-			((ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 	}
 
 	public void setExchangeTradedFund(final ExchangeTradedFund exchangeTradedFund) {
 		this.exchangeTradedFund = exchangeTradedFund;
 		if (this.exchangeTradedFund != null)
-			((ComplexDataObject)this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 	}
 
 	public void setExercise(final Exercise exercise) {
 		this.exercise = exercise;
 		if (this.exercise != null)
-			((ComplexDataObject)this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 	}
 
 	public void setFuture(final Future future) {
 		this.future = future;
 		if (this.future != null)
-			((ComplexDataObject)this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 	}
 
 	public void setFx(final FxRateAsset fx) {
 		this.fx = fx;
 		if (this.fx != null)
-			((ComplexDataObject)this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 	}
 
 	public void setIndex(final Index index) {
 		this.index = index;
 		if (this.index != null)
-			((ComplexDataObject)this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 	}
 
 	public void setInterestLeg(final InterestLeg interestLeg) {
 		this.interestLeg = interestLeg;
 		if (this.interestLeg != null)
-			((ComplexDataObject)this.interestLeg).setParent(this, "interestLeg");
+			this.interestLeg.setParent(this, "interestLeg");
 	}
 
 	public void setLoan(final Loan loan) {
 		this.loan = loan;
 		if (this.loan != null)
-			((ComplexDataObject)this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 	}
 
 	public void setMortgage(final Mortgage mortgage) {
 		this.mortgage = mortgage;
 		if (this.mortgage != null)
-			((ComplexDataObject)this.mortgage).setParent(this, "mortgage");
+			this.mortgage.setParent(this, "mortgage");
 	}
 
 	public void setMutualFund(final MutualFund mutualFund) {
 		this.mutualFund = mutualFund;
 		if (this.mutualFund != null)
-			((ComplexDataObject)this.mutualFund).setParent(this, "mutualFund");
+			this.mutualFund.setParent(this, "mutualFund");
 	}
 
 	public void setProduct(final Product product) {
 		this.product = product;
 		if (this.product != null)
-			((ComplexDataObject)this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 	}
 
 	public void setRateIndex(final RateIndex rateIndex) {
 		this.rateIndex = rateIndex;
 		if (this.rateIndex != null)
-			((ComplexDataObject)this.rateIndex).setParent(this, "rateIndex");
+			this.rateIndex.setParent(this, "rateIndex");
 	}
 
 	public void setReturnLeg(final ReturnLeg returnLeg) {
 		this.returnLeg = returnLeg;
 		if (this.returnLeg != null)
-			((ComplexDataObject)this.returnLeg).setParent(this, "returnLeg");
+			this.returnLeg.setParent(this, "returnLeg");
 	}
 
 	public void setReturnSwap(final ReturnSwap returnSwap) {
 		this.returnSwap = returnSwap;
 		if (this.returnSwap != null)
-			((ComplexDataObject)this.returnSwap).setParent(this, "returnSwap");
+			this.returnSwap.setParent(this, "returnSwap");
 	}
 
 	public void setReturnSwapLeg(final DirectionalLeg returnSwapLeg) {
 		this.returnSwapLeg = returnSwapLeg;
 		if (this.returnSwapLeg != null)
-			((ComplexDataObject)this.returnSwapLeg).setParent(this, "returnSwapLeg");
+			this.returnSwapLeg.setParent(this, "returnSwapLeg");
 	}
 
 	public void setSimpleCreditDefaultSwap(final SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
 		this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
 		if (this.simpleCreditDefaultSwap != null)
-			((ComplexDataObject)this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 	}
 
 	public void setSimpleFra(final SimpleFra simpleFra) {
 		this.simpleFra = simpleFra;
 		if (this.simpleFra != null)
-			((ComplexDataObject)this.simpleFra).setParent(this, "simpleFra");
+			this.simpleFra.setParent(this, "simpleFra");
 	}
 
 	public void setSimpleIrSwap(final SimpleIRSwap simpleIrSwap) {
 		this.simpleIrSwap = simpleIrSwap;
 		if (this.simpleIrSwap != null)
-			((ComplexDataObject)this.simpleIrSwap).setParent(this, "simpleIrSwap");
+			this.simpleIrSwap.setParent(this, "simpleIrSwap");
 	}
 
 	public void setUnderlyingAsset(final Asset underlyingAsset) {
 		this.underlyingAsset = underlyingAsset;
 		if (this.underlyingAsset != null)
-			((ComplexDataObject)this.underlyingAsset).setParent(this, "underlyingAsset");
+			this.underlyingAsset.setParent(this, "underlyingAsset");
 	}
 
 	/**

@@ -1019,63 +1019,63 @@ public class Fpmlgeneric54DocumentRoot extends DocumentRoot {
         // touches the others, so several can be filled at once. A replaced value is not told that
         // it was detached.
         if (this.americanExercise != null) {
-            ((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+            this.americanExercise.setParent(this, "americanExercise");
         }
     }
 
     public void setBasket(Basket value) {
         this.basket = value;
         if (this.basket != null) {
-            ((ComplexDataObject) this.basket).setParent(this, "basket");
+            this.basket.setParent(this, "basket");
         }
     }
 
     public void setBermudaExercise(BermudaExercise value) {
         this.bermudaExercise = value;
         if (this.bermudaExercise != null) {
-            ((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+            this.bermudaExercise.setParent(this, "bermudaExercise");
         }
     }
 
     public void setBond(Bond value) {
         this.bond = value;
         if (this.bond != null) {
-            ((ComplexDataObject) this.bond).setParent(this, "bond");
+            this.bond.setParent(this, "bond");
         }
     }
 
     public void setCash(Cash value) {
         this.cash = value;
         if (this.cash != null) {
-            ((ComplexDataObject) this.cash).setParent(this, "cash");
+            this.cash.setParent(this, "cash");
         }
     }
 
     public void setCommodity(Commodity value) {
         this.commodity = value;
         if (this.commodity != null) {
-            ((ComplexDataObject) this.commodity).setParent(this, "commodity");
+            this.commodity.setParent(this, "commodity");
         }
     }
 
     public void setConvertibleBond(ConvertibleBond value) {
         this.convertibleBond = value;
         if (this.convertibleBond != null) {
-            ((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+            this.convertibleBond.setParent(this, "convertibleBond");
         }
     }
 
     public void setCurveInstrument(Asset value) {
         this.curveInstrument = value;
         if (this.curveInstrument != null) {
-            ((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+            this.curveInstrument.setParent(this, "curveInstrument");
         }
     }
 
     public void setDeposit(Deposit value) {
         this.deposit = value;
         if (this.deposit != null) {
-            ((ComplexDataObject) this.deposit).setParent(this, "deposit");
+            this.deposit.setParent(this, "deposit");
         }
     }
 
@@ -1180,126 +1180,126 @@ public class Fpmlgeneric54DocumentRoot extends DocumentRoot {
     public void setEquity(EquityAsset value) {
         this.equity = value;
         if (this.equity != null) {
-            ((ComplexDataObject) this.equity).setParent(this, "equity");
+            this.equity.setParent(this, "equity");
         }
     }
 
     public void setEuropeanExercise(EuropeanExercise value) {
         this.europeanExercise = value;
         if (this.europeanExercise != null) {
-            ((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+            this.europeanExercise.setParent(this, "europeanExercise");
         }
     }
 
     public void setExchangeTradedFund(ExchangeTradedFund value) {
         this.exchangeTradedFund = value;
         if (this.exchangeTradedFund != null) {
-            ((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+            this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
         }
     }
 
     public void setExercise(Exercise value) {
         this.exercise = value;
         if (this.exercise != null) {
-            ((ComplexDataObject) this.exercise).setParent(this, "exercise");
+            this.exercise.setParent(this, "exercise");
         }
     }
 
     public void setFuture(Future value) {
         this.future = value;
         if (this.future != null) {
-            ((ComplexDataObject) this.future).setParent(this, "future");
+            this.future.setParent(this, "future");
         }
     }
 
     public void setFx(FxRateAsset value) {
         this.fx = value;
         if (this.fx != null) {
-            ((ComplexDataObject) this.fx).setParent(this, "fx");
+            this.fx.setParent(this, "fx");
         }
     }
 
     public void setGenericProduct(GenericProduct value) {
         this.genericProduct = value;
         if (this.genericProduct != null) {
-            ((ComplexDataObject) this.genericProduct).setParent(this, "genericProduct");
+            this.genericProduct.setParent(this, "genericProduct");
         }
     }
 
     public void setIndex(Index value) {
         this.index = value;
         if (this.index != null) {
-            ((ComplexDataObject) this.index).setParent(this, "index");
+            this.index.setParent(this, "index");
         }
     }
 
     public void setLoan(Loan value) {
         this.loan = value;
         if (this.loan != null) {
-            ((ComplexDataObject) this.loan).setParent(this, "loan");
+            this.loan.setParent(this, "loan");
         }
     }
 
     public void setMortgage(Mortgage value) {
         this.mortgage = value;
         if (this.mortgage != null) {
-            ((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+            this.mortgage.setParent(this, "mortgage");
         }
     }
 
     public void setMutualFund(MutualFund value) {
         this.mutualFund = value;
         if (this.mutualFund != null) {
-            ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+            this.mutualFund.setParent(this, "mutualFund");
         }
     }
 
     public void setNonSchemaProduct(GenericProduct value) {
         this.nonSchemaProduct = value;
         if (this.nonSchemaProduct != null) {
-            ((ComplexDataObject) this.nonSchemaProduct).setParent(this, "nonSchemaProduct");
+            this.nonSchemaProduct.setParent(this, "nonSchemaProduct");
         }
     }
 
     public void setProduct(Product value) {
         this.product = value;
         if (this.product != null) {
-            ((ComplexDataObject) this.product).setParent(this, "product");
+            this.product.setParent(this, "product");
         }
     }
 
     public void setRateIndex(RateIndex value) {
         this.rateIndex = value;
         if (this.rateIndex != null) {
-            ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+            this.rateIndex.setParent(this, "rateIndex");
         }
     }
 
     public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
         this.simpleCreditDefaultSwap = value;
         if (this.simpleCreditDefaultSwap != null) {
-            ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+            this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
         }
     }
 
     public void setSimpleFra(SimpleFra value) {
         this.simpleFra = value;
         if (this.simpleFra != null) {
-            ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+            this.simpleFra.setParent(this, "simpleFra");
         }
     }
 
     public void setSimpleIrSwap(SimpleIRSwap value) {
         this.simpleIrSwap = value;
         if (this.simpleIrSwap != null) {
-            ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+            this.simpleIrSwap.setParent(this, "simpleIrSwap");
         }
     }
 
     public void setUnderlyingAsset(Asset value) {
         this.underlyingAsset = value;
         if (this.underlyingAsset != null) {
-            ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+            this.underlyingAsset.setParent(this, "underlyingAsset");
         }
     }
 

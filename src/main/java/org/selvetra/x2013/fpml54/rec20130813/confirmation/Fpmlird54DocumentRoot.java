@@ -1633,7 +1633,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 		// otherwise.
 		this.americanExercise = americanExercise;
 		if (this.americanExercise != null) {
-			((ComplexDataObject)this.americanExercise).setParent(this,"americanExercise");
+			this.americanExercise.setParent(this,"americanExercise");
 		}
 	}
 
@@ -1644,7 +1644,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setBasket(org.selvetra.x2013.fpml54.rec20130813.confirmation.Basket basket) {
 		this.basket = basket;
 		if (this.basket != null) {
-			((ComplexDataObject)this.basket).setParent(this,"basket");
+			this.basket.setParent(this,"basket");
 		}
 	}
 
@@ -1655,7 +1655,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setBermudaExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.BermudaExercise bermudaExercise) {
 		this.bermudaExercise = bermudaExercise;
 		if (this.bermudaExercise != null) {
-			((ComplexDataObject)this.bermudaExercise).setParent(this,"bermudaExercise");
+			this.bermudaExercise.setParent(this,"bermudaExercise");
 		}
 	}
 
@@ -1666,7 +1666,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setBond(org.selvetra.x2013.fpml54.rec20130813.confirmation.Bond bond) {
 		this.bond = bond;
 		if (this.bond != null) {
-			((ComplexDataObject)this.bond).setParent(this,"bond");
+			this.bond.setParent(this,"bond");
 		}
 	}
 
@@ -1677,7 +1677,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setBulletPayment(org.selvetra.x2013.fpml54.rec20130813.confirmation.BulletPayment bulletPayment) {
 		this.bulletPayment = bulletPayment;
 		if (this.bulletPayment != null) {
-			((ComplexDataObject)this.bulletPayment).setParent(this,"bulletPayment");
+			this.bulletPayment.setParent(this,"bulletPayment");
 		}
 	}
 
@@ -1688,7 +1688,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setCapFloor(org.selvetra.x2013.fpml54.rec20130813.confirmation.CapFloor capFloor) {
 		this.capFloor = capFloor;
 		if (this.capFloor != null) {
-			((ComplexDataObject)this.capFloor).setParent(this,"capFloor");
+			this.capFloor.setParent(this,"capFloor");
 		}
 	}
 
@@ -1699,7 +1699,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setCash(org.selvetra.x2013.fpml54.rec20130813.confirmation.Cash cash) {
 		this.cash = cash;
 		if (this.cash != null) {
-			((ComplexDataObject)this.cash).setParent(this,"cash");
+			this.cash.setParent(this,"cash");
 		}
 	}
 
@@ -1710,7 +1710,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setCommodity(org.selvetra.x2013.fpml54.rec20130813.confirmation.Commodity commodity) {
 		this.commodity = commodity;
 		if (this.commodity != null) {
-			((ComplexDataObject)this.commodity).setParent(this,"commodity");
+			this.commodity.setParent(this,"commodity");
 		}
 	}
 
@@ -1721,7 +1721,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setConvertibleBond(org.selvetra.x2013.fpml54.rec20130813.confirmation.ConvertibleBond convertibleBond) {
 		this.convertibleBond = convertibleBond;
 		if (this.convertibleBond != null) {
-			((ComplexDataObject)this.convertibleBond).setParent(this,"convertibleBond");
+			this.convertibleBond.setParent(this,"convertibleBond");
 		}
 	}
 
@@ -1732,7 +1732,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setCurveInstrument(org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset curveInstrument) {
 		this.curveInstrument = curveInstrument;
 		if (this.curveInstrument != null) {
-			((ComplexDataObject)this.curveInstrument).setParent(this,"curveInstrument");
+			this.curveInstrument.setParent(this,"curveInstrument");
 		}
 	}
 
@@ -1743,7 +1743,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setDeposit(org.selvetra.x2013.fpml54.rec20130813.confirmation.Deposit deposit) {
 		this.deposit = deposit;
 		if (this.deposit != null) {
-			((ComplexDataObject)this.deposit).setParent(this,"deposit");
+			this.deposit.setParent(this,"deposit");
 		}
 	}
 
@@ -1876,7 +1876,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setEquity(org.selvetra.x2013.fpml54.rec20130813.confirmation.EquityAsset equity) {
 		this.equity = equity;
 		if (this.equity != null) {
-			((ComplexDataObject)this.equity).setParent(this,"equity");
+			this.equity.setParent(this,"equity");
 		}
 	}
 
@@ -1887,7 +1887,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setEuropeanExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.EuropeanExercise europeanExercise) {
 		this.europeanExercise = europeanExercise;
 		if (this.europeanExercise != null) {
-			((ComplexDataObject)this.europeanExercise).setParent(this,"europeanExercise");
+			this.europeanExercise.setParent(this,"europeanExercise");
 		}
 	}
 
@@ -1898,7 +1898,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setExchangeTradedFund(org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeTradedFund exchangeTradedFund) {
 		this.exchangeTradedFund = exchangeTradedFund;
 		if (this.exchangeTradedFund != null) {
-			((ComplexDataObject)this.exchangeTradedFund).setParent(this,"exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this,"exchangeTradedFund");
 		}
 	}
 
@@ -1909,7 +1909,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setExercise(org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise exercise) {
 		this.exercise = exercise;
 		if (this.exercise != null) {
-			((ComplexDataObject)this.exercise).setParent(this,"exercise");
+			this.exercise.setParent(this,"exercise");
 		}
 	}
 
@@ -1920,7 +1920,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setFloatingRateCalculation(org.selvetra.x2013.fpml54.rec20130813.confirmation.FloatingRateCalculation floatingRateCalculation) {
 		this.floatingRateCalculation = floatingRateCalculation;
 		if (this.floatingRateCalculation != null) {
-			((ComplexDataObject)this.floatingRateCalculation).setParent(this,"floatingRateCalculation");
+			this.floatingRateCalculation.setParent(this,"floatingRateCalculation");
 		}
 	}
 
@@ -1931,7 +1931,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setFra(org.selvetra.x2013.fpml54.rec20130813.confirmation.Fra fra) {
 		this.fra = fra;
 		if (this.fra != null) {
-			((ComplexDataObject)this.fra).setParent(this,"fra");
+			this.fra.setParent(this,"fra");
 		}
 	}
 
@@ -1942,7 +1942,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setFuture(org.selvetra.x2013.fpml54.rec20130813.confirmation.Future future) {
 		this.future = future;
 		if (this.future != null) {
-			((ComplexDataObject)this.future).setParent(this,"future");
+			this.future.setParent(this,"future");
 		}
 	}
 
@@ -1953,7 +1953,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setFx(org.selvetra.x2013.fpml54.rec20130813.confirmation.FxRateAsset fx) {
 		this.fx = fx;
 		if (this.fx != null) {
-			((ComplexDataObject)this.fx).setParent(this,"fx");
+			this.fx.setParent(this,"fx");
 		}
 	}
 
@@ -1964,7 +1964,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setIndex(org.selvetra.x2013.fpml54.rec20130813.confirmation.Index index) {
 		this.index = index;
 		if (this.index != null) {
-			((ComplexDataObject)this.index).setParent(this,"index");
+			this.index.setParent(this,"index");
 		}
 	}
 
@@ -1975,7 +1975,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setInflationRateCalculation(org.selvetra.x2013.fpml54.rec20130813.confirmation.InflationRateCalculation inflationRateCalculation) {
 		this.inflationRateCalculation = inflationRateCalculation;
 		if (this.inflationRateCalculation != null) {
-			((ComplexDataObject)this.inflationRateCalculation).setParent(this,"inflationRateCalculation");
+			this.inflationRateCalculation.setParent(this,"inflationRateCalculation");
 		}
 	}
 
@@ -1986,7 +1986,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setLoan(org.selvetra.x2013.fpml54.rec20130813.confirmation.Loan loan) {
 		this.loan = loan;
 		if (this.loan != null) {
-			((ComplexDataObject)this.loan).setParent(this,"loan");
+			this.loan.setParent(this,"loan");
 		}
 	}
 
@@ -1997,7 +1997,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setMortgage(org.selvetra.x2013.fpml54.rec20130813.confirmation.Mortgage mortgage) {
 		this.mortgage = mortgage;
 		if (this.mortgage != null) {
-			((ComplexDataObject)this.mortgage).setParent(this,"mortgage");
+			this.mortgage.setParent(this,"mortgage");
 		}
 	}
 
@@ -2008,7 +2008,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setMutualFund(org.selvetra.x2013.fpml54.rec20130813.confirmation.MutualFund mutualFund) {
 		this.mutualFund = mutualFund;
 		if (this.mutualFund != null) {
-			((ComplexDataObject)this.mutualFund).setParent(this,"mutualFund");
+			this.mutualFund.setParent(this,"mutualFund");
 		}
 	}
 
@@ -2019,7 +2019,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setProduct(org.selvetra.x2013.fpml54.rec20130813.confirmation.Product product) {
 		this.product = product;
 		if (this.product != null) {
-			((ComplexDataObject)this.product).setParent(this,"product");
+			this.product.setParent(this,"product");
 		}
 	}
 
@@ -2030,7 +2030,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setRateCalculation(org.selvetra.x2013.fpml54.rec20130813.confirmation.Rate rateCalculation) {
 		this.rateCalculation = rateCalculation;
 		if (this.rateCalculation != null) {
-			((ComplexDataObject)this.rateCalculation).setParent(this,"rateCalculation");
+			this.rateCalculation.setParent(this,"rateCalculation");
 		}
 	}
 
@@ -2041,7 +2041,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setRateIndex(org.selvetra.x2013.fpml54.rec20130813.confirmation.RateIndex rateIndex) {
 		this.rateIndex = rateIndex;
 		if (this.rateIndex != null) {
-			((ComplexDataObject)this.rateIndex).setParent(this,"rateIndex");
+			this.rateIndex.setParent(this,"rateIndex");
 		}
 	}
 
@@ -2052,7 +2052,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setSimpleCreditDefaultSwap(org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
 		this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
 		if (this.simpleCreditDefaultSwap != null) {
-			((ComplexDataObject)this.simpleCreditDefaultSwap).setParent(this,"simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent(this,"simpleCreditDefaultSwap");
 		}
 	}
 
@@ -2063,7 +2063,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setSimpleFra(org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleFra simpleFra) {
 		this.simpleFra = simpleFra;
 		if (this.simpleFra != null) {
-			((ComplexDataObject)this.simpleFra).setParent(this,"simpleFra");
+			this.simpleFra.setParent(this,"simpleFra");
 		}
 	}
 
@@ -2074,7 +2074,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setSimpleIrSwap(org.selvetra.x2013.fpml54.rec20130813.confirmation.SimpleIRSwap simpleIrSwap) {
 		this.simpleIrSwap = simpleIrSwap;
 		if (this.simpleIrSwap != null) {
-			((ComplexDataObject)this.simpleIrSwap).setParent(this,"simpleIrSwap");
+			this.simpleIrSwap.setParent(this,"simpleIrSwap");
 		}
 	}
 
@@ -2085,7 +2085,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setSwap(org.selvetra.x2013.fpml54.rec20130813.confirmation.Swap swap) {
 		this.swap = swap;
 		if (this.swap != null) {
-			((ComplexDataObject)this.swap).setParent(this,"swap");
+			this.swap.setParent(this,"swap");
 		}
 	}
 
@@ -2096,7 +2096,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setSwaption(org.selvetra.x2013.fpml54.rec20130813.confirmation.Swaption swaption) {
 		this.swaption = swaption;
 		if (this.swaption != null) {
-			((ComplexDataObject)this.swaption).setParent(this,"swaption");
+			this.swaption.setParent(this,"swaption");
 		}
 	}
 
@@ -2107,7 +2107,7 @@ public class Fpmlird54DocumentRoot extends DocumentRoot {
 	public void setUnderlyingAsset(org.selvetra.x2013.fpml54.rec20130813.confirmation.Asset underlyingAsset) {
 		this.underlyingAsset = underlyingAsset;
 		if (this.underlyingAsset != null) {
-			((ComplexDataObject)this.underlyingAsset).setParent(this,"underlyingAsset");
+			this.underlyingAsset.setParent(this,"underlyingAsset");
 		}
 	}
 

@@ -7030,7 +7030,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.additionalEvent = value;
         if (this.additionalEvent != null) {
-            ((ComplexDataObject) this.additionalEvent).setParent(this, "additionalEvent");
+            this.additionalEvent.setParent(this, "additionalEvent");
         }
     }
 
@@ -7038,7 +7038,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.allocationAcknowledgement = value;
         if (this.allocationAcknowledgement != null) {
-            ((ComplexDataObject) this.allocationAcknowledgement).setParent(this, "allocationAcknowledgement");
+            this.allocationAcknowledgement.setParent(this, "allocationAcknowledgement");
         }
     }
 
@@ -7046,7 +7046,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.allocationApproved = value;
         if (this.allocationApproved != null) {
-            ((ComplexDataObject) this.allocationApproved).setParent(this, "allocationApproved");
+            this.allocationApproved.setParent(this, "allocationApproved");
         }
     }
 
@@ -7054,7 +7054,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.allocationException = value;
         if (this.allocationException != null) {
-            ((ComplexDataObject) this.allocationException).setParent(this, "allocationException");
+            this.allocationException.setParent(this, "allocationException");
         }
     }
 
@@ -7062,7 +7062,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.allocationRefused = value;
         if (this.allocationRefused != null) {
-            ((ComplexDataObject) this.allocationRefused).setParent(this, "allocationRefused");
+            this.allocationRefused.setParent(this, "allocationRefused");
         }
     }
 
@@ -7070,7 +7070,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.americanExercise = value;
         if (this.americanExercise != null) {
-            ((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+            this.americanExercise.setParent(this, "americanExercise");
         }
     }
 
@@ -7078,7 +7078,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bankruptcy = value;
         if (this.bankruptcy != null) {
-            ((ComplexDataObject) this.bankruptcy).setParent(this, "bankruptcy");
+            this.bankruptcy.setParent(this, "bankruptcy");
         }
     }
 
@@ -7086,7 +7086,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.basket = value;
         if (this.basket != null) {
-            ((ComplexDataObject) this.basket).setParent(this, "basket");
+            this.basket.setParent(this, "basket");
         }
     }
 
@@ -7094,7 +7094,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bermudaExercise = value;
         if (this.bermudaExercise != null) {
-            ((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+            this.bermudaExercise.setParent(this, "bermudaExercise");
         }
     }
 
@@ -7102,7 +7102,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bond = value;
         if (this.bond != null) {
-            ((ComplexDataObject) this.bond).setParent(this, "bond");
+            this.bond.setParent(this, "bond");
         }
     }
 
@@ -7110,7 +7110,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bondOption = value;
         if (this.bondOption != null) {
-            ((ComplexDataObject) this.bondOption).setParent(this, "bondOption");
+            this.bondOption.setParent(this, "bondOption");
         }
     }
 
@@ -7118,7 +7118,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.brokerEquityOption = value;
         if (this.brokerEquityOption != null) {
-            ((ComplexDataObject) this.brokerEquityOption).setParent(this, "brokerEquityOption");
+            this.brokerEquityOption.setParent(this, "brokerEquityOption");
         }
     }
 
@@ -7126,7 +7126,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bulletPayment = value;
         if (this.bulletPayment != null) {
-            ((ComplexDataObject) this.bulletPayment).setParent(this, "bulletPayment");
+            this.bulletPayment.setParent(this, "bulletPayment");
         }
     }
 
@@ -7134,7 +7134,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.bullionPhysicalLeg = value;
         if (this.bullionPhysicalLeg != null) {
-            ((ComplexDataObject) this.bullionPhysicalLeg).setParent(this, "bullionPhysicalLeg");
+            this.bullionPhysicalLeg.setParent(this, "bullionPhysicalLeg");
         }
     }
 
@@ -7142,7 +7142,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.canonicalizationMethod = value;
         if (this.canonicalizationMethod != null) {
-            ((ComplexDataObject) this.canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+            this.canonicalizationMethod.setParent(this, "CanonicalizationMethod");
         }
     }
 
@@ -7150,7 +7150,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.capFloor = value;
         if (this.capFloor != null) {
-            ((ComplexDataObject) this.capFloor).setParent(this, "capFloor");
+            this.capFloor.setParent(this, "capFloor");
         }
     }
 
@@ -7158,7 +7158,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.cash = value;
         if (this.cash != null) {
-            ((ComplexDataObject) this.cash).setParent(this, "cash");
+            this.cash.setParent(this, "cash");
         }
     }
 
@@ -7166,7 +7166,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.changeEvent = value;
         if (this.changeEvent != null) {
-            ((ComplexDataObject) this.changeEvent).setParent(this, "changeEvent");
+            this.changeEvent.setParent(this, "changeEvent");
         }
     }
 
@@ -7174,7 +7174,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.clearingAcknowledgement = value;
         if (this.clearingAcknowledgement != null) {
-            ((ComplexDataObject) this.clearingAcknowledgement).setParent(this, "clearingAcknowledgement");
+            this.clearingAcknowledgement.setParent(this, "clearingAcknowledgement");
         }
     }
 
@@ -7182,7 +7182,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.clearingConfirmed = value;
         if (this.clearingConfirmed != null) {
-            ((ComplexDataObject) this.clearingConfirmed).setParent(this, "clearingConfirmed");
+            this.clearingConfirmed.setParent(this, "clearingConfirmed");
         }
     }
 
@@ -7190,7 +7190,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.clearingException = value;
         if (this.clearingException != null) {
-            ((ComplexDataObject) this.clearingException).setParent(this, "clearingException");
+            this.clearingException.setParent(this, "clearingException");
         }
     }
 
@@ -7198,7 +7198,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.clearingRefused = value;
         if (this.clearingRefused != null) {
-            ((ComplexDataObject) this.clearingRefused).setParent(this, "clearingRefused");
+            this.clearingRefused.setParent(this, "clearingRefused");
         }
     }
 
@@ -7206,7 +7206,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.clearingStatus = value;
         if (this.clearingStatus != null) {
-            ((ComplexDataObject) this.clearingStatus).setParent(this, "clearingStatus");
+            this.clearingStatus.setParent(this, "clearingStatus");
         }
     }
 
@@ -7214,7 +7214,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.coalPhysicalLeg = value;
         if (this.coalPhysicalLeg != null) {
-            ((ComplexDataObject) this.coalPhysicalLeg).setParent(this, "coalPhysicalLeg");
+            this.coalPhysicalLeg.setParent(this, "coalPhysicalLeg");
         }
     }
 
@@ -7222,7 +7222,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.collateralAllocationAccepted = value;
         if (this.collateralAllocationAccepted != null) {
-            ((ComplexDataObject) this.collateralAllocationAccepted).setParent(this, "collateralAllocationAccepted");
+            this.collateralAllocationAccepted.setParent(this, "collateralAllocationAccepted");
         }
     }
 
@@ -7230,7 +7230,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.collateralAllocationAcknowledgement = value;
         if (this.collateralAllocationAcknowledgement != null) {
-            ((ComplexDataObject) this.collateralAllocationAcknowledgement).setParent(this, "collateralAllocationAcknowledgement");
+            this.collateralAllocationAcknowledgement.setParent(this, "collateralAllocationAcknowledgement");
         }
     }
 
@@ -7238,7 +7238,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.collateralAllocationRejected = value;
         if (this.collateralAllocationRejected != null) {
-            ((ComplexDataObject) this.collateralAllocationRejected).setParent(this, "collateralAllocationRejected");
+            this.collateralAllocationRejected.setParent(this, "collateralAllocationRejected");
         }
     }
 
@@ -7246,7 +7246,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commodity = value;
         if (this.commodity != null) {
-            ((ComplexDataObject) this.commodity).setParent(this, "commodity");
+            this.commodity.setParent(this, "commodity");
         }
     }
 
@@ -7254,7 +7254,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commodityForward = value;
         if (this.commodityForward != null) {
-            ((ComplexDataObject) this.commodityForward).setParent(this, "commodityForward");
+            this.commodityForward.setParent(this, "commodityForward");
         }
     }
 
@@ -7262,7 +7262,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commodityForwardLeg = value;
         if (this.commodityForwardLeg != null) {
-            ((ComplexDataObject) this.commodityForwardLeg).setParent(this, "commodityForwardLeg");
+            this.commodityForwardLeg.setParent(this, "commodityForwardLeg");
         }
     }
 
@@ -7270,7 +7270,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commodityOption = value;
         if (this.commodityOption != null) {
-            ((ComplexDataObject) this.commodityOption).setParent(this, "commodityOption");
+            this.commodityOption.setParent(this, "commodityOption");
         }
     }
 
@@ -7278,7 +7278,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commoditySwap = value;
         if (this.commoditySwap != null) {
-            ((ComplexDataObject) this.commoditySwap).setParent(this, "commoditySwap");
+            this.commoditySwap.setParent(this, "commoditySwap");
         }
     }
 
@@ -7286,7 +7286,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commoditySwapLeg = value;
         if (this.commoditySwapLeg != null) {
-            ((ComplexDataObject) this.commoditySwapLeg).setParent(this, "commoditySwapLeg");
+            this.commoditySwapLeg.setParent(this, "commoditySwapLeg");
         }
     }
 
@@ -7294,7 +7294,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.commoditySwaption = value;
         if (this.commoditySwaption != null) {
-            ((ComplexDataObject) this.commoditySwaption).setParent(this, "commoditySwaption");
+            this.commoditySwaption.setParent(this, "commoditySwaption");
         }
     }
 
@@ -7302,7 +7302,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.confirmationAcknowledgement = value;
         if (this.confirmationAcknowledgement != null) {
-            ((ComplexDataObject) this.confirmationAcknowledgement).setParent(this, "confirmationAcknowledgement");
+            this.confirmationAcknowledgement.setParent(this, "confirmationAcknowledgement");
         }
     }
 
@@ -7310,7 +7310,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.confirmationAgreed = value;
         if (this.confirmationAgreed != null) {
-            ((ComplexDataObject) this.confirmationAgreed).setParent(this, "confirmationAgreed");
+            this.confirmationAgreed.setParent(this, "confirmationAgreed");
         }
     }
 
@@ -7318,7 +7318,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.confirmationDisputed = value;
         if (this.confirmationDisputed != null) {
-            ((ComplexDataObject) this.confirmationDisputed).setParent(this, "confirmationDisputed");
+            this.confirmationDisputed.setParent(this, "confirmationDisputed");
         }
     }
 
@@ -7326,7 +7326,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.confirmationException = value;
         if (this.confirmationException != null) {
-            ((ComplexDataObject) this.confirmationException).setParent(this, "confirmationException");
+            this.confirmationException.setParent(this, "confirmationException");
         }
     }
 
@@ -7334,7 +7334,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.confirmationStatus = value;
         if (this.confirmationStatus != null) {
-            ((ComplexDataObject) this.confirmationStatus).setParent(this, "confirmationStatus");
+            this.confirmationStatus.setParent(this, "confirmationStatus");
         }
     }
 
@@ -7342,7 +7342,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.consentAcknowledgement = value;
         if (this.consentAcknowledgement != null) {
-            ((ComplexDataObject) this.consentAcknowledgement).setParent(this, "consentAcknowledgement");
+            this.consentAcknowledgement.setParent(this, "consentAcknowledgement");
         }
     }
 
@@ -7350,7 +7350,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.consentException = value;
         if (this.consentException != null) {
-            ((ComplexDataObject) this.consentException).setParent(this, "consentException");
+            this.consentException.setParent(this, "consentException");
         }
     }
 
@@ -7358,7 +7358,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.consentGranted = value;
         if (this.consentGranted != null) {
-            ((ComplexDataObject) this.consentGranted).setParent(this, "consentGranted");
+            this.consentGranted.setParent(this, "consentGranted");
         }
     }
 
@@ -7366,7 +7366,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.consentRefused = value;
         if (this.consentRefused != null) {
-            ((ComplexDataObject) this.consentRefused).setParent(this, "consentRefused");
+            this.consentRefused.setParent(this, "consentRefused");
         }
     }
 
@@ -7374,7 +7374,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.convertibleBond = value;
         if (this.convertibleBond != null) {
-            ((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+            this.convertibleBond.setParent(this, "convertibleBond");
         }
     }
 
@@ -7382,7 +7382,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.correlationSwap = value;
         if (this.correlationSwap != null) {
-            ((ComplexDataObject) this.correlationSwap).setParent(this, "correlationSwap");
+            this.correlationSwap.setParent(this, "correlationSwap");
         }
     }
 
@@ -7390,7 +7390,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditCurve = value;
         if (this.creditCurve != null) {
-            ((ComplexDataObject) this.creditCurve).setParent(this, "creditCurve");
+            this.creditCurve.setParent(this, "creditCurve");
         }
     }
 
@@ -7398,7 +7398,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditCurveValuation = value;
         if (this.creditCurveValuation != null) {
-            ((ComplexDataObject) this.creditCurveValuation).setParent(this, "creditCurveValuation");
+            this.creditCurveValuation.setParent(this, "creditCurveValuation");
         }
     }
 
@@ -7406,7 +7406,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditDefaultSwap = value;
         if (this.creditDefaultSwap != null) {
-            ((ComplexDataObject) this.creditDefaultSwap).setParent(this, "creditDefaultSwap");
+            this.creditDefaultSwap.setParent(this, "creditDefaultSwap");
         }
     }
 
@@ -7414,7 +7414,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditDefaultSwapOption = value;
         if (this.creditDefaultSwapOption != null) {
-            ((ComplexDataObject) this.creditDefaultSwapOption).setParent(this, "creditDefaultSwapOption");
+            this.creditDefaultSwapOption.setParent(this, "creditDefaultSwapOption");
         }
     }
 
@@ -7422,7 +7422,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEvent = value;
         if (this.creditEvent != null) {
-            ((ComplexDataObject) this.creditEvent).setParent(this, "creditEvent");
+            this.creditEvent.setParent(this, "creditEvent");
         }
     }
 
@@ -7430,7 +7430,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEventAcknowledgement = value;
         if (this.creditEventAcknowledgement != null) {
-            ((ComplexDataObject) this.creditEventAcknowledgement).setParent(this, "creditEventAcknowledgement");
+            this.creditEventAcknowledgement.setParent(this, "creditEventAcknowledgement");
         }
     }
 
@@ -7438,7 +7438,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEventException = value;
         if (this.creditEventException != null) {
-            ((ComplexDataObject) this.creditEventException).setParent(this, "creditEventException");
+            this.creditEventException.setParent(this, "creditEventException");
         }
     }
 
@@ -7446,7 +7446,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEventNotice = value;
         if (this.creditEventNotice != null) {
-            ((ComplexDataObject) this.creditEventNotice).setParent(this, "creditEventNotice");
+            this.creditEventNotice.setParent(this, "creditEventNotice");
         }
     }
 
@@ -7454,7 +7454,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEventNotification = value;
         if (this.creditEventNotification != null) {
-            ((ComplexDataObject) this.creditEventNotification).setParent(this, "creditEventNotification");
+            this.creditEventNotification.setParent(this, "creditEventNotification");
         }
     }
 
@@ -7462,7 +7462,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.creditEventNotificationRetracted = value;
         if (this.creditEventNotificationRetracted != null) {
-            ((ComplexDataObject) this.creditEventNotificationRetracted).setParent(this, "creditEventNotificationRetracted");
+            this.creditEventNotificationRetracted.setParent(this, "creditEventNotificationRetracted");
         }
     }
 
@@ -7470,7 +7470,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.curveInstrument = value;
         if (this.curveInstrument != null) {
-            ((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+            this.curveInstrument.setParent(this, "curveInstrument");
         }
     }
 
@@ -7478,7 +7478,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.dSAKeyValue = value;
         if (this.dSAKeyValue != null) {
-            ((ComplexDataObject) this.dSAKeyValue).setParent(this, "DSAKeyValue");
+            this.dSAKeyValue.setParent(this, "DSAKeyValue");
         }
     }
 
@@ -7486,7 +7486,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.dataDocument = value;
         if (this.dataDocument != null) {
-            ((ComplexDataObject) this.dataDocument).setParent(this, "dataDocument");
+            this.dataDocument.setParent(this, "dataDocument");
         }
     }
 
@@ -7494,7 +7494,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.deposit = value;
         if (this.deposit != null) {
-            ((ComplexDataObject) this.deposit).setParent(this, "deposit");
+            this.deposit.setParent(this, "deposit");
         }
     }
 
@@ -7502,7 +7502,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.digestMethod = value;
         if (this.digestMethod != null) {
-            ((ComplexDataObject) this.digestMethod).setParent(this, "DigestMethod");
+            this.digestMethod.setParent(this, "DigestMethod");
         }
     }
 
@@ -7515,7 +7515,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.dividendSwapOptionTransactionSupplement = value;
         if (this.dividendSwapOptionTransactionSupplement != null) {
-            ((ComplexDataObject) this.dividendSwapOptionTransactionSupplement).setParent(this, "dividendSwapOptionTransactionSupplement");
+            this.dividendSwapOptionTransactionSupplement.setParent(this, "dividendSwapOptionTransactionSupplement");
         }
     }
 
@@ -7523,7 +7523,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.dividendSwapTransactionSupplement = value;
         if (this.dividendSwapTransactionSupplement != null) {
-            ((ComplexDataObject) this.dividendSwapTransactionSupplement).setParent(this, "dividendSwapTransactionSupplement");
+            this.dividendSwapTransactionSupplement.setParent(this, "dividendSwapTransactionSupplement");
         }
     }
 
@@ -7531,7 +7531,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.electricityPhysicalLeg = value;
         if (this.electricityPhysicalLeg != null) {
-            ((ComplexDataObject) this.electricityPhysicalLeg).setParent(this, "electricityPhysicalLeg");
+            this.electricityPhysicalLeg.setParent(this, "electricityPhysicalLeg");
         }
     }
 
@@ -7539,7 +7539,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.environmentalPhysicalLeg = value;
         if (this.environmentalPhysicalLeg != null) {
-            ((ComplexDataObject) this.environmentalPhysicalLeg).setParent(this, "environmentalPhysicalLeg");
+            this.environmentalPhysicalLeg.setParent(this, "environmentalPhysicalLeg");
         }
     }
 
@@ -7547,7 +7547,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.equity = value;
         if (this.equity != null) {
-            ((ComplexDataObject) this.equity).setParent(this, "equity");
+            this.equity.setParent(this, "equity");
         }
     }
 
@@ -7555,7 +7555,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.equityForward = value;
         if (this.equityForward != null) {
-            ((ComplexDataObject) this.equityForward).setParent(this, "equityForward");
+            this.equityForward.setParent(this, "equityForward");
         }
     }
 
@@ -7563,7 +7563,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.equityOption = value;
         if (this.equityOption != null) {
-            ((ComplexDataObject) this.equityOption).setParent(this, "equityOption");
+            this.equityOption.setParent(this, "equityOption");
         }
     }
 
@@ -7571,7 +7571,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.equityOptionTransactionSupplement = value;
         if (this.equityOptionTransactionSupplement != null) {
-            ((ComplexDataObject) this.equityOptionTransactionSupplement).setParent(this, "equityOptionTransactionSupplement");
+            this.equityOptionTransactionSupplement.setParent(this, "equityOptionTransactionSupplement");
         }
     }
 
@@ -7579,7 +7579,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.equitySwapTransactionSupplement = value;
         if (this.equitySwapTransactionSupplement != null) {
-            ((ComplexDataObject) this.equitySwapTransactionSupplement).setParent(this, "equitySwapTransactionSupplement");
+            this.equitySwapTransactionSupplement.setParent(this, "equitySwapTransactionSupplement");
         }
     }
 
@@ -7587,7 +7587,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.europeanExercise = value;
         if (this.europeanExercise != null) {
-            ((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+            this.europeanExercise.setParent(this, "europeanExercise");
         }
     }
 
@@ -7595,7 +7595,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.eventStatusException = value;
         if (this.eventStatusException != null) {
-            ((ComplexDataObject) this.eventStatusException).setParent(this, "eventStatusException");
+            this.eventStatusException.setParent(this, "eventStatusException");
         }
     }
 
@@ -7603,7 +7603,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.eventStatusResponse = value;
         if (this.eventStatusResponse != null) {
-            ((ComplexDataObject) this.eventStatusResponse).setParent(this, "eventStatusResponse");
+            this.eventStatusResponse.setParent(this, "eventStatusResponse");
         }
     }
 
@@ -7611,7 +7611,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.exchangeTradedFund = value;
         if (this.exchangeTradedFund != null) {
-            ((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+            this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
         }
     }
 
@@ -7619,7 +7619,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionAcknowledgement = value;
         if (this.executionAcknowledgement != null) {
-            ((ComplexDataObject) this.executionAcknowledgement).setParent(this, "executionAcknowledgement");
+            this.executionAcknowledgement.setParent(this, "executionAcknowledgement");
         }
     }
 
@@ -7627,7 +7627,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionAdvice = value;
         if (this.executionAdvice != null) {
-            ((ComplexDataObject) this.executionAdvice).setParent(this, "executionAdvice");
+            this.executionAdvice.setParent(this, "executionAdvice");
         }
     }
 
@@ -7635,7 +7635,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionAdviceAcknowledgement = value;
         if (this.executionAdviceAcknowledgement != null) {
-            ((ComplexDataObject) this.executionAdviceAcknowledgement).setParent(this, "executionAdviceAcknowledgement");
+            this.executionAdviceAcknowledgement.setParent(this, "executionAdviceAcknowledgement");
         }
     }
 
@@ -7643,7 +7643,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionAdviceException = value;
         if (this.executionAdviceException != null) {
-            ((ComplexDataObject) this.executionAdviceException).setParent(this, "executionAdviceException");
+            this.executionAdviceException.setParent(this, "executionAdviceException");
         }
     }
 
@@ -7651,7 +7651,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionAdviceRetracted = value;
         if (this.executionAdviceRetracted != null) {
-            ((ComplexDataObject) this.executionAdviceRetracted).setParent(this, "executionAdviceRetracted");
+            this.executionAdviceRetracted.setParent(this, "executionAdviceRetracted");
         }
     }
 
@@ -7659,7 +7659,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionException = value;
         if (this.executionException != null) {
-            ((ComplexDataObject) this.executionException).setParent(this, "executionException");
+            this.executionException.setParent(this, "executionException");
         }
     }
 
@@ -7667,7 +7667,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionNotification = value;
         if (this.executionNotification != null) {
-            ((ComplexDataObject) this.executionNotification).setParent(this, "executionNotification");
+            this.executionNotification.setParent(this, "executionNotification");
         }
     }
 
@@ -7675,7 +7675,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.executionRetracted = value;
         if (this.executionRetracted != null) {
-            ((ComplexDataObject) this.executionRetracted).setParent(this, "executionRetracted");
+            this.executionRetracted.setParent(this, "executionRetracted");
         }
     }
 
@@ -7683,7 +7683,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.exercise = value;
         if (this.exercise != null) {
-            ((ComplexDataObject) this.exercise).setParent(this, "exercise");
+            this.exercise.setParent(this, "exercise");
         }
     }
 
@@ -7691,7 +7691,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.failureToPay = value;
         if (this.failureToPay != null) {
-            ((ComplexDataObject) this.failureToPay).setParent(this, "failureToPay");
+            this.failureToPay.setParent(this, "failureToPay");
         }
     }
 
@@ -7699,7 +7699,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fixedLeg = value;
         if (this.fixedLeg != null) {
-            ((ComplexDataObject) this.fixedLeg).setParent(this, "fixedLeg");
+            this.fixedLeg.setParent(this, "fixedLeg");
         }
     }
 
@@ -7707,7 +7707,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.floatingLeg = value;
         if (this.floatingLeg != null) {
-            ((ComplexDataObject) this.floatingLeg).setParent(this, "floatingLeg");
+            this.floatingLeg.setParent(this, "floatingLeg");
         }
     }
 
@@ -7715,7 +7715,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.floatingRateCalculation = value;
         if (this.floatingRateCalculation != null) {
-            ((ComplexDataObject) this.floatingRateCalculation).setParent(this, "floatingRateCalculation");
+            this.floatingRateCalculation.setParent(this, "floatingRateCalculation");
         }
     }
 
@@ -7723,7 +7723,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fra = value;
         if (this.fra != null) {
-            ((ComplexDataObject) this.fra).setParent(this, "fra");
+            this.fra.setParent(this, "fra");
         }
     }
 
@@ -7731,7 +7731,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.future = value;
         if (this.future != null) {
-            ((ComplexDataObject) this.future).setParent(this, "future");
+            this.future.setParent(this, "future");
         }
     }
 
@@ -7739,7 +7739,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fx = value;
         if (this.fx != null) {
-            ((ComplexDataObject) this.fx).setParent(this, "fx");
+            this.fx.setParent(this, "fx");
         }
     }
 
@@ -7747,7 +7747,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxCurve = value;
         if (this.fxCurve != null) {
-            ((ComplexDataObject) this.fxCurve).setParent(this, "fxCurve");
+            this.fxCurve.setParent(this, "fxCurve");
         }
     }
 
@@ -7755,7 +7755,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxCurveValuation = value;
         if (this.fxCurveValuation != null) {
-            ((ComplexDataObject) this.fxCurveValuation).setParent(this, "fxCurveValuation");
+            this.fxCurveValuation.setParent(this, "fxCurveValuation");
         }
     }
 
@@ -7763,7 +7763,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxDigitalOption = value;
         if (this.fxDigitalOption != null) {
-            ((ComplexDataObject) this.fxDigitalOption).setParent(this, "fxDigitalOption");
+            this.fxDigitalOption.setParent(this, "fxDigitalOption");
         }
     }
 
@@ -7771,7 +7771,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxOption = value;
         if (this.fxOption != null) {
-            ((ComplexDataObject) this.fxOption).setParent(this, "fxOption");
+            this.fxOption.setParent(this, "fxOption");
         }
     }
 
@@ -7779,7 +7779,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxSingleLeg = value;
         if (this.fxSingleLeg != null) {
-            ((ComplexDataObject) this.fxSingleLeg).setParent(this, "fxSingleLeg");
+            this.fxSingleLeg.setParent(this, "fxSingleLeg");
         }
     }
 
@@ -7787,7 +7787,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.fxSwap = value;
         if (this.fxSwap != null) {
-            ((ComplexDataObject) this.fxSwap).setParent(this, "fxSwap");
+            this.fxSwap.setParent(this, "fxSwap");
         }
     }
 
@@ -7795,7 +7795,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.gasPhysicalLeg = value;
         if (this.gasPhysicalLeg != null) {
-            ((ComplexDataObject) this.gasPhysicalLeg).setParent(this, "gasPhysicalLeg");
+            this.gasPhysicalLeg.setParent(this, "gasPhysicalLeg");
         }
     }
 
@@ -7803,7 +7803,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.genericProduct = value;
         if (this.genericProduct != null) {
-            ((ComplexDataObject) this.genericProduct).setParent(this, "genericProduct");
+            this.genericProduct.setParent(this, "genericProduct");
         }
     }
 
@@ -7811,7 +7811,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.index = value;
         if (this.index != null) {
-            ((ComplexDataObject) this.index).setParent(this, "index");
+            this.index.setParent(this, "index");
         }
     }
 
@@ -7819,7 +7819,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.indexChange = value;
         if (this.indexChange != null) {
-            ((ComplexDataObject) this.indexChange).setParent(this, "indexChange");
+            this.indexChange.setParent(this, "indexChange");
         }
     }
 
@@ -7827,7 +7827,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.inflationRateCalculation = value;
         if (this.inflationRateCalculation != null) {
-            ((ComplexDataObject) this.inflationRateCalculation).setParent(this, "inflationRateCalculation");
+            this.inflationRateCalculation.setParent(this, "inflationRateCalculation");
         }
     }
 
@@ -7835,7 +7835,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.instrumentTradeDetails = value;
         if (this.instrumentTradeDetails != null) {
-            ((ComplexDataObject) this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+            this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
         }
     }
 
@@ -7843,7 +7843,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.interestLeg = value;
         if (this.interestLeg != null) {
-            ((ComplexDataObject) this.interestLeg).setParent(this, "interestLeg");
+            this.interestLeg.setParent(this, "interestLeg");
         }
     }
 
@@ -7851,7 +7851,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.keyInfo = value;
         if (this.keyInfo != null) {
-            ((ComplexDataObject) this.keyInfo).setParent(this, "KeyInfo");
+            this.keyInfo.setParent(this, "KeyInfo");
         }
     }
 
@@ -7864,7 +7864,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.keyValue = value;
         if (this.keyValue != null) {
-            ((ComplexDataObject) this.keyValue).setParent(this, "KeyValue");
+            this.keyValue.setParent(this, "KeyValue");
         }
     }
 
@@ -7872,7 +7872,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.loan = value;
         if (this.loan != null) {
-            ((ComplexDataObject) this.loan).setParent(this, "loan");
+            this.loan.setParent(this, "loan");
         }
     }
 
@@ -7880,7 +7880,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.manifest = value;
         if (this.manifest != null) {
-            ((ComplexDataObject) this.manifest).setParent(this, "Manifest");
+            this.manifest.setParent(this, "Manifest");
         }
     }
 
@@ -7888,7 +7888,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.market = value;
         if (this.market != null) {
-            ((ComplexDataObject) this.market).setParent(this, "market");
+            this.market.setParent(this, "market");
         }
     }
 
@@ -7896,7 +7896,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.maturityAcknowledgement = value;
         if (this.maturityAcknowledgement != null) {
-            ((ComplexDataObject) this.maturityAcknowledgement).setParent(this, "maturityAcknowledgement");
+            this.maturityAcknowledgement.setParent(this, "maturityAcknowledgement");
         }
     }
 
@@ -7904,7 +7904,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.maturityException = value;
         if (this.maturityException != null) {
-            ((ComplexDataObject) this.maturityException).setParent(this, "maturityException");
+            this.maturityException.setParent(this, "maturityException");
         }
     }
 
@@ -7912,7 +7912,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.maturityNotification = value;
         if (this.maturityNotification != null) {
-            ((ComplexDataObject) this.maturityNotification).setParent(this, "maturityNotification");
+            this.maturityNotification.setParent(this, "maturityNotification");
         }
     }
 
@@ -7920,7 +7920,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.messageRejected = value;
         if (this.messageRejected != null) {
-            ((ComplexDataObject) this.messageRejected).setParent(this, "messageRejected");
+            this.messageRejected.setParent(this, "messageRejected");
         }
     }
 
@@ -7928,7 +7928,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.metalPhysicalLeg = value;
         if (this.metalPhysicalLeg != null) {
-            ((ComplexDataObject) this.metalPhysicalLeg).setParent(this, "metalPhysicalLeg");
+            this.metalPhysicalLeg.setParent(this, "metalPhysicalLeg");
         }
     }
 
@@ -7941,7 +7941,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.mortgage = value;
         if (this.mortgage != null) {
-            ((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+            this.mortgage.setParent(this, "mortgage");
         }
     }
 
@@ -7949,7 +7949,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.mutualFund = value;
         if (this.mutualFund != null) {
-            ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+            this.mutualFund.setParent(this, "mutualFund");
         }
     }
 
@@ -7957,7 +7957,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.nonSchemaProduct = value;
         if (this.nonSchemaProduct != null) {
-            ((ComplexDataObject) this.nonSchemaProduct).setParent(this, "nonSchemaProduct");
+            this.nonSchemaProduct.setParent(this, "nonSchemaProduct");
         }
     }
 
@@ -7965,7 +7965,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.object = value;
         if (this.object != null) {
-            ((ComplexDataObject) this.object).setParent(this, "Object");
+            this.object.setParent(this, "Object");
         }
     }
 
@@ -7973,7 +7973,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.obligationAcceleration = value;
         if (this.obligationAcceleration != null) {
-            ((ComplexDataObject) this.obligationAcceleration).setParent(this, "obligationAcceleration");
+            this.obligationAcceleration.setParent(this, "obligationAcceleration");
         }
     }
 
@@ -7981,7 +7981,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.obligationDefault = value;
         if (this.obligationDefault != null) {
-            ((ComplexDataObject) this.obligationDefault).setParent(this, "obligationDefault");
+            this.obligationDefault.setParent(this, "obligationDefault");
         }
     }
 
@@ -7989,7 +7989,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.oilPhysicalLeg = value;
         if (this.oilPhysicalLeg != null) {
-            ((ComplexDataObject) this.oilPhysicalLeg).setParent(this, "oilPhysicalLeg");
+            this.oilPhysicalLeg.setParent(this, "oilPhysicalLeg");
         }
     }
 
@@ -7997,7 +7997,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.optionExpirationNotification = value;
         if (this.optionExpirationNotification != null) {
-            ((ComplexDataObject) this.optionExpirationNotification).setParent(this, "optionExpirationNotification");
+            this.optionExpirationNotification.setParent(this, "optionExpirationNotification");
         }
     }
 
@@ -8005,7 +8005,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.pGPData = value;
         if (this.pGPData != null) {
-            ((ComplexDataObject) this.pGPData).setParent(this, "PGPData");
+            this.pGPData.setParent(this, "PGPData");
         }
     }
 
@@ -8013,7 +8013,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.pricingStructure = value;
         if (this.pricingStructure != null) {
-            ((ComplexDataObject) this.pricingStructure).setParent(this, "pricingStructure");
+            this.pricingStructure.setParent(this, "pricingStructure");
         }
     }
 
@@ -8021,7 +8021,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.pricingStructureValuation = value;
         if (this.pricingStructureValuation != null) {
-            ((ComplexDataObject) this.pricingStructureValuation).setParent(this, "pricingStructureValuation");
+            this.pricingStructureValuation.setParent(this, "pricingStructureValuation");
         }
     }
 
@@ -8029,7 +8029,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.product = value;
         if (this.product != null) {
-            ((ComplexDataObject) this.product).setParent(this, "product");
+            this.product.setParent(this, "product");
         }
     }
 
@@ -8037,7 +8037,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.rSAKeyValue = value;
         if (this.rSAKeyValue != null) {
-            ((ComplexDataObject) this.rSAKeyValue).setParent(this, "RSAKeyValue");
+            this.rSAKeyValue.setParent(this, "RSAKeyValue");
         }
     }
 
@@ -8045,7 +8045,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.rateCalculation = value;
         if (this.rateCalculation != null) {
-            ((ComplexDataObject) this.rateCalculation).setParent(this, "rateCalculation");
+            this.rateCalculation.setParent(this, "rateCalculation");
         }
     }
 
@@ -8053,7 +8053,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.rateIndex = value;
         if (this.rateIndex != null) {
-            ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+            this.rateIndex.setParent(this, "rateIndex");
         }
     }
 
@@ -8061,7 +8061,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.reference = value;
         if (this.reference != null) {
-            ((ComplexDataObject) this.reference).setParent(this, "Reference");
+            this.reference.setParent(this, "Reference");
         }
     }
 
@@ -8069,7 +8069,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.repudiationMoratorium = value;
         if (this.repudiationMoratorium != null) {
-            ((ComplexDataObject) this.repudiationMoratorium).setParent(this, "repudiationMoratorium");
+            this.repudiationMoratorium.setParent(this, "repudiationMoratorium");
         }
     }
 
@@ -8077,7 +8077,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestAllocation = value;
         if (this.requestAllocation != null) {
-            ((ComplexDataObject) this.requestAllocation).setParent(this, "requestAllocation");
+            this.requestAllocation.setParent(this, "requestAllocation");
         }
     }
 
@@ -8085,7 +8085,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestAllocationRetracted = value;
         if (this.requestAllocationRetracted != null) {
-            ((ComplexDataObject) this.requestAllocationRetracted).setParent(this, "requestAllocationRetracted");
+            this.requestAllocationRetracted.setParent(this, "requestAllocationRetracted");
         }
     }
 
@@ -8093,7 +8093,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestClearing = value;
         if (this.requestClearing != null) {
-            ((ComplexDataObject) this.requestClearing).setParent(this, "requestClearing");
+            this.requestClearing.setParent(this, "requestClearing");
         }
     }
 
@@ -8101,7 +8101,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestClearingRetracted = value;
         if (this.requestClearingRetracted != null) {
-            ((ComplexDataObject) this.requestClearingRetracted).setParent(this, "requestClearingRetracted");
+            this.requestClearingRetracted.setParent(this, "requestClearingRetracted");
         }
     }
 
@@ -8109,7 +8109,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestCollateralAllocation = value;
         if (this.requestCollateralAllocation != null) {
-            ((ComplexDataObject) this.requestCollateralAllocation).setParent(this, "requestCollateralAllocation");
+            this.requestCollateralAllocation.setParent(this, "requestCollateralAllocation");
         }
     }
 
@@ -8117,7 +8117,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestConfirmation = value;
         if (this.requestConfirmation != null) {
-            ((ComplexDataObject) this.requestConfirmation).setParent(this, "requestConfirmation");
+            this.requestConfirmation.setParent(this, "requestConfirmation");
         }
     }
 
@@ -8125,7 +8125,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestConfirmationRetracted = value;
         if (this.requestConfirmationRetracted != null) {
-            ((ComplexDataObject) this.requestConfirmationRetracted).setParent(this, "requestConfirmationRetracted");
+            this.requestConfirmationRetracted.setParent(this, "requestConfirmationRetracted");
         }
     }
 
@@ -8133,7 +8133,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestConsent = value;
         if (this.requestConsent != null) {
-            ((ComplexDataObject) this.requestConsent).setParent(this, "requestConsent");
+            this.requestConsent.setParent(this, "requestConsent");
         }
     }
 
@@ -8141,7 +8141,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestConsentRetracted = value;
         if (this.requestConsentRetracted != null) {
-            ((ComplexDataObject) this.requestConsentRetracted).setParent(this, "requestConsentRetracted");
+            this.requestConsentRetracted.setParent(this, "requestConsentRetracted");
         }
     }
 
@@ -8149,7 +8149,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestEventStatus = value;
         if (this.requestEventStatus != null) {
-            ((ComplexDataObject) this.requestEventStatus).setParent(this, "requestEventStatus");
+            this.requestEventStatus.setParent(this, "requestEventStatus");
         }
     }
 
@@ -8157,7 +8157,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestExecution = value;
         if (this.requestExecution != null) {
-            ((ComplexDataObject) this.requestExecution).setParent(this, "requestExecution");
+            this.requestExecution.setParent(this, "requestExecution");
         }
     }
 
@@ -8165,7 +8165,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestExecutionRetracted = value;
         if (this.requestExecutionRetracted != null) {
-            ((ComplexDataObject) this.requestExecutionRetracted).setParent(this, "requestExecutionRetracted");
+            this.requestExecutionRetracted.setParent(this, "requestExecutionRetracted");
         }
     }
 
@@ -8173,7 +8173,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestRetransmission = value;
         if (this.requestRetransmission != null) {
-            ((ComplexDataObject) this.requestRetransmission).setParent(this, "requestRetransmission");
+            this.requestRetransmission.setParent(this, "requestRetransmission");
         }
     }
 
@@ -8181,7 +8181,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestTradeReferenceInformationUpdate = value;
         if (this.requestTradeReferenceInformationUpdate != null) {
-            ((ComplexDataObject) this.requestTradeReferenceInformationUpdate).setParent(this, "requestTradeReferenceInformationUpdate");
+            this.requestTradeReferenceInformationUpdate.setParent(this, "requestTradeReferenceInformationUpdate");
         }
     }
 
@@ -8189,7 +8189,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.requestTradeReferenceInformationUpdateRetracted = value;
         if (this.requestTradeReferenceInformationUpdateRetracted != null) {
-            ((ComplexDataObject) this.requestTradeReferenceInformationUpdateRetracted).setParent(this, "requestTradeReferenceInformationUpdateRetracted");
+            this.requestTradeReferenceInformationUpdateRetracted.setParent(this, "requestTradeReferenceInformationUpdateRetracted");
         }
     }
 
@@ -8197,7 +8197,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.restructuring = value;
         if (this.restructuring != null) {
-            ((ComplexDataObject) this.restructuring).setParent(this, "restructuring");
+            this.restructuring.setParent(this, "restructuring");
         }
     }
 
@@ -8205,7 +8205,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.retrievalMethod = value;
         if (this.retrievalMethod != null) {
-            ((ComplexDataObject) this.retrievalMethod).setParent(this, "RetrievalMethod");
+            this.retrievalMethod.setParent(this, "RetrievalMethod");
         }
     }
 
@@ -8213,7 +8213,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.returnLeg = value;
         if (this.returnLeg != null) {
-            ((ComplexDataObject) this.returnLeg).setParent(this, "returnLeg");
+            this.returnLeg.setParent(this, "returnLeg");
         }
     }
 
@@ -8221,7 +8221,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.returnSwap = value;
         if (this.returnSwap != null) {
-            ((ComplexDataObject) this.returnSwap).setParent(this, "returnSwap");
+            this.returnSwap.setParent(this, "returnSwap");
         }
     }
 
@@ -8229,7 +8229,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.returnSwapLeg = value;
         if (this.returnSwapLeg != null) {
-            ((ComplexDataObject) this.returnSwapLeg).setParent(this, "returnSwapLeg");
+            this.returnSwapLeg.setParent(this, "returnSwapLeg");
         }
     }
 
@@ -8237,7 +8237,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.sPKIData = value;
         if (this.sPKIData != null) {
-            ((ComplexDataObject) this.sPKIData).setParent(this, "SPKIData");
+            this.sPKIData.setParent(this, "SPKIData");
         }
     }
 
@@ -8245,7 +8245,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.serviceNotification = value;
         if (this.serviceNotification != null) {
-            ((ComplexDataObject) this.serviceNotification).setParent(this, "serviceNotification");
+            this.serviceNotification.setParent(this, "serviceNotification");
         }
     }
 
@@ -8253,7 +8253,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.serviceNotificationException = value;
         if (this.serviceNotificationException != null) {
-            ((ComplexDataObject) this.serviceNotificationException).setParent(this, "serviceNotificationException");
+            this.serviceNotificationException.setParent(this, "serviceNotificationException");
         }
     }
 
@@ -8261,7 +8261,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signature = value;
         if (this.signature != null) {
-            ((ComplexDataObject) this.signature).setParent(this, "Signature");
+            this.signature.setParent(this, "Signature");
         }
     }
 
@@ -8269,7 +8269,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signatureMethod = value;
         if (this.signatureMethod != null) {
-            ((ComplexDataObject) this.signatureMethod).setParent(this, "SignatureMethod");
+            this.signatureMethod.setParent(this, "SignatureMethod");
         }
     }
 
@@ -8277,7 +8277,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signatureProperties = value;
         if (this.signatureProperties != null) {
-            ((ComplexDataObject) this.signatureProperties).setParent(this, "SignatureProperties");
+            this.signatureProperties.setParent(this, "SignatureProperties");
         }
     }
 
@@ -8285,7 +8285,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signatureProperty = value;
         if (this.signatureProperty != null) {
-            ((ComplexDataObject) this.signatureProperty).setParent(this, "SignatureProperty");
+            this.signatureProperty.setParent(this, "SignatureProperty");
         }
     }
 
@@ -8293,7 +8293,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signatureValue = value;
         if (this.signatureValue != null) {
-            ((ComplexDataObject) this.signatureValue).setParent(this, "SignatureValue");
+            this.signatureValue.setParent(this, "SignatureValue");
         }
     }
 
@@ -8301,7 +8301,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.signedInfo = value;
         if (this.signedInfo != null) {
-            ((ComplexDataObject) this.signedInfo).setParent(this, "SignedInfo");
+            this.signedInfo.setParent(this, "SignedInfo");
         }
     }
 
@@ -8309,7 +8309,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.simpleCreditDefaultSwap = value;
         if (this.simpleCreditDefaultSwap != null) {
-            ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+            this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
         }
     }
 
@@ -8317,7 +8317,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.simpleFra = value;
         if (this.simpleFra != null) {
-            ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+            this.simpleFra.setParent(this, "simpleFra");
         }
     }
 
@@ -8325,7 +8325,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.simpleIrSwap = value;
         if (this.simpleIrSwap != null) {
-            ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+            this.simpleIrSwap.setParent(this, "simpleIrSwap");
         }
     }
 
@@ -8333,7 +8333,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.standardProduct = value;
         if (this.standardProduct != null) {
-            ((ComplexDataObject) this.standardProduct).setParent(this, "standardProduct");
+            this.standardProduct.setParent(this, "standardProduct");
         }
     }
 
@@ -8341,7 +8341,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.strategy = value;
         if (this.strategy != null) {
-            ((ComplexDataObject) this.strategy).setParent(this, "strategy");
+            this.strategy.setParent(this, "strategy");
         }
     }
 
@@ -8349,7 +8349,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.swap = value;
         if (this.swap != null) {
-            ((ComplexDataObject) this.swap).setParent(this, "swap");
+            this.swap.setParent(this, "swap");
         }
     }
 
@@ -8357,7 +8357,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.swaption = value;
         if (this.swaption != null) {
-            ((ComplexDataObject) this.swaption).setParent(this, "swaption");
+            this.swaption.setParent(this, "swaption");
         }
     }
 
@@ -8365,7 +8365,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.termDeposit = value;
         if (this.termDeposit != null) {
-            ((ComplexDataObject) this.termDeposit).setParent(this, "termDeposit");
+            this.termDeposit.setParent(this, "termDeposit");
         }
     }
 
@@ -8373,7 +8373,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeChangeAdvice = value;
         if (this.tradeChangeAdvice != null) {
-            ((ComplexDataObject) this.tradeChangeAdvice).setParent(this, "tradeChangeAdvice");
+            this.tradeChangeAdvice.setParent(this, "tradeChangeAdvice");
         }
     }
 
@@ -8381,7 +8381,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeChangeAdviceAcknowledgement = value;
         if (this.tradeChangeAdviceAcknowledgement != null) {
-            ((ComplexDataObject) this.tradeChangeAdviceAcknowledgement).setParent(this, "tradeChangeAdviceAcknowledgement");
+            this.tradeChangeAdviceAcknowledgement.setParent(this, "tradeChangeAdviceAcknowledgement");
         }
     }
 
@@ -8389,7 +8389,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeChangeAdviceException = value;
         if (this.tradeChangeAdviceException != null) {
-            ((ComplexDataObject) this.tradeChangeAdviceException).setParent(this, "tradeChangeAdviceException");
+            this.tradeChangeAdviceException.setParent(this, "tradeChangeAdviceException");
         }
     }
 
@@ -8397,7 +8397,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeChangeAdviceRetracted = value;
         if (this.tradeChangeAdviceRetracted != null) {
-            ((ComplexDataObject) this.tradeChangeAdviceRetracted).setParent(this, "tradeChangeAdviceRetracted");
+            this.tradeChangeAdviceRetracted.setParent(this, "tradeChangeAdviceRetracted");
         }
     }
 
@@ -8405,7 +8405,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeReferenceInformationUpdateAcknowledgement = value;
         if (this.tradeReferenceInformationUpdateAcknowledgement != null) {
-            ((ComplexDataObject) this.tradeReferenceInformationUpdateAcknowledgement).setParent(this, "tradeReferenceInformationUpdateAcknowledgement");
+            this.tradeReferenceInformationUpdateAcknowledgement.setParent(this, "tradeReferenceInformationUpdateAcknowledgement");
         }
     }
 
@@ -8413,7 +8413,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.tradeReferenceInformationUpdateException = value;
         if (this.tradeReferenceInformationUpdateException != null) {
-            ((ComplexDataObject) this.tradeReferenceInformationUpdateException).setParent(this, "tradeReferenceInformationUpdateException");
+            this.tradeReferenceInformationUpdateException.setParent(this, "tradeReferenceInformationUpdateException");
         }
     }
 
@@ -8421,7 +8421,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.transform = value;
         if (this.transform != null) {
-            ((ComplexDataObject) this.transform).setParent(this, "Transform");
+            this.transform.setParent(this, "Transform");
         }
     }
 
@@ -8429,7 +8429,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.transforms = value;
         if (this.transforms != null) {
-            ((ComplexDataObject) this.transforms).setParent(this, "Transforms");
+            this.transforms.setParent(this, "Transforms");
         }
     }
 
@@ -8437,7 +8437,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.underlyingAsset = value;
         if (this.underlyingAsset != null) {
-            ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+            this.underlyingAsset.setParent(this, "underlyingAsset");
         }
     }
 
@@ -8445,7 +8445,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.valuationDocument = value;
         if (this.valuationDocument != null) {
-            ((ComplexDataObject) this.valuationDocument).setParent(this, "valuationDocument");
+            this.valuationDocument.setParent(this, "valuationDocument");
         }
     }
 
@@ -8453,7 +8453,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.valuationSet = value;
         if (this.valuationSet != null) {
-            ((ComplexDataObject) this.valuationSet).setParent(this, "valuationSet");
+            this.valuationSet.setParent(this, "valuationSet");
         }
     }
 
@@ -8461,7 +8461,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.varianceOptionTransactionSupplement = value;
         if (this.varianceOptionTransactionSupplement != null) {
-            ((ComplexDataObject) this.varianceOptionTransactionSupplement).setParent(this, "varianceOptionTransactionSupplement");
+            this.varianceOptionTransactionSupplement.setParent(this, "varianceOptionTransactionSupplement");
         }
     }
 
@@ -8469,7 +8469,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.varianceSwap = value;
         if (this.varianceSwap != null) {
-            ((ComplexDataObject) this.varianceSwap).setParent(this, "varianceSwap");
+            this.varianceSwap.setParent(this, "varianceSwap");
         }
     }
 
@@ -8477,7 +8477,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.varianceSwapTransactionSupplement = value;
         if (this.varianceSwapTransactionSupplement != null) {
-            ((ComplexDataObject) this.varianceSwapTransactionSupplement).setParent(this, "varianceSwapTransactionSupplement");
+            this.varianceSwapTransactionSupplement.setParent(this, "varianceSwapTransactionSupplement");
         }
     }
 
@@ -8485,7 +8485,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.verificationStatusAcknowledgement = value;
         if (this.verificationStatusAcknowledgement != null) {
-            ((ComplexDataObject) this.verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+            this.verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
         }
     }
 
@@ -8493,7 +8493,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.verificationStatusException = value;
         if (this.verificationStatusException != null) {
-            ((ComplexDataObject) this.verificationStatusException).setParent(this, "verificationStatusException");
+            this.verificationStatusException.setParent(this, "verificationStatusException");
         }
     }
 
@@ -8501,7 +8501,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.verificationStatusNotification = value;
         if (this.verificationStatusNotification != null) {
-            ((ComplexDataObject) this.verificationStatusNotification).setParent(this, "verificationStatusNotification");
+            this.verificationStatusNotification.setParent(this, "verificationStatusNotification");
         }
     }
 
@@ -8509,7 +8509,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.volatilityMatrixValuation = value;
         if (this.volatilityMatrixValuation != null) {
-            ((ComplexDataObject) this.volatilityMatrixValuation).setParent(this, "volatilityMatrixValuation");
+            this.volatilityMatrixValuation.setParent(this, "volatilityMatrixValuation");
         }
     }
 
@@ -8517,7 +8517,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.volatilityRepresentation = value;
         if (this.volatilityRepresentation != null) {
-            ((ComplexDataObject) this.volatilityRepresentation).setParent(this, "volatilityRepresentation");
+            this.volatilityRepresentation.setParent(this, "volatilityRepresentation");
         }
     }
 
@@ -8525,7 +8525,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.x509Data = value;
         if (this.x509Data != null) {
-            ((ComplexDataObject) this.x509Data).setParent(this, "X509Data");
+            this.x509Data.setParent(this, "X509Data");
         }
     }
 
@@ -8533,7 +8533,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.yieldCurve = value;
         if (this.yieldCurve != null) {
-            ((ComplexDataObject) this.yieldCurve).setParent(this, "yieldCurve");
+            this.yieldCurve.setParent(this, "yieldCurve");
         }
     }
 
@@ -8541,7 +8541,7 @@ public class Fpmlmain54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
     {
         this.yieldCurveValuation = value;
         if (this.yieldCurveValuation != null) {
-            ((ComplexDataObject) this.yieldCurveValuation).setParent(this, "yieldCurveValuation");
+            this.yieldCurveValuation.setParent(this, "yieldCurveValuation");
         }
     }
 

@@ -1508,7 +1508,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		// that is not one would throw ClassCastException after the field was already assigned.
 		if (this.americanExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.americanExercise).setParent(this, "americanExercise");
+			this.americanExercise.setParent(this, "americanExercise");
 		}
 	}
 
@@ -1517,7 +1517,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.basket = basket;
 		if (this.basket != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.basket).setParent(this, "basket");
+			this.basket.setParent(this, "basket");
 		}
 	}
 
@@ -1526,7 +1526,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.bermudaExercise = bermudaExercise;
 		if (this.bermudaExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.bermudaExercise).setParent(this, "bermudaExercise");
+			this.bermudaExercise.setParent(this, "bermudaExercise");
 		}
 	}
 
@@ -1535,7 +1535,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.bond = bond;
 		if (this.bond != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 		}
 	}
 
@@ -1544,7 +1544,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.cash = cash;
 		if (this.cash != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.cash).setParent(this, "cash");
+			this.cash.setParent(this, "cash");
 		}
 	}
 
@@ -1553,7 +1553,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.commodity = commodity;
 		if (this.commodity != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 		}
 	}
 
@@ -1562,7 +1562,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.convertibleBond = convertibleBond;
 		if (this.convertibleBond != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 
@@ -1571,7 +1571,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.creditCurve = creditCurve;
 		if (this.creditCurve != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.creditCurve).setParent(this, "creditCurve");
+			this.creditCurve.setParent(this, "creditCurve");
 		}
 	}
 
@@ -1580,7 +1580,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.creditCurveValuation = creditCurveValuation;
 		if (this.creditCurveValuation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.creditCurveValuation).setParent(this, "creditCurveValuation");
+			this.creditCurveValuation.setParent(this, "creditCurveValuation");
 		}
 	}
 
@@ -1589,7 +1589,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.creditDefaultSwap = creditDefaultSwap;
 		if (this.creditDefaultSwap != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.creditDefaultSwap).setParent(this, "creditDefaultSwap");
+			this.creditDefaultSwap.setParent(this, "creditDefaultSwap");
 		}
 	}
 
@@ -1598,7 +1598,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.creditDefaultSwapOption = creditDefaultSwapOption;
 		if (this.creditDefaultSwapOption != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.creditDefaultSwapOption).setParent(this, "creditDefaultSwapOption");
+			this.creditDefaultSwapOption.setParent(this, "creditDefaultSwapOption");
 		}
 	}
 
@@ -1607,7 +1607,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.curveInstrument = curveInstrument;
 		if (this.curveInstrument != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.curveInstrument).setParent(this, "curveInstrument");
+			this.curveInstrument.setParent(this, "curveInstrument");
 		}
 	}
 
@@ -1616,7 +1616,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.deposit = deposit;
 		if (this.deposit != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 		}
 	}
 	
@@ -1765,7 +1765,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.equity = equity;
 		if (this.equity != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 		}
 	}
 
@@ -1774,7 +1774,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.europeanExercise = europeanExercise;
 		if (this.europeanExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 		}
 	}
 
@@ -1783,7 +1783,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.exchangeTradedFund = exchangeTradedFund;
 		if (this.exchangeTradedFund != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 		}
 	}
 
@@ -1792,7 +1792,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.exercise = exercise;
 		if (this.exercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 
@@ -1801,7 +1801,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.future = future;
 		if (this.future != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 		}
 	}
 
@@ -1810,7 +1810,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.fx = fx;
 		if (this.fx != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 		}
 	}
 
@@ -1819,7 +1819,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.fxCurve = fxCurve;
 		if (this.fxCurve != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.fxCurve).setParent(this, "fxCurve");
+			this.fxCurve.setParent(this, "fxCurve");
 		}
 	}
 
@@ -1828,7 +1828,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.fxCurveValuation = fxCurveValuation;
 		if (this.fxCurveValuation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.fxCurveValuation).setParent(this, "fxCurveValuation");
+			this.fxCurveValuation.setParent(this, "fxCurveValuation");
 		}
 	}
 
@@ -1837,7 +1837,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.index = index;
 		if (this.index != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 		}
 	}
 
@@ -1846,7 +1846,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.instrumentTradeDetails = instrumentTradeDetails;
 		if (this.instrumentTradeDetails != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+			this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
 		}
 	}
 
@@ -1855,7 +1855,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.loan = loan;
 		if (this.loan != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 		}
 	}
 
@@ -1864,7 +1864,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.market = market;
 		if (this.market != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.market).setParent(this, "market");
+			this.market.setParent(this, "market");
 		}
 	}
 
@@ -1873,7 +1873,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.mortgage = mortgage;
 		if (this.mortgage != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.mortgage).setParent(this, "mortgage");
+			this.mortgage.setParent(this, "mortgage");
 		}
 	}
 
@@ -1882,7 +1882,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.mutualFund = mutualFund;
 		if (this.mutualFund != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.mutualFund).setParent(this, "mutualFund");
+			this.mutualFund.setParent(this, "mutualFund");
 		}
 	}
 
@@ -1891,7 +1891,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.pricingStructure = pricingStructure;
 		if (this.pricingStructure != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.pricingStructure).setParent(this, "pricingStructure");
+			this.pricingStructure.setParent(this, "pricingStructure");
 		}
 	}
 
@@ -1900,7 +1900,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.pricingStructureValuation = pricingStructureValuation;
 		if (this.pricingStructureValuation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.pricingStructureValuation).setParent(this, "pricingStructureValuation");
+			this.pricingStructureValuation.setParent(this, "pricingStructureValuation");
 		}
 	}
 
@@ -1909,7 +1909,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.product = product;
 		if (this.product != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 		}
 	}
 
@@ -1918,7 +1918,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.rateIndex = rateIndex;
 		if (this.rateIndex != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.rateIndex).setParent(this, "rateIndex");
+			this.rateIndex.setParent(this, "rateIndex");
 		}
 	}
 
@@ -1927,7 +1927,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.simpleCreditDefaultSwap = simpleCreditDefaultSwap;
 		if (this.simpleCreditDefaultSwap != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 		}
 	}
 
@@ -1936,7 +1936,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.simpleFra = simpleFra;
 		if (this.simpleFra != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.simpleFra).setParent(this, "simpleFra");
+			this.simpleFra.setParent(this, "simpleFra");
 		}
 	}
 
@@ -1945,7 +1945,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.simpleIrSwap = simpleIrSwap;
 		if (this.simpleIrSwap != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.simpleIrSwap).setParent(this, "simpleIrSwap");
+			this.simpleIrSwap.setParent(this, "simpleIrSwap");
 		}
 	}
 
@@ -1954,7 +1954,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.strategy = strategy;
 		if (this.strategy != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.strategy).setParent(this, "strategy");
+			this.strategy.setParent(this, "strategy");
 		}
 	}
 
@@ -1965,7 +1965,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.underlyingAsset = underlyingAsset;
 		if (this.underlyingAsset != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.underlyingAsset).setParent(this, "underlyingAsset");
+			this.underlyingAsset.setParent(this, "underlyingAsset");
 		}
 	}
 
@@ -1974,7 +1974,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.volatilityMatrixValuation = volatilityMatrixValuation;
 		if (this.volatilityMatrixValuation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.volatilityMatrixValuation).setParent(this, "volatilityMatrixValuation");
+			this.volatilityMatrixValuation.setParent(this, "volatilityMatrixValuation");
 		}
 	}
 
@@ -1983,7 +1983,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.volatilityRepresentation = volatilityRepresentation;
 		if (this.volatilityRepresentation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.volatilityRepresentation).setParent(this, "volatilityRepresentation");
+			this.volatilityRepresentation.setParent(this, "volatilityRepresentation");
 		}
 	}
 
@@ -1992,7 +1992,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.yieldCurve = yieldCurve;
 		if (this.yieldCurve != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.yieldCurve).setParent(this, "yieldCurve");
+			this.yieldCurve.setParent(this, "yieldCurve");
 		}
 	}
 
@@ -2001,7 +2001,7 @@ public class Fpmlmktenv54DocumentRoot extends biz.c24.io.api.data.DocumentRoot
 		this.yieldCurveValuation = yieldCurveValuation;
 		if (this.yieldCurveValuation != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.yieldCurveValuation).setParent(this, "yieldCurveValuation");
+			this.yieldCurveValuation.setParent(this, "yieldCurveValuation");
 		}
 	}
 

@@ -2515,7 +2515,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.americanExercise = value;
 		if(this.americanExercise != null)
 		{
-			((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+			this.americanExercise.setParent(this, "americanExercise");
 		}
 	}
 	
@@ -2529,7 +2529,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.basket = value;
 		if(this.basket != null)
 		{
-			((ComplexDataObject) this.basket).setParent(this, "basket");
+			this.basket.setParent(this, "basket");
 		}
 	}
 	
@@ -2543,7 +2543,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.bermudaExercise = value;
 		if(this.bermudaExercise != null)
 		{
-			((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+			this.bermudaExercise.setParent(this, "bermudaExercise");
 		}
 	}
 	
@@ -2557,7 +2557,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.bond = value;
 		if(this.bond != null)
 		{
-			((ComplexDataObject) this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 		}
 	}
 	
@@ -2573,7 +2573,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.canonicalizationMethod = value;
 		if(this.canonicalizationMethod != null)
 		{
-			((ComplexDataObject) this.canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+			this.canonicalizationMethod.setParent(this, "CanonicalizationMethod");
 		}
 	}
 	
@@ -2587,7 +2587,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.cash = value;
 		if(this.cash != null)
 		{
-			((ComplexDataObject) this.cash).setParent(this, "cash");
+			this.cash.setParent(this, "cash");
 		}
 	}
 	
@@ -2601,7 +2601,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.commodity = value;
 		if(this.commodity != null)
 		{
-			((ComplexDataObject) this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 		}
 	}
 	
@@ -2615,7 +2615,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.convertibleBond = value;
 		if(this.convertibleBond != null)
 		{
-			((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 		}
 	}
 	
@@ -2629,7 +2629,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.curveInstrument = value;
 		if(this.curveInstrument != null)
 		{
-			((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+			this.curveInstrument.setParent(this, "curveInstrument");
 		}
 	}
 	
@@ -2643,7 +2643,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.dSAKeyValue = value;
 		if(this.dSAKeyValue != null)
 		{
-			((ComplexDataObject) this.dSAKeyValue).setParent(this, "DSAKeyValue");
+			this.dSAKeyValue.setParent(this, "DSAKeyValue");
 		}
 	}
 	
@@ -2657,7 +2657,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.deposit = value;
 		if(this.deposit != null)
 		{
-			((ComplexDataObject) this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 		}
 	}
 	
@@ -2671,7 +2671,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.digestMethod = value;
 		if(this.digestMethod != null)
 		{
-			((ComplexDataObject) this.digestMethod).setParent(this, "DigestMethod");
+			this.digestMethod.setParent(this, "DigestMethod");
 		}
 	}
 	
@@ -2900,7 +2900,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.equity = value;
 		if(this.equity != null)
 		{
-			((ComplexDataObject) this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 		}
 	}
 	
@@ -2914,7 +2914,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.europeanExercise = value;
 		if(this.europeanExercise != null)
 		{
-			((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 		}
 	}
 	
@@ -2930,7 +2930,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.eventStatusException = value;
 		if(this.eventStatusException != null)
 		{
-			((ComplexDataObject) this.eventStatusException).setParent(this, "eventStatusException");
+			this.eventStatusException.setParent(this, "eventStatusException");
 		}
 	}
 	
@@ -2944,7 +2944,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.eventStatusResponse = value;
 		if(this.eventStatusResponse != null)
 		{
-			((ComplexDataObject) this.eventStatusResponse).setParent(this, "eventStatusResponse");
+			this.eventStatusResponse.setParent(this, "eventStatusResponse");
 		}
 	}
 	
@@ -2958,7 +2958,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.exchangeTradedFund = value;
 		if(this.exchangeTradedFund != null)
 		{
-			((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 		}
 	}
 	
@@ -2972,7 +2972,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.exercise = value;
 		if(this.exercise != null)
 		{
-			((ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 	
@@ -2986,7 +2986,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.future = value;
 		if(this.future != null)
 		{
-			((ComplexDataObject) this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 		}
 	}
 	
@@ -3000,7 +3000,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.fx = value;
 		if(this.fx != null)
 		{
-			((ComplexDataObject) this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 		}
 	}
 	
@@ -3014,7 +3014,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.index = value;
 		if(this.index != null)
 		{
-			((ComplexDataObject) this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 		}
 	}
 	
@@ -3028,7 +3028,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.instrumentTradeDetails = value;
 		if(this.instrumentTradeDetails != null)
 		{
-			((ComplexDataObject) this.instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+			this.instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
 		}
 	}
 	
@@ -3042,7 +3042,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.keyInfo = value;
 		if(this.keyInfo != null)
 		{
-			((ComplexDataObject) this.keyInfo).setParent(this, "KeyInfo");
+			this.keyInfo.setParent(this, "KeyInfo");
 		}
 	}
 	
@@ -3068,7 +3068,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.keyValue = value;
 		if(this.keyValue != null)
 		{
-			((ComplexDataObject) this.keyValue).setParent(this, "KeyValue");
+			this.keyValue.setParent(this, "KeyValue");
 		}
 	}
 	
@@ -3082,7 +3082,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.loan = value;
 		if(this.loan != null)
 		{
-			((ComplexDataObject) this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 		}
 	}
 	
@@ -3096,7 +3096,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.manifest = value;
 		if(this.manifest != null)
 		{
-			((ComplexDataObject) this.manifest).setParent(this, "Manifest");
+			this.manifest.setParent(this, "Manifest");
 		}
 	}
 	
@@ -3110,7 +3110,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.messageRejected = value;
 		if(this.messageRejected != null)
 		{
-			((ComplexDataObject) this.messageRejected).setParent(this, "messageRejected");
+			this.messageRejected.setParent(this, "messageRejected");
 		}
 	}
 	
@@ -3135,7 +3135,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.mortgage = value;
 		if(this.mortgage != null)
 		{
-			((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+			this.mortgage.setParent(this, "mortgage");
 		}
 	}
 	
@@ -3149,7 +3149,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.mutualFund = value;
 		if(this.mutualFund != null)
 		{
-			((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+			this.mutualFund.setParent(this, "mutualFund");
 		}
 	}
 	
@@ -3163,7 +3163,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.object = value;
 		if(this.object != null)
 		{
-			((ComplexDataObject) this.object).setParent(this, "Object");
+			this.object.setParent(this, "Object");
 		}
 	}
 	
@@ -3177,7 +3177,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.pGPData = value;
 		if(this.pGPData != null)
 		{
-			((ComplexDataObject) this.pGPData).setParent(this, "PGPData");
+			this.pGPData.setParent(this, "PGPData");
 		}
 	}
 	
@@ -3191,7 +3191,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.product = value;
 		if(this.product != null)
 		{
-			((ComplexDataObject) this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 		}
 	}
 	
@@ -3205,7 +3205,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.rSAKeyValue = value;
 		if(this.rSAKeyValue != null)
 		{
-			((ComplexDataObject) this.rSAKeyValue).setParent(this, "RSAKeyValue");
+			this.rSAKeyValue.setParent(this, "RSAKeyValue");
 		}
 	}
 	
@@ -3219,7 +3219,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.rateIndex = value;
 		if(this.rateIndex != null)
 		{
-			((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+			this.rateIndex.setParent(this, "rateIndex");
 		}
 	}
 	
@@ -3233,7 +3233,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.reference = value;
 		if(this.reference != null)
 		{
-			((ComplexDataObject) this.reference).setParent(this, "Reference");
+			this.reference.setParent(this, "Reference");
 		}
 	}
 	
@@ -3247,7 +3247,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.requestEventStatus = value;
 		if(this.requestEventStatus != null)
 		{
-			((ComplexDataObject) this.requestEventStatus).setParent(this, "requestEventStatus");
+			this.requestEventStatus.setParent(this, "requestEventStatus");
 		}
 	}
 	
@@ -3261,7 +3261,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.requestRetransmission = value;
 		if(this.requestRetransmission != null)
 		{
-			((ComplexDataObject) this.requestRetransmission).setParent(this, "requestRetransmission");
+			this.requestRetransmission.setParent(this, "requestRetransmission");
 		}
 	}
 	
@@ -3275,7 +3275,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.retrievalMethod = value;
 		if(this.retrievalMethod != null)
 		{
-			((ComplexDataObject) this.retrievalMethod).setParent(this, "RetrievalMethod");
+			this.retrievalMethod.setParent(this, "RetrievalMethod");
 		}
 	}
 	
@@ -3289,7 +3289,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.sPKIData = value;
 		if(this.sPKIData != null)
 		{
-			((ComplexDataObject) this.sPKIData).setParent(this, "SPKIData");
+			this.sPKIData.setParent(this, "SPKIData");
 		}
 	}
 	
@@ -3303,7 +3303,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.serviceNotification = value;
 		if(this.serviceNotification != null)
 		{
-			((ComplexDataObject) this.serviceNotification).setParent(this, "serviceNotification");
+			this.serviceNotification.setParent(this, "serviceNotification");
 		}
 	}
 	
@@ -3317,7 +3317,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.serviceNotificationException = value;
 		if(this.serviceNotificationException != null)
 		{
-			((ComplexDataObject) this.serviceNotificationException).setParent(this, "serviceNotificationException");
+			this.serviceNotificationException.setParent(this, "serviceNotificationException");
 		}
 	}
 	
@@ -3331,7 +3331,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signature = value;
 		if(this.signature != null)
 		{
-			((ComplexDataObject) this.signature).setParent(this, "Signature");
+			this.signature.setParent(this, "Signature");
 		}
 	}
 	
@@ -3345,7 +3345,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signatureMethod = value;
 		if(this.signatureMethod != null)
 		{
-			((ComplexDataObject) this.signatureMethod).setParent(this, "SignatureMethod");
+			this.signatureMethod.setParent(this, "SignatureMethod");
 		}
 	}
 	
@@ -3359,7 +3359,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signatureProperties = value;
 		if(this.signatureProperties != null)
 		{
-			((ComplexDataObject) this.signatureProperties).setParent(this, "SignatureProperties");
+			this.signatureProperties.setParent(this, "SignatureProperties");
 		}
 	}
 	
@@ -3373,7 +3373,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signatureProperty = value;
 		if(this.signatureProperty != null)
 		{
-			((ComplexDataObject) this.signatureProperty).setParent(this, "SignatureProperty");
+			this.signatureProperty.setParent(this, "SignatureProperty");
 		}
 	}
 	
@@ -3387,7 +3387,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signatureValue = value;
 		if(this.signatureValue != null)
 		{
-			((ComplexDataObject) this.signatureValue).setParent(this, "SignatureValue");
+			this.signatureValue.setParent(this, "SignatureValue");
 		}
 	}
 	
@@ -3401,7 +3401,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.signedInfo = value;
 		if(this.signedInfo != null)
 		{
-			((ComplexDataObject) this.signedInfo).setParent(this, "SignedInfo");
+			this.signedInfo.setParent(this, "SignedInfo");
 		}
 	}
 	
@@ -3415,7 +3415,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.simpleCreditDefaultSwap = value;
 		if(this.simpleCreditDefaultSwap != null)
 		{
-			((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 		}
 	}
 	
@@ -3429,7 +3429,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.simpleFra = value;
 		if(this.simpleFra != null)
 		{
-			((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+			this.simpleFra.setParent(this, "simpleFra");
 		}
 	}
 	
@@ -3443,7 +3443,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.simpleIrSwap = value;
 		if(this.simpleIrSwap != null)
 		{
-			((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+			this.simpleIrSwap.setParent(this, "simpleIrSwap");
 		}
 	}
 	
@@ -3457,7 +3457,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.strategy = value;
 		if(this.strategy != null)
 		{
-			((ComplexDataObject) this.strategy).setParent(this, "strategy");
+			this.strategy.setParent(this, "strategy");
 		}
 	}
 	
@@ -3471,7 +3471,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.transform = value;
 		if(this.transform != null)
 		{
-			((ComplexDataObject) this.transform).setParent(this, "Transform");
+			this.transform.setParent(this, "Transform");
 		}
 	}
 	
@@ -3485,7 +3485,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.transforms = value;
 		if(this.transforms != null)
 		{
-			((ComplexDataObject) this.transforms).setParent(this, "Transforms");
+			this.transforms.setParent(this, "Transforms");
 		}
 	}
 	
@@ -3499,7 +3499,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.underlyingAsset = value;
 		if(this.underlyingAsset != null)
 		{
-			((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+			this.underlyingAsset.setParent(this, "underlyingAsset");
 		}
 	}
 	
@@ -3513,7 +3513,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.verificationStatusAcknowledgement = value;
 		if(this.verificationStatusAcknowledgement != null)
 		{
-			((ComplexDataObject) this.verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+			this.verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
 		}
 	}
 	
@@ -3527,7 +3527,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.verificationStatusException = value;
 		if(this.verificationStatusException != null)
 		{
-			((ComplexDataObject) this.verificationStatusException).setParent(this, "verificationStatusException");
+			this.verificationStatusException.setParent(this, "verificationStatusException");
 		}
 	}
 	
@@ -3541,7 +3541,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.verificationStatusNotification = value;
 		if(this.verificationStatusNotification != null)
 		{
-			((ComplexDataObject) this.verificationStatusNotification).setParent(this, "verificationStatusNotification");
+			this.verificationStatusNotification.setParent(this, "verificationStatusNotification");
 		}
 	}
 	
@@ -3555,7 +3555,7 @@ public class Fpmlmsg54DocumentRoot extends DocumentRoot
 		this.x509Data = value;
 		if(this.x509Data != null)
 		{
-			((ComplexDataObject) this.x509Data).setParent(this, "X509Data");
+			this.x509Data.setParent(this, "X509Data");
 		}
 	}
 

@@ -1677,67 +1677,67 @@ public class Fpmlriskdef54DocumentRoot extends DocumentRoot
     // Each stored child must be a ComplexDataObject, otherwise this cast throws
     // ClassCastException. The field is assigned before the cast runs, so a failing value is still
     // left in place.
-    if (this.americanExercise != null) {((ComplexDataObject)this.americanExercise).setParent( this, "americanExercise");}
+    if (this.americanExercise != null) {this.americanExercise.setParent( this, "americanExercise");}
   }
 
   public void setBasket( final Basket value ) {
     this.basket = value;
-    if (this.basket != null) {((ComplexDataObject)this.basket).setParent( this, "basket");}
+    if (this.basket != null) {this.basket.setParent( this, "basket");}
   }
 
   public void setBermudaExercise( final BermudaExercise value ) {
     this.bermudaExercise = value;
-    if (this.bermudaExercise != null) {((ComplexDataObject)this.bermudaExercise).setParent( this, "bermudaExercise");}
+    if (this.bermudaExercise != null) {this.bermudaExercise.setParent( this, "bermudaExercise");}
   }
 
   public void setBond( final Bond value ) {
     this.bond = value;
-    if (this.bond != null) {((ComplexDataObject)this.bond).setParent( this, "bond");}
+    if (this.bond != null) {this.bond.setParent( this, "bond");}
   }
 
   public void setCash( final Cash value ) {
     this.cash = value;
-    if (this.cash != null) {((ComplexDataObject)this.cash).setParent( this, "cash");}
+    if (this.cash != null) {this.cash.setParent( this, "cash");}
   }
 
   public void setCommodity( final Commodity value ) {
     this.commodity = value;
-    if (this.commodity != null) {((ComplexDataObject)this.commodity).setParent( this, "commodity");}
+    if (this.commodity != null) {this.commodity.setParent( this, "commodity");}
   }
 
   public void setConvertibleBond( final ConvertibleBond value ) {
     this.convertibleBond = value;
-    if (this.convertibleBond != null) {((ComplexDataObject)this.convertibleBond).setParent( this, "convertibleBond");}
+    if (this.convertibleBond != null) {this.convertibleBond.setParent( this, "convertibleBond");}
   }
 
   public void setCreditCurve( final CreditCurve value ) {
     this.creditCurve = value;
-    if (this.creditCurve != null) {((ComplexDataObject)this.creditCurve).setParent( this, "creditCurve");}
+    if (this.creditCurve != null) {this.creditCurve.setParent( this, "creditCurve");}
   }
 
   public void setCreditCurveValuation( final CreditCurveValuation value ) {
     this.creditCurveValuation = value;
-    if (this.creditCurveValuation != null) {((ComplexDataObject)this.creditCurveValuation).setParent( this, "creditCurveValuation");}
+    if (this.creditCurveValuation != null) {this.creditCurveValuation.setParent( this, "creditCurveValuation");}
   }
 
   public void setCreditDefaultSwap( final CreditDefaultSwap value ) {
     this.creditDefaultSwap = value;
-    if (this.creditDefaultSwap != null) {((ComplexDataObject)this.creditDefaultSwap).setParent( this, "creditDefaultSwap");}
+    if (this.creditDefaultSwap != null) {this.creditDefaultSwap.setParent( this, "creditDefaultSwap");}
   }
 
   public void setCreditDefaultSwapOption( final CreditDefaultSwapOption value ) {
     this.creditDefaultSwapOption = value;
-    if (this.creditDefaultSwapOption != null) {((ComplexDataObject)this.creditDefaultSwapOption).setParent( this, "creditDefaultSwapOption");}
+    if (this.creditDefaultSwapOption != null) {this.creditDefaultSwapOption.setParent( this, "creditDefaultSwapOption");}
   }
 
   public void setCurveInstrument( final Asset value ) {
     this.curveInstrument = value;
-    if (this.curveInstrument != null) {((ComplexDataObject)this.curveInstrument).setParent( this, "curveInstrument");}
+    if (this.curveInstrument != null) {this.curveInstrument.setParent( this, "curveInstrument");}
   }
 
   public void setDeposit( final Deposit value ) {
     this.deposit = value;
-    if (this.deposit != null) {((ComplexDataObject)this.deposit).setParent( this, "deposit");}
+    if (this.deposit != null) {this.deposit.setParent( this, "deposit");}
   }
 
   /**
@@ -1882,137 +1882,137 @@ public class Fpmlriskdef54DocumentRoot extends DocumentRoot
 
   public void setEquity( final EquityAsset value ) {
     this.equity = value;
-    if (this.equity != null) {((ComplexDataObject)this.equity).setParent( this, "equity");}
+    if (this.equity != null) {this.equity.setParent( this, "equity");}
   }
 
   public void setEuropeanExercise( final EuropeanExercise value ) {
     this.europeanExercise = value;
-    if (this.europeanExercise != null) {((ComplexDataObject)this.europeanExercise).setParent( this, "europeanExercise");}
+    if (this.europeanExercise != null) {this.europeanExercise.setParent( this, "europeanExercise");}
   }
 
   public void setExchangeTradedFund( final ExchangeTradedFund value ) {
     this.exchangeTradedFund = value;
-    if (this.exchangeTradedFund != null) {((ComplexDataObject)this.exchangeTradedFund).setParent( this, "exchangeTradedFund");}
+    if (this.exchangeTradedFund != null) {this.exchangeTradedFund.setParent( this, "exchangeTradedFund");}
   }
 
   public void setExercise( final Exercise value ) {
     this.exercise = value;
-    if (this.exercise != null) {((ComplexDataObject)this.exercise).setParent( this, "exercise");}
+    if (this.exercise != null) {this.exercise.setParent( this, "exercise");}
   }
 
   public void setFuture( final Future value ) {
     this.future = value;
-    if (this.future != null) {((ComplexDataObject)this.future).setParent( this, "future");}
+    if (this.future != null) {this.future.setParent( this, "future");}
   }
 
   public void setFx( final FxRateAsset value ) {
     this.fx = value;
-    if (this.fx != null) {((ComplexDataObject)this.fx).setParent( this, "fx");}
+    if (this.fx != null) {this.fx.setParent( this, "fx");}
   }
 
   public void setFxCurve( final FxCurve value ) {
     this.fxCurve = value;
-    if (this.fxCurve != null) {((ComplexDataObject)this.fxCurve).setParent( this, "fxCurve");}
+    if (this.fxCurve != null) {this.fxCurve.setParent( this, "fxCurve");}
   }
 
   public void setFxCurveValuation( final FxCurveValuation value ) {
     this.fxCurveValuation = value;
-    if (this.fxCurveValuation != null) {((ComplexDataObject)this.fxCurveValuation).setParent( this, "fxCurveValuation");}
+    if (this.fxCurveValuation != null) {this.fxCurveValuation.setParent( this, "fxCurveValuation");}
   }
 
   public void setIndex( final Index value ) {
     this.index = value;
-    if (this.index != null) {((ComplexDataObject)this.index).setParent( this, "index");}
+    if (this.index != null) {this.index.setParent( this, "index");}
   }
 
   public void setInstrumentTradeDetails( final InstrumentTradeDetails value ) {
     this.instrumentTradeDetails = value;
-    if (this.instrumentTradeDetails != null) {((ComplexDataObject)this.instrumentTradeDetails).setParent( this, "instrumentTradeDetails");}
+    if (this.instrumentTradeDetails != null) {this.instrumentTradeDetails.setParent( this, "instrumentTradeDetails");}
   }
 
   public void setLoan( final Loan value ) {
     this.loan = value;
-    if (this.loan != null) {((ComplexDataObject)this.loan).setParent( this, "loan");}
+    if (this.loan != null) {this.loan.setParent( this, "loan");}
   }
 
   public void setMarket( final Market value ) {
     this.market = value;
-    if (this.market != null) {((ComplexDataObject)this.market).setParent( this, "market");}
+    if (this.market != null) {this.market.setParent( this, "market");}
   }
 
   public void setMortgage( final Mortgage value ) {
     this.mortgage = value;
-    if (this.mortgage != null) {((ComplexDataObject)this.mortgage).setParent( this, "mortgage");}
+    if (this.mortgage != null) {this.mortgage.setParent( this, "mortgage");}
   }
 
   public void setMutualFund( final MutualFund value ) {
     this.mutualFund = value;
-    if (this.mutualFund != null) {((ComplexDataObject)this.mutualFund).setParent( this, "mutualFund");}
+    if (this.mutualFund != null) {this.mutualFund.setParent( this, "mutualFund");}
   }
 
   public void setPricingStructure( final PricingStructure value ) {
     this.pricingStructure = value;
-    if (this.pricingStructure != null) {((ComplexDataObject)this.pricingStructure).setParent( this, "pricingStructure");}
+    if (this.pricingStructure != null) {this.pricingStructure.setParent( this, "pricingStructure");}
   }
 
   public void setPricingStructureValuation( final PricingStructureValuation value ) {
     this.pricingStructureValuation = value;
-    if (this.pricingStructureValuation != null) {((ComplexDataObject)this.pricingStructureValuation).setParent( this, "pricingStructureValuation");}
+    if (this.pricingStructureValuation != null) {this.pricingStructureValuation.setParent( this, "pricingStructureValuation");}
   }
 
   public void setProduct( final Product value ) {
     this.product = value;
-    if (this.product != null) {((ComplexDataObject)this.product).setParent( this, "product");}
+    if (this.product != null) {this.product.setParent( this, "product");}
   }
 
   public void setRateIndex( final RateIndex value ) {
     this.rateIndex = value;
-    if (this.rateIndex != null) {((ComplexDataObject)this.rateIndex).setParent( this, "rateIndex");}
+    if (this.rateIndex != null) {this.rateIndex.setParent( this, "rateIndex");}
   }
 
   public void setSimpleCreditDefaultSwap( final SimpleCreditDefaultSwap value ) {
     this.simpleCreditDefaultSwap = value;
-    if (this.simpleCreditDefaultSwap != null) {((ComplexDataObject)this.simpleCreditDefaultSwap).setParent( this, "simpleCreditDefaultSwap");}
+    if (this.simpleCreditDefaultSwap != null) {this.simpleCreditDefaultSwap.setParent( this, "simpleCreditDefaultSwap");}
   }
 
   public void setSimpleFra( final SimpleFra value ) {
     this.simpleFra = value;
-    if (this.simpleFra != null) {((ComplexDataObject)this.simpleFra).setParent( this, "simpleFra");}
+    if (this.simpleFra != null) {this.simpleFra.setParent( this, "simpleFra");}
   }
 
   public void setSimpleIrSwap( final SimpleIRSwap value ) {
     this.simpleIrSwap = value;
-    if (this.simpleIrSwap != null) {((ComplexDataObject)this.simpleIrSwap).setParent( this, "simpleIrSwap");}
+    if (this.simpleIrSwap != null) {this.simpleIrSwap.setParent( this, "simpleIrSwap");}
   }
 
   public void setStrategy( final Strategy value ) {
     this.strategy = value;
-    if (this.strategy != null) {((ComplexDataObject)this.strategy).setParent( this, "strategy");}
+    if (this.strategy != null) {this.strategy.setParent( this, "strategy");}
   }
 
   public void setUnderlyingAsset( final Asset value ) {
     this.underlyingAsset = value;
-    if (this.underlyingAsset != null) {((ComplexDataObject)this.underlyingAsset).setParent( this, "underlyingAsset");}
+    if (this.underlyingAsset != null) {this.underlyingAsset.setParent( this, "underlyingAsset");}
   }
 
   public void setVolatilityMatrixValuation( final VolatilityMatrix value ) {
     this.volatilityMatrixValuation = value;
-    if (this.volatilityMatrixValuation != null) {((ComplexDataObject)this.volatilityMatrixValuation).setParent( this, "volatilityMatrixValuation");}
+    if (this.volatilityMatrixValuation != null) {this.volatilityMatrixValuation.setParent( this, "volatilityMatrixValuation");}
   }
 
   public void setVolatilityRepresentation( final VolatilityRepresentation value ) {
     this.volatilityRepresentation = value;
-    if (this.volatilityRepresentation != null) {((ComplexDataObject)this.volatilityRepresentation).setParent( this, "volatilityRepresentation");}
+    if (this.volatilityRepresentation != null) {this.volatilityRepresentation.setParent( this, "volatilityRepresentation");}
   }
 
   public void setYieldCurve( final YieldCurve value ) {
     this.yieldCurve = value;
-    if (this.yieldCurve != null) {((ComplexDataObject)this.yieldCurve).setParent( this, "yieldCurve");}
+    if (this.yieldCurve != null) {this.yieldCurve.setParent( this, "yieldCurve");}
   }
 
   public void setYieldCurveValuation( final YieldCurveValuation value ) {
     this.yieldCurveValuation = value;
-    if (this.yieldCurveValuation != null) {((ComplexDataObject)this.yieldCurveValuation).setParent( this, "yieldCurveValuation");}
+    if (this.yieldCurveValuation != null) {this.yieldCurveValuation.setParent( this, "yieldCurveValuation");}
   }
   /**
    * Writes exactly 40 objects, one per field and nulls included, in declaration order. readObject

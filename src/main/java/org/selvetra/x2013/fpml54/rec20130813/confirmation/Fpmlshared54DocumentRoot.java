@@ -378,7 +378,7 @@ public class Fpmlshared54DocumentRoot
 		// Only a non-null value gets its parent link set to this object under the element name.
 		if(this.americanExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+			this.americanExercise.setParent(this, "americanExercise");
 		}
 	}
 	/**
@@ -389,7 +389,7 @@ public class Fpmlshared54DocumentRoot
 		this.bermudaExercise = value;
 		if(this.bermudaExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+			this.bermudaExercise.setParent(this, "bermudaExercise");
 		}
 	}
 
@@ -428,7 +428,7 @@ public class Fpmlshared54DocumentRoot
 		this.europeanExercise = value;
 		if(this.europeanExercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 		}
 	}
 	/**
@@ -439,7 +439,7 @@ public class Fpmlshared54DocumentRoot
 		this.exercise = value;
 		if(this.exercise != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 		}
 	}
 	/**
@@ -450,7 +450,7 @@ public class Fpmlshared54DocumentRoot
 		this.product = value;
 		if(this.product != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject) this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 		}
 	}
 

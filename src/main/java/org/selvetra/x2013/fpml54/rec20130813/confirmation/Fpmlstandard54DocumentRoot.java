@@ -1030,63 +1030,63 @@ public class Fpmlstandard54DocumentRoot extends DocumentRoot {
         // is set only after the field is assigned, so the child is attached to an object that
         // already holds it.
         if(null != this.americanExercise) {
-            ((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+            this.americanExercise.setParent(this, "americanExercise");
         }
     }
     
     public void setBasket(Basket value) {
         this.basket = value;
         if(null != this.basket) {
-            ((ComplexDataObject) this.basket).setParent(this, "basket");
+            this.basket.setParent(this, "basket");
         }
     }
     
     public void setBermudaExercise(BermudaExercise value) {
         this.bermudaExercise = value;
         if(null != this.bermudaExercise) {
-            ((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+            this.bermudaExercise.setParent(this, "bermudaExercise");
         }
     }
     
     public void setBond(Bond value) {
         this.bond = value;
         if(null != this.bond) {
-            ((ComplexDataObject) this.bond).setParent(this, "bond");
+            this.bond.setParent(this, "bond");
         }
     }
     
     public void setCash(Cash value) {
         this.cash = value;
         if(null != this.cash) {
-            ((ComplexDataObject) this.cash).setParent(this, "cash");
+            this.cash.setParent(this, "cash");
         }
     }
     
     public void setCommodity(Commodity value) {
         this.commodity = value;
         if(null != this.commodity) {
-            ((ComplexDataObject) this.commodity).setParent(this, "commodity");
+            this.commodity.setParent(this, "commodity");
         }
     }
     
     public void setConvertibleBond(ConvertibleBond value) {
         this.convertibleBond = value;
         if(null != this.convertibleBond) {
-            ((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+            this.convertibleBond.setParent(this, "convertibleBond");
         }
     }
     
     public void setCurveInstrument(Asset value) {
         this.curveInstrument = value;
         if(null != this.curveInstrument) {
-            ((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+            this.curveInstrument.setParent(this, "curveInstrument");
         }
     }
     
     public void setDeposit(Deposit value) {
         this.deposit = value;
         if(null != this.deposit) {
-            ((ComplexDataObject) this.deposit).setParent(this, "deposit");
+            this.deposit.setParent(this, "deposit");
         }
     }
     
@@ -1214,119 +1214,119 @@ public class Fpmlstandard54DocumentRoot extends DocumentRoot {
     public void setEquity(EquityAsset value) {
         this.equity = value;
         if(null != this.equity) {
-            ((ComplexDataObject) this.equity).setParent(this, "equity");
+            this.equity.setParent(this, "equity");
         }
     }
     
     public void setEuropeanExercise(EuropeanExercise value) {
         this.europeanExercise = value;
         if(null != this.europeanExercise) {
-            ((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+            this.europeanExercise.setParent(this, "europeanExercise");
         }
     }
     
     public void setExchangeTradedFund(ExchangeTradedFund value) {
         this.exchangeTradedFund = value;
         if(null != this.exchangeTradedFund) {
-            ((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+            this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
         }
     }
     
     public void setExercise(Exercise value) {
         this.exercise = value;
         if(null != this.exercise) {
-            ((ComplexDataObject) this.exercise).setParent(this, "exercise");
+            this.exercise.setParent(this, "exercise");
         }
     }
     
     public void setFuture(Future value) {
         this.future = value;
         if(null != this.future) {
-            ((ComplexDataObject) this.future).setParent(this, "future");
+            this.future.setParent(this, "future");
         }
     }
     
     public void setFx(FxRateAsset value) {
         this.fx = value;
         if(null != this.fx) {
-            ((ComplexDataObject) this.fx).setParent(this, "fx");
+            this.fx.setParent(this, "fx");
         }
     }
     
     public void setIndex(Index value) {
         this.index = value;
         if(null != this.index) {
-            ((ComplexDataObject) this.index).setParent(this, "index");
+            this.index.setParent(this, "index");
         }
     }
     
     public void setLoan(Loan value) {
         this.loan = value;
         if(null != this.loan) {
-            ((ComplexDataObject) this.loan).setParent(this, "loan");
+            this.loan.setParent(this, "loan");
         }
     }
     
     public void setMortgage(Mortgage value) {
         this.mortgage = value;
         if(null != this.mortgage) {
-            ((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+            this.mortgage.setParent(this, "mortgage");
         }
     }
     
     public void setMutualFund(MutualFund value) {
         this.mutualFund = value;
         if(null != this.mutualFund) {
-            ((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+            this.mutualFund.setParent(this, "mutualFund");
         }
     }
     
     public void setProduct(Product value) {
         this.product = value;
         if(null != this.product) {
-            ((ComplexDataObject) this.product).setParent(this, "product");
+            this.product.setParent(this, "product");
         }
     }
     
     public void setRateIndex(RateIndex value) {
         this.rateIndex = value;
         if(null != this.rateIndex) {
-            ((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+            this.rateIndex.setParent(this, "rateIndex");
         }
     }
     
     public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
         this.simpleCreditDefaultSwap = value;
         if(null != this.simpleCreditDefaultSwap) {
-            ((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+            this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
         }
     }
     
     public void setSimpleFra(SimpleFra value) {
         this.simpleFra = value;
         if(null != this.simpleFra) {
-            ((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+            this.simpleFra.setParent(this, "simpleFra");
         }
     }
     
     public void setSimpleIrSwap(SimpleIRSwap value) {
         this.simpleIrSwap = value;
         if(null != this.simpleIrSwap) {
-            ((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+            this.simpleIrSwap.setParent(this, "simpleIrSwap");
         }
     }
     
     public void setStandardProduct(StandardProduct value) {
         this.standardProduct = value;
         if(null != this.standardProduct) {
-            ((ComplexDataObject) this.standardProduct).setParent(this, "standardProduct");
+            this.standardProduct.setParent(this, "standardProduct");
         }
     }
     
     public void setUnderlyingAsset(Asset value) {
         this.underlyingAsset = value;
         if(null != this.underlyingAsset) {
-            ((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+            this.underlyingAsset.setParent(this, "underlyingAsset");
         }
     }
     

@@ -3602,35 +3602,35 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     // replaces is not touched here. A non-null value must be a ComplexDataObject at runtime, or
     // the cast throws.
     if (additionalEvent != null) {
-      ((ComplexDataObject)additionalEvent).setParent(this, "additionalEvent");
+      additionalEvent.setParent(this, "additionalEvent");
     }
   }
 
   public void setAmericanExercise(AmericanExercise value){
     americanExercise = value;
     if (americanExercise != null) {
-      ((ComplexDataObject)americanExercise).setParent(this, "americanExercise");
+      americanExercise.setParent(this, "americanExercise");
     }
   }
 
   public void setBasket(Basket value){
     basket = value;
     if (basket != null) {
-      ((ComplexDataObject)basket).setParent(this, "basket");
+      basket.setParent(this, "basket");
     }
   }
 
   public void setBermudaExercise(BermudaExercise value){
     bermudaExercise = value;
     if (bermudaExercise != null) {
-      ((ComplexDataObject)bermudaExercise).setParent(this, "bermudaExercise");
+      bermudaExercise.setParent(this, "bermudaExercise");
     }
   }
 
   public void setBond(Bond value){
     bond = value;
     if (bond != null) {
-      ((ComplexDataObject)bond).setParent(this, "bond");
+      bond.setParent(this, "bond");
     }
   }
 
@@ -3639,63 +3639,63 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     // The parent link uses the capitalized name "CanonicalizationMethod", as listed in
     // NATIVE_ELEMENTS, not the field name.
     if (canonicalizationMethod != null) {
-      ((ComplexDataObject)canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+      canonicalizationMethod.setParent(this, "CanonicalizationMethod");
     }
   }
 
   public void setCash(Cash value){
     cash = value;
     if (cash != null) {
-      ((ComplexDataObject)cash).setParent(this, "cash");
+      cash.setParent(this, "cash");
     }
   }
 
   public void setChangeEvent(ChangeEvent value){
     changeEvent = value;
     if (changeEvent != null) {
-      ((ComplexDataObject)changeEvent).setParent(this, "changeEvent");
+      changeEvent.setParent(this, "changeEvent");
     }
   }
 
   public void setCommodity(Commodity value){
     commodity = value;
     if (commodity != null) {
-      ((ComplexDataObject)commodity).setParent(this, "commodity");
+      commodity.setParent(this, "commodity");
     }
   }
 
   public void setConvertibleBond(ConvertibleBond value){
     convertibleBond = value;
     if (convertibleBond != null) {
-      ((ComplexDataObject)convertibleBond).setParent(this, "convertibleBond");
+      convertibleBond.setParent(this, "convertibleBond");
     }
   }
 
   public void setCreditCurve(CreditCurve value){
     creditCurve = value;
     if (creditCurve != null) {
-      ((ComplexDataObject)creditCurve).setParent(this, "creditCurve");
+      creditCurve.setParent(this, "creditCurve");
     }
   }
 
   public void setCreditCurveValuation(CreditCurveValuation value){
     creditCurveValuation = value;
     if (creditCurveValuation != null) {
-      ((ComplexDataObject)creditCurveValuation).setParent(this, "creditCurveValuation");
+      creditCurveValuation.setParent(this, "creditCurveValuation");
     }
   }
 
   public void setCreditDefaultSwap(CreditDefaultSwap value){
     creditDefaultSwap = value;
     if (creditDefaultSwap != null) {
-      ((ComplexDataObject)creditDefaultSwap).setParent(this, "creditDefaultSwap");
+      creditDefaultSwap.setParent(this, "creditDefaultSwap");
     }
   }
 
   public void setCreditDefaultSwapOption(CreditDefaultSwapOption value){
     creditDefaultSwapOption = value;
     if (creditDefaultSwapOption != null) {
-      ((ComplexDataObject)creditDefaultSwapOption).setParent(this, "creditDefaultSwapOption");
+      creditDefaultSwapOption.setParent(this, "creditDefaultSwapOption");
     }
   }
 
@@ -3703,7 +3703,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     curveInstrument = value;
     // Linked under "curveInstrument", even though the type is shared with underlyingAsset.
     if (curveInstrument != null) {
-      ((ComplexDataObject)curveInstrument).setParent(this, "curveInstrument");
+      curveInstrument.setParent(this, "curveInstrument");
     }
   }
 
@@ -3711,14 +3711,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     dSAKeyValue = value;
     // Linked under "DSAKeyValue", the capitalized element name.
     if (dSAKeyValue != null) {
-      ((ComplexDataObject)dSAKeyValue).setParent(this, "DSAKeyValue");
+      dSAKeyValue.setParent(this, "DSAKeyValue");
     }
   }
 
   public void setDeposit(Deposit value){
     deposit = value;
     if (deposit != null) {
-      ((ComplexDataObject)deposit).setParent(this, "deposit");
+      deposit.setParent(this, "deposit");
     }
   }
 
@@ -3726,7 +3726,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     digestMethod = value;
     // Linked under "DigestMethod", the capitalized element name.
     if (digestMethod != null) {
-      ((ComplexDataObject)digestMethod).setParent(this, "DigestMethod");
+      digestMethod.setParent(this, "DigestMethod");
     }
   }
 
@@ -4147,14 +4147,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
   public void setEquity(EquityAsset value){
     equity = value;
     if (equity != null) {
-      ((ComplexDataObject)equity).setParent(this, "equity");
+      equity.setParent(this, "equity");
     }
   }
 
   public void setEuropeanExercise(EuropeanExercise value){
     europeanExercise = value;
     if (europeanExercise != null) {
-      ((ComplexDataObject)europeanExercise).setParent(this, "europeanExercise");
+      europeanExercise.setParent(this, "europeanExercise");
     }
   }
 
@@ -4163,77 +4163,77 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     // Linked under "eventStatusException". The same Exception type serves three other elements
     // under their own names.
     if (eventStatusException != null) {
-      ((ComplexDataObject)eventStatusException).setParent(this, "eventStatusException");
+      eventStatusException.setParent(this, "eventStatusException");
     }
   }
 
   public void setEventStatusResponse(EventStatusResponse value){
     eventStatusResponse = value;
     if (eventStatusResponse != null) {
-      ((ComplexDataObject)eventStatusResponse).setParent(this, "eventStatusResponse");
+      eventStatusResponse.setParent(this, "eventStatusResponse");
     }
   }
 
   public void setExchangeTradedFund(ExchangeTradedFund value){
     exchangeTradedFund = value;
     if (exchangeTradedFund != null) {
-      ((ComplexDataObject)exchangeTradedFund).setParent(this, "exchangeTradedFund");
+      exchangeTradedFund.setParent(this, "exchangeTradedFund");
     }
   }
 
   public void setExercise(Exercise value){
     exercise = value;
     if (exercise != null) {
-      ((ComplexDataObject)exercise).setParent(this, "exercise");
+      exercise.setParent(this, "exercise");
     }
   }
 
   public void setFuture(Future value){
     future = value;
     if (future != null) {
-      ((ComplexDataObject)future).setParent(this, "future");
+      future.setParent(this, "future");
     }
   }
 
   public void setFx(FxRateAsset value){
     fx = value;
     if (fx != null) {
-      ((ComplexDataObject)fx).setParent(this, "fx");
+      fx.setParent(this, "fx");
     }
   }
 
   public void setFxCurve(FxCurve value){
     fxCurve = value;
     if (fxCurve != null) {
-      ((ComplexDataObject)fxCurve).setParent(this, "fxCurve");
+      fxCurve.setParent(this, "fxCurve");
     }
   }
 
   public void setFxCurveValuation(FxCurveValuation value){
     fxCurveValuation = value;
     if (fxCurveValuation != null) {
-      ((ComplexDataObject)fxCurveValuation).setParent(this, "fxCurveValuation");
+      fxCurveValuation.setParent(this, "fxCurveValuation");
     }
   }
 
   public void setIndex(Index value){
     index = value;
     if (index != null) {
-      ((ComplexDataObject)index).setParent(this, "index");
+      index.setParent(this, "index");
     }
   }
 
   public void setIndexChange(IndexChange value){
     indexChange = value;
     if (indexChange != null) {
-      ((ComplexDataObject)indexChange).setParent(this, "indexChange");
+      indexChange.setParent(this, "indexChange");
     }
   }
 
   public void setInstrumentTradeDetails(InstrumentTradeDetails value){
     instrumentTradeDetails = value;
     if (instrumentTradeDetails != null) {
-      ((ComplexDataObject)instrumentTradeDetails).setParent(this, "instrumentTradeDetails");
+      instrumentTradeDetails.setParent(this, "instrumentTradeDetails");
     }
   }
 
@@ -4241,7 +4241,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     keyInfo = value;
     // Linked under "KeyInfo", the capitalized element name.
     if (keyInfo != null) {
-      ((ComplexDataObject)keyInfo).setParent(this, "KeyInfo");
+      keyInfo.setParent(this, "KeyInfo");
     }
   }
 
@@ -4256,14 +4256,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     keyValue = value;
     // Linked under "KeyValue", the capitalized element name.
     if (keyValue != null) {
-      ((ComplexDataObject)keyValue).setParent(this, "KeyValue");
+      keyValue.setParent(this, "KeyValue");
     }
   }
 
   public void setLoan(Loan value){
     loan = value;
     if (loan != null) {
-      ((ComplexDataObject)loan).setParent(this, "loan");
+      loan.setParent(this, "loan");
     }
   }
 
@@ -4271,14 +4271,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     manifest = value;
     // Linked under "Manifest", the capitalized element name.
     if (manifest != null) {
-      ((ComplexDataObject)manifest).setParent(this, "Manifest");
+      manifest.setParent(this, "Manifest");
     }
   }
 
   public void setMarket(Market value){
     market = value;
     if (market != null) {
-      ((ComplexDataObject)market).setParent(this, "market");
+      market.setParent(this, "market");
     }
   }
 
@@ -4286,7 +4286,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     messageRejected = value;
     // Linked under "messageRejected", although the type is the shared Exception.
     if (messageRejected != null) {
-      ((ComplexDataObject)messageRejected).setParent(this, "messageRejected");
+      messageRejected.setParent(this, "messageRejected");
     }
   }
 
@@ -4300,14 +4300,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
   public void setMortgage(Mortgage value){
     mortgage = value;
     if (mortgage != null) {
-      ((ComplexDataObject)mortgage).setParent(this, "mortgage");
+      mortgage.setParent(this, "mortgage");
     }
   }
 
   public void setMutualFund(MutualFund value){
     mutualFund = value;
     if (mutualFund != null) {
-      ((ComplexDataObject)mutualFund).setParent(this, "mutualFund");
+      mutualFund.setParent(this, "mutualFund");
     }
   }
 
@@ -4315,7 +4315,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     object = value;
     // Linked under "Object", the capitalized element name.
     if (object != null) {
-      ((ComplexDataObject)object).setParent(this, "Object");
+      object.setParent(this, "Object");
     }
   }
 
@@ -4323,28 +4323,28 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     pGPData = value;
     // Linked under "PGPData", the capitalized element name.
     if (pGPData != null) {
-      ((ComplexDataObject)pGPData).setParent(this, "PGPData");
+      pGPData.setParent(this, "PGPData");
     }
   }
 
   public void setPricingStructure(PricingStructure value){
     pricingStructure = value;
     if (pricingStructure != null) {
-      ((ComplexDataObject)pricingStructure).setParent(this, "pricingStructure");
+      pricingStructure.setParent(this, "pricingStructure");
     }
   }
 
   public void setPricingStructureValuation(PricingStructureValuation value){
     pricingStructureValuation = value;
     if (pricingStructureValuation != null) {
-      ((ComplexDataObject)pricingStructureValuation).setParent(this, "pricingStructureValuation");
+      pricingStructureValuation.setParent(this, "pricingStructureValuation");
     }
   }
 
   public void setProduct(Product value){
     product = value;
     if (product != null) {
-      ((ComplexDataObject)product).setParent(this, "product");
+      product.setParent(this, "product");
     }
   }
 
@@ -4352,14 +4352,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     rSAKeyValue = value;
     // Linked under "RSAKeyValue", the capitalized element name.
     if (rSAKeyValue != null) {
-      ((ComplexDataObject)rSAKeyValue).setParent(this, "RSAKeyValue");
+      rSAKeyValue.setParent(this, "RSAKeyValue");
     }
   }
 
   public void setRateIndex(RateIndex value){
     rateIndex = value;
     if (rateIndex != null) {
-      ((ComplexDataObject)rateIndex).setParent(this, "rateIndex");
+      rateIndex.setParent(this, "rateIndex");
     }
   }
 
@@ -4367,21 +4367,21 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     reference = value;
     // Linked under "Reference", the capitalized element name.
     if (reference != null) {
-      ((ComplexDataObject)reference).setParent(this, "Reference");
+      reference.setParent(this, "Reference");
     }
   }
 
   public void setRequestEventStatus(RequestEventStatus value){
     requestEventStatus = value;
     if (requestEventStatus != null) {
-      ((ComplexDataObject)requestEventStatus).setParent(this, "requestEventStatus");
+      requestEventStatus.setParent(this, "requestEventStatus");
     }
   }
 
   public void setRequestRetransmission(RequestRetransmission value){
     requestRetransmission = value;
     if (requestRetransmission != null) {
-      ((ComplexDataObject)requestRetransmission).setParent(this, "requestRetransmission");
+      requestRetransmission.setParent(this, "requestRetransmission");
     }
   }
 
@@ -4389,7 +4389,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     retrievalMethod = value;
     // Linked under "RetrievalMethod", the capitalized element name.
     if (retrievalMethod != null) {
-      ((ComplexDataObject)retrievalMethod).setParent(this, "RetrievalMethod");
+      retrievalMethod.setParent(this, "RetrievalMethod");
     }
   }
 
@@ -4397,14 +4397,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     sPKIData = value;
     // Linked under "SPKIData", the capitalized element name.
     if (sPKIData != null) {
-      ((ComplexDataObject)sPKIData).setParent(this, "SPKIData");
+      sPKIData.setParent(this, "SPKIData");
     }
   }
 
   public void setServiceNotification(ServiceNotification value){
     serviceNotification = value;
     if (serviceNotification != null) {
-      ((ComplexDataObject)serviceNotification).setParent(this, "serviceNotification");
+      serviceNotification.setParent(this, "serviceNotification");
     }
   }
 
@@ -4412,7 +4412,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     serviceNotificationException = value;
     // Linked under "serviceNotificationException", one of the four Exception slots.
     if (serviceNotificationException != null) {
-      ((ComplexDataObject)serviceNotificationException).setParent(this, "serviceNotificationException");
+      serviceNotificationException.setParent(this, "serviceNotificationException");
     }
   }
 
@@ -4420,7 +4420,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signature = value;
     // Linked under "Signature", the capitalized element name.
     if (signature != null) {
-      ((ComplexDataObject)signature).setParent(this, "Signature");
+      signature.setParent(this, "Signature");
     }
   }
 
@@ -4428,7 +4428,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signatureMethod = value;
     // Linked under "SignatureMethod", the capitalized element name.
     if (signatureMethod != null) {
-      ((ComplexDataObject)signatureMethod).setParent(this, "SignatureMethod");
+      signatureMethod.setParent(this, "SignatureMethod");
     }
   }
 
@@ -4436,7 +4436,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signatureProperties = value;
     // Linked under "SignatureProperties", the capitalized element name.
     if (signatureProperties != null) {
-      ((ComplexDataObject)signatureProperties).setParent(this, "SignatureProperties");
+      signatureProperties.setParent(this, "SignatureProperties");
     }
   }
 
@@ -4444,7 +4444,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signatureProperty = value;
     // Linked under "SignatureProperty", the capitalized element name.
     if (signatureProperty != null) {
-      ((ComplexDataObject)signatureProperty).setParent(this, "SignatureProperty");
+      signatureProperty.setParent(this, "SignatureProperty");
     }
   }
 
@@ -4452,7 +4452,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signatureValue = value;
     // Linked under "SignatureValue", the capitalized element name.
     if (signatureValue != null) {
-      ((ComplexDataObject)signatureValue).setParent(this, "SignatureValue");
+      signatureValue.setParent(this, "SignatureValue");
     }
   }
 
@@ -4460,35 +4460,35 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     signedInfo = value;
     // Linked under "SignedInfo", the capitalized element name.
     if (signedInfo != null) {
-      ((ComplexDataObject)signedInfo).setParent(this, "SignedInfo");
+      signedInfo.setParent(this, "SignedInfo");
     }
   }
 
   public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value){
     simpleCreditDefaultSwap = value;
     if (simpleCreditDefaultSwap != null) {
-      ((ComplexDataObject)simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+      simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
     }
   }
 
   public void setSimpleFra(SimpleFra value){
     simpleFra = value;
     if (simpleFra != null) {
-      ((ComplexDataObject)simpleFra).setParent(this, "simpleFra");
+      simpleFra.setParent(this, "simpleFra");
     }
   }
 
   public void setSimpleIrSwap(SimpleIRSwap value){
     simpleIrSwap = value;
     if (simpleIrSwap != null) {
-      ((ComplexDataObject)simpleIrSwap).setParent(this, "simpleIrSwap");
+      simpleIrSwap.setParent(this, "simpleIrSwap");
     }
   }
 
   public void setStrategy(Strategy value){
     strategy = value;
     if (strategy != null) {
-      ((ComplexDataObject)strategy).setParent(this, "strategy");
+      strategy.setParent(this, "strategy");
     }
   }
 
@@ -4496,7 +4496,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     transform = value;
     // Linked under "Transform"; the plural "Transforms" is a separate slot.
     if (transform != null) {
-      ((ComplexDataObject)transform).setParent(this, "Transform");
+      transform.setParent(this, "Transform");
     }
   }
 
@@ -4504,7 +4504,7 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     transforms = value;
     // Linked under "Transforms"; the singular "Transform" is a separate slot.
     if (transforms != null) {
-      ((ComplexDataObject)transforms).setParent(this, "Transforms");
+      transforms.setParent(this, "Transforms");
     }
   }
 
@@ -4512,21 +4512,21 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     underlyingAsset = value;
     // Linked under "underlyingAsset", even though the type is shared with curveInstrument.
     if (underlyingAsset != null) {
-      ((ComplexDataObject)underlyingAsset).setParent(this, "underlyingAsset");
+      underlyingAsset.setParent(this, "underlyingAsset");
     }
   }
 
   public void setValuationSet(ValuationSet value){
     valuationSet = value;
     if (valuationSet != null) {
-      ((ComplexDataObject)valuationSet).setParent(this, "valuationSet");
+      valuationSet.setParent(this, "valuationSet");
     }
   }
 
   public void setVerificationStatusAcknowledgement(Acknowledgement value){
     verificationStatusAcknowledgement = value;
     if (verificationStatusAcknowledgement != null) {
-      ((ComplexDataObject)verificationStatusAcknowledgement).setParent(this, "verificationStatusAcknowledgement");
+      verificationStatusAcknowledgement.setParent(this, "verificationStatusAcknowledgement");
     }
   }
 
@@ -4534,14 +4534,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     verificationStatusException = value;
     // Linked under "verificationStatusException", one of the four Exception slots.
     if (verificationStatusException != null) {
-      ((ComplexDataObject)verificationStatusException).setParent(this, "verificationStatusException");
+      verificationStatusException.setParent(this, "verificationStatusException");
     }
   }
 
   public void setVerificationStatusNotification(VerificationStatusNotification value){
     verificationStatusNotification = value;
     if (verificationStatusNotification != null) {
-      ((ComplexDataObject)verificationStatusNotification).setParent(this, "verificationStatusNotification");
+      verificationStatusNotification.setParent(this, "verificationStatusNotification");
     }
   }
 
@@ -4549,14 +4549,14 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     volatilityMatrixValuation = value;
     // Linked under "volatilityMatrixValuation" while holding a VolatilityMatrix.
     if (volatilityMatrixValuation != null) {
-      ((ComplexDataObject)volatilityMatrixValuation).setParent(this, "volatilityMatrixValuation");
+      volatilityMatrixValuation.setParent(this, "volatilityMatrixValuation");
     }
   }
 
   public void setVolatilityRepresentation(VolatilityRepresentation value){
     volatilityRepresentation = value;
     if (volatilityRepresentation != null) {
-      ((ComplexDataObject)volatilityRepresentation).setParent(this, "volatilityRepresentation");
+      volatilityRepresentation.setParent(this, "volatilityRepresentation");
     }
   }
 
@@ -4564,21 +4564,21 @@ public class Fpmlvaluation54DocumentRoot extends DocumentRoot {
     x509Data = value;
     // Linked under "X509Data", the capitalized element name.
     if (x509Data != null) {
-      ((ComplexDataObject)x509Data).setParent(this, "X509Data");
+      x509Data.setParent(this, "X509Data");
     }
   }
 
   public void setYieldCurve(YieldCurve value){
     yieldCurve = value;
     if (yieldCurve != null) {
-      ((ComplexDataObject)yieldCurve).setParent(this, "yieldCurve");
+      yieldCurve.setParent(this, "yieldCurve");
     }
   }
 
   public void setYieldCurveValuation(YieldCurveValuation value){
     yieldCurveValuation = value;
     if (yieldCurveValuation != null) {
-      ((ComplexDataObject)yieldCurveValuation).setParent(this, "yieldCurveValuation");
+      yieldCurveValuation.setParent(this, "yieldCurveValuation");
     }
   }
 

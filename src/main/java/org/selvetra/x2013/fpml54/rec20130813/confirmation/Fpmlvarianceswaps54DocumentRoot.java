@@ -1043,49 +1043,49 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setAmericanExercise(AmericanExercise value) {
 		this.americanExercise = value;
 		if(null != americanExercise)
-			((ComplexDataObject) this.americanExercise).setParent(this, "americanExercise");
+			this.americanExercise.setParent(this, "americanExercise");
 	}
 
 	public void setBasket(Basket value) {
 		this.basket = value;
 		if(null != basket)
-			((ComplexDataObject) this.basket).setParent(this, "basket");
+			this.basket.setParent(this, "basket");
 	}
 
 	public void setBermudaExercise(BermudaExercise value) {
 		this.bermudaExercise = value;
 		if(null != bermudaExercise)
-			((ComplexDataObject) this.bermudaExercise).setParent(this, "bermudaExercise");
+			this.bermudaExercise.setParent(this, "bermudaExercise");
 	}
 
 	public void setBond(Bond value) {
 		this.bond = value;
 		if(null != bond)
-			((ComplexDataObject) this.bond).setParent(this, "bond");
+			this.bond.setParent(this, "bond");
 	}
 
 	public void setBrokerEquityOption(BrokerEquityOption value) {
 		this.brokerEquityOption = value;
 		if(null != brokerEquityOption)
-			((ComplexDataObject) this.brokerEquityOption).setParent(this, "brokerEquityOption");
+			this.brokerEquityOption.setParent(this, "brokerEquityOption");
 	}
 
 	public void setCash(Cash value) {
 		this.cash = value;
 		if(null != cash)
-			((ComplexDataObject) this.cash).setParent(this, "cash");
+			this.cash.setParent(this, "cash");
 	}
 
 	public void setCommodity(Commodity value) {
 		this.commodity = value;
 		if(null != commodity)
-			((ComplexDataObject) this.commodity).setParent(this, "commodity");
+			this.commodity.setParent(this, "commodity");
 	}
 
 	public void setConvertibleBond(ConvertibleBond value) {
 		this.convertibleBond = value;
 		if(null != convertibleBond)
-			((ComplexDataObject) this.convertibleBond).setParent(this, "convertibleBond");
+			this.convertibleBond.setParent(this, "convertibleBond");
 	}
 
 	/**
@@ -1095,13 +1095,13 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setCurveInstrument(Asset value) {
 		this.curveInstrument = value;
 		if(null != curveInstrument)
-			((ComplexDataObject) this.curveInstrument).setParent(this, "curveInstrument");
+			this.curveInstrument.setParent(this, "curveInstrument");
 	}
 
 	public void setDeposit(Deposit value) {
 		this.deposit = value;
 		if(null != deposit)
-			((ComplexDataObject) this.deposit).setParent(this, "deposit");
+			this.deposit.setParent(this, "deposit");
 	}
 
 	@Override
@@ -1196,49 +1196,49 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setEquity(EquityAsset value) {
 		this.equity = value;
 		if(null != equity)
-			((ComplexDataObject) this.equity).setParent(this, "equity");
+			this.equity.setParent(this, "equity");
 	}
 
 	public void setEquityForward(EquityForward value) {
 		this.equityForward = value;
 		if(null != equityForward)
-			((ComplexDataObject) this.equityForward).setParent(this, "equityForward");
+			this.equityForward.setParent(this, "equityForward");
 	}
 
 	public void setEquityOption(EquityOption value) {
 		this.equityOption = value;
 		if(null != equityOption)
-			((ComplexDataObject) this.equityOption).setParent(this, "equityOption");
+			this.equityOption.setParent(this, "equityOption");
 	}
 
 	public void setEquityOptionTransactionSupplement(EquityOptionTransactionSupplement value) {
 		this.equityOptionTransactionSupplement = value;
 		if(null != equityOptionTransactionSupplement)
-			((ComplexDataObject) this.equityOptionTransactionSupplement).setParent(this, "equityOptionTransactionSupplement");
+			this.equityOptionTransactionSupplement.setParent(this, "equityOptionTransactionSupplement");
 	}
 
 	public void setEuropeanExercise(EuropeanExercise value) {
 		this.europeanExercise = value;
 		if(null != europeanExercise)
-			((ComplexDataObject) this.europeanExercise).setParent(this, "europeanExercise");
+			this.europeanExercise.setParent(this, "europeanExercise");
 	}
 
 	public void setExchangeTradedFund(ExchangeTradedFund value) {
 		this.exchangeTradedFund = value;
 		if(null != exchangeTradedFund)
-			((ComplexDataObject) this.exchangeTradedFund).setParent(this, "exchangeTradedFund");
+			this.exchangeTradedFund.setParent(this, "exchangeTradedFund");
 	}
 
 	public void setExercise(Exercise value) {
 		this.exercise = value;
 		if(null != exercise)
-			((ComplexDataObject) this.exercise).setParent(this, "exercise");
+			this.exercise.setParent(this, "exercise");
 	}
 
 	public void setFuture(Future value) {
 		this.future = value;
 		if(null != future)
-			((ComplexDataObject) this.future).setParent(this, "future");
+			this.future.setParent(this, "future");
 	}
 
 	/**
@@ -1247,61 +1247,61 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setFx(FxRateAsset value) {
 		this.fx = value;
 		if(null != fx)
-			((ComplexDataObject) this.fx).setParent(this, "fx");
+			this.fx.setParent(this, "fx");
 	}
 
 	public void setIndex(Index value) {
 		this.index = value;
 		if(null != index)
-			((ComplexDataObject) this.index).setParent(this, "index");
+			this.index.setParent(this, "index");
 	}
 
 	public void setInterestLeg(InterestLeg value) {
 		this.interestLeg = value;
 		if(null != interestLeg)
-			((ComplexDataObject) this.interestLeg).setParent(this, "interestLeg");
+			this.interestLeg.setParent(this, "interestLeg");
 	}
 
 	public void setLoan(Loan value) {
 		this.loan = value;
 		if(null != loan)
-			((ComplexDataObject) this.loan).setParent(this, "loan");
+			this.loan.setParent(this, "loan");
 	}
 
 	public void setMortgage(Mortgage value) {
 		this.mortgage = value;
 		if(null != mortgage)
-			((ComplexDataObject) this.mortgage).setParent(this, "mortgage");
+			this.mortgage.setParent(this, "mortgage");
 	}
 
 	public void setMutualFund(MutualFund value) {
 		this.mutualFund = value;
 		if(null != mutualFund)
-			((ComplexDataObject) this.mutualFund).setParent(this, "mutualFund");
+			this.mutualFund.setParent(this, "mutualFund");
 	}
 
 	public void setProduct(Product value) {
 		this.product = value;
 		if(null != product)
-			((ComplexDataObject) this.product).setParent(this, "product");
+			this.product.setParent(this, "product");
 	}
 
 	public void setRateIndex(RateIndex value) {
 		this.rateIndex = value;
 		if(null != rateIndex)
-			((ComplexDataObject) this.rateIndex).setParent(this, "rateIndex");
+			this.rateIndex.setParent(this, "rateIndex");
 	}
 
 	public void setReturnLeg(ReturnLeg value) {
 		this.returnLeg = value;
 		if(null != returnLeg)
-			((ComplexDataObject) this.returnLeg).setParent(this, "returnLeg");
+			this.returnLeg.setParent(this, "returnLeg");
 	}
 
 	public void setReturnSwap(ReturnSwap value) {
 		this.returnSwap = value;
 		if(null != returnSwap)
-			((ComplexDataObject) this.returnSwap).setParent(this, "returnSwap");
+			this.returnSwap.setParent(this, "returnSwap");
 	}
 
 	/**
@@ -1310,25 +1310,25 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setReturnSwapLeg(DirectionalLeg value) {
 		this.returnSwapLeg = value;
 		if(null != returnSwapLeg)
-			((ComplexDataObject) this.returnSwapLeg).setParent(this, "returnSwapLeg");
+			this.returnSwapLeg.setParent(this, "returnSwapLeg");
 	}
 
 	public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap value) {
 		this.simpleCreditDefaultSwap = value;
 		if(null != simpleCreditDefaultSwap)
-			((ComplexDataObject) this.simpleCreditDefaultSwap).setParent(this, "simpleCreditDefaultSwap");
+			this.simpleCreditDefaultSwap.setParent(this, "simpleCreditDefaultSwap");
 	}
 
 	public void setSimpleFra(SimpleFra value) {
 		this.simpleFra = value;
 		if(null != simpleFra)
-			((ComplexDataObject) this.simpleFra).setParent(this, "simpleFra");
+			this.simpleFra.setParent(this, "simpleFra");
 	}
 
 	public void setSimpleIrSwap(SimpleIRSwap value) {
 		this.simpleIrSwap = value;
 		if(null != simpleIrSwap)
-			((ComplexDataObject) this.simpleIrSwap).setParent(this, "simpleIrSwap");
+			this.simpleIrSwap.setParent(this, "simpleIrSwap");
 	}
 
 	/**
@@ -1338,25 +1338,25 @@ public class Fpmlvarianceswaps54DocumentRoot extends DocumentRoot {
 	public void setUnderlyingAsset(Asset value) {
 		this.underlyingAsset = value;
 		if(null != underlyingAsset)
-			((ComplexDataObject) this.underlyingAsset).setParent(this, "underlyingAsset");
+			this.underlyingAsset.setParent(this, "underlyingAsset");
 	}
 
 	public void setVarianceOptionTransactionSupplement(VarianceOptionTransactionSupplement value) {
 		this.varianceOptionTransactionSupplement = value;
 		if(null != varianceOptionTransactionSupplement)
-			((ComplexDataObject) this.varianceOptionTransactionSupplement).setParent(this, "varianceOptionTransactionSupplement");
+			this.varianceOptionTransactionSupplement.setParent(this, "varianceOptionTransactionSupplement");
 	}
 
 	public void setVarianceSwap(VarianceSwap value) {
 		this.varianceSwap = value;
 		if(null != varianceSwap)
-			((ComplexDataObject) this.varianceSwap).setParent(this, "varianceSwap");
+			this.varianceSwap.setParent(this, "varianceSwap");
 	}
 
 	public void setVarianceSwapTransactionSupplement(VarianceSwapTransactionSupplement value) {
 		this.varianceSwapTransactionSupplement = value;
 		if(null != varianceSwapTransactionSupplement)
-			((ComplexDataObject) this.varianceSwapTransactionSupplement).setParent(this, "varianceSwapTransactionSupplement");
+			this.varianceSwapTransactionSupplement.setParent(this, "varianceSwapTransactionSupplement");
 
 	}
 

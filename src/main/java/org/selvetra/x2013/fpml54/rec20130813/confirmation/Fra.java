@@ -128,7 +128,7 @@ public class Fra extends Product {
         }
         // The value must be non-null, since setParent is then called on it.
         this.indexTenor[indexTenor.length -1] = value;
-        ((ComplexDataObject)value).setParent(this, "indexTenor");
+        value.setParent(this, "indexTenor");
     }
 
     @Override
@@ -565,7 +565,7 @@ public class Fra extends Product {
         adjustedEffectiveDate = value;
         // Complex children are linked back to this object under their element name. A null value
         // clears the field without touching the old child's parent.
-        if(adjustedEffectiveDate != null) ((ComplexDataObject)adjustedEffectiveDate).setParent(this, "adjustedEffectiveDate");
+        if(adjustedEffectiveDate != null) adjustedEffectiveDate.setParent(this, "adjustedEffectiveDate");
     }
 
     /**
@@ -578,7 +578,7 @@ public class Fra extends Product {
 
     public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
         buyerSellermodel = value;
-        if(buyerSellermodel != null) ((ComplexDataObject)buyerSellermodel).setParent(this, "BuyerSeller.model");
+        if(buyerSellermodel != null) buyerSellermodel.setParent(this, "BuyerSeller.model");
     }
 
     public void setCalculationPeriodNumberOfDays(BigInteger value) {
@@ -587,7 +587,7 @@ public class Fra extends Product {
 
     public void setDayCountFraction(DayCountFraction value) {
         dayCountFraction = value;
-        if(dayCountFraction != null) ((ComplexDataObject)dayCountFraction).setParent(this, "dayCountFraction");
+        if(dayCountFraction != null) dayCountFraction.setParent(this, "dayCountFraction");
     }
 
     public void setElement(String name, int index, Object value) {
@@ -634,7 +634,7 @@ public class Fra extends Product {
                   if(value == null) removeElement(name, index);
                   else {
                      indexTenor[index] = (Period)value;
-                     ((ComplexDataObject)indexTenor[index]).setParent(this, "indexTenor");
+                     indexTenor[index].setParent(this, "indexTenor");
                   }
                }
                break;
@@ -657,12 +657,12 @@ public class Fra extends Product {
 
     public void setFixingDateOffset(RelativeDateOffset value) {
         fixingDateOffset = value;
-        if(fixingDateOffset != null) ((ComplexDataObject)fixingDateOffset).setParent(this, "fixingDateOffset");
+        if(fixingDateOffset != null) fixingDateOffset.setParent(this, "fixingDateOffset");
     }
 
     public void setFloatingRateIndex(FloatingRateIndex value) {
         floatingRateIndex = value;
-        if(floatingRateIndex != null) ((ComplexDataObject)floatingRateIndex).setParent(this, "floatingRateIndex");
+        if(floatingRateIndex != null) floatingRateIndex.setParent(this, "floatingRateIndex");
     }
 
     public void setFraDiscounting(String value) {
@@ -674,19 +674,19 @@ public class Fra extends Product {
         // leaves no tenors and sets no parents.
         indexTenor = Utils.clearNulls(value);
         for (int i=0; indexTenor!=null && i<indexTenor.length; i++) {
-            ((ComplexDataObject)indexTenor[i]).setParent(this, "indexTenor");
+            indexTenor[i].setParent(this, "indexTenor");
         }
 
     }
 
     public void setNotional(Money value) {
         notional = value;
-        if(notional != null) ((ComplexDataObject)notional).setParent(this, "notional");
+        if(notional != null) notional.setParent(this, "notional");
     }
 
     public void setPaymentDate(AdjustableDate value) {
         paymentDate = value;
-        if(paymentDate != null) ((ComplexDataObject)paymentDate).setParent(this, "paymentDate");
+        if(paymentDate != null) paymentDate.setParent(this, "paymentDate");
     }
 
     /**

@@ -96,12 +96,12 @@ public class FraElement
                 biz.c24.io.api.presentation.Source source = el.getModel().source();
                 inputStream = new java.io.FileInputStream(args[0]);
                 source.setInputStream(inputStream);
-                newObj = (biz.c24.io.api.data.ComplexDataObject)(Object)source.readObject(el);
+                newObj = source.readObject(el);
                 inputStream.close();
                 System.out.println(newObj.toString());
                 biz.c24.io.api.data.ValidationManager vm = new biz.c24.io.api.data.ValidationManager();
                 System.out.println("Validating... ");
-                vm.validateByException((ComplexDataObject)(Object)newObj);
+                vm.validateByException(newObj);
                 System.out.println("Finished");
             }
             catch (java.lang.Exception ex)

@@ -61,7 +61,7 @@ public class FrequencyType
 
     public void setValue(final java.lang.String value)
     {
-        setContent((java.lang.Object)value);
+        setContent(value);
     }
 
     /**

@@ -33,7 +33,7 @@ public class FrequencyTypeDataType
         this.setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.FrequencyType.class);
         this.setContentModel(ContentModelEnum.SEQUENCE);
         // The content type comes from SchemeDataType, so value checks follow that type.
-        this.setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        this.setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute=null;
         //   attr frequencyTypeScheme
         addValidator(FrequencyTypeSchemeRule.getInstance());

@@ -47,7 +47,7 @@ public class FutureIdDataType extends ComplexDataType {
         this.setContentModel(ContentModelEnum.SEQUENCE);
         // Casting through Object compiles whatever SchemeDataType.getInstance is declared to
         // return. The SimpleDataType cast is checked at run time.
-        this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        this.setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         this.addValidator(FutureIdSchemeRule.getInstance());
         this.addAttrDecl(attribute = new Attribute("futureIdScheme", 0, 1, AnyURIDataType.class, Fpmlasset54DataModel.getInstance()));

@@ -264,7 +264,7 @@ public class FxAmericanExercise extends FxDigitalAmericanExercise
 		this.multipleExercise = multipleExercise;
 		// Records this object as the child's parent. A null value is stored without touching any
 		// parent link.
-		if(this.multipleExercise != null)((ComplexDataObject)this.multipleExercise).setParent(this, "multipleExercise");
+		if(this.multipleExercise != null)this.multipleExercise.setParent(this, "multipleExercise");
 	}
 	
 	/**

@@ -416,12 +416,12 @@ public class FxAsianFeature extends ComplexDataObject
 	 */
 	public void setFixingTime(BusinessCenterTime value){
 		fixingTime=value;
-		if(fixingTime!=null) ((ComplexDataObject)fixingTime).setParent(this,"fixingTime");
+		if(fixingTime!=null) fixingTime.setParent(this,"fixingTime");
 	}
 	
 	public void setFxAsianFeatureSG1(FxAsianFeature.FxAsianFeatureSG1 value){
 		fxAsianFeatureSG1=value;
-		if(fxAsianFeatureSG1!=null) ((ComplexDataObject)fxAsianFeatureSG1).setParent(this,"FxAsianFeature-SG1");
+		if(fxAsianFeatureSG1!=null) fxAsianFeatureSG1.setParent(this,"FxAsianFeature-SG1");
 	}
 	
 	/**
@@ -440,12 +440,12 @@ public class FxAsianFeature extends ComplexDataObject
 	
 	public void setPrimaryRateSource(InformationSource value){
 		primaryRateSource=value;
-		if(primaryRateSource!=null) ((ComplexDataObject)primaryRateSource).setParent(this,"primaryRateSource");
+		if(primaryRateSource!=null) primaryRateSource.setParent(this,"primaryRateSource");
 	}
 	
 	public void setSecondaryRateSource(InformationSource value){
 		secondaryRateSource=value;
-		if(secondaryRateSource!=null) ((ComplexDataObject)secondaryRateSource).setParent(this,"secondaryRateSource");
+		if(secondaryRateSource!=null) secondaryRateSource.setParent(this,"secondaryRateSource");
 	}
 	
 	/**
@@ -707,12 +707,12 @@ public class FxAsianFeature extends ComplexDataObject
 		 */
 		public void setFxAsianFeatureSG2(FxAsianFeature.FxAsianFeatureSG1.FxAsianFeatureSG2 value){
 			fxAsianFeatureSG2=value;
-			if(fxAsianFeatureSG2!=null) ((ComplexDataObject)fxAsianFeatureSG2).setParent(this,"FxAsianFeature-SG2");
+			if(fxAsianFeatureSG2!=null) fxAsianFeatureSG2.setParent(this,"FxAsianFeature-SG2");
 		}
 		
 		public void setFxRateObservationmodel(FxRateObservationmodelLocalGroup value){
 			fxRateObservationmodel=value;
-			if(fxRateObservationmodel!=null) ((ComplexDataObject)fxRateObservationmodel).setParent(this,"FxRateObservation.model");
+			if(fxRateObservationmodel!=null) fxRateObservationmodel.setParent(this,"FxRateObservation.model");
 		}
 		
 		/**
@@ -950,7 +950,7 @@ public class FxAsianFeature extends ComplexDataObject
 			
 			public void setFxRateObservationmodel(FxRateObservationmodelLocalGroup value){
 				fxRateObservationmodel=value;
-				if(fxRateObservationmodel!=null) ((ComplexDataObject)fxRateObservationmodel).setParent(this,"FxRateObservation.model");
+				if(fxRateObservationmodel!=null) fxRateObservationmodel.setParent(this,"FxRateObservation.model");
 			}
 			
 			/**
@@ -959,7 +959,7 @@ public class FxAsianFeature extends ComplexDataObject
 			 */
 			public void setObservationSchedule(FxAverageRateObservationSchedule value){
 				observationSchedule=value;
-				if(observationSchedule!=null) ((ComplexDataObject)observationSchedule).setParent(this,"observationSchedule");
+				if(observationSchedule!=null) observationSchedule.setParent(this,"observationSchedule");
 			}
 			
 			/**

@@ -262,7 +262,7 @@ public class FxAverageRateObservationSchedule extends ComplexDataObject {
    public void setCalculationPeriodFrequency(CalculationPeriodFrequency calculationPeriodFrequency) {
       this.calculationPeriodFrequency = calculationPeriodFrequency;
       if (this.calculationPeriodFrequency != null) {
-         ((ComplexDataObject)this.calculationPeriodFrequency).setParent(this, "calculationPeriodFrequency");
+         this.calculationPeriodFrequency.setParent(this, "calculationPeriodFrequency");
       }
 
    }

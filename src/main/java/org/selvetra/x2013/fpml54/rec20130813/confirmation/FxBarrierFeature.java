@@ -92,7 +92,7 @@ public class FxBarrierFeature extends ComplexDataObject {
       System.arraycopy(temp, 0, informationSource, 0, temp.length);
     }
     informationSource[informationSource.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this,"informationSource");
+    value.setParent(this,"informationSource");
   }
 
   /**
@@ -477,7 +477,7 @@ public class FxBarrierFeature extends ComplexDataObject {
               removeElement(name,index);
             } else {
               informationSource[index] = (InformationSource)value;
-              ((ComplexDataObject) informationSource[index]).setParent(this,"informationSource");
+              informationSource[index].setParent(this,"informationSource");
             }
           }
         } else {
@@ -502,7 +502,7 @@ public class FxBarrierFeature extends ComplexDataObject {
     fxBarrierFeatureSG1 = value;
     // A null value clears the element without touching any parent link.
     if(fxBarrierFeatureSG1 != null) {
-      ((ComplexDataObject) fxBarrierFeatureSG1).setParent(this,"FxBarrierFeature-SG1");
+      fxBarrierFeatureSG1.setParent(this,"FxBarrierFeature-SG1");
     }
   }
 
@@ -514,7 +514,7 @@ public class FxBarrierFeature extends ComplexDataObject {
     // failing.
     informationSource = Utils.clearNulls(value);
     for(int i = 0; informationSource != null && i < informationSource.length; i++) {
-      ((ComplexDataObject) informationSource[i]).setParent(this,"informationSource");
+      informationSource[i].setParent(this,"informationSource");
     }
   }
 
@@ -524,7 +524,7 @@ public class FxBarrierFeature extends ComplexDataObject {
   public void setQuotedCurrencyPair(QuotedCurrencyPair value) {
     quotedCurrencyPair = value;
     if(quotedCurrencyPair != null) {
-      ((ComplexDataObject) quotedCurrencyPair).setParent(this,"quotedCurrencyPair");
+      quotedCurrencyPair.setParent(this,"quotedCurrencyPair");
     }
   }
 

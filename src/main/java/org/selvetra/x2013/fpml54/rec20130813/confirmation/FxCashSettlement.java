@@ -89,7 +89,7 @@ public class FxCashSettlement extends ComplexDataObject
 			System.arraycopy(temp, 0, fixing, 0, temp.length);
 
 		fixing[fixing.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "fixing");
+		value.setParent(this, "fixing");
 	}
 
 	public Object clone()
@@ -366,7 +366,7 @@ public class FxCashSettlement extends ComplexDataObject
 					else
 					{
 						fixing[index] = (FxFixing)value;
-						((ComplexDataObject)fixing[index]).setParent(this, "fixing");
+						fixing[index].setParent(this, "fixing");
 					}
 				}
 				return;
@@ -384,14 +384,14 @@ public class FxCashSettlement extends ComplexDataObject
 		// Each entry kept after clearNulls is parented to this object under "fixing".
 		fixing = Utils.clearNulls(value);
 		for (int i = 0; fixing != null && i < fixing.length; i++)
-			((ComplexDataObject)fixing[i]).setParent(this, "fixing");
+			fixing[i].setParent(this, "fixing");
 	}
 
 	public void setSettlementCurrency(Currency value)
 	{
 		settlementCurrency = value;
 		if (settlementCurrency != null)
-			((ComplexDataObject)settlementCurrency).setParent(this, "settlementCurrency");
+			settlementCurrency.setParent(this, "settlementCurrency");
 	}
 
 	/**

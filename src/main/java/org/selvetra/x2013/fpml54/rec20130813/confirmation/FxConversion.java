@@ -89,7 +89,7 @@ public class FxConversion extends ComplexDataObject
 			System.arraycopy(temp, 0, fxRate, 0, temp.length);
 
 		fxRate[fxRate.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "fxRate");
+		value.setParent(this, "fxRate");
 	}
 
 	public Object clone()
@@ -343,7 +343,7 @@ public class FxConversion extends ComplexDataObject
 	{
 		amountRelativeTo = value;
 		if (amountRelativeTo != null)
-			((ComplexDataObject)amountRelativeTo).setParent(this, "amountRelativeTo");
+			amountRelativeTo.setParent(this, "amountRelativeTo");
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class FxConversion extends ComplexDataObject
 					else
 					{
 						fxRate[index] = (FxRate)value;
-						((ComplexDataObject)fxRate[index]).setParent(this, "fxRate");
+						fxRate[index].setParent(this, "fxRate");
 					}
 				}
 				return;
@@ -390,7 +390,7 @@ public class FxConversion extends ComplexDataObject
 		// Each entry kept after clearNulls is parented to this object under "fxRate".
 		fxRate = Utils.clearNulls(value);
 		for (int i = 0; fxRate != null && i < fxRate.length; i++)
-			((ComplexDataObject)fxRate[i]).setParent(this, "fxRate");
+			fxRate[i].setParent(this, "fxRate");
 	}
 
 	/**

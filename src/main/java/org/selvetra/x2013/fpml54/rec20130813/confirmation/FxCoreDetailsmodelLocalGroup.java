@@ -425,7 +425,7 @@ public class FxCoreDetailsmodelLocalGroup extends ComplexDataObject {
         public void setFxCoreDetailsmodelSG2(FxCoreDetailsmodelSG2 value) {
             this.fxCoreDetailsmodelSG2 = value;
             if (this.fxCoreDetailsmodelSG2 != null) {
-                ((ComplexDataObject)this.fxCoreDetailsmodelSG2).setParent(this, "FxCoreDetails.model-SG2");
+                this.fxCoreDetailsmodelSG2.setParent(this, "FxCoreDetails.model-SG2");
             }
         }
 
@@ -751,21 +751,21 @@ public class FxCoreDetailsmodelLocalGroup extends ComplexDataObject {
     public void setExchangeRate(ExchangeRate value) {
         this.exchangeRate = value;
         if (this.exchangeRate != null) {
-            ((ComplexDataObject)this.exchangeRate).setParent(this, "exchangeRate");
+            this.exchangeRate.setParent(this, "exchangeRate");
         }
     }
 
     public void setExchangedCurrency1(Payment value) {
         this.exchangedCurrency1 = value;
         if (this.exchangedCurrency1 != null) {
-            ((ComplexDataObject)this.exchangedCurrency1).setParent(this, "exchangedCurrency1");
+            this.exchangedCurrency1.setParent(this, "exchangedCurrency1");
         }
     }
 
     public void setExchangedCurrency2(Payment value) {
         this.exchangedCurrency2 = value;
         if (this.exchangedCurrency2 != null) {
-            ((ComplexDataObject)this.exchangedCurrency2).setParent(this, "exchangedCurrency2");
+            this.exchangedCurrency2.setParent(this, "exchangedCurrency2");
         }
     }
 
@@ -776,21 +776,21 @@ public class FxCoreDetailsmodelLocalGroup extends ComplexDataObject {
     public void setFxCoreDetailsmodelSG1(FxCoreDetailsmodelSG1 value) {
         this.fxCoreDetailsmodelSG1 = value;
         if (this.fxCoreDetailsmodelSG1 != null) {
-            ((ComplexDataObject)this.fxCoreDetailsmodelSG1).setParent(this, "FxCoreDetails.model-SG1");
+            this.fxCoreDetailsmodelSG1.setParent(this, "FxCoreDetails.model-SG1");
         }
     }
 
     public void setFxTenormodel(FxTenormodelLocalGroup value) {
         this.fxTenormodel = value;
         if (this.fxTenormodel != null) {
-            ((ComplexDataObject)this.fxTenormodel).setParent(this, "FxTenor.model");
+            this.fxTenormodel.setParent(this, "FxTenor.model");
         }
     }
 
     public void setNonDeliverableSettlement(FxCashSettlement value) {
         this.nonDeliverableSettlement = value;
         if (this.nonDeliverableSettlement != null) {
-            ((ComplexDataObject)this.nonDeliverableSettlement).setParent(this, "nonDeliverableSettlement");
+            this.nonDeliverableSettlement.setParent(this, "nonDeliverableSettlement");
         }
     }
 

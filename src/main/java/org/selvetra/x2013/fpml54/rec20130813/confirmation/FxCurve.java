@@ -244,7 +244,7 @@ public class FxCurve extends PricingStructure {
 		// Links the child back to this object under its element name; setting null only clears the
 		// field.
 		if (fxCurveCharacteristicsmodel != null) {
-			((ComplexDataObject)fxCurveCharacteristicsmodel).setParent(this, "FxCurveCharacteristics.model");
+			fxCurveCharacteristicsmodel.setParent(this, "FxCurveCharacteristics.model");
 		}
 	}
 

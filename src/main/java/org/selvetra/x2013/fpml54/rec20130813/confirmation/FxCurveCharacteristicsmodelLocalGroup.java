@@ -227,7 +227,7 @@ public class FxCurveCharacteristicsmodelLocalGroup
         // Only a non-null value gets this group set as its parent under "quotedCurrencyPair".
         // Passing null clears the field and touches no child.
         if (this.quotedCurrencyPair!= null) {
-            ((ComplexDataObject) this.quotedCurrencyPair).setParent(this, "quotedCurrencyPair");
+            this.quotedCurrencyPair.setParent(this, "quotedCurrencyPair");
         }
     }
 

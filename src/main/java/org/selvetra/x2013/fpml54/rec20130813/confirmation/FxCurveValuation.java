@@ -360,35 +360,35 @@ public class FxCurveValuation
         // Only a non-null value gets this object set as its parent under the element name. null
         // clears the field and touches no child. The same rule holds for the four setters below.
         if (this.forecastCurrencyYieldCurve!= null) {
-            ((ComplexDataObject) this.forecastCurrencyYieldCurve).setParent(this, "forecastCurrencyYieldCurve");
+            this.forecastCurrencyYieldCurve.setParent(this, "forecastCurrencyYieldCurve");
         }
     }
 
     public void setFxForwardCurve(TermCurve value) {
         this.fxForwardCurve = value;
         if (this.fxForwardCurve!= null) {
-            ((ComplexDataObject) this.fxForwardCurve).setParent(this, "fxForwardCurve");
+            this.fxForwardCurve.setParent(this, "fxForwardCurve");
         }
     }
 
     public void setFxForwardPointsCurve(TermCurve value) {
         this.fxForwardPointsCurve = value;
         if (this.fxForwardPointsCurve!= null) {
-            ((ComplexDataObject) this.fxForwardPointsCurve).setParent(this, "fxForwardPointsCurve");
+            this.fxForwardPointsCurve.setParent(this, "fxForwardPointsCurve");
         }
     }
 
     public void setSettlementCurrencyYieldCurve(PricingStructureReference value) {
         this.settlementCurrencyYieldCurve = value;
         if (this.settlementCurrencyYieldCurve!= null) {
-            ((ComplexDataObject) this.settlementCurrencyYieldCurve).setParent(this, "settlementCurrencyYieldCurve");
+            this.settlementCurrencyYieldCurve.setParent(this, "settlementCurrencyYieldCurve");
         }
     }
 
     public void setSpotRate(FxRateSet value) {
         this.spotRate = value;
         if (this.spotRate!= null) {
-            ((ComplexDataObject) this.spotRate).setParent(this, "spotRate");
+            this.spotRate.setParent(this, "spotRate");
         }
     }
 

@@ -440,7 +440,7 @@ public class FxDigitalAmericanExercise extends Exercise {
 		// Only a non-null complex value gets this object as its parent. Null just clears the
 		// field.
 		if (commencementDate != null) {
-			((ComplexDataObject) commencementDate).setParent(this,
+			commencementDate.setParent(this,
 					"commencementDate");
 		}
 	}
@@ -452,7 +452,7 @@ public class FxDigitalAmericanExercise extends Exercise {
 	public void setCutName(CutName value) {
 		this.cutName = value;
 		if (cutName != null) {
-			((ComplexDataObject) cutName).setParent(this, "cutName");
+			cutName.setParent(this, "cutName");
 		}
 	}
 
@@ -503,7 +503,7 @@ public class FxDigitalAmericanExercise extends Exercise {
 	public void setExpiryTime(BusinessCenterTime value) {
 		this.expiryTime = value;
 		if (expiryTime != null) {
-			((ComplexDataObject) expiryTime).setParent(this, "expiryTime");
+			expiryTime.setParent(this, "expiryTime");
 		}
 	}
 

@@ -96,7 +96,7 @@ public class FxDigitalOption
 			System.arraycopy(temp, 0, premium, 0, temp.length);
 		}
 		premium[(premium.length -1)] = value;
-		((ComplexDataObject) value).setParent(this, "premium");
+		value.setParent(this, "premium");
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class FxDigitalOption
 	public void setEffectiveDate(AdjustableOrRelativeDate value) {
 		effectiveDate = value;
 		if (effectiveDate!= null) {
-			((ComplexDataObject) effectiveDate).setParent(this, "effectiveDate");
+			effectiveDate.setParent(this, "effectiveDate");
 		}
 	}
 
@@ -473,7 +473,7 @@ public class FxDigitalOption
 					} else {
 						// Replaces the entry in place, so index must already be inside the list.
 						premium[index] = ((FxOptionPremium) value);
-						((ComplexDataObject) premium[index]).setParent(this, "premium");
+						premium[index].setParent(this, "premium");
 					}
 				}
 				break;
@@ -488,14 +488,14 @@ public class FxDigitalOption
 	public void setFxDigitalOptionSG1(FxDigitalOption.FxDigitalOptionSG1 value) {
 		fxDigitalOptionSG1 = value;
 		if (fxDigitalOptionSG1 != null) {
-			((ComplexDataObject) fxDigitalOptionSG1).setParent(this, "FxDigitalOption-SG1");
+			fxDigitalOptionSG1.setParent(this, "FxDigitalOption-SG1");
 		}
 	}
 
 	public void setPayout(FxOptionPayout value) {
 		payout = value;
 		if (payout!= null) {
-			((ComplexDataObject) payout).setParent(this, "payout");
+			payout.setParent(this, "payout");
 		}
 	}
 
@@ -506,14 +506,14 @@ public class FxDigitalOption
 	public void setPremium(FxOptionPremium[] value) {
 		premium = Utils.clearNulls(value);
 		for (int i = 0; ((premium!= null)&&(i<premium.length)); i ++) {
-			((ComplexDataObject) premium[i]).setParent(this, "premium");
+			premium[i].setParent(this, "premium");
 		}
 	}
 
 	public void setTenorPeriod(Period value) {
 		tenorPeriod = value;
 		if (tenorPeriod!= null) {
-			((ComplexDataObject) tenorPeriod).setParent(this, "tenorPeriod");
+			tenorPeriod.setParent(this, "tenorPeriod");
 		}
 	}
 
@@ -776,14 +776,14 @@ public class FxDigitalOption
 		public void setExerciseProcedure(ExerciseProcedure value) {
 			exerciseProcedure = value;
 			if (exerciseProcedure!= null) {
-				((ComplexDataObject) exerciseProcedure).setParent(this, "exerciseProcedure");
+				exerciseProcedure.setParent(this, "exerciseProcedure");
 			}
 		}
 
 		public void setFxDigitalOptionSG2(FxDigitalOption.FxDigitalOptionSG1.FxDigitalOptionSG2 value) {
 			fxDigitalOptionSG2 = value;
 			if (fxDigitalOptionSG2 != null) {
-				((ComplexDataObject) fxDigitalOptionSG2).setParent(this, "FxDigitalOption-SG2");
+				fxDigitalOptionSG2.setParent(this, "FxDigitalOption-SG2");
 			}
 		}
 
@@ -1024,14 +1024,14 @@ public class FxDigitalOption
 			public void setFxDigitalOptionSG3(FxDigitalOption.FxDigitalOptionSG1.FxDigitalOptionSG2.FxDigitalOptionSG3 value) {
 				fxDigitalOptionSG3 = value;
 				if (fxDigitalOptionSG3!= null) {
-					((ComplexDataObject) fxDigitalOptionSG3).setParent(this, "FxDigitalOption-SG3");
+					fxDigitalOptionSG3.setParent(this, "FxDigitalOption-SG3");
 				}
 			}
 
 			public void setFxDigitalOptionSG4(FxDigitalOption.FxDigitalOptionSG1.FxDigitalOptionSG2.FxDigitalOptionSG4 value) {
 				fxDigitalOptionSG4 = value;
 				if (fxDigitalOptionSG4 != null) {
-					((ComplexDataObject) fxDigitalOptionSG4).setParent(this, "FxDigitalOption-SG4");
+					fxDigitalOptionSG4.setParent(this, "FxDigitalOption-SG4");
 				}
 			}
 
@@ -1110,7 +1110,7 @@ public class FxDigitalOption
 						System.arraycopy(temp, 0, touch, 0, temp.length);
 					}
 					touch[(touch.length -1)] = value;
-					((ComplexDataObject) value).setParent(this, "touch");
+					value.setParent(this, "touch");
 				}
 
 				public Object clone() {
@@ -1323,7 +1323,7 @@ public class FxDigitalOption
 				public void setAmericanExercise(FxDigitalAmericanExercise value) {
 					americanExercise = value;
 					if (americanExercise!= null) {
-						((ComplexDataObject) americanExercise).setParent(this, "americanExercise");
+						americanExercise.setParent(this, "americanExercise");
 					}
 				}
 
@@ -1348,7 +1348,7 @@ public class FxDigitalOption
 									removeElement(name, index);
 								} else {
 									touch[index] = ((FxTouch) value);
-									((ComplexDataObject) touch[index]).setParent(this, "touch");
+									touch[index].setParent(this, "touch");
 								}
 							}
 							break;
@@ -1364,7 +1364,7 @@ public class FxDigitalOption
 				public void setTouch(FxTouch[] value) {
 					touch = Utils.clearNulls(value);
 					for (int i = 0; ((touch!= null)&&(i<touch.length)); i ++) {
-						((ComplexDataObject) touch[i]).setParent(this, "touch");
+						touch[i].setParent(this, "touch");
 					}
 				}
 
@@ -1445,7 +1445,7 @@ public class FxDigitalOption
 						System.arraycopy(temp, 0, trigger, 0, temp.length);
 					}
 					trigger[(trigger.length -1)] = value;
-					((ComplexDataObject) value).setParent(this, "trigger");
+					value.setParent(this, "trigger");
 				}
 
 				public Object clone() {
@@ -1672,7 +1672,7 @@ public class FxDigitalOption
 									removeElement(name, index);
 								} else {
 									trigger[index] = ((FxTrigger) value);
-									((ComplexDataObject) trigger[index]).setParent(this, "trigger");
+									trigger[index].setParent(this, "trigger");
 								}
 							}
 							break;
@@ -1684,7 +1684,7 @@ public class FxDigitalOption
 				public void setEuropeanExercise(FxEuropeanExercise value) {
 					europeanExercise = value;
 					if (europeanExercise!= null) {
-						((ComplexDataObject) europeanExercise).setParent(this, "europeanExercise");
+						europeanExercise.setParent(this, "europeanExercise");
 					}
 				}
 
@@ -1695,7 +1695,7 @@ public class FxDigitalOption
 				public void setTrigger(FxTrigger[] value) {
 					trigger = Utils.clearNulls(value);
 					for (int i = 0; ((trigger!= null)&&(i<trigger.length)); i ++) {
-						((ComplexDataObject) trigger[i]).setParent(this, "trigger");
+						trigger[i].setParent(this, "trigger");
 					}
 				}
 

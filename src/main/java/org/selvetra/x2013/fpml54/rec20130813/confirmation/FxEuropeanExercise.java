@@ -283,7 +283,7 @@ public class FxEuropeanExercise
 	public void setCutName(CutName value) {
 		cutName = value;
 		if (cutName!=null)
-			((ComplexDataObject)cutName).setParent(this, "cutName");
+			cutName.setParent(this, "cutName");
  	}
 
 
@@ -314,7 +314,7 @@ public class FxEuropeanExercise
 	public void setExpiryTime(BusinessCenterTime value) {
 		expiryTime = value;
 		if (expiryTime!=null)
-			((ComplexDataObject)expiryTime).setParent(this, "expiryTime");
+			expiryTime.setParent(this, "expiryTime");
  	}
 
 

@@ -281,7 +281,7 @@ public class FxFeature extends ComplexDataObject {
 	public void setFxFeatureSG1(FxFeatureSG1 value) {
 		this.fxFeatureSG1 = value;
 		if (this.fxFeatureSG1 != null) {
-			((ComplexDataObject) this.fxFeatureSG1).setParent(this,
+			this.fxFeatureSG1.setParent(this,
 					"FxFeature-SG1");
 		}
 	}
@@ -289,7 +289,7 @@ public class FxFeature extends ComplexDataObject {
 	public void setReferenceCurrency(IdentifiedCurrency value) {
 		this.referenceCurrency = value;
 		if (this.referenceCurrency != null) {
-			((ComplexDataObject) this.referenceCurrency).setParent(this,
+			this.referenceCurrency.setParent(this,
 					"referenceCurrency");
 		}
 	}
@@ -560,7 +560,7 @@ public class FxFeature extends ComplexDataObject {
 		public void setComposite(Composite value) {
 			this.composite = value;
 			if (this.composite != null) {
-				((ComplexDataObject) this.composite).setParent(this,
+				this.composite.setParent(this,
 						"composite");
 			}
 		}
@@ -568,7 +568,7 @@ public class FxFeature extends ComplexDataObject {
 		public void setCrossCurrency(Composite value) {
 			this.crossCurrency = value;
 			if (this.crossCurrency != null) {
-				((ComplexDataObject) this.crossCurrency).setParent(this,
+				this.crossCurrency.setParent(this,
 						"crossCurrency");
 			}
 		}
@@ -595,7 +595,7 @@ public class FxFeature extends ComplexDataObject {
 		public void setQuanto(Quanto value) {
 			this.quanto = value;
 			if (this.quanto != null) {
-				((ComplexDataObject) this.quanto).setParent(this, "quanto");
+				this.quanto.setParent(this, "quanto");
 			}
 		}
 

@@ -304,7 +304,7 @@ public class FxFixing extends ComplexDataObject {
 	public void setFxSpotRateSource(FxSpotRateSource value) {
 		this.fxSpotRateSource = value;
 		if (this.fxSpotRateSource != null) {
-			((ComplexDataObject) this.fxSpotRateSource).setParent(this,
+			this.fxSpotRateSource.setParent(this,
 					"fxSpotRateSource");
 		}
 	}
@@ -312,7 +312,7 @@ public class FxFixing extends ComplexDataObject {
 	public void setQuotedCurrencyPair(QuotedCurrencyPair value) {
 		this.quotedCurrencyPair = value;
 		if (this.quotedCurrencyPair != null) {
-			((ComplexDataObject) this.quotedCurrencyPair).setParent(this,
+			this.quotedCurrencyPair.setParent(this,
 					"quotedCurrencyPair");
 		}
 	}

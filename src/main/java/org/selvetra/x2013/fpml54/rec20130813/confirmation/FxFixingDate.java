@@ -304,7 +304,7 @@ public class FxFixingDate
     this.businessCentersOrReferencemodel = businessCentersOrReferencemodel;
     // The child is given this object as parent, under its element name. Passing null only clears
     // the field and does not change the old child's parent link.
-    if (businessCentersOrReferencemodel != null) ((ComplexDataObject)businessCentersOrReferencemodel).setParent(this, "BusinessCentersOrReference.model");
+    if (businessCentersOrReferencemodel != null) businessCentersOrReferencemodel.setParent(this, "BusinessCentersOrReference.model");
     }
   /**
    * Sets the value of element 'businessDayConvention' in this 'FxFixingDate'.
@@ -338,7 +338,7 @@ public class FxFixingDate
    */
   public void setFxFixingDateSG1(FxFixingDateSG1 fxFixingDateSG1) {
     this.fxFixingDateSG1 = fxFixingDateSG1;
-    if (fxFixingDateSG1 != null) ((ComplexDataObject)fxFixingDateSG1).setParent(this, "FxFixingDate-SG1");
+    if (fxFixingDateSG1 != null) fxFixingDateSG1.setParent(this, "FxFixingDate-SG1");
     }
   
      /**
@@ -614,7 +614,7 @@ public static class FxFixingDateSG1
   public void setDateRelativeToCalculationPeriodDates(DateRelativeToCalculationPeriodDates dateRelativeToCalculationPeriodDates) {
     // The child is given this group as parent under its element name. Null only clears the field.
     this.dateRelativeToCalculationPeriodDates = dateRelativeToCalculationPeriodDates;
-    if (dateRelativeToCalculationPeriodDates != null) ((ComplexDataObject)dateRelativeToCalculationPeriodDates).setParent(this, "dateRelativeToCalculationPeriodDates");
+    if (dateRelativeToCalculationPeriodDates != null) dateRelativeToCalculationPeriodDates.setParent(this, "dateRelativeToCalculationPeriodDates");
     }
   /**
    * Sets the value of element 'dateRelativeToPaymentDates' in this 'FxFixingDate-SG1'.
@@ -623,7 +623,7 @@ public static class FxFixingDateSG1
    */
   public void setDateRelativeToPaymentDates(DateRelativeToPaymentDates dateRelativeToPaymentDates) {
     this.dateRelativeToPaymentDates = dateRelativeToPaymentDates;
-    if (dateRelativeToPaymentDates != null) ((ComplexDataObject)dateRelativeToPaymentDates).setParent(this, "dateRelativeToPaymentDates");
+    if (dateRelativeToPaymentDates != null) dateRelativeToPaymentDates.setParent(this, "dateRelativeToPaymentDates");
     }
   
   public void setElement(String __elementName, int __index, Object __value) {

@@ -89,7 +89,7 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 		throws CloneNotSupportedException {
 		// The copy constructor makes the new instance, and cloneDeep(obj) then replaces each child
 		// with a deep copy.
-		ComplexDataObject obj = (ComplexDataObject) new FxLinkedNotionalSchedule(this);
+		ComplexDataObject obj = new FxLinkedNotionalSchedule(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -351,7 +351,7 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 		this.constantNotionalScheduleReference = value;
 		// A null value clears the field without any call to setParent.
 		if(this.constantNotionalScheduleReference != null)
-			((ComplexDataObject)constantNotionalScheduleReference).setParent(this, "constantNotionalScheduleReference");
+			constantNotionalScheduleReference.setParent(this, "constantNotionalScheduleReference");
 	}
 	public void setElement(String name, int index, Object value) {
 		name = makeSubstitution(name, index);
@@ -381,7 +381,7 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 	public void setFxSpotRateSource(FxSpotRateSource value) {
 		this.fxSpotRateSource = value;
 		if(this.fxSpotRateSource != null)
-			((ComplexDataObject)fxSpotRateSource).setParent(this, "fxSpotRateSource");
+			fxSpotRateSource.setParent(this, "fxSpotRateSource");
 	}
 	public void setInitialValue(java.math.BigDecimal value) {
 		// BigDecimal is a plain value, so no parent link is set, unlike the other setters.
@@ -391,17 +391,17 @@ public class FxLinkedNotionalSchedule extends ComplexDataObject {
 	public void setVaryingNotionalCurrency(Currency value) {
 		this.varyingNotionalCurrency = value;
 		if(this.varyingNotionalCurrency != null)
-			((ComplexDataObject)varyingNotionalCurrency).setParent(this, "varyingNotionalCurrency");
+			varyingNotionalCurrency.setParent(this, "varyingNotionalCurrency");
 	}
 	public void setVaryingNotionalFixingDates(RelativeDateOffset value) {
 		this.varyingNotionalFixingDates = value;
 		if(this.varyingNotionalFixingDates != null)
-			((ComplexDataObject)varyingNotionalFixingDates).setParent(this, "varyingNotionalFixingDates");
+			varyingNotionalFixingDates.setParent(this, "varyingNotionalFixingDates");
 	}
 	public void setVaryingNotionalInterimExchangePaymentDates(RelativeDateOffset value) {
 		this.varyingNotionalInterimExchangePaymentDates = value;
 		if(this.varyingNotionalInterimExchangePaymentDates != null)
-			((ComplexDataObject)varyingNotionalInterimExchangePaymentDates).setParent(this, "varyingNotionalInterimExchangePaymentDates");
+			varyingNotionalInterimExchangePaymentDates.setParent(this, "varyingNotionalInterimExchangePaymentDates");
 	}
 
 	/* Custom serialization support */

@@ -69,7 +69,7 @@ public class FxMultipleExercise extends ComplexDataObject {
 		throws CloneNotSupportedException {
 		// The copy constructor makes the instance, and cloneDeep(obj) then gives it deep copies of
 		// both amounts, parented to the clone.
-		ComplexDataObject obj = (ComplexDataObject) new FxMultipleExercise(this);
+		ComplexDataObject obj = new FxMultipleExercise(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -242,12 +242,12 @@ public class FxMultipleExercise extends ComplexDataObject {
 		this.maximumNotionalAmount = value;
 		// Null clears the field without calling setParent.
 		if(this.maximumNotionalAmount != null)
-			((ComplexDataObject)maximumNotionalAmount).setParent(this, "maximumNotionalAmount");
+			maximumNotionalAmount.setParent(this, "maximumNotionalAmount");
 	}
 	public void setMinimumNotionalAmount(NonNegativeMoney value) {
 		this.minimumNotionalAmount = value;
 		if(this.minimumNotionalAmount != null)
-			((ComplexDataObject)minimumNotionalAmount).setParent(this, "minimumNotionalAmount");
+			minimumNotionalAmount.setParent(this, "minimumNotionalAmount");
 	}
 
 	/* Custom serialization support */

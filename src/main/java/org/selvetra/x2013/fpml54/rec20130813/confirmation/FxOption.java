@@ -127,7 +127,7 @@ public class FxOption
 		// The element is stored before its parent is set. If value is not an FxOptionPremium the
 		// cast throws and premium is left one slot longer than before.
 		premium[premium.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "premium");
+		value.setParent(this, "premium");
 	}
 
 	public Object clone()
@@ -586,7 +586,7 @@ public class FxOption
 		cashSettlement = value;
 		if (cashSettlement != null)
 		{
-			((ComplexDataObject) cashSettlement).setParent(this, "cashSettlement");
+			cashSettlement.setParent(this, "cashSettlement");
 		}
 	}
 
@@ -595,7 +595,7 @@ public class FxOption
 		effectiveDate = value;
 		if (effectiveDate != null)
 		{
-			((ComplexDataObject) effectiveDate).setParent(this, "effectiveDate");
+			effectiveDate.setParent(this, "effectiveDate");
 		}
 	}
 
@@ -645,7 +645,7 @@ public class FxOption
 					{
 						// Replacement never grows the array, so n must already be a valid index.
 						premium[n] = (FxOptionPremium) value;
-						((ComplexDataObject) premium[n]).setParent(this, "premium");
+						premium[n].setParent(this, "premium");
 					}
 				}
 				else
@@ -668,7 +668,7 @@ public class FxOption
 		features = value;
 		if (features != null)
 		{
-			((ComplexDataObject) features).setParent(this, "features");
+			features.setParent(this, "features");
 		}
 	}
 
@@ -677,7 +677,7 @@ public class FxOption
 		fxOptionSG1 = value;
 		if (fxOptionSG1 != null)
 		{
-			((ComplexDataObject) fxOptionSG1).setParent(this, "FxOption-SG1");
+			fxOptionSG1.setParent(this, "FxOption-SG1");
 		}
 	}
 
@@ -686,7 +686,7 @@ public class FxOption
 		fxOptionSG3 = value;
 		if (fxOptionSG3 != null)
 		{
-			((ComplexDataObject) fxOptionSG3).setParent(this, "FxOption-SG3");
+			fxOptionSG3.setParent(this, "FxOption-SG3");
 		}
 	}
 
@@ -695,7 +695,7 @@ public class FxOption
 		fxOptionSG4 = value;
 		if (fxOptionSG4 != null)
 		{
-			((ComplexDataObject) fxOptionSG4).setParent(this, "FxOption-SG4");
+			fxOptionSG4.setParent(this, "FxOption-SG4");
 		}
 	}
 
@@ -705,7 +705,7 @@ public class FxOption
 		premium = Utils.clearNulls(value);
 		for (int i = 0; (premium != null) && (i < premium.length); i++)
 		{
-			((ComplexDataObject) premium[i]).setParent(this, "premium");
+			premium[i].setParent(this, "premium");
 		}
 	}
 
@@ -722,7 +722,7 @@ public class FxOption
 		tenorPeriod = value;
 		if (tenorPeriod != null)
 		{
-			((ComplexDataObject) tenorPeriod).setParent(this, "tenorPeriod");
+			tenorPeriod.setParent(this, "tenorPeriod");
 		}
 	}
 
@@ -1023,7 +1023,7 @@ public class FxOption
 			exerciseProcedure = value;
 			if (exerciseProcedure != null)
 			{
-				((ComplexDataObject) exerciseProcedure).setParent(this, "exerciseProcedure");
+				exerciseProcedure.setParent(this, "exerciseProcedure");
 			}
 		}
 
@@ -1032,7 +1032,7 @@ public class FxOption
 			fxOptionSG2 = value;
 			if (fxOptionSG2 != null)
 			{
-				((ComplexDataObject) fxOptionSG2).setParent(this, "FxOption-SG2");
+				fxOptionSG2.setParent(this, "FxOption-SG2");
 			}
 		}
 
@@ -1295,7 +1295,7 @@ public class FxOption
 				americanExercise = value;
 				if (americanExercise != null)
 				{
-					((ComplexDataObject) americanExercise).setParent(this, "americanExercise");
+					americanExercise.setParent(this, "americanExercise");
 				}
 			}
 
@@ -1320,7 +1320,7 @@ public class FxOption
 				europeanExercise = value;
 				if (europeanExercise != null)
 				{
-					((ComplexDataObject) europeanExercise).setParent(this, "europeanExercise");
+					europeanExercise.setParent(this, "europeanExercise");
 				}
 			}
 
@@ -1584,7 +1584,7 @@ public class FxOption
 			callCurrencyAmount = value;
 			if (callCurrencyAmount != null)
 			{
-				((ComplexDataObject) callCurrencyAmount).setParent(this, "callCurrencyAmount");
+				callCurrencyAmount.setParent(this, "callCurrencyAmount");
 			}
 		}
 
@@ -1609,7 +1609,7 @@ public class FxOption
 			putCurrencyAmount = value;
 			if (putCurrencyAmount != null)
 			{
-				((ComplexDataObject) putCurrencyAmount).setParent(this, "putCurrencyAmount");
+				putCurrencyAmount.setParent(this, "putCurrencyAmount");
 			}
 		}
 
@@ -1894,7 +1894,7 @@ public class FxOption
 			strike = value;
 			if (strike != null)
 			{
-				((ComplexDataObject) strike).setParent(this, "strike");
+				strike.setParent(this, "strike");
 			}
 		}
 

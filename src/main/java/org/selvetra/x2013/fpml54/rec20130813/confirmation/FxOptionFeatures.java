@@ -62,7 +62,7 @@ public class FxOptionFeatures extends ComplexDataObject {
             System.arraycopy(temp, 0, this.barrier, 0, temp.length);
         }
         this.barrier[this.barrier.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "barrier");
+        value.setParent(this, "barrier");
     }
 
     public void addElement(final String name, final Object value) {
@@ -294,7 +294,7 @@ public class FxOptionFeatures extends ComplexDataObject {
         this.barrier = Utils.clearNulls(value);
         // The null check in the loop guard also covers a null result from clearNulls.
         for(int i = 0; this.barrier != null && i < this.barrier.length; i++) {
-            ((ComplexDataObject)this.barrier[i]).setParent(this, "barrier");
+            this.barrier[i].setParent(this, "barrier");
         }
     }
 
@@ -321,7 +321,7 @@ public class FxOptionFeatures extends ComplexDataObject {
                         removeElement(theElement, index);
                     } else {
                         this.barrier[index] = (FxBarrierFeature)value;
-                        ((ComplexDataObject)this.barrier[index]).setParent(this, "barrier");
+                        this.barrier[index].setParent(this, "barrier");
                     }
                 }
                 return;
@@ -338,7 +338,7 @@ public class FxOptionFeatures extends ComplexDataObject {
     public void setFxOptionFeaturesSG1(final FxOptionFeaturesSG1 value) {
         fxOptionFeaturesSG1 = value;
         if(fxOptionFeaturesSG1 != null) {
-            ((ComplexDataObject)fxOptionFeaturesSG1).setParent(this, "FxOptionFeatures-SG1");
+            fxOptionFeaturesSG1.setParent(this, "FxOptionFeatures-SG1");
         }
     }
 
@@ -394,7 +394,7 @@ public class FxOptionFeatures extends ComplexDataObject {
                 System.arraycopy(temp, 0, this.barrier, 0, temp.length);
             }
             this.barrier[this.barrier.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "barrier");
+            value.setParent(this, "barrier");
         }
 
         public void addElement(final String name, final Object value) {
@@ -609,14 +609,14 @@ public class FxOptionFeatures extends ComplexDataObject {
         public void setAsian(final FxAsianFeature value) {
             asian = value;
             if(asian != null) {
-                ((ComplexDataObject)asian).setParent(this, "asian");
+                asian.setParent(this, "asian");
             }
         }
 
         public void setBarrier(final FxBarrierFeature[] value) {
             this.barrier = Utils.clearNulls(value);
             for(int i = 0; this.barrier != null && i < this.barrier.length; i++) {
-                ((ComplexDataObject)this.barrier[i]).setParent(this, "barrier");
+                this.barrier[i].setParent(this, "barrier");
             }
         }
 
@@ -640,7 +640,7 @@ public class FxOptionFeatures extends ComplexDataObject {
                             removeElement(theElement, index);
                         } else {
                             this.barrier[index] = (FxBarrierFeature)value;
-                            ((ComplexDataObject)this.barrier[index]).setParent(this, "barrier");
+                            this.barrier[index].setParent(this, "barrier");
                         }
                     }
                     return;

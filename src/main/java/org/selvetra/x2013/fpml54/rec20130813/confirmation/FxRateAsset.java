@@ -73,7 +73,7 @@ public class FxRateAsset extends UnderlyingAsset {
         final FxRateAsset clone = (FxRateAsset)obj;
         // Superclass state is copied first, then this type's two children. A null child passes
         // through Utils.cloneDeep.
-        super.cloneDeep((UnderlyingAsset)clone);
+        super.cloneDeep(clone);
         clone.quotedCurrencyPair = (QuotedCurrencyPair)Utils.cloneDeep(quotedCurrencyPair, clone, "quotedCurrencyPair");
         clone.rateSource = (FxSpotRateSource)Utils.cloneDeep(rateSource, clone, "rateSource");
     }

@@ -89,7 +89,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 		rateObservation[rateObservation.length - 1] = value;
 
 		// Set the newly added child's parent to be this element:
-		((ComplexDataObject) value).setParent(this, "rateObservation");
+		value.setParent(this, "rateObservation");
 	}
 
 	public Object clone() {
@@ -357,7 +357,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 					removeElement(name, index);
 				} else {
 					rateObservation[index] = (FxAverageRateObservation) value;
-					((ComplexDataObject) rateObservation[index]).setParent(this, "rateObservation");
+					rateObservation[index].setParent(this, "rateObservation");
 				}
 			} else {
 				setRateObservation((FxAverageRateObservation[]) value);
@@ -380,7 +380,7 @@ public class FxRateObservationmodelLocalGroup extends ComplexDataObject {
 		rateObservation =
 			Utils.clearNulls(value);
 		for (int i = 0; ((rateObservation != null) && (i < rateObservation.length)); i++) {
-			((ComplexDataObject) rateObservation[i]).setParent(this, "rateObservation");
+			rateObservation[i].setParent(this, "rateObservation");
 		}
 	}
 

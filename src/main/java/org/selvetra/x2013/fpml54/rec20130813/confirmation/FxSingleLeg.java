@@ -246,7 +246,7 @@ public class FxSingleLeg extends Product {
 		fxCoreDetailsmodel = value;
 		// Null clears the field without touching any parent link.
 		if (fxCoreDetailsmodel != null) {
-			((ComplexDataObject) fxCoreDetailsmodel).setParent(this, "FxCoreDetails.model");
+			fxCoreDetailsmodel.setParent(this, "FxCoreDetails.model");
 		}
 	}
 

@@ -260,15 +260,15 @@ public class FxSpotRateSource extends biz.c24.io.api.data.ComplexDataObject {
 	 */
 	public void setFixingTime(BusinessCenterTime s){
 		fixingTime=s;
-		if(fixingTime!=null) ((ComplexDataObject)fixingTime).setParent(this,"fixingTime");
+		if(fixingTime!=null) fixingTime.setParent(this,"fixingTime");
 	}
 	public void setPrimaryRateSource(InformationSource s){
 		primaryRateSource=s;
-		if(primaryRateSource!=null) ((ComplexDataObject)primaryRateSource).setParent(this,"primaryRateSource");
+		if(primaryRateSource!=null) primaryRateSource.setParent(this,"primaryRateSource");
 	}
 	public void setSecondaryRateSource(InformationSource s){
 		secondaryRateSource=s;
-		if(secondaryRateSource!=null) ((ComplexDataObject)secondaryRateSource).setParent(this,"secondaryRateSource");
+		if(secondaryRateSource!=null) secondaryRateSource.setParent(this,"secondaryRateSource");
 	}
 	/**
 	 * Fields are written in a fixed order that readObject must read back in the same order.

@@ -320,7 +320,7 @@ public class FxSwap extends Product {
         // declared in FxSwapDataType.
         farLeg = value;
         if (farLeg != null) {
-            ((ComplexDataObject) farLeg).setParent(this, "farLeg");
+            farLeg.setParent(this, "farLeg");
         }
     }
 
@@ -332,7 +332,7 @@ public class FxSwap extends Product {
     public void setNearLeg(final FxSwapLeg value) {
         nearLeg = value;
         if (nearLeg != null) {
-            ((ComplexDataObject) nearLeg).setParent(this, "nearLeg");
+            nearLeg.setParent(this, "nearLeg");
         }
     }
 

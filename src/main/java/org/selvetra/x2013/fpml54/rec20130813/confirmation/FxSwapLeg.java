@@ -329,7 +329,7 @@ public class FxSwapLeg extends Leg {
         // clears the field without touching any parent.
         fxCoreDetailsmodel = value;
         if (fxCoreDetailsmodel != null) {
-            ((ComplexDataObject) fxCoreDetailsmodel).setParent(this, "FxCoreDetails.model");
+            fxCoreDetailsmodel.setParent(this, "FxCoreDetails.model");
         }
     }
 
@@ -343,7 +343,7 @@ public class FxSwapLeg extends Leg {
     public void setTradeIdentifierReference(final PartyTradeIdentifierReference value) {
         tradeIdentifierReference = value;
         if (tradeIdentifierReference != null) {
-            ((ComplexDataObject) tradeIdentifierReference).setParent(this, "tradeIdentifierReference");
+            tradeIdentifierReference.setParent(this, "tradeIdentifierReference");
         }
     }
 

@@ -51,7 +51,7 @@ public class FxTenormodelElemGroup extends Element  {
 	public static void main(String[] args) {
 		if(args.length == 1) {
 			Element element = org.selvetra.x2013.fpml54.rec20130813.confirmation.FxTenormodelElemGroup.getInstance();
-			org.apache.log4j.Appender appender = (org.apache.log4j.Appender) new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout());
+			org.apache.log4j.Appender appender = new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout());
 			element.getLog().addAppender(appender);
 			// The appender is added but the level is OFF, so parsing and validation log nothing to
 			// the console.

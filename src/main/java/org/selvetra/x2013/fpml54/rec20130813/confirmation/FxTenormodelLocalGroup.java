@@ -250,7 +250,7 @@ public class FxTenormodelLocalGroup extends ComplexDataObject  {
 		// The parent link is set only for a non-null value. Setting null leaves the old Period's
 		// parent unchanged.
 		if(tenorPeriod != null) {
-			((ComplexDataObject)tenorPeriod).setParent(this, "tenorPeriod");
+			tenorPeriod.setParent(this, "tenorPeriod");
 		}
 	}
 

@@ -114,7 +114,7 @@ public class FxTouch extends ComplexDataObject{
 		if(temp != null)
 			System.arraycopy(temp, 0, informationSource, 0, temp.length);
 		informationSource[informationSource.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"informationSource");
+		value.setParent(this,"informationSource");
 	}
 
 	public Object clone(){
@@ -443,7 +443,7 @@ public class FxTouch extends ComplexDataObject{
 							this.removeElement(name, i);
 						}else{
 							informationSource[i] = (InformationSource)o;
-							((ComplexDataObject)informationSource[i]).setParent(this,"informationSource");
+							informationSource[i].setParent(this,"informationSource");
 						}
 					}
 				}
@@ -470,7 +470,7 @@ public class FxTouch extends ComplexDataObject{
 		this.fxTouchSG1 = value;
 		// A null clears the group. Only a non-null value gets this object as parent.
 		if(fxTouchSG1 != null)
-			((ComplexDataObject)fxTouchSG1).setParent(this,"FxTouch-SG1");
+			fxTouchSG1.setParent(this,"FxTouch-SG1");
 	}
 
 	/**
@@ -480,13 +480,13 @@ public class FxTouch extends ComplexDataObject{
 		this.informationSource = Utils.clearNulls(value);
 		// The loop checks for null because the stored array may be null.
 		for(int i=0; informationSource != null && i<informationSource.length; i++)
-			((ComplexDataObject)informationSource[i]).setParent(this,"informationSource");
+			informationSource[i].setParent(this,"informationSource");
 	}
 
 	public void setQuotedCurrencyPair(QuotedCurrencyPair value){
 		this.quotedCurrencyPair = value;
 		if(quotedCurrencyPair != null)
-			((ComplexDataObject)quotedCurrencyPair).setParent(this,"quotedCurrencyPair");
+			quotedCurrencyPair.setParent(this,"quotedCurrencyPair");
 	}
 
 	public void setSpotRate(BigDecimal value){

@@ -109,7 +109,7 @@ public class FxTrigger extends
 		// value must not be null, because its parent is set unconditionally on the next line.
 		informationSource[informationSource.length-1] = value;
 		//update parent
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "informationSource");
+		value.setParent(this, "informationSource");
 	}
 	
 	
@@ -459,7 +459,7 @@ public class FxTrigger extends
 				} else {
 					informationSource[index] = (InformationSource)element;
 					//update parent
-					((biz.c24.io.api.data.ComplexDataObject)informationSource[index]).setParent(this, "informationSource");
+					informationSource[index].setParent(this, "informationSource");
 				}
 			} else {
 				//if right type is a collection then set new set and return
@@ -502,7 +502,7 @@ public class FxTrigger extends
 		this.informationSource = Utils.clearNulls(value);
 		for(int i=0; informationSource!=null && i < informationSource.length; i++) {
 			//tell the child that I am the parent
-			((biz.c24.io.api.data.ComplexDataObject)informationSource[i]).setParent(this, "informationSource");
+			informationSource[i].setParent(this, "informationSource");
 		}	
 	}
 	
@@ -514,7 +514,7 @@ public class FxTrigger extends
 		this.quotedCurrencyPair = value;
 		if(quotedCurrencyPair != null) {
 			//tell the child that I am the parent
-			((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "quotedCurrencyPair");
+			value.setParent(this, "quotedCurrencyPair");
 		}	
 	}
 	

@@ -412,7 +412,7 @@ public class GasDelivery extends ComplexDataObject
         // held child untouched.
         if(this.commodityDeliveryPointsmodel != null)
         {
-            ((ComplexDataObject)this.commodityDeliveryPointsmodel).setParent(this, "CommodityDeliveryPoints.model");
+            this.commodityDeliveryPointsmodel.setParent(this, "CommodityDeliveryPoints.model");
         }
     }
 
@@ -471,7 +471,7 @@ public class GasDelivery extends ComplexDataObject
         this.gasDeliverySG1 = value;
         if(this.gasDeliverySG1 != null)
         {
-            ((ComplexDataObject)this.gasDeliverySG1).setParent(this, "GasDelivery-SG1");
+            this.gasDeliverySG1.setParent(this, "GasDelivery-SG1");
         }
     }
 
@@ -831,7 +831,7 @@ public class GasDelivery extends ComplexDataObject
             // Only a non-null hub is linked back to this group.
             if(this.buyerHub != null)
             {
-                ((ComplexDataObject)this.buyerHub).setParent(this, "buyerHub");
+                this.buyerHub.setParent(this, "buyerHub");
             }
         }
 
@@ -865,7 +865,7 @@ public class GasDelivery extends ComplexDataObject
             this.sellerHub = value;
             if(this.sellerHub != null)
             {
-                ((ComplexDataObject)this.sellerHub).setParent(this, "sellerHub");
+                this.sellerHub.setParent(this, "sellerHub");
             }
         }
 

@@ -279,7 +279,7 @@ public class GasDeliveryPeriods extends ComplexDataObject
         // under the same name it has in NATIVE_ELEMENTS.
         baseGroup = value;
         if(baseGroup != null)
-            ((ComplexDataObject)baseGroup).setParent(this, "BaseGroup");
+            baseGroup.setParent(this, "BaseGroup");
     }
 
     public void setElement(String name, int index, Object value)
@@ -304,7 +304,7 @@ public class GasDeliveryPeriods extends ComplexDataObject
     {
         gasDeliveryPeriodsSG1 = value;
         if(gasDeliveryPeriodsSG1 != null)
-            ((ComplexDataObject)gasDeliveryPeriodsSG1).setParent(this, "GasDeliveryPeriods-SG1");
+            gasDeliveryPeriodsSG1.setParent(this, "GasDeliveryPeriods-SG1");
     }
 
     private void writeObject(ObjectOutputStream out)
@@ -602,7 +602,7 @@ public class GasDeliveryPeriods extends ComplexDataObject
         {
             commodityCalculationPeriodsPointermodel = value;
             if(commodityCalculationPeriodsPointermodel != null)
-                ((ComplexDataObject)commodityCalculationPeriodsPointermodel).setParent(this, "CommodityCalculationPeriodsPointer.model");
+                commodityCalculationPeriodsPointermodel.setParent(this, "CommodityCalculationPeriodsPointer.model");
         }
 
         public void setElement(String name, int index, Object value)
@@ -632,14 +632,14 @@ public class GasDeliveryPeriods extends ComplexDataObject
             // attached to this object under "periods".
             periods = value;
             if(periods != null)
-                ((ComplexDataObject)periods).setParent(this, "periods");
+                periods.setParent(this, "periods");
         }
 
         public void setPeriodsSchedule(CommodityCalculationPeriodsSchedule value)
         {
             periodsSchedule = value;
             if(periodsSchedule != null)
-                ((ComplexDataObject)periodsSchedule).setParent(this, "periodsSchedule");
+                periodsSchedule.setParent(this, "periodsSchedule");
         }
 
         private void writeObject(ObjectOutputStream out)
@@ -915,14 +915,14 @@ public class GasDeliveryPeriods extends ComplexDataObject
         {
             supplyEndTime = value;
             if(supplyEndTime != null)
-                ((ComplexDataObject)supplyEndTime).setParent(this, "supplyEndTime");
+                supplyEndTime.setParent(this, "supplyEndTime");
         }
 
         public void setSupplyStartTime(PrevailingTime value)
         {
             supplyStartTime = value;
             if(supplyStartTime != null)
-                ((ComplexDataObject)supplyStartTime).setParent(this, "supplyStartTime");
+                supplyStartTime.setParent(this, "supplyStartTime");
         }
 
         private void writeObject(ObjectOutputStream out)

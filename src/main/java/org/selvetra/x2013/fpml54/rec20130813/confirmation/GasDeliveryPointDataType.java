@@ -48,7 +48,7 @@ public class GasDeliveryPointDataType extends ComplexDataType
     setValidObjectClass(GasDeliveryPoint.class);
     setContentModel(ContentModelEnum.SEQUENCE);
     // At runtime this cast succeeds only if SchemeDataType's instance is a SimpleDataType.
-    setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    setContentType((SimpleDataType) SchemeDataType.getInstance());
     Attribute attribute = null;
     addAttrDecl(attribute = new Attribute("deliveryPointScheme", 0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));
   }

@@ -347,7 +347,7 @@ public class GasPhysicalLeg extends PhysicalSwapLeg
     // parent as it was.
     if (deliveryConditions != null)
     {
-      ((ComplexDataObject) deliveryConditions).setParent(this, "deliveryConditions");
+      deliveryConditions.setParent(this, "deliveryConditions");
     }
   }
 
@@ -356,7 +356,7 @@ public class GasPhysicalLeg extends PhysicalSwapLeg
     this.deliveryPeriods = value;
     if (deliveryPeriods != null)
     {
-      ((ComplexDataObject) deliveryPeriods).setParent(this, "deliveryPeriods");
+      deliveryPeriods.setParent(this, "deliveryPeriods");
     }
   }
 
@@ -365,7 +365,7 @@ public class GasPhysicalLeg extends PhysicalSwapLeg
     this.deliveryQuantity = value;
     if (deliveryQuantity != null)
     {
-      ((ComplexDataObject) deliveryQuantity).setParent(this, "deliveryQuantity");
+      deliveryQuantity.setParent(this, "deliveryQuantity");
     }
   }
 
@@ -396,7 +396,7 @@ public class GasPhysicalLeg extends PhysicalSwapLeg
     this.gas = value;
     if (gas != null)
     {
-      ((ComplexDataObject) gas).setParent(this, "gas");
+      gas.setParent(this, "gas");
     }
   }
 

@@ -231,7 +231,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
     // NATIVE_ELEMENTS.
     public void setCommodityFixedPhysicalQuantitymodel(CommodityFixedPhysicalQuantitymodelLocalGroup value) {
         this.commodityFixedPhysicalQuantitymodel = value;
-        if (this.commodityFixedPhysicalQuantitymodel != null) ((ComplexDataObject) this.commodityFixedPhysicalQuantitymodel).setParent(this,"CommodityFixedPhysicalQuantity.model");
+        if (this.commodityFixedPhysicalQuantitymodel != null) this.commodityFixedPhysicalQuantitymodel.setParent(this,"CommodityFixedPhysicalQuantity.model");
     }
 
     public void setElement(java.lang.String name, int index, Object value) {
@@ -252,7 +252,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
 
     public void setGasPhysicalQuantitySG1(GasPhysicalQuantitySG1 value) {
         this.gasPhysicalQuantitySG1 = value;
-        if (this.gasPhysicalQuantitySG1 != null) ((ComplexDataObject) this.gasPhysicalQuantitySG1).setParent(this,"GasPhysicalQuantity-SG1");
+        if (this.gasPhysicalQuantitySG1 != null) this.gasPhysicalQuantitySG1.setParent(this,"GasPhysicalQuantity-SG1");
     }
 
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
@@ -333,7 +333,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
             maxPhysicalQuantity=new CommodityNotionalQuantity[temp==null ? 1 : temp.length+1];
             if (temp!=null) System.arraycopy(temp,0,maxPhysicalQuantity,0,temp.length);
             maxPhysicalQuantity[maxPhysicalQuantity.length-1]=value;
-            ((ComplexDataObject) value).setParent(this, "maxPhysicalQuantity");
+            value.setParent(this, "maxPhysicalQuantity");
         }
 
         public void addMinPhysicalQuantity(CommodityNotionalQuantity value) {
@@ -341,7 +341,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
             minPhysicalQuantity=new CommodityNotionalQuantity[temp==null ? 1 : temp.length+1];
             if (temp!=null) System.arraycopy(temp,0,minPhysicalQuantity,0,temp.length);
             minPhysicalQuantity[minPhysicalQuantity.length-1]=value;
-            ((ComplexDataObject) value).setParent(this, "minPhysicalQuantity");
+            value.setParent(this, "minPhysicalQuantity");
         }
 
         public Object clone() {
@@ -594,7 +594,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
 
         public void setElectingParty(PartyReference value) {
             this.electingParty = value;
-            if (this.electingParty != null) ((ComplexDataObject) this.electingParty).setParent(this,"electingParty");
+            if (this.electingParty != null) this.electingParty.setParent(this,"electingParty");
         }
 
         public void setElement(java.lang.String name, int index, Object value) {
@@ -616,7 +616,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
                             removeElement(name, index);
                         else {
                             maxPhysicalQuantity[index] = (CommodityNotionalQuantity) value;
-                            ((ComplexDataObject) maxPhysicalQuantity[index]).setParent(this, "maxPhysicalQuantity");
+                            maxPhysicalQuantity[index].setParent(this, "maxPhysicalQuantity");
                         }
                     else
                         setMaxPhysicalQuantity((CommodityNotionalQuantity[]) value);
@@ -630,7 +630,7 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
                             removeElement(name, index);
                         else {
                             minPhysicalQuantity[index] = (CommodityNotionalQuantity) value;
-                            ((ComplexDataObject) minPhysicalQuantity[index]).setParent(this, "minPhysicalQuantity");
+                            minPhysicalQuantity[index].setParent(this, "minPhysicalQuantity");
                         }
                     else
                         setMinPhysicalQuantity((CommodityNotionalQuantity[]) value);
@@ -647,12 +647,12 @@ public class GasPhysicalQuantity extends CommodityPhysicalQuantityBase {
          */
         public void setMaxPhysicalQuantity(CommodityNotionalQuantity[] value) {
             maxPhysicalQuantity = Utils.clearNulls(value);
-            for (int ii=0; (maxPhysicalQuantity !=null) && (ii< maxPhysicalQuantity.length); ii++) ((ComplexDataObject) maxPhysicalQuantity[ii]).setParent(this, "maxPhysicalQuantity");
+            for (int ii=0; (maxPhysicalQuantity !=null) && (ii< maxPhysicalQuantity.length); ii++) maxPhysicalQuantity[ii].setParent(this, "maxPhysicalQuantity");
         }
 
         public void setMinPhysicalQuantity(CommodityNotionalQuantity[] value) {
             minPhysicalQuantity = Utils.clearNulls(value);
-            for (int ii=0; (minPhysicalQuantity !=null) && (ii< minPhysicalQuantity.length); ii++) ((ComplexDataObject) minPhysicalQuantity[ii]).setParent(this, "minPhysicalQuantity");
+            for (int ii=0; (minPhysicalQuantity !=null) && (ii< minPhysicalQuantity.length); ii++) minPhysicalQuantity[ii].setParent(this, "minPhysicalQuantity");
         }
 
         private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {

@@ -258,7 +258,7 @@ public class GasProduct extends ComplexDataObject {
     // unchanged.
     this.gasProductSG1 = value;
     if (this.gasProductSG1 != null) {
-      ((ComplexDataObject) this.gasProductSG1).setParent(this, "GasProduct-SG1");
+      this.gasProductSG1.setParent(this, "GasProduct-SG1");
     }
   }
 
@@ -534,7 +534,7 @@ public class GasProduct extends ComplexDataObject {
     public void setQuality(org.selvetra.x2013.fpml54.rec20130813.confirmation.GasQuality value) {
       this.quality = value;
       if (this.quality != null) {
-        ((ComplexDataObject) this.quality).setParent(this, "quality");
+        this.quality.setParent(this, "quality");
       }
     }
 

@@ -44,7 +44,7 @@ public class GasQualityDataType extends ComplexDataType {
         setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.GasQuality.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         // getInstance returns DataType, so the cast goes through Object to reach SimpleDataType.
-        setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+        setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(GasQualitySchemeRule.getInstance());
         attribute = new Attribute("gasQualityScheme",0,1,AnyURIDataType.class, org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlcom54DataModel.getInstance());

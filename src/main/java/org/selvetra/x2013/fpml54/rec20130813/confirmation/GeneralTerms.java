@@ -83,7 +83,7 @@ public class GeneralTerms extends ComplexDataObject
 		this.additionalTerm = new AdditionalTerm[temp==null ? 1 : temp.length + 1];
 		if ( temp != null ) System.arraycopy(temp, 0, this.additionalTerm, 0, temp.length);
 		this.additionalTerm[this.additionalTerm.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "additionalTerm");
+		value.setParent(this, "additionalTerm");
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class GeneralTerms extends ComplexDataObject
 		this.additionalTerm = Utils.clearNulls( value );
 		for ( int i = 0 ; this.additionalTerm != null && i < this.additionalTerm.length ; i++ )
 		{
-			((ComplexDataObject)this.additionalTerm[i]).setParent(this, "additionalTerm");
+			this.additionalTerm[i].setParent(this, "additionalTerm");
 		}
 	}
 
@@ -582,19 +582,19 @@ public class GeneralTerms extends ComplexDataObject
 	public void setBuyerSellermodel(BuyerSellermodelLocalGroup value)
 	{
 		this.buyerSellermodel = value;
-		if ( this.buyerSellermodel != null ) ((ComplexDataObject)this.buyerSellermodel).setParent(this, "BuyerSeller.model");
+		if ( this.buyerSellermodel != null ) this.buyerSellermodel.setParent(this, "BuyerSeller.model");
 	}
 
 	public void setDateAdjustments(BusinessDayAdjustments value)
 	{
 		this.dateAdjustments = value;
-		if ( this.dateAdjustments != null ) ((ComplexDataObject)this.dateAdjustments).setParent(this, "dateAdjustments");
+		if ( this.dateAdjustments != null ) this.dateAdjustments.setParent(this, "dateAdjustments");
 	}
 
 	public void setEffectiveDate(AdjustableDate2 value)
 	{
 		this.effectiveDate = value;
-		if ( this.effectiveDate != null ) ((ComplexDataObject)this.effectiveDate).setParent(this, "effectiveDate");
+		if ( this.effectiveDate != null ) this.effectiveDate.setParent(this, "effectiveDate");
 	}
 
 	/**
@@ -623,7 +623,7 @@ public class GeneralTerms extends ComplexDataObject
 				// returned above.
 				if ( value == null ) removeElement( name, index); else {
 				this.additionalTerm[index] = (AdditionalTerm)value;
-				((ComplexDataObject)this.additionalTerm[index]).setParent(this, "additionalTerm");
+				this.additionalTerm[index].setParent(this, "additionalTerm");
 			}}
 			else
 			{
@@ -654,7 +654,7 @@ public class GeneralTerms extends ComplexDataObject
 	public void setGeneralTermsSG1(GeneralTermsSG1 value)
 	{
 		this.generalTermsSG1 = value;
-		if ( this.generalTermsSG1 != null ) ((ComplexDataObject)this.generalTermsSG1).setParent(this, "GeneralTerms-SG1");
+		if ( this.generalTermsSG1 != null ) this.generalTermsSG1.setParent(this, "GeneralTerms-SG1");
 	}
 
 	public void setModifiedEquityDelivery(boolean value)
@@ -669,7 +669,7 @@ public class GeneralTerms extends ComplexDataObject
 	public void setScheduledTerminationDate(AdjustableDate2 value)
 	{
 		this.scheduledTerminationDate = value;
-		if ( this.scheduledTerminationDate != null ) ((ComplexDataObject)this.scheduledTerminationDate).setParent(this, "scheduledTerminationDate");
+		if ( this.scheduledTerminationDate != null ) this.scheduledTerminationDate.setParent(this, "scheduledTerminationDate");
 	}
 
 	public void setSubstitution(boolean value)
@@ -1030,7 +1030,7 @@ public class GeneralTerms extends ComplexDataObject
 		public void setBasketReferenceInformation(BasketReferenceInformation value)
 		{
 			this.basketReferenceInformation = value;
-			if ( this.basketReferenceInformation != null ) ((ComplexDataObject)this.basketReferenceInformation).setParent(this, "basketReferenceInformation");
+			if ( this.basketReferenceInformation != null ) this.basketReferenceInformation.setParent(this, "basketReferenceInformation");
 		}
 
 		/**
@@ -1060,13 +1060,13 @@ public class GeneralTerms extends ComplexDataObject
 		public void setIndexReferenceInformation(IndexReferenceInformation value)
 		{
 			this.indexReferenceInformation = value;
-			if ( this.indexReferenceInformation != null ) ((ComplexDataObject)this.indexReferenceInformation).setParent(this, "indexReferenceInformation");
+			if ( this.indexReferenceInformation != null ) this.indexReferenceInformation.setParent(this, "indexReferenceInformation");
 		}
 
 		public void setReferenceInformation(ReferenceInformation value)
 		{
 			this.referenceInformation = value;
-			if ( this.referenceInformation != null ) ((ComplexDataObject)this.referenceInformation).setParent(this, "referenceInformation");
+			if ( this.referenceInformation != null ) this.referenceInformation.setParent(this, "referenceInformation");
 		}
 
 		/**

@@ -625,7 +625,7 @@ public class GenericAgreement extends ComplexDataObject
     // and leaves the old child's parent as it was.
     governingLaw = value;
     if (governingLaw != null)
-      ((ComplexDataObject)governingLaw)
+      governingLaw
         .setParent(this, "governingLaw");
   }
   
@@ -637,7 +637,7 @@ public class GenericAgreement extends ComplexDataObject
   {
     type = value;
     if (type != null)
-      ((ComplexDataObject)type)
+      type
         .setParent(this, "type");
   }
   
@@ -649,7 +649,7 @@ public class GenericAgreement extends ComplexDataObject
   {
     version = value;
     if (version != null)
-      ((ComplexDataObject)version)
+      version
         .setParent(this, "version");
   }
   

@@ -33,7 +33,7 @@ extends ComplexDataType
 
     // Content is plain text, which matches the String check in GenericDimension.setContent. The
     // cast goes through Object because the declared types are unrelated.
-    setContentType((SimpleDataType) (Object) GenericStringDataType.getInstance());
+    setContentType((SimpleDataType) GenericStringDataType.getInstance());
     biz.c24.io.api.data.Attribute attribute= null;
                 
     // name has a minimum and maximum of 1, so it is required. href, declared next, is optional.

@@ -77,7 +77,7 @@ public class GenericProduct extends Product {
 			System.arraycopy(temp, 0, this.dayCountFraction, 0, temp.length);
 		}
 		this.dayCountFraction[this.dayCountFraction.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "dayCountFraction");
+		value.setParent(this, "dayCountFraction");
 	}
 
 	public void addElement(String name, Object value) {
@@ -147,7 +147,7 @@ public class GenericProduct extends Product {
 			System.arraycopy(temp, 0, this.notional, 0, temp.length);
 		}
 		this.notional[this.notional.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "notional");
+		value.setParent(this, "notional");
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class GenericProduct extends Product {
 			System.arraycopy(temp, 0, this.settlementCurrency, 0, temp.length);
 		}
 		this.settlementCurrency[this.settlementCurrency.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "settlementCurrency");
+		value.setParent(this, "settlementCurrency");
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class GenericProduct extends Product {
 			System.arraycopy(temp, 0, this.underlyer, 0, temp.length);
 		}
 		this.underlyer[this.underlyer.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "underlyer");
+		value.setParent(this, "underlyer");
 	}
 
 	public Object clone() {
@@ -827,7 +827,7 @@ public class GenericProduct extends Product {
 	public void setDayCountFraction(DayCountFraction[] value) {
 		this.dayCountFraction = Utils.clearNulls(value);
 		for (int i = 0; (this.dayCountFraction != null) && (i < this.dayCountFraction.length); i++)
-			((ComplexDataObject) this.dayCountFraction[i]).setParent(this, "dayCountFraction");
+			this.dayCountFraction[i].setParent(this, "dayCountFraction");
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class GenericProduct extends Product {
 	public void setEffectiveDate(AdjustableDate2 value) {
 		this.effectiveDate = value;
 		if (this.effectiveDate != null)
-			((ComplexDataObject) this.effectiveDate).setParent(this, "effectiveDate");
+			this.effectiveDate.setParent(this, "effectiveDate");
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class GenericProduct extends Product {
 					removeElement(name, index);
 				} else {
 					this.dayCountFraction[index] = ((DayCountFraction) value);
-					((ComplexDataObject) this.dayCountFraction[index]).setParent(this, "dayCountFraction");
+					this.dayCountFraction[index].setParent(this, "dayCountFraction");
 				}
 			}
 			break;
@@ -896,7 +896,7 @@ public class GenericProduct extends Product {
 					removeElement(name, index);
 				} else {
 					this.notional[index] = ((CashflowNotional) value);
-					((ComplexDataObject) this.notional[index]).setParent(this, "notional");
+					this.notional[index].setParent(this, "notional");
 				}
 			}
 			break;
@@ -921,7 +921,7 @@ public class GenericProduct extends Product {
 					removeElement(name, index);
 				} else {
 					this.settlementCurrency[index] = ((IdentifiedCurrency) value);
-					((ComplexDataObject) this.settlementCurrency[index]).setParent(this, "settlementCurrency");
+					this.settlementCurrency[index].setParent(this, "settlementCurrency");
 				}
 			}
 			break;
@@ -942,7 +942,7 @@ public class GenericProduct extends Product {
 					removeElement(name, index);
 				} else {
 					this.underlyer[index] = ((TradeUnderlyer2) value);
-					((ComplexDataObject) this.underlyer[index]).setParent(this, "underlyer");
+					this.underlyer[index].setParent(this, "underlyer");
 				}
 			}
 			break;
@@ -956,13 +956,13 @@ public class GenericProduct extends Product {
 	public void setExpirationDate(AdjustableDate2 value) {
 		this.expirationDate = value;
 		if (this.expirationDate != null)
-			((ComplexDataObject) this.expirationDate).setParent(this, "expirationDate");
+			this.expirationDate.setParent(this, "expirationDate");
 	}
 
 	public void setGenericProductSG1(GenericProductSG1 value) {
 		this.genericProductSG1 = value;
 		if (this.genericProductSG1 != null)
-			((ComplexDataObject) this.genericProductSG1).setParent(this, "GenericProduct-SG1");
+			this.genericProductSG1.setParent(this, "GenericProduct-SG1");
 	}
 
 	/**
@@ -981,37 +981,37 @@ public class GenericProduct extends Product {
 	public void setNotional(CashflowNotional[] value) {
 		this.notional = Utils.clearNulls(value);
 		for (int i = 0; (this.notional != null) && (i < this.notional.length); i++)
-			((ComplexDataObject) this.notional[i]).setParent(this, "notional");
+			this.notional[i].setParent(this, "notional");
 	}
 
 	public void setOptionType(OptionType value) {
 		this.optionType = value;
 		if (this.optionType != null)
-			((ComplexDataObject) this.optionType).setParent(this, "optionType");
+			this.optionType.setParent(this, "optionType");
 	}
 
 	public void setPremium(SimplePayment value) {
 		this.premium = value;
 		if (this.premium != null)
-			((ComplexDataObject) this.premium).setParent(this, "premium");
+			this.premium.setParent(this, "premium");
 	}
 
 	public void setSettlementCurrency(IdentifiedCurrency[] value) {
 		this.settlementCurrency = Utils.clearNulls(value);
 		for (int i = 0; (this.settlementCurrency != null) && (i < this.settlementCurrency.length); i++)
-			((ComplexDataObject) this.settlementCurrency[i]).setParent(this, "settlementCurrency");
+			this.settlementCurrency[i].setParent(this, "settlementCurrency");
 	}
 
 	public void setTerminationDate(AdjustableDate2 value) {
 		this.terminationDate = value;
 		if (this.terminationDate != null)
-			((ComplexDataObject) this.terminationDate).setParent(this, "terminationDate");
+			this.terminationDate.setParent(this, "terminationDate");
 	}
 
 	public void setUnderlyer(TradeUnderlyer2[] value) {
 		this.underlyer = Utils.clearNulls(value);
 		for (int i = 0; (this.underlyer != null) && (i < this.underlyer.length); i++)
-			((ComplexDataObject) this.underlyer[i]).setParent(this, "underlyer");
+			this.underlyer[i].setParent(this, "underlyer");
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class GenericProduct extends Product {
 				System.arraycopy(temp, 0, this.counterpartyReference, 0, temp.length);
 			}
 			this.counterpartyReference[this.counterpartyReference.length - 1] = value;
-			((ComplexDataObject) value).setParent(this, "counterpartyReference");
+			value.setParent(this, "counterpartyReference");
 		}
 
 		public void addElement(String name, Object value) {
@@ -1330,13 +1330,13 @@ public class GenericProduct extends Product {
 		public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
 			this.buyerSellermodel = value;
 			if (this.buyerSellermodel != null)
-				((ComplexDataObject) this.buyerSellermodel).setParent(this, "BuyerSeller.model");
+				this.buyerSellermodel.setParent(this, "BuyerSeller.model");
 		}
 
 		public void setCounterpartyReference(PartyReference[] value) {
 			this.counterpartyReference = Utils.clearNulls(value);
 			for (int i = 0; (this.counterpartyReference != null) && (i < this.counterpartyReference.length); i++)
-				((ComplexDataObject) this.counterpartyReference[i]).setParent(this, "counterpartyReference");
+				this.counterpartyReference[i].setParent(this, "counterpartyReference");
 		}
 
 		/**
@@ -1363,7 +1363,7 @@ public class GenericProduct extends Product {
 						removeElement(name, index);
 					} else {
 						this.counterpartyReference[index] = ((PartyReference) value);
-						((ComplexDataObject) this.counterpartyReference[index]).setParent(this,
+						this.counterpartyReference[index].setParent(this,
 								"counterpartyReference");
 					}
 				}

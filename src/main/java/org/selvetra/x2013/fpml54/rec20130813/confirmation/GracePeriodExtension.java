@@ -87,7 +87,7 @@ public class GracePeriodExtension
 		__clone__.applicable = this.applicable;
 		// The copy of gracePeriod is attached to the clone as its parent under "gracePeriod", not
 		// to this object.
-		__clone__.gracePeriod = (Offset) Utils.cloneDeep(this.gracePeriod, (ComplexDataObject) __clone__, "gracePeriod");
+		__clone__.gracePeriod = (Offset) Utils.cloneDeep(this.gracePeriod, __clone__, "gracePeriod");
 
 	}
 
@@ -260,7 +260,7 @@ public class GracePeriodExtension
 		// Only a non-null offset gets this object as its parent; passing null drops the field
 		// without touching the old offset.
 		if(this.gracePeriod != null) {
-			((ComplexDataObject)this.gracePeriod).setParent(this, "gracePeriod"); 
+			this.gracePeriod.setParent(this, "gracePeriod"); 
 		}
 	}
 

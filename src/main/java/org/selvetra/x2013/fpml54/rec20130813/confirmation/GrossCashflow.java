@@ -290,7 +290,7 @@ public class GrossCashflow extends ComplexDataObject {
 		// The child records this object and its element name as its parent. Passing null clears
 		// the field and leaves the old child untouched.
 		if (cashflowType != null) {
-			((ComplexDataObject)cashflowType).setParent(this, "cashflowType");
+			cashflowType.setParent(this, "cashflowType");
 		}
 	}
 	
@@ -317,7 +317,7 @@ public class GrossCashflow extends ComplexDataObject {
 	(final GrossCashflow.GrossCashflowSG1 value) {
 		grossCashflowSG1 = value;
 		if (grossCashflowSG1 != null) {
-			((ComplexDataObject)grossCashflowSG1).setParent(this, "GrossCashflow-SG1");
+			grossCashflowSG1.setParent(this, "GrossCashflow-SG1");
 		}
 	}
 	
@@ -663,7 +663,7 @@ public class GrossCashflow extends ComplexDataObject {
 		(final Money value) {
 			cashflowAmount = value;
 			if (cashflowAmount != null) {
-				((ComplexDataObject)cashflowAmount).setParent(this, "cashflowAmount");
+				cashflowAmount.setParent(this, "cashflowAmount");
 			}
 		}
 		
@@ -673,7 +673,7 @@ public class GrossCashflow extends ComplexDataObject {
 		(final CashflowId value) {
 			cashflowId = value;
 			if (cashflowId != null) {
-				((ComplexDataObject)cashflowId).setParent(this, "cashflowId");
+				cashflowId.setParent(this, "cashflowId");
 			}
 		}
 		
@@ -706,7 +706,7 @@ public class GrossCashflow extends ComplexDataObject {
 		(final PartyTradeIdentifierReference value) {
 			partyTradeIdentifierReference = value;
 			if (partyTradeIdentifierReference != null) {
-				((ComplexDataObject)partyTradeIdentifierReference).setParent(this, "partyTradeIdentifierReference");
+				partyTradeIdentifierReference.setParent(this, "partyTradeIdentifierReference");
 			}
 		}
 		
@@ -716,7 +716,7 @@ public class GrossCashflow extends ComplexDataObject {
 		(final PayerReceivermodelLocalGroup value) {
 			payerReceivermodel = value;
 			if (payerReceivermodel != null) {
-				((ComplexDataObject)payerReceivermodel).setParent(this, "PayerReceiver.model");
+				payerReceivermodel.setParent(this, "PayerReceiver.model");
 			}
 		}
 		

@@ -68,7 +68,7 @@ public class IdentifiedAsset extends Asset {
 			System.arraycopy(temp, 0, this.instrumentId, 0, temp.length);
 		}
 		this.instrumentId[this.instrumentId.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "instrumentId");
+		value.setParent(this, "instrumentId");
 	}
 
 	public Object clone() {
@@ -273,7 +273,7 @@ public class IdentifiedAsset extends Asset {
 				removeElement(name, index);
 			} else {
 				this.instrumentId[index] = (InstrumentId)value;
-				((ComplexDataObject)this.instrumentId[index]).setParent(this, "instrumentId");
+				this.instrumentId[index].setParent(this, "instrumentId");
 			}
 			return;
 		}
@@ -285,7 +285,7 @@ public class IdentifiedAsset extends Asset {
 		// to this object.
 		this.instrumentId = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; this.instrumentId != null && i < this.instrumentId.length; i++) {
-			((ComplexDataObject)this.instrumentId[i]).setParent(this, "instrumentId");
+			this.instrumentId[i].setParent(this, "instrumentId");
 		}
 	}
 

@@ -320,7 +320,7 @@ public  class ImplementationSpecification extends ComplexDataObject {
 		// The version object is linked back to this one as its parent under "version". Passing
 		// null only clears the field.
 		if  (version != null) {
-			((ComplexDataObject)version).setParent(this, "version");
+			version.setParent(this, "version");
 		}
 	}
 

@@ -435,7 +435,7 @@ public class ImpliedTrade extends ComplexDataObject {
 	public void setOriginatingEvent(OriginatingEvent value) {
 		this.originatingEvent = value;
 		if (this.originatingEvent != null) {
-			((ComplexDataObject)this.originatingEvent).setParent(this,
+			this.originatingEvent.setParent(this,
 					"originatingEvent");
 		}
 	}
@@ -443,14 +443,14 @@ public class ImpliedTrade extends ComplexDataObject {
 	public void setPayment(NonNegativePayment value) {
 		this.payment = value;
 		if (this.payment != null) {
-			((ComplexDataObject)this.payment).setParent(this, "payment");
+			this.payment.setParent(this, "payment");
 		}
 	}
 
 	public void setTrade(Trade value) {
 		this.trade = value;
 		if (this.trade != null) {
-			((ComplexDataObject)this.trade).setParent(this, "trade");
+			this.trade.setParent(this, "trade");
 		}
 	}
 

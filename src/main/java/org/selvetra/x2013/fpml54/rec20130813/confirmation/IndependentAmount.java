@@ -78,7 +78,7 @@ public class IndependentAmount extends ComplexDataObject {
 			System.arraycopy(temp, 0, this.paymentDetail, 0, temp.length);
 		}
 		this.paymentDetail[this.paymentDetail.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "paymentDetail");
+		value.setParent(this, "paymentDetail");
 	}
 
 	public Object clone() {
@@ -336,7 +336,7 @@ public class IndependentAmount extends ComplexDataObject {
 					this.removeElement(name, index);
 				} else {
 					this.paymentDetail[index] = (PaymentDetail)value;
-					((ComplexDataObject)this.paymentDetail[index]).setParent(this,
+					this.paymentDetail[index].setParent(this,
 							"paymentDetail");
 				}
 			}
@@ -352,7 +352,7 @@ public class IndependentAmount extends ComplexDataObject {
 	public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
 		this.payerReceivermodel = value;
 		if (this.payerReceivermodel != null) {
-			((ComplexDataObject)this.payerReceivermodel).setParent(this,
+			this.payerReceivermodel.setParent(this,
 					"PayerReceiver.model");
 		}
 	}
@@ -365,7 +365,7 @@ public class IndependentAmount extends ComplexDataObject {
 		this.paymentDetail = Utils.clearNulls(value);
 		for (int i = 0; this.paymentDetail != null && i <
 				this.paymentDetail.length; i++) {
-			((ComplexDataObject)this.paymentDetail[i]).setParent(this,
+			this.paymentDetail[i].setParent(this,
 					"paymentDetail");
 		}
 	}

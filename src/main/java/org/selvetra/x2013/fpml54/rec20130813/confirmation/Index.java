@@ -367,7 +367,7 @@ public class Index
 		// to this object under the name "futureId".
 		if (null != futureId)
 		{
-			((ComplexDataObject)futureId).setParent(this, "futureId");
+			futureId.setParent(this, "futureId");
 		}
 	}
 

@@ -38,7 +38,7 @@ public class IndexAnnexSourceDataType extends ComplexDataType {
 		setValidObjectClass(IndexAnnexSource.class);
 		
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		
 		Attribute attribute = null;
 		// Optional attribute, at most one occurrence, with a default value declared on the type.

@@ -334,7 +334,7 @@ public class IndexChange extends ChangeEvent
 			factoredCalculationAmount = val;
 			// Only a non-null amount gets a parent link back to this object; null just clears the
 			// field.
-			if (factoredCalculationAmount != null) ((ComplexDataObject) factoredCalculationAmount).setParent(this, "factoredCalculationAmount");
+			if (factoredCalculationAmount != null) factoredCalculationAmount.setParent(this, "factoredCalculationAmount");
 		}
 
 		/** Simple Element.

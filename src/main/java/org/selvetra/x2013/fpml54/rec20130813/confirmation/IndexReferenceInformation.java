@@ -54,7 +54,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		// match its entry in NATIVE_ELEMENTS.
 		indexReferenceInformationSG1=value;
 		if (indexReferenceInformationSG1!=null)
-			((ComplexDataObject)indexReferenceInformationSG1).setParent(this,"IndexReferenceInformation-SG1");
+			indexReferenceInformationSG1.setParent(this,"IndexReferenceInformation-SG1");
 	}
 
 	public IndexReferenceInformationSG1 createIndexReferenceInformationSG1()
@@ -126,7 +126,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		indexAnnexSource=value;
 
 		if(indexAnnexSource != null)
-			((ComplexDataObject)indexAnnexSource).setParent(this,"indexAnnexSource");
+			indexAnnexSource.setParent(this,"indexAnnexSource");
 	}
 
 	public IndexAnnexSource createIndexAnnexSource()
@@ -158,7 +158,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		// element absent.
 		excludedReferenceEntity=Utils.clearNulls(value);
 		for (int i=0;excludedReferenceEntity!=null && i<excludedReferenceEntity.length;i++)
-			((ComplexDataObject)excludedReferenceEntity[i]).setParent(this,"excludedReferenceEntity");
+			excludedReferenceEntity[i].setParent(this,"excludedReferenceEntity");
 	}
 
 	// Declare add method
@@ -175,7 +175,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 
 		// value must not be null, because the cast and the setParent call below dereference it.
 		excludedReferenceEntity[excludedReferenceEntity.length-1]=value;
-			((ComplexDataObject)value).setParent(this,"excludedReferenceEntity");
+			value.setParent(this,"excludedReferenceEntity");
 	}
 
 	// Declare remove method
@@ -222,7 +222,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 	{
 		tranche=value;
 		if (tranche!=null)
-			((ComplexDataObject)tranche).setParent(this,"tranche");
+			tranche.setParent(this,"tranche");
 	}
 
 	public Tranche createTranche()
@@ -246,7 +246,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 	{
 		settledEntityMatrix=value;
 		if (settledEntityMatrix!=null)
-			((ComplexDataObject)settledEntityMatrix).setParent(this,"settledEntityMatrix");
+			settledEntityMatrix.setParent(this,"settledEntityMatrix");
 	}
 
 	public SettledEntityMatrix createSettledEntityMatrix()
@@ -470,7 +470,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 							// index must already be in range. The new entry is parented under the
 							// same element name the add and set methods use.
 							excludedReferenceEntity[index]=(LegalEntity)value; // set the array
-							((ComplexDataObject)excludedReferenceEntity[index]).setParent(this,"excludedReferenceEntity");
+							excludedReferenceEntity[index].setParent(this,"excludedReferenceEntity");
 						}
 					}
 					return;
@@ -803,7 +803,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		{
 			indexReferenceInformationSG2=value;
 			if (indexReferenceInformationSG2!=null)
-				((ComplexDataObject)indexReferenceInformationSG2).setParent(this,"IndexReferenceInformation-SG2");
+				indexReferenceInformationSG2.setParent(this,"IndexReferenceInformation-SG2");
 		}
 		
 		public IndexReferenceInformationSG2 createIndexReferenceInformationSG2()
@@ -827,7 +827,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 		{
 			indexReferenceInformationSG3=value;
 			if (indexReferenceInformationSG3!=null)
-				((ComplexDataObject)indexReferenceInformationSG3).setParent(this,"IndexReferenceInformation-SG3");
+				indexReferenceInformationSG3.setParent(this,"IndexReferenceInformation-SG3");
 		}
 		
 		public IndexReferenceInformationSG3 createIndexReferenceInformationSG3()
@@ -1121,7 +1121,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 			{
 				indexName=value;
 				if (indexName!=null)
-					((ComplexDataObject)indexName).setParent(this,"indexName");
+					indexName.setParent(this,"indexName");
 			}
 			
 			public IndexName createIndexName()
@@ -1151,7 +1151,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 				// A null result leaves indexId absent.
 				indexId=Utils.clearNulls(value);
 				for (int i=0;indexId!=null && i<indexId.length;i++)
-					((ComplexDataObject)indexId[i]).setParent(this,"indexId");
+					indexId[i].setParent(this,"indexId");
 			}
 
 			// Declare add method
@@ -1168,7 +1168,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 				// value must not be null, because the cast and the setParent call below
 				// dereference it.
 				indexId[indexId.length-1]=value;
-					((ComplexDataObject)value).setParent(this,"indexId");
+					value.setParent(this,"indexId");
 			}
 
 			// Declare remove method
@@ -1311,7 +1311,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 									// The slot is replaced in place and the new entry is parented
 									// under "indexId". index must already be in range.
 									indexId[index]=(IndexId)value; // set the array
-									((ComplexDataObject)indexId[index]).setParent(this,"indexId");
+									indexId[index].setParent(this,"indexId");
 								}
 							}
 							return;
@@ -1535,7 +1535,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 				// Every entry kept from Utils.clearNulls is parented under "indexId".
 				indexId=Utils.clearNulls(value);
 				for (int i=0;indexId!=null && i<indexId.length;i++)
-					((ComplexDataObject)indexId[i]).setParent(this,"indexId");
+					indexId[i].setParent(this,"indexId");
 			}
 
 			// Declare add method
@@ -1550,7 +1550,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 
 				// value must not be null, because the cast and the setParent call dereference it.
 				indexId[indexId.length-1]=value;
-					((ComplexDataObject)value).setParent(this,"indexId");
+					value.setParent(this,"indexId");
 			}
 
 			// Declare remove method
@@ -1687,7 +1687,7 @@ public class IndexReferenceInformation extends ComplexDataObject
 								else
 								{
 									indexId[index]=(IndexId)value; // set the array
-									((ComplexDataObject)indexId[index]).setParent(this,"indexId");
+									indexId[index].setParent(this,"indexId");
 								}
 							}
 							return;

@@ -124,7 +124,7 @@ public class InflationRateCalculation
 	 * cloneDeep(ComplexDataObject).
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new InflationRateCalculation(this);
+		ComplexDataObject obj = new InflationRateCalculation(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -482,13 +482,13 @@ public class InflationRateCalculation
 	public void setIndexSource(RateSourcePage value) {
 		this.indexSource = value;
 
-		if (null != indexSource) ((ComplexDataObject)indexSource).setParent(this, "indexSource");
+		if (null != indexSource) indexSource.setParent(this, "indexSource");
 	}
 
 	public void setInflationLag(Offset value) {
 		this.inflationLag = value;
 
-		if (null != inflationLag) ((ComplexDataObject)inflationLag).setParent(this, "inflationLag");
+		if (null != inflationLag) inflationLag.setParent(this, "inflationLag");
 	}
 
 	/**
@@ -501,13 +501,13 @@ public class InflationRateCalculation
 	public void setInterpolationMethod(InterpolationMethod value) {
 		this.interpolationMethod = value;
 
-		if (null != interpolationMethod) ((ComplexDataObject)interpolationMethod).setParent(this, "interpolationMethod");
+		if (null != interpolationMethod) interpolationMethod.setParent(this, "interpolationMethod");
 	}
 
 	public void setMainPublication(MainPublication value) {
 		this.mainPublication = value;
 
-		if (null != mainPublication) ((ComplexDataObject)mainPublication).setParent(this, "mainPublication");
+		if (null != mainPublication) mainPublication.setParent(this, "mainPublication");
 	}
 
 	/**

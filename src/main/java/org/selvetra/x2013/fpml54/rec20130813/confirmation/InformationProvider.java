@@ -57,7 +57,7 @@ public class InformationProvider
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new InformationProvider(this);
+		ComplexDataObject obj = new InformationProvider(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -402,14 +402,14 @@ public class InformationSource extends ComplexDataObject {
 		// Only a non-null child gets the back-link to this object and its element name. Passing
 		// null just clears the field.
 		if (rateSource != null) {
-			((ComplexDataObject) rateSource).setParent(this, "rateSource");
+			rateSource.setParent(this, "rateSource");
 		}
 	}
 
 	public void setRateSourcePage(org.selvetra.x2013.fpml54.rec20130813.confirmation.RateSourcePage aValue) {
 		rateSourcePage = aValue;
 		if (rateSourcePage != null) {
-			((ComplexDataObject) rateSourcePage).setParent(this, "rateSourcePage");
+			rateSourcePage.setParent(this, "rateSourcePage");
 		}
 	}
 

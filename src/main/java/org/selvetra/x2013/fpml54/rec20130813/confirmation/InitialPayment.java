@@ -441,14 +441,14 @@ public class InitialPayment extends PaymentBase {
 		// Only a non-null child is linked, under the dotted schema name. Passing null just clears
 		// the field.
 		if (payerReceivermodel != null) {
-			((ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+			payerReceivermodel.setParent(this, "PayerReceiver.model");
 		}
 	}
 
 	public void setPaymentAmount(org.selvetra.x2013.fpml54.rec20130813.confirmation.Money aValue) {
 		paymentAmount = aValue;
 		if (paymentAmount != null) {
-			((ComplexDataObject) paymentAmount).setParent(this, "paymentAmount");
+			paymentAmount.setParent(this, "paymentAmount");
 		}
 	}
 

@@ -45,7 +45,7 @@ public class InstrumentIdDataType extends ComplexDataType
     setModel(Fpmlasset54DataModel.getInstance());
     setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.InstrumentId.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+    setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
     // Attribute declarations
 

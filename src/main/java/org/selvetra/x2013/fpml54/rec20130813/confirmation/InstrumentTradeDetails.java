@@ -404,7 +404,7 @@ public class InstrumentTradeDetails
 		
 		if( this.buyerSellermodel != null )
 		{
-			((ComplexDataObject)this.buyerSellermodel).setParent( this, "BuyerSeller.model" );
+			this.buyerSellermodel.setParent( this, "BuyerSeller.model" );
 		}
 	}
 	
@@ -442,7 +442,7 @@ public class InstrumentTradeDetails
 		
 		if( this.pricing != null )
 		{
-			((ComplexDataObject)this.pricing).setParent( this, "pricing" );
+			this.pricing.setParent( this, "pricing" );
 		}
 	}
 
@@ -452,7 +452,7 @@ public class InstrumentTradeDetails
 		
 		if( this.principal != null )
 		{
-			((ComplexDataObject)this.principal).setParent( this, "principal" );
+			this.principal.setParent( this, "principal" );
 		}
 	}
 
@@ -462,7 +462,7 @@ public class InstrumentTradeDetails
 		
 		if( this.quantity != null )
 		{
-			((ComplexDataObject)this.quantity).setParent( this, "quantity" );
+			this.quantity.setParent( this, "quantity" );
 		}
 	}
 
@@ -472,7 +472,7 @@ public class InstrumentTradeDetails
 		
 		if( this.underlyingAsset != null )
 		{
-			((ComplexDataObject)this.underlyingAsset).setParent( this, "underlyingAsset" );
+			this.underlyingAsset.setParent( this, "underlyingAsset" );
 		}
 	}
 	

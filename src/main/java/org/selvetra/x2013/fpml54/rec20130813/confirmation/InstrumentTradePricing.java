@@ -72,7 +72,7 @@ public class InstrumentTradePricing
             System.arraycopy(temp, 0, quote, 0, temp.length);
         }
         quote[(quote.length -1)] = value;
-        ((ComplexDataObject) value).setParent(this, "quote");
+        value.setParent(this, "quote");
     }
 
     public Object clone() {
@@ -271,7 +271,7 @@ public class InstrumentTradePricing
                             removeElement(name, index);
                         } else {
                             quote[index] = ((BasicQuotation) value);
-                            ((ComplexDataObject) quote[index]).setParent(this, "quote");
+                            quote[index].setParent(this, "quote");
                         }
                     }
                 }
@@ -286,7 +286,7 @@ public class InstrumentTradePricing
         // parent.
         quote = (Utils.clearNulls(value));
         for (int i = 0; ((quote!= null)&&(i < quote.length)); i ++) {
-            ((ComplexDataObject) quote[i]).setParent(this, "quote");
+            quote[i].setParent(this, "quote");
         }
     }
 

@@ -214,7 +214,7 @@ public class InstrumentTradePrincipal
     public void setPrincipalAmount(NetAndGross value) {
         principalAmount = value;
         if (principalAmount!= null) {
-            ((ComplexDataObject) principalAmount).setParent(this, "principalAmount");
+            principalAmount.setParent(this, "principalAmount");
         }
     }
 

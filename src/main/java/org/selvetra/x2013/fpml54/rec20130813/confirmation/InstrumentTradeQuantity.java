@@ -240,7 +240,7 @@ public class InstrumentTradeQuantity
     public void setNominal(Money value) {
         nominal = value;
         if (nominal!= null) {
-            ((ComplexDataObject) nominal).setParent(this, "nominal");
+            nominal.setParent(this, "nominal");
         }
     }
 

@@ -96,7 +96,7 @@ extends ComplexDataObject
     {
         // The copy constructor yields a shallow copy. cloneDeep(obj) then replaces both children
         // with deep copies tied to the new object.
-        ComplexDataObject obj = (ComplexDataObject) new InterestAccrualsCompoundingMethod(this);
+        ComplexDataObject obj = new InterestAccrualsCompoundingMethod(this);
         cloneDeep(obj);
         return obj;
     }
@@ -330,7 +330,7 @@ extends ComplexDataObject
         baseGroup = value;
         if (baseGroup != null)
         {
-            ((ComplexDataObject)baseGroup).setParent(this, "BaseGroup");
+            baseGroup.setParent(this, "BaseGroup");
         }
     }
 
@@ -342,7 +342,7 @@ extends ComplexDataObject
         interestAccrualsCompoundingMethodSG1 = value;
         if (interestAccrualsCompoundingMethodSG1 != null)
         {
-            ((ComplexDataObject)interestAccrualsCompoundingMethodSG1).setParent(this, "InterestAccrualsCompoundingMethod-SG1");
+            interestAccrualsCompoundingMethodSG1.setParent(this, "InterestAccrualsCompoundingMethod-SG1");
         }
     }
 
@@ -452,7 +452,7 @@ extends ComplexDataObject
         /** Copies this object, and it's subtree tree. */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            ComplexDataObject obj = (ComplexDataObject) new BaseGroup(this);
+            ComplexDataObject obj = new BaseGroup(this);
             cloneDeep(obj);
             return obj;
         }
@@ -672,7 +672,7 @@ extends ComplexDataObject
             // matches its NATIVE_ELEMENTS entry.
             if (floatingRateCalculation != null)
             {
-                ((ComplexDataObject)floatingRateCalculation).setParent(this, "floatingRateCalculation");
+                floatingRateCalculation.setParent(this, "floatingRateCalculation");
             }
         }
 
@@ -779,7 +779,7 @@ extends ComplexDataObject
         /** Copies this object, and it's subtree tree. */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            ComplexDataObject obj = (ComplexDataObject) new InterestAccrualsCompoundingMethodSG1(this);
+            ComplexDataObject obj = new InterestAccrualsCompoundingMethodSG1(this);
             cloneDeep(obj);
             return obj;
         }

@@ -195,9 +195,9 @@ public class InterestAccrualsMethod extends biz.c24.io.api.data.ComplexDataObjec
 		// lines changes the hash.
 		int hash = 17;
 		hash = 31 * hash + hashCodeOf((long)0);
-		hash = 31 * hash + hashCodeOf((Object[])NATIVE_ELEMENTS);
-		hash = 31 * hash + hashCodeOf((Object)floatingRateCalculation);
-		hash = 31 * hash + hashCodeOf((Object)fixedRate);
+		hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
+		hash = 31 * hash + hashCodeOf(floatingRateCalculation);
+		hash = 31 * hash + hashCodeOf(fixedRate);
 		return hash;
 	}
 
@@ -250,7 +250,7 @@ public class InterestAccrualsMethod extends biz.c24.io.api.data.ComplexDataObjec
 		floatingRateCalculation = value;
 		if(null != floatingRateCalculation)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)floatingRateCalculation).setParent(this, "floatingRateCalculation");
+			floatingRateCalculation.setParent(this, "floatingRateCalculation");
 		}
 	}
 

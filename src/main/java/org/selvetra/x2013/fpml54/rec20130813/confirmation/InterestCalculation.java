@@ -531,7 +531,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 		// no call is made on the child held before.
 		baseGroup = value;
 		if (baseGroup != null) {
-			((ComplexDataObject)baseGroup).setParent(this, "BaseGroup");
+			baseGroup.setParent(this, "BaseGroup");
 		}
 	}
 	
@@ -541,7 +541,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 	public void setCompounding(org.selvetra.x2013.fpml54.rec20130813.confirmation.Compounding value) {
 		compounding = value;
 		if (compounding != null) {
-			((ComplexDataObject)compounding).setParent(this, "compounding");
+			compounding.setParent(this, "compounding");
 		}
 	}
 	
@@ -551,7 +551,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 	public void setDayCountFraction(org.selvetra.x2013.fpml54.rec20130813.confirmation.DayCountFraction value) {
 		dayCountFraction = value;
 		if (dayCountFraction != null) {
-			((ComplexDataObject)dayCountFraction).setParent(this, "dayCountFraction");
+			dayCountFraction.setParent(this, "dayCountFraction");
 		}
 	}
 	
@@ -599,7 +599,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 		// than the field name, matching the NATIVE_ELEMENTS entry.
 		interestCalculationSG1 = value;
 		if (interestCalculationSG1 != null) {
-			((ComplexDataObject)interestCalculationSG1).setParent(this, "InterestCalculation-SG1");
+			interestCalculationSG1.setParent(this, "InterestCalculation-SG1");
 		}
 	}
 	
@@ -998,7 +998,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 			// NATIVE_ELEMENTS and cloneDeep.
 			floatingRateCalculation = value;
 			if (floatingRateCalculation != null) {
-				((ComplexDataObject)floatingRateCalculation).setParent(this, "floatingRateCalculation");
+				floatingRateCalculation.setParent(this, "floatingRateCalculation");
 			}
 		}
 		
@@ -1374,7 +1374,7 @@ public class InterestCalculation extends biz.c24.io.api.data.ComplexDataObject {
 			// NATIVE_ELEMENTS and cloneDeep.
 			interpolationMethod = value;
 			if (interpolationMethod != null) {
-				((ComplexDataObject)interpolationMethod).setParent(this, "interpolationMethod");
+				interpolationMethod.setParent(this, "interpolationMethod");
 			}
 		}
 		

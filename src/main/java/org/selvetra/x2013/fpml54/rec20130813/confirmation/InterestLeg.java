@@ -420,7 +420,7 @@ public class InterestLeg extends DirectionalLeg {
 	public void setInterestAmount(LegAmount value) {
 		interestAmount = value;
 		if (interestAmount != null)
-			((ComplexDataObject) interestAmount).setParent(this,
+			interestAmount.setParent(this,
 					"interestAmount");
 	}
 
@@ -435,7 +435,7 @@ public class InterestLeg extends DirectionalLeg {
 	public void setInterestCalculation(InterestCalculation value) {
 		interestCalculation = value;
 		if (interestCalculation != null)
-			((ComplexDataObject) interestCalculation).setParent(this,
+			interestCalculation.setParent(this,
 					"interestCalculation");
 	}
 
@@ -451,7 +451,7 @@ public class InterestLeg extends DirectionalLeg {
 			InterestLegCalculationPeriodDates value) {
 		interestLegCalculationPeriodDates = value;
 		if (interestLegCalculationPeriodDates != null)
-			((ComplexDataObject) interestLegCalculationPeriodDates).setParent(
+			interestLegCalculationPeriodDates.setParent(
 					this, "interestLegCalculationPeriodDates");
 	}
 
@@ -466,7 +466,7 @@ public class InterestLeg extends DirectionalLeg {
 	public void setNotional(ReturnSwapNotional value) {
 		notional = value;
 		if (notional != null)
-			((ComplexDataObject) notional).setParent(this, "notional");
+			notional.setParent(this, "notional");
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class InterestLeg extends DirectionalLeg {
 	public void setStubCalculationPeriod(StubCalculationPeriod value) {
 		stubCalculationPeriod = value;
 		if (stubCalculationPeriod != null)
-			((ComplexDataObject) stubCalculationPeriod).setParent(this,
+			stubCalculationPeriod.setParent(this,
 					"stubCalculationPeriod");
 	}
 

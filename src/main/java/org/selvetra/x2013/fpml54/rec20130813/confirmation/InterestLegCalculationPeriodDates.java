@@ -96,10 +96,10 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 		org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegCalculationPeriodDates clone = (org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegCalculationPeriodDates)result;
 		// Each child is deep-copied with the clone as parent under its element name, so the copies
 		// belong to the new tree and not to this one.
-		clone.effectiveDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) effectiveDate, clone, "effectiveDate");
-		clone.terminationDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) terminationDate, clone, "terminationDate");
-		clone.interestLegResetDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegResetDates)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) interestLegResetDates, clone, "interestLegResetDates");
-		clone.interestLegPaymentDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableRelativeOrPeriodicDates2)biz.c24.io.api.Utils.cloneDeep((biz.c24.io.api.data.ComplexDataObject) interestLegPaymentDates, clone, "interestLegPaymentDates");
+		clone.effectiveDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)biz.c24.io.api.Utils.cloneDeep(effectiveDate, clone, "effectiveDate");
+		clone.terminationDate = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate)biz.c24.io.api.Utils.cloneDeep(terminationDate, clone, "terminationDate");
+		clone.interestLegResetDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegResetDates)biz.c24.io.api.Utils.cloneDeep(interestLegResetDates, clone, "interestLegResetDates");
+		clone.interestLegPaymentDates = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableRelativeOrPeriodicDates2)biz.c24.io.api.Utils.cloneDeep(interestLegPaymentDates, clone, "interestLegPaymentDates");
 		clone.id = (String)biz.c24.io.api.Utils.cloneDeep(id, clone, "id");
 	}
 
@@ -434,7 +434,7 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 		// it was.
 		effectiveDate = value;
 		if (effectiveDate != null) {
-			((ComplexDataObject) effectiveDate).setParent(this, "effectiveDate");
+			effectiveDate.setParent(this, "effectiveDate");
 		}
 	}
 
@@ -477,7 +477,7 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 	public void setInterestLegPaymentDates(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableRelativeOrPeriodicDates2 value) {
 		interestLegPaymentDates = value;
 		if (interestLegPaymentDates != null) {
-			((ComplexDataObject) interestLegPaymentDates).setParent(this, "interestLegPaymentDates");
+			interestLegPaymentDates.setParent(this, "interestLegPaymentDates");
 		}
 	}
 
@@ -487,7 +487,7 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 	public void setInterestLegResetDates(org.selvetra.x2013.fpml54.rec20130813.confirmation.InterestLegResetDates value) {
 		interestLegResetDates = value;
 		if (interestLegResetDates != null) {
-			((ComplexDataObject) interestLegResetDates).setParent(this, "interestLegResetDates");
+			interestLegResetDates.setParent(this, "interestLegResetDates");
 		}
 	}
 
@@ -497,7 +497,7 @@ public class InterestLegCalculationPeriodDates extends ComplexDataObject {
 	public void setTerminationDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate value) {
 		terminationDate = value;
 		if (terminationDate != null) {
-			((ComplexDataObject) terminationDate).setParent(this, "terminationDate");
+			terminationDate.setParent(this, "terminationDate");
 		}
 	}
 

@@ -22,7 +22,7 @@ public class InterestLegResetDates extends ComplexDataObject {
 	public void setCalculationPeriodDatesReference(InterestLegCalculationPeriodDatesReference value) {
 		calculationPeriodDatesReference = value;
 		if (calculationPeriodDatesReference != null) {
-			((ComplexDataObject) calculationPeriodDatesReference).setParent(this, "calculationPeriodDatesReference");
+			calculationPeriodDatesReference.setParent(this, "calculationPeriodDatesReference");
 		} // if
 	} // method setCalculationPeriodDatesReference
 
@@ -55,7 +55,7 @@ public class InterestLegResetDates extends ComplexDataObject {
 		public void setResetFrequency(ResetFrequency value) {
 			resetFrequency = value;
 			if (resetFrequency != null) {
-				((ComplexDataObject) resetFrequency).setParent(this, "resetFrequency");
+				resetFrequency.setParent(this, "resetFrequency");
 			} // if
 		} // method setResetFrequency
 
@@ -297,7 +297,7 @@ public class InterestLegResetDates extends ComplexDataObject {
 	public void setInterestLegResetDatesSG1(InterestLegResetDatesSG1 value) {
 		interestLegResetDatesSG1 = value;
 		if (interestLegResetDatesSG1 != null) {
-			((ComplexDataObject) interestLegResetDatesSG1).setParent(this, "InterestLegResetDates-SG1");
+			interestLegResetDatesSG1.setParent(this, "InterestLegResetDates-SG1");
 		} // if
 	} // method setInterestLegResetDatesSG1
 
@@ -317,7 +317,7 @@ public class InterestLegResetDates extends ComplexDataObject {
 	public void setInitialFixingDate(RelativeDateOffset value) {
 		initialFixingDate = value;
 		if (initialFixingDate != null) {
-			((ComplexDataObject) initialFixingDate).setParent(this, "initialFixingDate");
+			initialFixingDate.setParent(this, "initialFixingDate");
 		} // if
 	} // method setInitialFixingDate
 
@@ -337,7 +337,7 @@ public class InterestLegResetDates extends ComplexDataObject {
 	public void setFixingDates(AdjustableDatesOrRelativeDateOffset value) {
 		fixingDates = value;
 		if (fixingDates != null) {
-			((ComplexDataObject) fixingDates).setParent(this, "fixingDates");
+			fixingDates.setParent(this, "fixingDates");
 		} // if
 	} // method setFixingDates
 

@@ -493,17 +493,17 @@ public class InterestRateStream extends Leg {
     this.calculationPeriodAmount = calculationPeriodAmount;
     // The child records this object as its parent under its element name. Passing null only clears
     // the field and leaves the earlier child's parent link as it was.
-    if(this.calculationPeriodAmount != null) ((ComplexDataObject) calculationPeriodAmount).setParent(this, "calculationPeriodAmount");
+    if(this.calculationPeriodAmount != null) calculationPeriodAmount.setParent(this, "calculationPeriodAmount");
   }
 
   public void setCalculationPeriodDates(CalculationPeriodDates calculationPeriodDates) {
     this.calculationPeriodDates = calculationPeriodDates;
-    if(this.calculationPeriodDates != null) ((ComplexDataObject) calculationPeriodDates).setParent(this, "calculationPeriodDates");
+    if(this.calculationPeriodDates != null) calculationPeriodDates.setParent(this, "calculationPeriodDates");
   }
 
   public void setCashflows(Cashflows cashflows) {
     this.cashflows = cashflows;
-    if(this.cashflows != null) ((ComplexDataObject) cashflows).setParent(this, "cashflows");
+    if(this.cashflows != null) cashflows.setParent(this, "cashflows");
   }
 
   public void setElement(String name, int pos, Object val) {
@@ -547,39 +547,39 @@ public class InterestRateStream extends Leg {
 
   public void setFormula(Formula formula) {
     this.formula = formula;
-    if(this.formula != null) ((ComplexDataObject) formula).setParent(this, "formula");
+    if(this.formula != null) formula.setParent(this, "formula");
   }
 
   public void setPayerReceivermodel(PayerReceivermodelLocalGroup payerReceivermodel) {
     this.payerReceivermodel = payerReceivermodel;
     // The parent name must be the exact string listed in NATIVE_ELEMENTS so that lookups by this
     // name resolve back to this field.
-    if(this.payerReceivermodel != null) ((ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+    if(this.payerReceivermodel != null) payerReceivermodel.setParent(this, "PayerReceiver.model");
   }
 
   public void setPaymentDates(PaymentDates paymentDates) {
     this.paymentDates = paymentDates;
-    if(this.paymentDates != null) ((ComplexDataObject) paymentDates).setParent(this, "paymentDates");
+    if(this.paymentDates != null) paymentDates.setParent(this, "paymentDates");
   }
 
   public void setPrincipalExchanges(PrincipalExchanges principalExchanges) {
     this.principalExchanges = principalExchanges;
-    if(this.principalExchanges != null) ((ComplexDataObject) principalExchanges).setParent(this, "principalExchanges");
+    if(this.principalExchanges != null) principalExchanges.setParent(this, "principalExchanges");
   }
 
   public void setResetDates(ResetDates resetDates) {
     this.resetDates = resetDates;
-    if(this.resetDates != null) ((ComplexDataObject) resetDates).setParent(this, "resetDates");
+    if(this.resetDates != null) resetDates.setParent(this, "resetDates");
   }
 
   public void setSettlementProvision(SettlementProvision settlementProvision) {
     this.settlementProvision = settlementProvision;
-    if(this.settlementProvision != null) ((ComplexDataObject) settlementProvision).setParent(this, "settlementProvision");
+    if(this.settlementProvision != null) settlementProvision.setParent(this, "settlementProvision");
   }
 
   public void setStubCalculationPeriodAmount(StubCalculationPeriodAmount stubCalculationPeriodAmount) {
     this.stubCalculationPeriodAmount = stubCalculationPeriodAmount;
-    if(this.stubCalculationPeriodAmount != null) ((ComplexDataObject) stubCalculationPeriodAmount).setParent(this, "stubCalculationPeriodAmount");
+    if(this.stubCalculationPeriodAmount != null) stubCalculationPeriodAmount.setParent(this, "stubCalculationPeriodAmount");
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException{

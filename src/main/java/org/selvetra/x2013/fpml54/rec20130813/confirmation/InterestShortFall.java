@@ -306,7 +306,7 @@ public class InterestShortFall extends ComplexDataObject {
 		// A non-null child gets its parent link and element name; passing null only clears the
 		// field.
 		if (rateSource != null) {
-			((ComplexDataObject)rateSource).setParent(this, "rateSource");
+			rateSource.setParent(this, "rateSource");
 		}
 	}
 

@@ -374,7 +374,7 @@ public class IntermediaryInformation extends ComplexDataObject
         if(null != intermediaryPartyReference) 
         {
             
-           ( (ComplexDataObject)intermediaryPartyReference).setParent(this, INTERMEDIARYPARTYREFERENCE_P);
+           intermediaryPartyReference.setParent(this, INTERMEDIARYPARTYREFERENCE_P);
            } 
      
     }
@@ -407,7 +407,7 @@ public class IntermediaryInformation extends ComplexDataObject
         if(null != routingIdentificationmodel) 
         {
             
-           ( (ComplexDataObject)routingIdentificationmodel).setParent(this, ROUTINGIDENTIFICATIONMODEL_P);
+           routingIdentificationmodel.setParent(this, ROUTINGIDENTIFICATIONMODEL_P);
            } 
      
     }

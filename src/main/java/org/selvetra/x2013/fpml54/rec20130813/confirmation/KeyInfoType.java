@@ -97,7 +97,7 @@ public class KeyInfoType extends ComplexDataObject {
 			System.arraycopy(temp, 0, keyInfoTypeSG1, 0, temp.length);
 		}
 		keyInfoTypeSG1[keyInfoTypeSG1.length -1] = value;
-		((ComplexDataObject) value).setParent(this,"KeyInfoType-SG1");
+		value.setParent(this,"KeyInfoType-SG1");
 	}
 
 
@@ -403,7 +403,7 @@ public class KeyInfoType extends ComplexDataObject {
 					removeElement(name,index);
 				}else{ 
 					keyInfoTypeSG1[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyInfoType.KeyInfoTypeSG1) val;
-					((ComplexDataObject) keyInfoTypeSG1[index]).setParent(this,"KeyInfoType-SG1");
+					keyInfoTypeSG1[index].setParent(this,"KeyInfoType-SG1");
 				}
 			}
 			break;
@@ -420,7 +420,7 @@ public class KeyInfoType extends ComplexDataObject {
 		// handles a null result and gives each stored entry this object as its parent.
 		keyInfoTypeSG1 = Utils.clearNulls( value );
 		for ( int i=0; keyInfoTypeSG1 != null && i<keyInfoTypeSG1.length; i++ ){ 
-			((ComplexDataObject) keyInfoTypeSG1[i]).setParent(this,"KeyInfoType-SG1");
+			keyInfoTypeSG1[i].setParent(this,"KeyInfoType-SG1");
 		}
 	}
 	/**
@@ -892,7 +892,7 @@ public class KeyInfoType extends ComplexDataObject {
 		public void setKeyValue( org.selvetra.x2013.fpml54.rec20130813.confirmation.KeyValueType value){
 			this.keyValue = value;
 			if(keyValue!=null) {
-				((ComplexDataObject) keyValue).setParent(this,"KeyValue");
+				keyValue.setParent(this,"KeyValue");
 			}
 		}
 
@@ -903,28 +903,28 @@ public class KeyInfoType extends ComplexDataObject {
 		public void setPGPData( org.selvetra.x2013.fpml54.rec20130813.confirmation.PGPDataType value){
 			this.pGPData = value;
 			if(pGPData!=null) {
-				((ComplexDataObject) pGPData).setParent(this,"PGPData");
+				pGPData.setParent(this,"PGPData");
 			}
 		}
 
 		public void setRetrievalMethod( org.selvetra.x2013.fpml54.rec20130813.confirmation.RetrievalMethodType value){
 			this.retrievalMethod = value;
 			if(retrievalMethod!=null) {
-				((ComplexDataObject) retrievalMethod).setParent(this,"RetrievalMethod");
+				retrievalMethod.setParent(this,"RetrievalMethod");
 			}
 		}
 
 		public void setSPKIData( org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType value){
 			this.sPKIData = value;
 			if(sPKIData!=null) {
-				((ComplexDataObject) sPKIData).setParent(this,"SPKIData");
+				sPKIData.setParent(this,"SPKIData");
 			}
 		}
 
 		public void setX509Data( org.selvetra.x2013.fpml54.rec20130813.confirmation.X509DataType value){
 			this.x509Data = value;
 			if(x509Data!=null) {
-				((ComplexDataObject) x509Data).setParent(this,"X509Data");
+				x509Data.setParent(this,"X509Data");
 			}
 		}
 		/**

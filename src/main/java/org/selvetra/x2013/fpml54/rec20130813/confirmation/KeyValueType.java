@@ -307,7 +307,7 @@ public class KeyValueType extends ComplexDataObject
 		// Null clears the slot, and the previous child's parent link is left untouched.
 		if (dSAKeyValue != null)
 		{
-			((ComplexDataObject)this.dSAKeyValue).setParent(this,"DSAKeyValue");
+			this.dSAKeyValue.setParent(this,"DSAKeyValue");
 		}
 	}
 
@@ -337,7 +337,7 @@ public class KeyValueType extends ComplexDataObject
 		this.rSAKeyValue = value;
 		if (rSAKeyValue != null)
 		{
-			((ComplexDataObject)this.rSAKeyValue).setParent(this,"RSAKeyValue");
+			this.rSAKeyValue.setParent(this,"RSAKeyValue");
 		}
 	}
 

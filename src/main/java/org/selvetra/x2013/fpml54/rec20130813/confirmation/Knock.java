@@ -285,7 +285,7 @@ public class Knock extends ComplexDataObject {
     this.knockIn = value;
 
     if (this.knockIn != null) {
-      ((ComplexDataObject)this.knockIn).setParent(this, "knockIn");
+      this.knockIn.setParent(this, "knockIn");
     }
   }
 
@@ -293,7 +293,7 @@ public class Knock extends ComplexDataObject {
     this.knockOut = value;
 
     if (this.knockOut != null) {
-      ((ComplexDataObject)this.knockOut).setParent(this, "knockOut");
+      this.knockOut.setParent(this, "knockOut");
     }
   }
 

@@ -345,7 +345,7 @@ public class Lag extends ComplexDataObject {
     this.firstObservationDateOffset = value;
 
     if (this.firstObservationDateOffset != null) {
-      ((ComplexDataObject)this.firstObservationDateOffset).setParent(this, "firstObservationDateOffset");
+      this.firstObservationDateOffset.setParent(this, "firstObservationDateOffset");
     }
   }
 
@@ -358,7 +358,7 @@ public class Lag extends ComplexDataObject {
     this.lagDuration = value;
 
     if (this.lagDuration != null) {
-      ((ComplexDataObject)this.lagDuration).setParent(this, "lagDuration");
+      this.lagDuration.setParent(this, "lagDuration");
     }
   }
 

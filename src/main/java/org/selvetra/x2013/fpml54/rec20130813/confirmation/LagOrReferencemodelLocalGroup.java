@@ -262,14 +262,14 @@ public class LagOrReferencemodelLocalGroup
     public void setLag(Lag value) {
         lag = value;
         if (lag != null) {
-            ((ComplexDataObject) lag).setParent(this, "lag");
+            lag.setParent(this, "lag");
         }
     }
 
     public void setLagReference(LagReference value) {
         lagReference = value;
         if (lagReference != null) {
-            ((ComplexDataObject) lagReference).setParent(this, "lagReference");
+            lagReference.setParent(this, "lagReference");
         }
     }
 

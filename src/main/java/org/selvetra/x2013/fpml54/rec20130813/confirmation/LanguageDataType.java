@@ -46,7 +46,7 @@ public class LanguageDataType
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast through Object lets the code compile. A content type that is not a
         // SimpleDataType would fail here at runtime.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;
         // LanguageSchemeRule is attached to every Language validated against this type.
         addValidator(LanguageSchemeRule.getInstance());

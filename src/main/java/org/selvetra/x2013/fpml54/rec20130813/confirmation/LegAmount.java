@@ -315,14 +315,14 @@ public class LegAmount extends ComplexDataObject {
 	public void setCalculationDates(AdjustableRelativeOrPeriodicDates value) {
 		this.calculationDates = value;
 		if(this.calculationDates != null) {
-			((ComplexDataObject)this.calculationDates).setParent(this, "calculationDates");
+			this.calculationDates.setParent(this, "calculationDates");
 		}
 	}
 
 	public void setCurrencyAndDeterminationMethodmodel(CurrencyAndDeterminationMethodmodelLocalGroup value) {
 		this.currencyAndDeterminationMethodmodel = value;
 		if(this.currencyAndDeterminationMethodmodel != null) {
-			((ComplexDataObject)this.currencyAndDeterminationMethodmodel).setParent(this, "CurrencyAndDeterminationMethod.model");
+			this.currencyAndDeterminationMethodmodel.setParent(this, "CurrencyAndDeterminationMethod.model");
 		}
 	}
 
@@ -352,7 +352,7 @@ public class LegAmount extends ComplexDataObject {
 	public void setLegAmountSG1(LegAmount.LegAmountSG1 value) {
 		this.legAmountSG1 = value;
 		if(this.legAmountSG1 != null) {
-			((ComplexDataObject)this.legAmountSG1).setParent(this, "LegAmount-SG1");
+			this.legAmountSG1.setParent(this, "LegAmount-SG1");
 		}
 	}
 
@@ -650,14 +650,14 @@ public class LegAmount extends ComplexDataObject {
 		public void setFormula(Formula value) {
 			this.formula = value;
 			if(this.formula != null) {
-				((ComplexDataObject)this.formula).setParent(this, "formula");
+				this.formula.setParent(this, "formula");
 			}
 		}
 
 		public void setReferenceAmount(ReferenceAmount value) {
 			this.referenceAmount = value;
 			if(this.referenceAmount != null) {
-				((ComplexDataObject)this.referenceAmount).setParent(this, "referenceAmount");
+				this.referenceAmount.setParent(this, "referenceAmount");
 			}
 		}
 

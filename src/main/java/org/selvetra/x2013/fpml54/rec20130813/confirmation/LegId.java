@@ -52,7 +52,7 @@ public class LegId extends ComplexDataObject {
 	// that all attributes and elements are
 	// cloned deeply into that clone
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj=(ComplexDataObject)new LegId(this);
+		ComplexDataObject obj=new LegId(this);
 		cloneDeep(obj);
 		return obj;
 	}

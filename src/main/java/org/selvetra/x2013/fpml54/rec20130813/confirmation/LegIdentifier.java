@@ -77,7 +77,7 @@ public class LegIdentifier extends ComplexDataObject {
 	// that all attributes and elements are
 	// cloned deeply into that clone
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj=(ComplexDataObject)new LegIdentifier(this);
+		ComplexDataObject obj=new LegIdentifier(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -280,12 +280,12 @@ public class LegIdentifier extends ComplexDataObject {
 	 */
 	public void setLegId(LegId legId) {
 		this.legId = legId;
-		if (legId!=null) ((ComplexDataObject)this.legId).setParent(this,"legId");
+		if (legId!=null) this.legId.setParent(this,"legId");
 	}
 
 	public void setVersionHistorymodel(VersionHistorymodelLocalGroup versionHistorymodel) {
 		this.versionHistorymodel = versionHistorymodel;
-		if (versionHistorymodel!=null) ((ComplexDataObject)this.versionHistorymodel).setParent(this,"VersionHistory.model");
+		if (versionHistorymodel!=null) this.versionHistorymodel.setParent(this,"VersionHistory.model");
 	}
 
 	/**

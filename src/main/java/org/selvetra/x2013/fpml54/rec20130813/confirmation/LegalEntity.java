@@ -86,7 +86,7 @@ public class LegalEntity
             System.arraycopy(temp, 0, entityId, 0, temp.length);
         }
         entityId[(entityId.length- 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "entityId");
+        value.setParent(this, "entityId");
     }
 
     public Object clone() {
@@ -388,7 +388,7 @@ public class LegalEntity
                         removeElement(name,index);
                     } else {
                         entityId[index] = ((EntityId) value);
-                        ((ComplexDataObject) entityId[index]).setParent(this, "entityId");
+                        entityId[index].setParent(this, "entityId");
                     }
                 } else {
                     setEntityId(((EntityId[]) value));
@@ -407,7 +407,7 @@ public class LegalEntity
         // handles a null result. Every stored entry is re-parented to this object.
         entityId = Utils.clearNulls(value);
         for (int i = 0; ((entityId!= null)&&(i<entityId.length)); i ++) {
-            ((ComplexDataObject) entityId[i]).setParent(this, "entityId");
+            entityId[i].setParent(this, "entityId");
         }
     }
 
@@ -419,7 +419,7 @@ public class LegalEntity
         // null clears the group; setParent is called only on a non-null value.
         legalEntitySG1 = value;
         if (legalEntitySG1 != null) {
-            ((ComplexDataObject) legalEntitySG1).setParent(this, "LegalEntity-SG1");
+            legalEntitySG1.setParent(this, "LegalEntity-SG1");
         }
     }
 
@@ -506,7 +506,7 @@ public class LegalEntity
                 System.arraycopy(temp, 0, entityId, 0, temp.length);
             }
             entityId[(entityId.length- 1)] = value;
-            ((ComplexDataObject) value).setParent(this, "entityId");
+            value.setParent(this, "entityId");
         }
 
         public Object clone() {
@@ -735,7 +735,7 @@ public class LegalEntity
                             removeElement(name,index);
                         } else {
                             entityId[index] = ((EntityId) value);
-                            ((ComplexDataObject) entityId[index]).setParent(this, "entityId");
+                            entityId[index].setParent(this, "entityId");
                         }
                     } else {
                         setEntityId(((EntityId[]) value));
@@ -756,14 +756,14 @@ public class LegalEntity
             // This keeps the result of Utils.clearNulls; the loop tolerates a null result.
             entityId = Utils.clearNulls(value);
             for (int i = 0; ((entityId!= null)&&(i<entityId.length)); i ++) {
-                ((ComplexDataObject) entityId[i]).setParent(this, "entityId");
+                entityId[i].setParent(this, "entityId");
             }
         }
 
         public void setEntityName(EntityName value) {
             entityName = value;
             if (entityName != null) {
-                ((ComplexDataObject) entityName).setParent(this, "entityName");
+                entityName.setParent(this, "entityName");
             }
         }
 

@@ -51,7 +51,7 @@ public  class LienDataType
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast through Object bypasses the compile-time check. If the returned type is not a
         // SimpleDataType, init() fails with ClassCastException.
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(LienSchemeRule.getInstance());
         addAttrDecl(attribute = new Attribute("lienScheme", 0, 1, AnyURIDataType.class, Fpmlasset54DataModel.getInstance()));

@@ -101,7 +101,7 @@ public class Loan extends UnderlyingAsset {
 		loanSG1 = new LoanSG1[temp==null ? 1 : temp.length+1];
 		if (temp!=null) System.arraycopy(temp,0,loanSG1,0,temp.length);
 		loanSG1[loanSG1.length-1] = value;
-		((ComplexDataObject)value).setParent(this,"Loan-SG1");
+		value.setParent(this,"Loan-SG1");
 	}
 
 	public Object clone() {
@@ -437,7 +437,7 @@ public class Loan extends UnderlyingAsset {
 					if (value==null) removeElement(name, index);
 					else {
 						loanSG1[index] =(LoanSG1) value;
-						((ComplexDataObject)loanSG1[index]).setParent(this,"Loan-SG1");
+						loanSG1[index].setParent(this,"Loan-SG1");
 					}
 				}
 				break;
@@ -473,11 +473,11 @@ public class Loan extends UnderlyingAsset {
 	 */
 	public void setFacilityType(FacilityType value) {
 		facilityType=value;
-		if (facilityType!=null) ((ComplexDataObject)facilityType).setParent(this,"facilityType");
+		if (facilityType!=null) facilityType.setParent(this,"facilityType");
 	}
 	public void setLien(Lien value) {
 		lien=value;
-		if (lien!=null) ((ComplexDataObject)lien).setParent(this,"lien");
+		if (lien!=null) lien.setParent(this,"lien");
 	}
 	/**
 	 * The loop condition also covers the case where loanSG1 is null after clearNulls.
@@ -485,7 +485,7 @@ public class Loan extends UnderlyingAsset {
 	public void setLoanSG1(LoanSG1[] value) {
 		loanSG1 = Utils.clearNulls(value);
 		for (int i=0; loanSG1 !=null && i< loanSG1.length; i++) {
-			((ComplexDataObject)loanSG1[i]).setParent(this,"Loan-SG1");
+			loanSG1[i].setParent(this,"Loan-SG1");
 		}
 	}
 	/**
@@ -496,7 +496,7 @@ public class Loan extends UnderlyingAsset {
 	}
 	public void setTranche(UnderlyingAssetTranche value) {
 		tranche=value;
-		if (tranche!=null) ((ComplexDataObject)tranche).setParent(this,"tranche");
+		if (tranche!=null) tranche.setParent(this,"tranche");
 	}
 	/**
 	 * The write order must match readObject exactly, and both must stay unchanged for streams that
@@ -739,11 +739,11 @@ public class Loan extends UnderlyingAsset {
 
 		public void setBorrower(LegalEntity value) {
 			borrower=value;
-			if (borrower!=null) ((ComplexDataObject)borrower).setParent(this,"borrower");
+			if (borrower!=null) borrower.setParent(this,"borrower");
 		}
 		public void setBorrowerReference(LegalEntityReference value) {
 			borrowerReference=value;
-			if (borrowerReference!=null) ((ComplexDataObject)borrowerReference).setParent(this,"borrowerReference");
+			if (borrowerReference!=null) borrowerReference.setParent(this,"borrowerReference");
 		}
 		public void setElement(String name, int index, Object value) {
 			name = this.makeSubstitution(name, index);

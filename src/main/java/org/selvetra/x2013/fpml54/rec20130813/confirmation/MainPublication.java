@@ -82,7 +82,7 @@ public class MainPublication extends ComplexDataObject {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// Starts from a shallow copy, then cloneDeep(obj) replaces the attribute with a copy owned
 		// by obj.
-		ComplexDataObject obj = (ComplexDataObject) new MainPublication(this);
+		ComplexDataObject obj = new MainPublication(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -224,7 +224,7 @@ public class MainPublication extends ComplexDataObject {
 	}
 
 	public void setValue(String value) {
-		setContent((Object) value);
+		setContent(value);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class MainPublicationDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The cast goes through Object so the DataType from getInstance can be used as a
 		// SimpleDataType. It fails at runtime if the instance is not one.
-		setContentType((SimpleDataType) (Object) (SchemeDataType.getInstance()));
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 		
 // Other Fields
 		Attribute attribute = null;

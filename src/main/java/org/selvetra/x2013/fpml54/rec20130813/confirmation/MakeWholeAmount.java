@@ -112,7 +112,7 @@ public class MakeWholeAmount extends SwapCurveValuation {
  * @return A deep clone of this MakeWholeAmount
  */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject) new MakeWholeAmount(this);
+		ComplexDataObject obj = new MakeWholeAmount(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -310,7 +310,7 @@ public class MakeWholeAmount extends SwapCurveValuation {
 		// The parent link is set only for a non-null value. The cast requires the element to be a
 		// ComplexDataObject.
 		if(this.earlyCallDate != null)
-			((ComplexDataObject) this.earlyCallDate).setParent(this, "earlyCallDate");
+			this.earlyCallDate.setParent(this, "earlyCallDate");
 	}
 
 /**
@@ -336,7 +336,7 @@ public class MakeWholeAmount extends SwapCurveValuation {
 	public void setInterpolationMethod(InterpolationMethod interpolationMethod) {
 		this.interpolationMethod = interpolationMethod;
 		if(this.interpolationMethod != null)
-			((ComplexDataObject) this.interpolationMethod).setParent(this, "interpolationMethod");
+			this.interpolationMethod.setParent(this, "interpolationMethod");
 	}
 
 	/**

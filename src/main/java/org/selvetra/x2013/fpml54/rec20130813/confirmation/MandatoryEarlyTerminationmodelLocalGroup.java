@@ -80,7 +80,7 @@ public class MandatoryEarlyTerminationmodelLocalGroup extends ComplexDataObject
 		this.mandatoryEarlyTermination = mandatoryEarlyTermination;
 		// The parent link is set only for a non-null child.
 		if(null != this.mandatoryEarlyTermination) {
-			((ComplexDataObject) this.mandatoryEarlyTermination).setParent(this,"mandatoryEarlyTermination");
+			this.mandatoryEarlyTermination.setParent(this,"mandatoryEarlyTermination");
 		}
 	}
 	
@@ -103,7 +103,7 @@ public class MandatoryEarlyTerminationmodelLocalGroup extends ComplexDataObject
 	public void setMandatoryEarlyTerminationmodelSG1(MandatoryEarlyTerminationmodelSG1 mandatoryEarlyTerminationmodelSG1) {
 		this.mandatoryEarlyTerminationmodelSG1 = mandatoryEarlyTerminationmodelSG1;
 		if(null != this.mandatoryEarlyTerminationmodelSG1) {
-			((ComplexDataObject) this.mandatoryEarlyTerminationmodelSG1).setParent(this,"MandatoryEarlyTermination.model-SG1");
+			this.mandatoryEarlyTerminationmodelSG1.setParent(this,"MandatoryEarlyTermination.model-SG1");
 		}
 	}
 	
@@ -527,7 +527,7 @@ public class MandatoryEarlyTerminationmodelLocalGroup extends ComplexDataObject
 		public void setMandatoryEarlyTermination(MandatoryEarlyTermination mandatoryEarlyTermination) {
 			this.mandatoryEarlyTermination = mandatoryEarlyTermination;
 			if(null != this.mandatoryEarlyTermination) {
-				((ComplexDataObject) this.mandatoryEarlyTermination).setParent(this,"mandatoryEarlyTermination");
+				this.mandatoryEarlyTermination.setParent(this,"mandatoryEarlyTermination");
 			}
 		}
 	
@@ -548,7 +548,7 @@ public class MandatoryEarlyTerminationmodelLocalGroup extends ComplexDataObject
 		public void setMandatoryEarlyTerminationDateTenor(Period mandatoryEarlyTerminationDateTenor) {
 			this.mandatoryEarlyTerminationDateTenor = mandatoryEarlyTerminationDateTenor;
 			if(null != this.mandatoryEarlyTerminationDateTenor) {
-				((ComplexDataObject) this.mandatoryEarlyTerminationDateTenor).setParent(this,"mandatoryEarlyTerminationDateTenor");
+				this.mandatoryEarlyTerminationDateTenor.setParent(this,"mandatoryEarlyTerminationDateTenor");
 			}
 		}
 	

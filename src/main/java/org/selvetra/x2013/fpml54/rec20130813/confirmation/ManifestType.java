@@ -120,7 +120,7 @@ public class ManifestType extends biz.c24.io.api.data.ComplexDataObject{
     // The new child always goes last. It is then given this object as its parent under
     // 'Reference'.
     reference[reference.length - 1] = value;
-    ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "Reference");
+    value.setParent(this, "Reference");
   }
 
 /**
@@ -577,7 +577,7 @@ public class ManifestType extends biz.c24.io.api.data.ComplexDataObject{
             removeElement(name, index);
           } else {
             reference[index] = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceType) value);
-            ((biz.c24.io.api.data.ComplexDataObject) reference[index]).setParent(this, "Reference");
+            reference[index].setParent(this, "Reference");
           }
         } else {
           this.setReference(((org.selvetra.x2013.fpml54.rec20130813.confirmation.ReferenceType[]) value));
@@ -612,7 +612,7 @@ public class ManifestType extends biz.c24.io.api.data.ComplexDataObject{
     // null result, which leaves no children.
     this.reference = biz.c24.io.api.Utils.clearNulls(value);
     for(int i = 0; this.reference != null && i < reference.length; i++) {
-      ((biz.c24.io.api.data.ComplexDataObject) reference[i]).setParent(this, "Reference");
+      reference[i].setParent(this, "Reference");
     }
   }
 

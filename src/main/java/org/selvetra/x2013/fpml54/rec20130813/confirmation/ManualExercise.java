@@ -405,7 +405,7 @@ public class ManualExercise extends biz.c24.io.api.data.ComplexDataObject{
     // Null clears the child. Only a non-null notice gets its parent set.
     this.exerciseNotice = value;
     if (this.exerciseNotice != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) this.exerciseNotice).setParent(this, "exerciseNotice");
+      this.exerciseNotice.setParent(this, "exerciseNotice");
     }
   }
 

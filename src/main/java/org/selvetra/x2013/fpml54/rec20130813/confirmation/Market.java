@@ -76,7 +76,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 		this.benchmarkPricingMethod = new org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingMethod[temp==null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, this.benchmarkPricingMethod, 0, temp.length);
 		this.benchmarkPricingMethod[this.benchmarkPricingMethod.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "benchmarkPricingMethod");
+		value.setParent(this, "benchmarkPricingMethod");
 	}
 
 
@@ -114,7 +114,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 		this.pricingStructure = new org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingStructure[temp==null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, this.pricingStructure, 0, temp.length);
 		this.pricingStructure[this.pricingStructure.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "pricingStructure");
+		value.setParent(this, "pricingStructure");
 	}
 
 
@@ -126,7 +126,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 		this.pricingStructureValuation = new org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingStructureValuation[temp==null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, this.pricingStructureValuation, 0, temp.length);
 		this.pricingStructureValuation[this.pricingStructureValuation.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "pricingStructureValuation");
+		value.setParent(this, "pricingStructureValuation");
 	}
 
 
@@ -621,7 +621,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
         // each entry as a child.
         this.benchmarkPricingMethod = Utils.clearNulls(value);
         for (int i = 0; this.benchmarkPricingMethod != null && i < benchmarkPricingMethod.length; i++) {
-        	((ComplexDataObject)benchmarkPricingMethod[i]).setParent(this, "benchmarkPricingMethod");
+        	benchmarkPricingMethod[i].setParent(this, "benchmarkPricingMethod");
         }
     }
 
@@ -633,7 +633,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
         this.benchmarkQuotes = value;
 		// Passing null clears the element without touching any parent link.
 		if (this.benchmarkQuotes != null) {
-        ((ComplexDataObject)this.benchmarkQuotes).setParent(this, "benchmarkQuotes");
+        this.benchmarkQuotes.setParent(this, "benchmarkQuotes");
 		}
     }
 
@@ -655,7 +655,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 	                   removeElement(name, index);
 	               } else {
 		                this.benchmarkPricingMethod[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingMethod)value;
-		                ((ComplexDataObject)this.benchmarkPricingMethod[index]).setParent(this, "benchmarkPricingMethod");
+		                this.benchmarkPricingMethod[index].setParent(this, "benchmarkPricingMethod");
 	                }
 	           }
 	           return;
@@ -674,7 +674,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 	                   removeElement(name, index);
 	               } else {
 		                this.pricingStructure[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingStructure)value;
-		                ((ComplexDataObject)this.pricingStructure[index]).setParent(this, "pricingStructure");
+		                this.pricingStructure[index].setParent(this, "pricingStructure");
 	                }
 	           }
 	           return;
@@ -687,7 +687,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
 	                   removeElement(name, index);
 	               } else {
 		                this.pricingStructureValuation[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingStructureValuation)value;
-		                ((ComplexDataObject)this.pricingStructureValuation[index]).setParent(this, "pricingStructureValuation");
+		                this.pricingStructureValuation[index].setParent(this, "pricingStructureValuation");
 	                }
 	           }
 	           return;
@@ -719,7 +719,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
     public void setPricingStructure(PricingStructure[] value) {
         this.pricingStructure = Utils.clearNulls(value);
         for (int i = 0; this.pricingStructure != null && i < pricingStructure.length; i++) {
-        	((ComplexDataObject)pricingStructure[i]).setParent(this, "pricingStructure");
+        	pricingStructure[i].setParent(this, "pricingStructure");
         }
     }
 
@@ -730,7 +730,7 @@ private static final String[] NATIVE_ELEMENTS = {"benchmarkPricingMethod","bench
     public void setPricingStructureValuation(PricingStructureValuation[] value) {
         this.pricingStructureValuation = Utils.clearNulls(value);
         for (int i = 0; this.pricingStructureValuation != null && i < pricingStructureValuation.length; i++) {
-        	((ComplexDataObject)pricingStructureValuation[i]).setParent(this, "pricingStructureValuation");
+        	pricingStructureValuation[i].setParent(this, "pricingStructureValuation");
         }
     }
 

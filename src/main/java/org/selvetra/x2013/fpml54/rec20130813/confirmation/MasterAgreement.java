@@ -292,7 +292,7 @@ public class MasterAgreement extends ComplexDataObject
     {
         this.masterAgreementType = value;
         if (this.masterAgreementType != null) {
-            ((ComplexDataObject) this.masterAgreementType).setParent(this, "masterAgreementType");
+            this.masterAgreementType.setParent(this, "masterAgreementType");
         }
     }
 
@@ -300,7 +300,7 @@ public class MasterAgreement extends ComplexDataObject
     {
         this.masterAgreementVersion = value;
         if (this.masterAgreementVersion != null) {
-            ((ComplexDataObject) this.masterAgreementVersion).setParent(this, "masterAgreementVersion");
+            this.masterAgreementVersion.setParent(this, "masterAgreementVersion");
         }
     }
 

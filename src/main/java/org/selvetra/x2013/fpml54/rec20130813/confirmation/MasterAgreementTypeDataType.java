@@ -48,7 +48,7 @@ public class MasterAgreementTypeDataType extends ComplexDataType
     setAnnotation(new Annotation(new Documentation[]{ new Documentation("A simple choice for the type of Master Agreement active for the transaction: ISDA, FBF, BBA (LSTA), ACI, etc. The scheme attribute is provided for the sake of completeness, but it is expected that this value would normally be sent via a default value, as the usage here would necessitate definition of an entire scheme for these simple values.", null, "en")},null));
     setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.MasterAgreementType.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+    setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 
     // Attribute declarations
 

@@ -40,7 +40,7 @@ public class MasterAgreementVersionDataType extends ComplexDataType {
         setModel (Fpmlshared54DataModel.getInstance());
         setValidObjectClass(MasterAgreementVersion.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
 
         Attribute attribute = null;
 

@@ -285,7 +285,7 @@ public class MasterConfirmation extends ComplexDataObject {
         // A complex child records this object as its parent under its element name. Passing null,
         // or replacing the child, leaves the previous child's parent link as it was.
         if(masterConfirmationAnnexType != null) {
-            ((ComplexDataObject)masterConfirmationAnnexType).setParent(this, "masterConfirmationAnnexType");
+            masterConfirmationAnnexType.setParent(this, "masterConfirmationAnnexType");
         }
     }
     public void setMasterConfirmationDate(ISO8601Date value)  {
@@ -294,7 +294,7 @@ public class MasterConfirmation extends ComplexDataObject {
     public void setMasterConfirmationType(MasterConfirmationType value)  {
         this.masterConfirmationType = value;
         if(masterConfirmationType != null) {
-            ((ComplexDataObject)masterConfirmationType).setParent(this, "masterConfirmationType");
+            masterConfirmationType.setParent(this, "masterConfirmationType");
         }
     }
 

@@ -46,7 +46,7 @@ public class MasterConfirmationTypeDataType extends ComplexDataType {
         setModel(Fpmlshared54DataModel.getInstance());
         setValidObjectClass(MasterConfirmationType.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attr;
 
         // add validation code associated with the component

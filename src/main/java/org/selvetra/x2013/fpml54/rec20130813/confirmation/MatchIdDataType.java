@@ -49,7 +49,7 @@ public class MatchIdDataType extends ComplexDataType {
         setAnnotation(new Annotation(new Documentation[] {new Documentation("An identifier used to identify matched cashflows.",null,"en")},null));
         setValidObjectClass(MatchId.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         // Unlike the other scheme types here, this attribute gets no default value.
         Attribute attr;
 

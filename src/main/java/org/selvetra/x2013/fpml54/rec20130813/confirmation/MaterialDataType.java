@@ -55,7 +55,7 @@ public class MaterialDataType extends ComplexDataType  {
 		{
 			this.setContentModel(ContentModelEnum.SEQUENCE);
 				// The element's text content is typed as a scheme value.
-				this.setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance()
+				this.setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance()
 			);
 			}
 			{

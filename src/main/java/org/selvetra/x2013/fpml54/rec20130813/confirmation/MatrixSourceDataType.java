@@ -44,7 +44,7 @@ public class MatrixSourceDataType extends ComplexDataType  {
 			this.setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.MatrixSource.class);
 					this.setContentModel(ContentModelEnum.SEQUENCE);
 				// The element's text content is typed as a scheme value.
-				this.setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance()
+				this.setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance()
 			);
 			}
 			{

@@ -298,14 +298,14 @@ public class MaturityAndExpiryEventsmodelLocalGroup extends ComplexDataObject
 		// slot and leaves the old child untouched.
 		this.optionExpiry = value;
 		if (this.optionExpiry != null)
-			((ComplexDataObject)this.optionExpiry).setParent( this, "optionExpiry");
+			this.optionExpiry.setParent( this, "optionExpiry");
 	}
 	
 	public void setTradeMaturity( TradeMaturity value) 
 	{
 		this.tradeMaturity = value;
 		if (this.tradeMaturity != null)
-			((ComplexDataObject)this.tradeMaturity).setParent( this, "tradeMaturity");
+			this.tradeMaturity.setParent( this, "tradeMaturity");
 	}
 	
 	/**

@@ -350,7 +350,7 @@ public class MaturityNotification extends CorrectableRequestMessage
 		this.maturityNotificationSG1 = value;
 		if( maturityNotificationSG1 != null )
 		{
-			((ComplexDataObject)this.maturityNotificationSG1).setParent( this , "MaturityNotification-SG1");
+			this.maturityNotificationSG1.setParent( this , "MaturityNotification-SG1");
 		}
 	}
 
@@ -364,7 +364,7 @@ public class MaturityNotification extends CorrectableRequestMessage
 		this.partiesAndAccountsmodel = value;
 		if( partiesAndAccountsmodel != null )
 		{
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent( this , "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent( this , "PartiesAndAccounts.model");
 		}
 	}
 
@@ -692,7 +692,7 @@ public class MaturityNotification extends CorrectableRequestMessage
 			this.optionExpiry = value;
 			if( optionExpiry != null )
 			{
-				((ComplexDataObject)this.optionExpiry).setParent( this , "optionExpiry");
+				this.optionExpiry.setParent( this , "optionExpiry");
 			}
 		}
 
@@ -706,7 +706,7 @@ public class MaturityNotification extends CorrectableRequestMessage
 			this.tradeMaturity = value;
 			if( tradeMaturity != null )
 			{
-				((ComplexDataObject)this.tradeMaturity).setParent( this , "tradeMaturity");
+				this.tradeMaturity.setParent( this , "tradeMaturity");
 			}
 		}
 

@@ -306,7 +306,7 @@ public class MessageHeader extends ComplexDataObject {
     // the slot without setting any parent.
     this.messageId = value;
     if (this.messageId != null)
-      ((ComplexDataObject)this.messageId).setParent(this, "messageId");
+      this.messageId.setParent(this, "messageId");
   }
 
   /**

@@ -101,7 +101,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 
 		// Add the item to the end of the array
 		copyTo[copyTo.length - 1 ] = value;
-		((ComplexDataObject) value).setParent(this, "copyTo");
+		value.setParent(this, "copyTo");
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 
 		// Add the item to the end of the array
 		partyMessageInformation[partyMessageInformation.length - 1 ] = value;
-		((ComplexDataObject) value).setParent(this, "partyMessageInformation");
+		value.setParent(this, "partyMessageInformation");
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 
 		// Add the item to the end of the array
 		sendTo[sendTo.length - 1 ] = value;
-		((ComplexDataObject) value).setParent(this, "sendTo");
+		value.setParent(this, "sendTo");
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 
 		// Add the item to the end of the array
 		signature[signature.length - 1 ] = value;
-		((ComplexDataObject) value).setParent(this, "Signature");
+		value.setParent(this, "Signature");
 	}
 
 	/**
@@ -1018,7 +1018,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; copyTo != null && i<copyTo.length ; i++)
 		{
-			((ComplexDataObject) copyTo[i]).setParent(this, "copyTo");
+			copyTo[i].setParent(this, "copyTo");
 		}
 	}
 
@@ -1068,7 +1068,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 					else
 					{
 						signature[index] = (SignatureType)value;
-						((ComplexDataObject) signature[index]).setParent(this, "Signature");
+						signature[index].setParent(this, "Signature");
 					}
 				}
 				break;
@@ -1093,7 +1093,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 					else
 					{
 						copyTo[index] = (MessageAddress)value;
-						((ComplexDataObject) copyTo[index]).setParent(this, "copyTo");
+						copyTo[index].setParent(this, "copyTo");
 					}
 				}
 				break;
@@ -1132,7 +1132,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 					else
 					{
 						partyMessageInformation[index] = (PartyMessageInformation)value;
-						((ComplexDataObject) partyMessageInformation[index]).setParent(this, "partyMessageInformation");
+						partyMessageInformation[index].setParent(this, "partyMessageInformation");
 					}
 				}
 				break;
@@ -1157,7 +1157,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 					else
 					{
 						sendTo[index] = (MessageAddress)value;
-						((ComplexDataObject) sendTo[index]).setParent(this, "sendTo");
+						sendTo[index].setParent(this, "sendTo");
 					}
 				}
 				break;
@@ -1191,7 +1191,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent
 		if(implementationSpecification != null)
 		{
-			((ComplexDataObject) implementationSpecification).setParent(this, "implementationSpecification");
+			implementationSpecification.setParent(this, "implementationSpecification");
 		}
 	}
 
@@ -1207,7 +1207,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; partyMessageInformation != null && i<partyMessageInformation.length ; i++)
 		{
-			((ComplexDataObject) partyMessageInformation[i]).setParent(this, "partyMessageInformation");
+			partyMessageInformation[i].setParent(this, "partyMessageInformation");
 		}
 	}
 
@@ -1223,7 +1223,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; sendTo != null && i<sendTo.length ; i++)
 		{
-			((ComplexDataObject) sendTo[i]).setParent(this, "sendTo");
+			sendTo[i].setParent(this, "sendTo");
 		}
 	}
 
@@ -1239,7 +1239,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent
 		if(sentBy != null)
 		{
-			((ComplexDataObject) sentBy).setParent(this, "sentBy");
+			sentBy.setParent(this, "sentBy");
 		}
 	}
 
@@ -1256,7 +1256,7 @@ public class MessageHeadermodelLocalGroup extends ComplexDataObject
 		// Set the parent for each of the objects in the array
 		for(int i=0 ; signature != null && i<signature.length ; i++)
 		{
-			((ComplexDataObject) signature[i]).setParent(this, "Signature");
+			signature[i].setParent(this, "Signature");
 		}
 	}
 

@@ -377,7 +377,7 @@ public class MetalDelivery extends ComplexDataObject
         this.deliveryLocation = deliveryLocation;
         if (this.deliveryLocation != null)
         {
-            ((ComplexDataObject)this.deliveryLocation).setParent(this, "deliveryLocation");
+            this.deliveryLocation.setParent(this, "deliveryLocation");
         }
     }
 
@@ -426,7 +426,7 @@ public class MetalDelivery extends ComplexDataObject
         this.risk = risk;
         if (this.risk != null)
         {
-            ((ComplexDataObject)this.risk).setParent(this, "risk");
+            this.risk.setParent(this, "risk");
         }
     }
 

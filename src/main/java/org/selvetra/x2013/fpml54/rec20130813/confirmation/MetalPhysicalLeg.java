@@ -533,7 +533,7 @@ public class MetalPhysicalLeg extends PhysicalForwardLeg
 		commodityFixedPhysicalQuantitymodel = val;
 		if (commodityFixedPhysicalQuantitymodel != null)
 		{ 
-			((ComplexDataObject)commodityFixedPhysicalQuantitymodel).setParent(this, "CommodityFixedPhysicalQuantity.model");
+			commodityFixedPhysicalQuantitymodel.setParent(this, "CommodityFixedPhysicalQuantity.model");
 		} 
 
 	} 
@@ -559,7 +559,7 @@ public class MetalPhysicalLeg extends PhysicalForwardLeg
 		deliveryConditions = val;
 		if (deliveryConditions != null)
 		{ 
-			((ComplexDataObject)deliveryConditions).setParent(this, "deliveryConditions");
+			deliveryConditions.setParent(this, "deliveryConditions");
 		} 
 
 	} 
@@ -574,7 +574,7 @@ public class MetalPhysicalLeg extends PhysicalForwardLeg
 		deliveryPeriods = val;
 		if (deliveryPeriods != null)
 		{ 
-			((ComplexDataObject)deliveryPeriods).setParent(this, "deliveryPeriods");
+			deliveryPeriods.setParent(this, "deliveryPeriods");
 		} 
 
 	} 
@@ -629,7 +629,7 @@ public class MetalPhysicalLeg extends PhysicalForwardLeg
 		metal = val;
 		if (metal != null)
 		{ 
-			((ComplexDataObject)metal).setParent(this, "metal");
+			metal.setParent(this, "metal");
 		} 
 
 	} 

@@ -49,7 +49,7 @@ public class MimeTypeDataType extends ComplexDataType {
     this.setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.MimeType.class);
     this.setContentModel(ContentModelEnum.SEQUENCE);
     // Text content is typed by SchemeDataType rather than plain string.
-    this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    this.setContentType((SimpleDataType) SchemeDataType.getInstance());
     Attribute lastAttr = null;
     // MimeTypeSchemeRule runs whenever this type is validated.
     this.addValidator(MimeTypeSchemeRule.getInstance());

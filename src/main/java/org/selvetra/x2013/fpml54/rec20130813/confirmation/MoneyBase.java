@@ -385,7 +385,7 @@ public class MoneyBase extends ComplexDataObject {
     // getRoot() reach it. null just clears the field.
     this.currency = currency;
     if (this.currency != null){
-      ((ComplexDataObject) this.currency).setParent(this,"currency");
+      this.currency.setParent(this,"currency");
     }
   }
   

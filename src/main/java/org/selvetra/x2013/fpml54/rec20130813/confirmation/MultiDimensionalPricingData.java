@@ -191,7 +191,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
         if (temp != null)
             System.arraycopy(temp, 0, informationSource, 0, temp.length);
         informationSource[informationSource.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "informationSource");
+        value.setParent(this, "informationSource");
     }
 
     /**
@@ -206,7 +206,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
         if (temp != null)
             System.arraycopy(temp, 0, point, 0, temp.length);
         point[point.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "point");
+        value.setParent(this, "point");
     }
 
     public Object clone() {
@@ -856,7 +856,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setCashflowType(CashflowType value) {
         cashflowType = value;
         if (cashflowType != null)
-            ((ComplexDataObject) cashflowType).setParent(this, "cashflowType");
+            cashflowType.setParent(this, "cashflowType");
     }
 
     /**
@@ -866,7 +866,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setCurrency(Currency value) {
         currency = value;
         if (currency != null)
-            ((ComplexDataObject) currency).setParent(this, "currency");
+            currency.setParent(this, "currency");
     }
 
     /**
@@ -876,7 +876,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setCurrencyType(ReportingCurrencyType value) {
         currencyType = value;
         if (currencyType != null)
-            ((ComplexDataObject) currencyType).setParent(this, "currencyType");
+            currencyType.setParent(this, "currencyType");
     }
 
     public void setElement(String name, int index, Object value) {
@@ -911,7 +911,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         informationSource[index] = (InformationSource) value;
-                        ((ComplexDataObject) informationSource[index]).setParent(this, "informationSource");
+                        informationSource[index].setParent(this, "informationSource");
                     }
                 }
                 break;
@@ -930,7 +930,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         point[index] = (PricingStructurePoint) value;
-                        ((ComplexDataObject) point[index]).setParent(this, "point");
+                        point[index].setParent(this, "point");
                     }
                 }
                 break;
@@ -976,7 +976,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
         // for that before parenting each remaining entry.
         informationSource = Utils.clearNulls(value);
         for (int i=0; informationSource != null && i<informationSource.length; i++)
-            ((ComplexDataObject) informationSource[i]).setParent(this, "informationSource");
+            informationSource[i].setParent(this, "informationSource");
     }
 
     /**
@@ -986,7 +986,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setMeasureType(AssetMeasureType value) {
         measureType = value;
         if (measureType != null)
-            ((ComplexDataObject) measureType).setParent(this, "measureType");
+            measureType.setParent(this, "measureType");
     }
 
     /**
@@ -998,7 +998,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
         // the parent of each point.
         point = Utils.clearNulls(value);
         for (int i=0; point != null && i<point.length; i++)
-            ((ComplexDataObject) point[i]).setParent(this, "point");
+            point[i].setParent(this, "point");
     }
 
     /**
@@ -1008,7 +1008,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setPricingModel(PricingModel value) {
         pricingModel = value;
         if (pricingModel != null)
-            ((ComplexDataObject) pricingModel).setParent(this, "pricingModel");
+            pricingModel.setParent(this, "pricingModel");
     }
 
     /**
@@ -1020,7 +1020,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
         // The parent link uses the element name "QuoteLocation.model", not the field name. It must
         // match the NATIVE_ELEMENTS entry and the name used in cloneDeep.
         if (quoteLocationmodel != null)
-            ((ComplexDataObject) quoteLocationmodel).setParent(this, "QuoteLocation.model");
+            quoteLocationmodel.setParent(this, "QuoteLocation.model");
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setQuoteUnits(PriceQuoteUnits value) {
         quoteUnits = value;
         if (quoteUnits != null)
-            ((ComplexDataObject) quoteUnits).setParent(this, "quoteUnits");
+            quoteUnits.setParent(this, "quoteUnits");
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class MultiDimensionalPricingData extends ComplexDataObject {
     public void setTiming(QuoteTiming value) {
         timing = value;
         if (timing != null)
-            ((ComplexDataObject) timing).setParent(this, "timing");
+            timing.setParent(this, "timing");
     }
 
     /**

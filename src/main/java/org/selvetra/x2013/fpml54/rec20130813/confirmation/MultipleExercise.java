@@ -350,14 +350,14 @@ public class MultipleExercise extends ComplexDataObject
     {
         this.partialExercisemodel = partialExercisemodel;
         // Parent link uses the same element name as the declaration; null only clears the field.
-        if (this.partialExercisemodel!=null) ((ComplexDataObject)this.partialExercisemodel).setParent(this,"PartialExercise.model");
+        if (this.partialExercisemodel!=null) this.partialExercisemodel.setParent(this,"PartialExercise.model");
         
     }
 
     public void setMultipleExerciseSG1(MultipleExerciseSG1 multipleExerciseSG1)
     {
         this.multipleExerciseSG1 = multipleExerciseSG1;
-        if (this.multipleExerciseSG1!=null) ((ComplexDataObject)this.multipleExerciseSG1).setParent(this,"MultipleExercise-SG1");
+        if (this.multipleExerciseSG1!=null) this.multipleExerciseSG1.setParent(this,"MultipleExercise-SG1");
         
     }
 

@@ -95,7 +95,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
         // Only a non-null child is given this object as parent under the SG1 element name; null
         // just clears the field.
         if (mutualOrOptionalEarlyTerminationmodelSG1 != null) {
-            ((ComplexDataObject) mutualOrOptionalEarlyTerminationmodelSG1).setParent(this, "MutualOrOptionalEarlyTermination.model-SG1");
+            mutualOrOptionalEarlyTerminationmodelSG1.setParent(this, "MutualOrOptionalEarlyTermination.model-SG1");
         }
     }
 
@@ -535,7 +535,7 @@ public class MutualOrOptionalEarlyTerminationmodelLocalGroup
             this.mutualOrOptionalEarlyTerminationmodelSG2 = value;
             // Only a non-null child is given this object as parent under the SG2 element name.
             if (mutualOrOptionalEarlyTerminationmodelSG2 != null) {
-                ((ComplexDataObject) mutualOrOptionalEarlyTerminationmodelSG2).setParent(this, "MutualOrOptionalEarlyTermination.model-SG2");
+                mutualOrOptionalEarlyTerminationmodelSG2.setParent(this, "MutualOrOptionalEarlyTermination.model-SG2");
             }
         }
 

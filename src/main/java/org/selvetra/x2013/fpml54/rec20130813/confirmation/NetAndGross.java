@@ -213,7 +213,7 @@ public class NetAndGross extends ComplexDataObject {
   public void setNetAndOrGrossmodel(NetAndOrGrossmodelLocalGroup value) {
     netAndOrGrossmodel = value;
     if(this.netAndOrGrossmodel != null) {
-      ((ComplexDataObject)this.netAndOrGrossmodel).setParent(this, "NetAndOrGross.model");
+      this.netAndOrGrossmodel.setParent(this, "NetAndOrGross.model");
     }
   }
 

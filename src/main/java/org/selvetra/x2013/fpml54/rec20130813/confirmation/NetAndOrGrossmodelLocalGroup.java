@@ -281,7 +281,7 @@ public class NetAndOrGrossmodelLocalGroup extends ComplexDataObject
     this.netAndOrGrossmodelSG1 = value;
     if (netAndOrGrossmodelSG1 != null)
     {
-      ((ComplexDataObject)(this.netAndOrGrossmodelSG1)).setParent(this, "NetAndOrGross.model-SG1");
+      this.netAndOrGrossmodelSG1.setParent(this, "NetAndOrGross.model-SG1");
     }
   }
   

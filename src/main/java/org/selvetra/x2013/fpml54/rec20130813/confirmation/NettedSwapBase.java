@@ -53,7 +53,7 @@ public class NettedSwapBase extends Product {
 			System.arraycopy(temp, 0, additionalPayment, 0, temp.length);
 
 		additionalPayment[additionalPayment.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "additionalPayment");
+		value.setParent(this, "additionalPayment");
 	}
 
 	public void addElement(String name, Object value) {
@@ -283,7 +283,7 @@ public class NettedSwapBase extends Product {
 		// null array leaves the field null.
 		this.additionalPayment = Utils.clearNulls(value);
 		for (int i = 0; this.additionalPayment != null && i < this.additionalPayment.length; i++) {
-			((ComplexDataObject) this.additionalPayment[i]).setParent(this, "additionalPayment");
+			this.additionalPayment[i].setParent(this, "additionalPayment");
 		}
 	}
 
@@ -307,7 +307,7 @@ public class NettedSwapBase extends Product {
 				removeElement(name, index);
 			} else {
 				additionalPayment[index] = (ClassifiedPayment) value;
-				((ComplexDataObject) additionalPayment[index]).setParent(this, "additionalPayment");
+				additionalPayment[index].setParent(this, "additionalPayment");
 			}
 			return;
 		case 1:
@@ -322,7 +322,7 @@ public class NettedSwapBase extends Product {
 		this.extraordinaryEvents = value;
 		// Clearing with null leaves the old object's parent link untouched.
 		if (extraordinaryEvents != null)
-			((ComplexDataObject) extraordinaryEvents).setParent(this, "extraordinaryEvents");
+			extraordinaryEvents.setParent(this, "extraordinaryEvents");
 	}
 
 	/**

@@ -456,14 +456,14 @@ public class NonDeliverableSettlement extends ComplexDataObject {
     // Setting a child also records this object and the element name as its parent. A null value
     // just clears the field.
     if (nonDeliverableSettlementSG1 != null) {
-      ((ComplexDataObject)nonDeliverableSettlementSG1).setParent(this, "NonDeliverableSettlement-SG1");
+      nonDeliverableSettlementSG1.setParent(this, "NonDeliverableSettlement-SG1");
     }
   }
 
   public void setPriceSourceDisruption(PriceSourceDisruption value) {
     this.priceSourceDisruption = value;
     if (priceSourceDisruption != null) {
-      ((ComplexDataObject)priceSourceDisruption).setParent(this, "priceSourceDisruption");
+      priceSourceDisruption.setParent(this, "priceSourceDisruption");
     }
   }
 
@@ -475,14 +475,14 @@ public class NonDeliverableSettlement extends ComplexDataObject {
   public void setReferenceCurrency(Currency value) {
     this.referenceCurrency = value;
     if (referenceCurrency != null) {
-      ((ComplexDataObject)referenceCurrency).setParent(this, "referenceCurrency");
+      referenceCurrency.setParent(this, "referenceCurrency");
     }
   }
 
   public void setSettlementRateOption(SettlementRateOption value) {
     this.settlementRateOption = value;
     if (settlementRateOption != null) {
-      ((ComplexDataObject)settlementRateOption).setParent(this, "settlementRateOption");
+      settlementRateOption.setParent(this, "settlementRateOption");
     }
   }
 
@@ -839,14 +839,14 @@ public class NonDeliverableSettlement extends ComplexDataObject {
     public void setFxFixingDate(FxFixingDate value) {
       this.fxFixingDate = value;
       if (fxFixingDate != null) {
-        ((ComplexDataObject)fxFixingDate).setParent(this, "fxFixingDate");
+        fxFixingDate.setParent(this, "fxFixingDate");
       }
     }
 
     public void setFxFixingSchedule(AdjustableDates value) {
       this.fxFixingSchedule = value;
       if (fxFixingSchedule != null) {
-        ((ComplexDataObject)fxFixingSchedule).setParent(this, "fxFixingSchedule");
+        fxFixingSchedule.setParent(this, "fxFixingSchedule");
       }
     }
 

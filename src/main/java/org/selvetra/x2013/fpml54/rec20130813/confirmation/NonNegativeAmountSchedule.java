@@ -63,7 +63,7 @@ public class NonNegativeAmountSchedule extends NonNegativeSchedule {
   	}
 
   	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-  		ComplexDataObject obj = (ComplexDataObject) new NonNegativeAmountSchedule(this);
+  		ComplexDataObject obj = new NonNegativeAmountSchedule(this);
 		  	cloneDeep(obj);
 		  	return obj;
   	}
@@ -207,7 +207,7 @@ public class NonNegativeAmountSchedule extends NonNegativeSchedule {
   	public void setCurrency(Currency value) {
   		currency = value;
   		if (currency != null) {
-    			((ComplexDataObject) currency).setParent(this, "currency");
+    			currency.setParent(this, "currency");
     		}
   	}
 

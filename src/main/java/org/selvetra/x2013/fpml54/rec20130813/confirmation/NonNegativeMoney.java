@@ -59,7 +59,7 @@ public class NonNegativeMoney extends MoneyBase {
   	}
 
   	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-  		ComplexDataObject obj = (ComplexDataObject) new NonNegativeMoney(this);
+  		ComplexDataObject obj = new NonNegativeMoney(this);
 		  	cloneDeep(obj);
 		  	return obj;
   	}

@@ -388,7 +388,7 @@ public class NonNegativePayment extends PaymentBaseExtended
 		this.paymentAmount = paymentAmount;
 		// Null is allowed and means absent. The parent link is set only on a real object.
 		if(this.paymentAmount != null) {
-			((biz.c24.io.api.data.ComplexDataObject)this.paymentAmount).setParent(this, "paymentAmount");
+			this.paymentAmount.setParent(this, "paymentAmount");
 		}
 	}
 

@@ -132,7 +132,7 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 		// objToAdd must be a non-null data object, because the cast and setParent on the next line
 		// need it.
 		this.step[this.step.length - 1] = objToAdd;
-		((biz.c24.io.api.data.ComplexDataObject)objToAdd).setParent(this, "step");
+		objToAdd.setParent(this, "step");
 
 	}
 
@@ -578,7 +578,7 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 					removeElement(name, index);
 				} else {
 					this.step[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeStep)objToAdd;
-					((biz.c24.io.api.data.ComplexDataObject)this.step[index]).setParent(this, "step");
+					this.step[index].setParent(this, "step");
 				}
 				return;
 
@@ -618,7 +618,7 @@ public class NonNegativeSchedule extends biz.c24.io.api.data.ComplexDataObject
 		// The loop allows for a null result. Every stored step is given this object as its parent.
 		this.step = biz.c24.io.api.Utils.clearNulls(step);
 		for (int i = 0; (this.step != null) && (i < this.step.length); i++) {
-			((biz.c24.io.api.data.ComplexDataObject)this.step[i]).setParent(this, "step");
+			this.step[i].setParent(this, "step");
 		}
 	}
 

@@ -343,7 +343,7 @@ public void removeElement(String name , int index){
 	public void setCommodityPaymentDatesmodel(CommodityPaymentDatesmodelLocalGroup commodityPaymentDatesmodel) {
 		this.commodityPaymentDatesmodel = commodityPaymentDatesmodel;
 		// The parent link is set only for a non-null value, so clearing leaves nothing to bind.
-		if(this.commodityPaymentDatesmodel != null) {((ComplexDataObject) this.commodityPaymentDatesmodel).setParent(this,"CommodityPaymentDates.model");}
+		if(this.commodityPaymentDatesmodel != null) {this.commodityPaymentDatesmodel.setParent(this,"CommodityPaymentDates.model");}
 	}
 
 public void setElement(String name, int index, Object value){
@@ -376,22 +376,22 @@ public void setElement(String name, int index, Object value){
 }
 	public void setFixedPrice(FixedPrice fixedPrice) {
 		this.fixedPrice = fixedPrice;
-		if(this.fixedPrice != null) {((ComplexDataObject) this.fixedPrice).setParent(this,"fixedPrice");}
+		if(this.fixedPrice != null) {this.fixedPrice.setParent(this,"fixedPrice");}
 	}
 
 	public void setPayerReceivermodel(PayerReceivermodelLocalGroup payerReceivermodel) {
 		this.payerReceivermodel = payerReceivermodel;
-		if(this.payerReceivermodel != null) {((ComplexDataObject) this.payerReceivermodel).setParent(this,"PayerReceiver.model");}
+		if(this.payerReceivermodel != null) {this.payerReceivermodel.setParent(this,"PayerReceiver.model");}
 	}
 
 	public void setQuantityReference(QuantityReference quantityReference) {
 		this.quantityReference = quantityReference;
-		if(this.quantityReference != null) {((ComplexDataObject) this.quantityReference).setParent(this,"quantityReference");}
+		if(this.quantityReference != null) {this.quantityReference.setParent(this,"quantityReference");}
 	}
 
 	public void setTotalPrice(NonNegativeMoney totalPrice) {
 		this.totalPrice = totalPrice;
-		if(this.totalPrice != null) {((ComplexDataObject) this.totalPrice).setParent(this,"totalPrice");}
+		if(this.totalPrice != null) {this.totalPrice.setParent(this,"totalPrice");}
 	}
 
 	/**

@@ -324,7 +324,7 @@ public class NotDomesticCurrency extends ComplexDataObject {
     this.currency = currency;
     // The parent link is only set on a non-null currency. Passing null just clears the field.
     if (this.currency != null)
-      ((ComplexDataObject)this.currency).setParent(this, "currency");
+      this.currency.setParent(this, "currency");
   }
 
   /*

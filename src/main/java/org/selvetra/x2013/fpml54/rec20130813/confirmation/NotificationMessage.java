@@ -90,7 +90,7 @@ public class NotificationMessage extends Message  {
 			System.arraycopy(temp, 0, this.validation, 0, temp.length);
 		this.validation[this.validation.length-1]=validation;
 		
-		((ComplexDataObject)validation).setParent (this, "validation");
+		validation.setParent (this, "validation");
 	}
 
 	public Object clone() {
@@ -350,7 +350,7 @@ public class NotificationMessage extends Message  {
 	public void setCorrelationAndOptionalSequencemodel(CorrelationAndOptionalSequencemodelLocalGroup correlationAndOptionalSequencemodel) {
 		this.correlationAndOptionalSequencemodel = correlationAndOptionalSequencemodel;
 		if (this.correlationAndOptionalSequencemodel!=null)
-			((ComplexDataObject)this.correlationAndOptionalSequencemodel).setParent (this, "CorrelationAndOptionalSequence.model");
+			this.correlationAndOptionalSequencemodel.setParent (this, "CorrelationAndOptionalSequence.model");
 	}
 
 	public void setElement(String nativeName, int index, Object value) {
@@ -379,7 +379,7 @@ public class NotificationMessage extends Message  {
 				if(value == null)   removeElement(nativeName, index);
 				else {        validation[index] = (Validation)value;
 				
-					((ComplexDataObject)validation[index]).setParent (this, "validation");
+					validation[index].setParent (this, "validation");
 				}
 				return;
 			default:
@@ -390,13 +390,13 @@ public class NotificationMessage extends Message  {
 	public void setHeader(NotificationMessageHeader header) {
 		this.header = header;
 		if (this.header!=null)
-			((ComplexDataObject)this.header).setParent (this, "header");
+			this.header.setParent (this, "header");
 	}
 
 	public void setOnBehalfOfmodel(OnBehalfOfmodelLocalGroup onBehalfOfmodel) {
 		this.onBehalfOfmodel = onBehalfOfmodel;
 		if (this.onBehalfOfmodel!=null)
-			((ComplexDataObject)this.onBehalfOfmodel).setParent (this, "OnBehalfOf.model");
+			this.onBehalfOfmodel.setParent (this, "OnBehalfOf.model");
 	}
 
 
@@ -407,7 +407,7 @@ public class NotificationMessage extends Message  {
 	public void setValidation(Validation[] validation) {
 		this.validation = Utils.clearNulls(validation);
 		for (int i=0; this.validation!=null && i<this.validation.length; i++)
-				((ComplexDataObject)this.validation[i]).setParent (this, "validation");
+				this.validation[i].setParent (this, "validation");
 	}
 
 	/**

@@ -273,13 +273,13 @@ public class NotificationMessageHeader extends MessageHeader  {
 	public void setInReplyTo(MessageId inReplyTo) {
 		this.inReplyTo = inReplyTo;
 		if (this.inReplyTo!=null)
-			((ComplexDataObject)this.inReplyTo).setParent (this, "inReplyTo");
+			this.inReplyTo.setParent (this, "inReplyTo");
 	}
 
 	public void setMessageHeadermodel(MessageHeadermodelLocalGroup messageHeadermodel) {
 		this.messageHeadermodel = messageHeadermodel;
 		if (this.messageHeadermodel!=null)
-			((ComplexDataObject)this.messageHeadermodel).setParent (this, "MessageHeader.model");
+			this.messageHeadermodel.setParent (this, "MessageHeader.model");
 	}
 
 

@@ -225,7 +225,7 @@ public class NotifyingParty extends ComplexDataObject {
 		// Null is stored as is; a non-null child gets this object and the element name as its
 		// parent.
 		if ( null != this.buyerPartyReference ) {
-			((ComplexDataObject)this.buyerPartyReference).setParent(this, "buyerPartyReference");
+			this.buyerPartyReference.setParent(this, "buyerPartyReference");
 		}
 	}
 
@@ -248,7 +248,7 @@ public class NotifyingParty extends ComplexDataObject {
 	public void setSellerPartyReference(PartyReference sellerPartyReference) {
 		this.sellerPartyReference = sellerPartyReference;
 		if ( null != this.sellerPartyReference ) {
-			((ComplexDataObject)this.sellerPartyReference).setParent(this, "sellerPartyReference");
+			this.sellerPartyReference.setParent(this, "sellerPartyReference");
 		}
 	}
 	

@@ -311,14 +311,14 @@ public class Notional extends ComplexDataObject {
 		// parent.
 		this.notionalStepParameters = notionalStepParameters;
 		if ( null != this.notionalStepParameters ) {
-			((ComplexDataObject)this.notionalStepParameters).setParent(this, "notionalStepParameters");
+			this.notionalStepParameters.setParent(this, "notionalStepParameters");
 		}
 	}
 
 	public void setNotionalStepSchedule(NonNegativeAmountSchedule notionalStepSchedule) {
 		this.notionalStepSchedule = notionalStepSchedule;
 		if ( null != this.notionalStepSchedule ) {
-			((ComplexDataObject)this.notionalStepSchedule).setParent(this, "notionalStepSchedule");
+			this.notionalStepSchedule.setParent(this, "notionalStepSchedule");
 		}
 	}
 	

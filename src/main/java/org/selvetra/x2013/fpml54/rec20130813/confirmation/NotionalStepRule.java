@@ -419,7 +419,7 @@ public class NotionalStepRule extends ComplexDataObject
         // value clears the field without calling setParent, which removeElement relies on.
         if (calculationPeriodDatesReference != null)
         {
-            ((ComplexDataObject) calculationPeriodDatesReference).setParent(this, __calculationPeriodDatesReference_LOCALNAME);
+            calculationPeriodDatesReference.setParent(this, __calculationPeriodDatesReference_LOCALNAME);
         }
     }
 
@@ -464,7 +464,7 @@ public class NotionalStepRule extends ComplexDataObject
         notionalStepRuleSG1 = in;
         if (notionalStepRuleSG1 != null)
         {
-            ((ComplexDataObject) notionalStepRuleSG1).setParent(this, __NotionalStepRuleSG1_LOCALNAME);
+            notionalStepRuleSG1.setParent(this, __NotionalStepRuleSG1_LOCALNAME);
         }
     }
 
@@ -473,7 +473,7 @@ public class NotionalStepRule extends ComplexDataObject
         stepFrequency = in;
         if (stepFrequency != null)
         {
-            ((ComplexDataObject) stepFrequency).setParent(this, __stepFrequency_LOCALNAME);
+            stepFrequency.setParent(this, __stepFrequency_LOCALNAME);
         }
     }
 
@@ -802,7 +802,7 @@ public class NotionalStepRule extends ComplexDataObject
             notionalStepRuleSG2 = in;
             if (notionalStepRuleSG2 != null)
             {
-                ((ComplexDataObject) notionalStepRuleSG2).setParent(this, __NotionalStepRuleSG2_LOCALNAME);
+                notionalStepRuleSG2.setParent(this, __NotionalStepRuleSG2_LOCALNAME);
             }
         }
 

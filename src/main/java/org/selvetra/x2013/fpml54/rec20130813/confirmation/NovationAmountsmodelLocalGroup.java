@@ -259,19 +259,19 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 	public void setNovationAmountsmodelSG1(NovationAmountsmodelSG1 value) {
 		this.novationAmountsmodelSG1 = value;
 		if (novationAmountsmodelSG1 != null)
-			((ComplexDataObject)novationAmountsmodelSG1).setParent(this, "NovationAmounts.model-SG1");
+			novationAmountsmodelSG1.setParent(this, "NovationAmounts.model-SG1");
 	}
 
 	public void setNovationAmountsmodelSG2(NovationAmountsmodelSG2 value) {
 		this.novationAmountsmodelSG2 = value;
 		if (novationAmountsmodelSG2 != null)
-			((ComplexDataObject)novationAmountsmodelSG2).setParent(this, "NovationAmounts.model-SG2");
+			novationAmountsmodelSG2.setParent(this, "NovationAmounts.model-SG2");
 	}
 
 	public void setNovationAmountsmodelSG3(NovationAmountsmodelSG3 value) {
 		this.novationAmountsmodelSG3 = value;
 		if (novationAmountsmodelSG3 != null)
-			((ComplexDataObject)novationAmountsmodelSG3).setParent(this, "NovationAmounts.model-SG3");
+			novationAmountsmodelSG3.setParent(this, "NovationAmounts.model-SG3");
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 			if (temp!=null) System.arraycopy(temp,0,novatedAmount,0,temp.length);
 			// value must not be null, because the next line calls setParent on it.
 			novatedAmount[novatedAmount.length-1]=value;
-			((ComplexDataObject)value).setParent(this, "novatedAmount");
+			value.setParent(this, "novatedAmount");
 		}
 
 		public void addRemainingAmount(Money value) {
@@ -359,7 +359,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 			remainingAmount = new Money[temp==null ? 1 : temp.length+1];
 			if (temp!=null) System.arraycopy(temp,0,remainingAmount,0,temp.length);
 			remainingAmount[remainingAmount.length-1]=value;
-			((ComplexDataObject)value).setParent(this, "remainingAmount");
+			value.setParent(this, "remainingAmount");
 		}
 
 		public Object clone() {
@@ -589,7 +589,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 							removeElement(name, index);
 						else {
 							novatedAmount[index]=(Money) value;
-							((ComplexDataObject)novatedAmount[index]).setParent(this, "novatedAmount");
+							novatedAmount[index].setParent(this, "novatedAmount");
 						}
 					}
 					break;
@@ -602,7 +602,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 							removeElement(name, index);
 						else {
 							remainingAmount[index]=(Money) value;
-							((ComplexDataObject)remainingAmount[index]).setParent(this, "remainingAmount");
+							remainingAmount[index].setParent(this, "remainingAmount");
 						}
 					}
 					break;
@@ -615,7 +615,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 			// stored entry is linked back to this object under "novatedAmount".
 			this.novatedAmount = Utils.clearNulls(value);
 			for (int i=0; novatedAmount!=null && i<novatedAmount.length; i++)
-				((ComplexDataObject)novatedAmount[i]).setParent(this, "novatedAmount");
+				novatedAmount[i].setParent(this, "novatedAmount");
 		}
 
 		public void setRemainingAmount(Money[] value) {
@@ -623,7 +623,7 @@ public class NovationAmountsmodelLocalGroup extends ComplexDataObject {
 			// under "remainingAmount".
 			this.remainingAmount = Utils.clearNulls(value);
 			for (int i=0; remainingAmount!=null && i<remainingAmount.length; i++)
-				((ComplexDataObject)remainingAmount[i]).setParent(this, "remainingAmount");
+				remainingAmount[i].setParent(this, "remainingAmount");
 		}
 
 		/**

@@ -373,7 +373,7 @@ public class NovationDatesmodelLocalGroup extends ComplexDataObject
 		// Setting null just clears the field.
 		this.executionDateTime = object;
 		if (this.executionDateTime != null)
-			((ComplexDataObject)this.executionDateTime).setParent(this,"executionDateTime");
+			this.executionDateTime.setParent(this,"executionDateTime");
 	}
 	
 	/**

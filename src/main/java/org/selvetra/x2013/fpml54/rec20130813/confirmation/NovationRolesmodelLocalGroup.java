@@ -525,61 +525,61 @@ public class NovationRolesmodelLocalGroup extends ComplexDataObject {
 	public void setOtherRemainingParty(PartyReference value) {
 		otherRemainingParty = value;
 		if (otherRemainingParty != null)
-			((ComplexDataObject) otherRemainingParty).setParent(this, "otherRemainingParty");
+			otherRemainingParty.setParent(this, "otherRemainingParty");
 	}
 
 	public void setOtherRemainingPartyAccount(AccountReference value) {
 		otherRemainingPartyAccount = value;
 		if (otherRemainingPartyAccount != null)
-			((ComplexDataObject) otherRemainingPartyAccount).setParent(this, "otherRemainingPartyAccount");
+			otherRemainingPartyAccount.setParent(this, "otherRemainingPartyAccount");
 	}
 
 	public void setOtherTransferee(PartyReference value) {
 		otherTransferee = value;
 		if (otherTransferee != null)
-			((ComplexDataObject) otherTransferee).setParent(this, "otherTransferee");
+			otherTransferee.setParent(this, "otherTransferee");
 	}
 
 	public void setOtherTransfereeAccount(AccountReference value) {
 		otherTransfereeAccount = value;
 		if (otherTransfereeAccount != null)
-			((ComplexDataObject) otherTransfereeAccount).setParent(this, "otherTransfereeAccount");
+			otherTransfereeAccount.setParent(this, "otherTransfereeAccount");
 	}
 
 	public void setRemainingParty(PartyReference value) {
 		remainingParty = value;
 		if (remainingParty != null)
-			((ComplexDataObject) remainingParty).setParent(this, "remainingParty");
+			remainingParty.setParent(this, "remainingParty");
 	}
 
 	public void setRemainingPartyAccount(AccountReference value) {
 		remainingPartyAccount = value;
 		if (remainingPartyAccount != null)
-			((ComplexDataObject) remainingPartyAccount).setParent(this, "remainingPartyAccount");
+			remainingPartyAccount.setParent(this, "remainingPartyAccount");
 	}
 
 	public void setTransferee(PartyReference value) {
 		transferee = value;
 		if (transferee != null)
-			((ComplexDataObject) transferee).setParent(this, "transferee");
+			transferee.setParent(this, "transferee");
 	}
 
 	public void setTransfereeAccount(AccountReference value) {
 		transfereeAccount = value;
 		if (transfereeAccount != null)
-			((ComplexDataObject) transfereeAccount).setParent(this, "transfereeAccount");
+			transfereeAccount.setParent(this, "transfereeAccount");
 	}
 
 	public void setTransferor(PartyReference value) {
 		transferor = value;
 		if (transferor != null)
-			((ComplexDataObject) transferor).setParent(this, "transferor");
+			transferor.setParent(this, "transferor");
 	}
 
 	public void setTransferorAccount(AccountReference value) {
 		transferorAccount = value;
 		if (transferorAccount != null)
-			((ComplexDataObject) transferorAccount).setParent(this, "transferorAccount");
+			transferorAccount.setParent(this, "transferorAccount");
 	}
 
 	/**

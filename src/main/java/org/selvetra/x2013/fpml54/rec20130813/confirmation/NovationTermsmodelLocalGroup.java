@@ -72,7 +72,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 		}
 		// value must be non-null, because setParent is called on it next.
 		contractualDefinitions[contractualDefinitions.length - 1] = (value);
-		((ComplexDataObject)(value)).setParent(this, "contractualDefinitions");
+		value.setParent(this, "contractualDefinitions");
 	}
 
 	public void addContractualTermsSupplement(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement value){
@@ -82,7 +82,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 			System.arraycopy(temp, 0, contractualTermsSupplement, 0, temp.length);
 		}
 		contractualTermsSupplement[contractualTermsSupplement.length - 1] = (value);
-		((ComplexDataObject)(value)).setParent(this, "contractualTermsSupplement");
+		value.setParent(this, "contractualTermsSupplement");
 	}
 
 	public void addElement(String name, Object value){
@@ -124,7 +124,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 			System.arraycopy(temp, 0, firstPeriodStartDate, 0, temp.length);
 		}
 		firstPeriodStartDate[firstPeriodStartDate.length - 1] = (value);
-		((ComplexDataObject)(value)).setParent(this, "firstPeriodStartDate");
+		value.setParent(this, "firstPeriodStartDate");
 	}
 
 	public Object clone(){
@@ -521,14 +521,14 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 		// The null check in the condition covers a cleared result that is null. Every kept entry
 		// is reparented to this group under the list name.
 		for(int i = 0;contractualDefinitions != null && i < contractualDefinitions.length;i++){
-			((ComplexDataObject)(contractualDefinitions[i])).setParent(this, "contractualDefinitions");
+			contractualDefinitions[i].setParent(this, "contractualDefinitions");
 		}
 	}
 
 	public void setContractualTermsSupplement(org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement[] value){
 		contractualTermsSupplement = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i = 0;contractualTermsSupplement != null && i < contractualTermsSupplement.length;i++){
-			((ComplexDataObject)(contractualTermsSupplement[i])).setParent(this, "contractualTermsSupplement");
+			contractualTermsSupplement[i].setParent(this, "contractualTermsSupplement");
 		}
 	}
 
@@ -538,7 +538,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	public void setCreditDerivativesNotices(org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditDerivativesNotices value){
 		creditDerivativesNotices = value;
 		if(creditDerivativesNotices != null){
-			((ComplexDataObject)(creditDerivativesNotices)).setParent(this, "creditDerivativesNotices");
+			creditDerivativesNotices.setParent(this, "creditDerivativesNotices");
 		}
 	}
 
@@ -563,7 +563,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 				}
 				else{
 					contractualDefinitions[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualDefinitions)value;
-					((ComplexDataObject)(contractualDefinitions[index])).setParent(this, "contractualDefinitions");
+					contractualDefinitions[index].setParent(this, "contractualDefinitions");
 				}
 			}
 			return;
@@ -580,7 +580,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 				}
 				else{
 					contractualTermsSupplement[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ContractualTermsSupplement)value;
-					((ComplexDataObject)(contractualTermsSupplement[index])).setParent(this, "contractualTermsSupplement");
+					contractualTermsSupplement[index].setParent(this, "contractualTermsSupplement");
 				}
 			}
 			return;
@@ -600,7 +600,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 				}
 				else{
 					firstPeriodStartDate[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate)value;
-					((ComplexDataObject)(firstPeriodStartDate[index])).setParent(this, "firstPeriodStartDate");
+					firstPeriodStartDate[index].setParent(this, "firstPeriodStartDate");
 				}
 			}
 			return;
@@ -619,7 +619,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	public void setFirstPeriodStartDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.FirstPeriodStartDate[] value){
 		firstPeriodStartDate = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i = 0;firstPeriodStartDate != null && i < firstPeriodStartDate.length;i++){
-			((ComplexDataObject)(firstPeriodStartDate[i])).setParent(this, "firstPeriodStartDate");
+			firstPeriodStartDate[i].setParent(this, "firstPeriodStartDate");
 		}
 	}
 
@@ -635,7 +635,7 @@ public class NovationTermsmodelLocalGroup extends ComplexDataObject{
 	public void setNonReliance(org.selvetra.x2013.fpml54.rec20130813.confirmation.Empty value){
 		nonReliance = value;
 		if(nonReliance != null){
-			((ComplexDataObject)(nonReliance)).setParent(this, "nonReliance");
+			nonReliance.setParent(this, "nonReliance");
 		}
 	}
 	/**

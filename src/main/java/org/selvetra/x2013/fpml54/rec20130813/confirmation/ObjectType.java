@@ -100,7 +100,7 @@ public class ObjectType extends ComplexDataObject
 
 		// The new entry goes last and is re-parented to this object under "ObjectType-SG1".
 		objectTypeSG1[objectTypeSG1.length-1] = value;
-		((ComplexDataObject)value).setParent(this,"ObjectType-SG1");
+		value.setParent(this,"ObjectType-SG1");
 	}
 
 	/** {@inheritDoc}
@@ -516,7 +516,7 @@ public class ObjectType extends ComplexDataObject
 				else
 				{
 					objectTypeSG1[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ObjectType.ObjectTypeSG1)value;
-					((ComplexDataObject)objectTypeSG1[index]).setParent(this,"ObjectType-SG1");
+					objectTypeSG1[index].setParent(this,"ObjectType-SG1");
 				}
 
 			break;
@@ -547,7 +547,7 @@ public class ObjectType extends ComplexDataObject
 		// object. The loop condition also covers a null result.
 		this.objectTypeSG1 = Utils.clearNulls(value);
 		for (int i = 0; objectTypeSG1 != null && i < objectTypeSG1.length; i++)
-			((ComplexDataObject)objectTypeSG1[i]).setParent(this,"ObjectType-SG1");
+			objectTypeSG1[i].setParent(this,"ObjectType-SG1");
 	}
 
 	private void writeObject(ObjectOutputStream oos) throws IOException

@@ -984,7 +984,7 @@ public class Obligations extends ComplexDataObject
         designatedPriority = value;
         if(designatedPriority != null)
         {
-            ((ComplexDataObject)designatedPriority).setParent(this, "designatedPriority");
+            designatedPriority.setParent(this, "designatedPriority");
         }
     }
 
@@ -1137,7 +1137,7 @@ public class Obligations extends ComplexDataObject
         notDomesticCurrency = value;
         if(notDomesticCurrency != null)
         {
-            ((ComplexDataObject)notDomesticCurrency).setParent(this, "notDomesticCurrency");
+            notDomesticCurrency.setParent(this, "notDomesticCurrency");
         }
     }
 
@@ -1192,7 +1192,7 @@ public class Obligations extends ComplexDataObject
         obligationsSG1 = value;
         if(obligationsSG1 != null)
         {
-            ((ComplexDataObject)obligationsSG1).setParent(this, "Obligations-SG1");
+            obligationsSG1.setParent(this, "Obligations-SG1");
         }
     }
 
@@ -1212,7 +1212,7 @@ public class Obligations extends ComplexDataObject
         specifiedCurrency = value;
         if(specifiedCurrency != null)
         {
-            ((ComplexDataObject)specifiedCurrency).setParent(this, "specifiedCurrency");
+            specifiedCurrency.setParent(this, "specifiedCurrency");
         }
     }
     

@@ -439,7 +439,7 @@ public class ObservationSchedule
         observationPeriodFrequency = value;
         // Only the frequency is given a parent link, under its element name. A null value is
         // stored without one.
-        if (observationPeriodFrequency != null) ((ComplexDataObject)observationPeriodFrequency).setParent(this, "observationPeriodFrequency");
+        if (observationPeriodFrequency != null) observationPeriodFrequency.setParent(this, "observationPeriodFrequency");
     }
 
     

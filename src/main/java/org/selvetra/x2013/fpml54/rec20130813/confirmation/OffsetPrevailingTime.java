@@ -298,7 +298,7 @@ public class OffsetPrevailingTime
     public void setOffset(Offset offset) {
         this.offset = offset;
         if ((this.offset) != null) {
-            (((ComplexDataObject)(this.offset))).setParent(this, "offset");
+            this.offset.setParent(this, "offset");
         }
     }
 
@@ -309,7 +309,7 @@ public class OffsetPrevailingTime
     public void setTime(PrevailingTime time) {
         this.time = time;
         if ((this.time) != null) {
-            (((ComplexDataObject)(this.time))).setParent(this, "time");
+            this.time.setParent(this, "time");
         }
     }
 

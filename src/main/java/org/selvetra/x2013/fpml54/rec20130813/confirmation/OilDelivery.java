@@ -437,7 +437,7 @@ public class OilDelivery extends ComplexDataObject {
         // and makes no setParent call.
         importerOfRecord = value;
         if (importerOfRecord != null) {
-            ((ComplexDataObject) importerOfRecord).setParent(this, "importerOfRecord");
+            importerOfRecord.setParent(this, "importerOfRecord");
         }
     }
 
@@ -452,7 +452,7 @@ public class OilDelivery extends ComplexDataObject {
         // call.
         oilDeliverySG1 = value;
         if (oilDeliverySG1 != null) {
-            ((ComplexDataObject) oilDeliverySG1).setParent(this, "OilDelivery-SG1");
+            oilDeliverySG1.setParent(this, "OilDelivery-SG1");
         }
     }
 
@@ -466,7 +466,7 @@ public class OilDelivery extends ComplexDataObject {
         // createOilDeliverySG2. Null clears the field without a setParent call.
         oilDeliverySG2 = value;
         if (oilDeliverySG2 != null) {
-            ((ComplexDataObject) oilDeliverySG2).setParent(this, "OilDelivery-SG2");
+            oilDeliverySG2.setParent(this, "OilDelivery-SG2");
         }
     }
 
@@ -883,7 +883,7 @@ public class OilDelivery extends ComplexDataObject {
             // createPipeline. Null skips setParent.
             pipeline = value;
             if (pipeline != null) {
-                ((ComplexDataObject) pipeline).setParent(this, "pipeline");
+                pipeline.setParent(this, "pipeline");
             }
         }
 
@@ -897,7 +897,7 @@ public class OilDelivery extends ComplexDataObject {
             // skips setParent.
             transfer = value;
             if (transfer != null) {
-                ((ComplexDataObject) transfer).setParent(this, "transfer");
+                transfer.setParent(this, "transfer");
             }
         }
 
@@ -1279,7 +1279,7 @@ public class OilDelivery extends ComplexDataObject {
             // createAbsoluteTolerance. Null skips setParent.
             absoluteTolerance = value;
             if (absoluteTolerance != null) {
-                ((ComplexDataObject) absoluteTolerance).setParent(this, "absoluteTolerance");
+                absoluteTolerance.setParent(this, "absoluteTolerance");
             }
         }
 
@@ -1317,7 +1317,7 @@ public class OilDelivery extends ComplexDataObject {
             // createPercentageTolerance. Null skips setParent.
             percentageTolerance = value;
             if (percentageTolerance != null) {
-                ((ComplexDataObject) percentageTolerance).setParent(this, "percentageTolerance");
+                percentageTolerance.setParent(this, "percentageTolerance");
             }
         }
 

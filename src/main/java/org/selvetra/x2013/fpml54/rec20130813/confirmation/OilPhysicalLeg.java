@@ -396,7 +396,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 		deliveryConditions = arg;
 
 		if (deliveryConditions != null)
-			((ComplexDataObject) deliveryConditions).setParent(this, "deliveryConditions");
+			deliveryConditions.setParent(this, "deliveryConditions");
 
 	}
 
@@ -405,7 +405,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 		deliveryPeriods = arg;
 
 		if (deliveryPeriods != null)
-			((ComplexDataObject) deliveryPeriods).setParent(this, "deliveryPeriods");
+			deliveryPeriods.setParent(this, "deliveryPeriods");
 
 	}
 
@@ -414,7 +414,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 		deliveryQuantity = arg;
 
 		if (deliveryQuantity != null)
-			((ComplexDataObject) deliveryQuantity).setParent(this, "deliveryQuantity");
+			deliveryQuantity.setParent(this, "deliveryQuantity");
 
 	}
 
@@ -455,7 +455,7 @@ public class OilPhysicalLeg extends PhysicalSwapLeg
 		oil = arg;
 
 		if (oil != null)
-			((ComplexDataObject) oil).setParent(this, "oil");
+			oil.setParent(this, "oil");
 
 	}
 

@@ -114,7 +114,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
         // The new value always takes the last slot and then gets this object as parent under the
         // name "cycle".
         this.cycle[this.cycle.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "cycle");
+        value.setParent(this, "cycle");
     }
 
     /**
@@ -653,7 +653,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
         // null. The loop condition also allows a null result.
         this.cycle = Utils.clearNulls(value);
         for(int i=0; this.cycle!=null && i<this.cycle.length; i++) {
-            ((ComplexDataObject)this.cycle[i]).setParent(this, "cycle");
+            this.cycle[i].setParent(this, "cycle");
         }
     }
 
@@ -703,7 +703,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
                         // Replacing a slot keeps the list length, and the new cycle gets this
                         // object as parent.
                         this.cycle[index] = (CommodityPipelineCycle)value;
-                        ((ComplexDataObject)this.cycle[index]).setParent(this, "cycle");
+                        this.cycle[index].setParent(this, "cycle");
                     }
 
                 }
@@ -743,7 +743,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
         this.entryPoint = value;
         // A null value clears the element; only a non-null value gets this object as parent.
         if(this.entryPoint != null) {
-            ((ComplexDataObject)this.entryPoint).setParent(this, "entryPoint");
+            this.entryPoint.setParent(this, "entryPoint");
         }
     }
 
@@ -755,7 +755,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
     public void setPipelineName(CommodityPipeline value) {
         this.pipelineName = value;
         if(this.pipelineName != null) {
-            ((ComplexDataObject)this.pipelineName).setParent(this, "pipelineName");
+            this.pipelineName.setParent(this, "pipelineName");
         }
     }
 
@@ -767,7 +767,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
     public void setRisk(CommodityDeliveryRisk value) {
         this.risk = value;
         if(this.risk != null) {
-            ((ComplexDataObject)this.risk).setParent(this, "risk");
+            this.risk.setParent(this, "risk");
         }
     }
 
@@ -779,7 +779,7 @@ public class OilPipelineDelivery extends ComplexDataObject {
     public void setWithdrawalPoint(CommodityDeliveryPoint value) {
         this.withdrawalPoint = value;
         if(this.withdrawalPoint != null) {
-            ((ComplexDataObject)this.withdrawalPoint).setParent(this, "withdrawalPoint");
+            this.withdrawalPoint.setParent(this, "withdrawalPoint");
         }
     }
 

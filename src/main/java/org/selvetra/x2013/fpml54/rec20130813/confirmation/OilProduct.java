@@ -412,7 +412,7 @@ public class OilProduct extends ComplexDataObject {
         this.grade = value;
         // Only a non-null grade gets this object as parent.
         if(this.grade != null) {
-            ((ComplexDataObject)this.grade).setParent(this, "grade");
+            this.grade.setParent(this, "grade");
         }
     }
 
@@ -424,7 +424,7 @@ public class OilProduct extends ComplexDataObject {
     public void setTypeElement(OilProductType value) {
         this.type = value;
         if(this.type != null) {
-            ((ComplexDataObject)this.type).setParent(this, "type");
+            this.type.setParent(this, "type");
         }
     }
 

@@ -47,7 +47,7 @@ public class OilProductTypeDataType extends ComplexDataType {
 		setValidObjectClass(OilProductType.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The content type is SchemeDataType, so the value is validated as a simple scheme value.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 
 		Attribute attribute = null;
 

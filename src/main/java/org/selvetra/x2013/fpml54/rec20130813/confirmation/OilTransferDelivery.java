@@ -271,7 +271,7 @@ public class OilTransferDelivery extends ComplexDataObject {
 		this.deliveryLocation = deliveryLocation;
 		// The parent link is set on the child. Passing null drops the field and leaves the old
 		// child's parent unchanged.
-		if(this.deliveryLocation != null) ((ComplexDataObject)this.deliveryLocation).setParent(this, "deliveryLocation");
+		if(this.deliveryLocation != null) this.deliveryLocation.setParent(this, "deliveryLocation");
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class OldTrademodelLocalGroup extends ComplexDataObject {
 
     // value must not be null, since setParent is called on it to make this object its parent.
     oldTradeIdentifier[oldTradeIdentifier.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "oldTradeIdentifier");
+    value.setParent(this, "oldTradeIdentifier");
   }
 
   /**
@@ -339,7 +339,7 @@ public class OldTrademodelLocalGroup extends ComplexDataObject {
             removeElement(name, index);
           } else {
             oldTradeIdentifier[index] = (PartyTradeIdentifier) value;
-            ((ComplexDataObject)oldTradeIdentifier[index]).setParent(this, "oldTradeIdentifier");
+            oldTradeIdentifier[index].setParent(this, "oldTradeIdentifier");
           }
         }
         return;
@@ -351,7 +351,7 @@ public class OldTrademodelLocalGroup extends ComplexDataObject {
   public void setOldTrade(Trade value) {
     oldTrade = value;
     if (oldTrade != null) {
-      ((ComplexDataObject)oldTrade).setParent(this, "oldTrade");
+      oldTrade.setParent(this, "oldTrade");
     }
 
   }
@@ -361,7 +361,7 @@ public class OldTrademodelLocalGroup extends ComplexDataObject {
     // result.
     oldTradeIdentifier = Utils.clearNulls(value);
     for(int i = 0; oldTradeIdentifier != null && i < oldTradeIdentifier.length; i++) {
-      ((ComplexDataObject)oldTradeIdentifier[i]).setParent(this, "oldTradeIdentifier");
+      oldTradeIdentifier[i].setParent(this, "oldTradeIdentifier");
     }
   }
 

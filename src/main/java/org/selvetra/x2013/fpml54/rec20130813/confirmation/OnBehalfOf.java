@@ -60,7 +60,7 @@ public class OnBehalfOf extends ComplexDataObject {
 
     // value must not be null, since setParent is called on it to attach it to this object.
     accountReference[accountReference.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "accountReference");
+    value.setParent(this, "accountReference");
   }
 
   public void addElement(String name, Object value) {
@@ -319,7 +319,7 @@ public class OnBehalfOf extends ComplexDataObject {
     // clearNulls removes null entries before parenting, and the loop guard allows a null result.
     accountReference = Utils.clearNulls(value);
     for(int i = 0; accountReference != null && i < accountReference.length; i++) {
-      ((ComplexDataObject)accountReference[i]).setParent(this, "accountReference");
+      accountReference[i].setParent(this, "accountReference");
     }
   }
 
@@ -342,7 +342,7 @@ public class OnBehalfOf extends ComplexDataObject {
             removeElement(name, index);
           } else {
             accountReference[index] = (AccountReference) value;
-            ((ComplexDataObject)accountReference[index]).setParent(this, "accountReference");
+            accountReference[index].setParent(this, "accountReference");
           }
         }
         return;
@@ -357,7 +357,7 @@ public class OnBehalfOf extends ComplexDataObject {
   public void setPartyReference(PartyReference value) {
     partyReference = value;
     if (partyReference != null) {
-      ((ComplexDataObject)partyReference).setParent(this, "partyReference");
+      partyReference.setParent(this, "partyReference");
     }
 
   }

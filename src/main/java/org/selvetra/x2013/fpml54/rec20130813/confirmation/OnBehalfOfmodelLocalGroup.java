@@ -238,7 +238,7 @@ public class OnBehalfOfmodelLocalGroup extends ComplexDataObject
         // Only a non-null child is attached, with this object as its parent under the name
         // onBehalfOf.
         if (this.onBehalfOf != null)
-            ((ComplexDataObject)this.onBehalfOf).setParent(this,"onBehalfOf");
+            this.onBehalfOf.setParent(this,"onBehalfOf");
     }
 
     /**

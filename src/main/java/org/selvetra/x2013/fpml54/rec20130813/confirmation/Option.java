@@ -224,7 +224,7 @@ public class Option extends Product
         this.buyerSellermodel = buyerSellermodel;
         // Only a non-null group is attached to this option as its parent.
         if (this.buyerSellermodel != null)
-            ((ComplexDataObject)this.buyerSellermodel).setParent(this,"BuyerSeller.model");
+            this.buyerSellermodel.setParent(this,"BuyerSeller.model");
     }
 
     public void setElement(String name,int index,Object value)

@@ -681,56 +681,56 @@ public class OptionBaseExtended extends OptionBase {
         // "exercise". Assigning null, or a new value, does not update the parent link of the child
         // that was replaced.
         if(this.exercise!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.exercise).setParent(this,"exercise");
+            this.exercise.setParent(this,"exercise");
         }
     }
 
     public void setExerciseProcedure(org.selvetra.x2013.fpml54.rec20130813.confirmation.ExerciseProcedure value) {
         this.exerciseProcedure = value;
         if(this.exerciseProcedure!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.exerciseProcedure).setParent(this,"exerciseProcedure");
+            this.exerciseProcedure.setParent(this,"exerciseProcedure");
         }
     }
 
     public void setFeature(org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionFeature value) {
         this.feature = value;
         if(this.feature!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.feature).setParent(this,"feature");
+            this.feature.setParent(this,"feature");
         }
     }
 
     public void setOptionBaseExtendedSG1(org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionBaseExtended.OptionBaseExtendedSG1 value) {
         this.optionBaseExtendedSG1 = value;
         if(this.optionBaseExtendedSG1!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.optionBaseExtendedSG1).setParent(this,"OptionBaseExtended-SG1");
+            this.optionBaseExtendedSG1.setParent(this,"OptionBaseExtended-SG1");
         }
     }
 
     public void setOptionDenominationmodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.OptionDenominationmodelLocalGroup value) {
         this.optionDenominationmodel = value;
         if(this.optionDenominationmodel!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.optionDenominationmodel).setParent(this,"OptionDenomination.model");
+            this.optionDenominationmodel.setParent(this,"OptionDenomination.model");
         }
     }
 
     public void setPremium(org.selvetra.x2013.fpml54.rec20130813.confirmation.Premium value) {
         this.premium = value;
         if(this.premium!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.premium).setParent(this,"premium");
+            this.premium.setParent(this,"premium");
         }
     }
 
     public void setSettlementAmountOrCurrencymodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.SettlementAmountOrCurrencymodelLocalGroup value) {
         this.settlementAmountOrCurrencymodel = value;
         if(this.settlementAmountOrCurrencymodel!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.settlementAmountOrCurrencymodel).setParent(this,"SettlementAmountOrCurrency.model");
+            this.settlementAmountOrCurrencymodel.setParent(this,"SettlementAmountOrCurrency.model");
         }
     }
 
     public void setSettlementDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate value) {
         this.settlementDate = value;
         if(this.settlementDate!=null) {
-            ((biz.c24.io.api.data.ComplexDataObject)this.settlementDate).setParent(this,"settlementDate");
+            this.settlementDate.setParent(this,"settlementDate");
         }
     }
 
@@ -1084,14 +1084,14 @@ public class OptionBaseExtended extends OptionBase {
         public void setNotionalAmount(org.selvetra.x2013.fpml54.rec20130813.confirmation.Money value) {
             this.notionalAmount = value;
             if(this.notionalAmount!=null) {
-                ((biz.c24.io.api.data.ComplexDataObject)this.notionalAmount).setParent(this,"notionalAmount");
+                this.notionalAmount.setParent(this,"notionalAmount");
             }
         }
 
         public void setNotionalReference(org.selvetra.x2013.fpml54.rec20130813.confirmation.NotionalAmountReference value) {
             this.notionalReference = value;
             if(this.notionalReference!=null) {
-                ((biz.c24.io.api.data.ComplexDataObject)this.notionalReference).setParent(this,"notionalReference");
+                this.notionalReference.setParent(this,"notionalReference");
             }
         }
 

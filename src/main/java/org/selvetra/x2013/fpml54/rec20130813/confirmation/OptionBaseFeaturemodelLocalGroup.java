@@ -269,13 +269,13 @@ public class OptionBaseFeaturemodelLocalGroup
 		// the field.
 		this.fxFeature = value;
 		if (this.fxFeature!=null)
-			((ComplexDataObject)this.fxFeature).setParent(this, "fxFeature");
+			this.fxFeature.setParent(this, "fxFeature");
 	}
 	
 	public void setStrategyFeature(StrategyFeature value) {
 		this.strategyFeature = value;
 		if (this.strategyFeature!=null)
-			((ComplexDataObject)this.strategyFeature).setParent(this, "strategyFeature");
+			this.strategyFeature.setParent(this, "strategyFeature");
 	}
 	
 	private void writeObject( ObjectOutputStream out ) throws IOException

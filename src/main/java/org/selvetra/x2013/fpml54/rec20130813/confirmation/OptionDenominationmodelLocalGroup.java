@@ -351,7 +351,7 @@ public class OptionDenominationmodelLocalGroup
     // Only the Currency child is linked back to this object as parent. Passing null clears the
     // field without touching any old parent link.
     if (entitlementCurrency != null) {
-        ((ComplexDataObject)entitlementCurrency).setParent(this, "entitlementCurrency");
+        entitlementCurrency.setParent(this, "entitlementCurrency");
     }
   }
 

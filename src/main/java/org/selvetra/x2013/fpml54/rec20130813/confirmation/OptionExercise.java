@@ -453,28 +453,28 @@ public class OptionExercise extends AbstractEvent
   {
     optionBuyer = value;
     if(optionBuyer != null)
-      ((ComplexDataObject) optionBuyer).setParent(this, "optionBuyer");
+      optionBuyer.setParent(this, "optionBuyer");
   }
 
   public void setOptionExerciseSG1(OptionExerciseSG1 value)
   {
     optionExerciseSG1 = value;
     if(optionExerciseSG1 != null)
-      ((ComplexDataObject) optionExerciseSG1).setParent(this, "OptionExercise-SG1");
+      optionExerciseSG1.setParent(this, "OptionExercise-SG1");
   }
 
   public void setOptionExerciseSG2(OptionExerciseSG2 value)
   {
     optionExerciseSG2 = value;
     if(optionExerciseSG2 != null)
-      ((ComplexDataObject) optionExerciseSG2).setParent(this, "OptionExercise-SG2");
+      optionExerciseSG2.setParent(this, "OptionExercise-SG2");
   }
 
   public void setOptionExerciseSG6(OptionExerciseSG6 value)
   {
     optionExerciseSG6 = value;
     if(optionExerciseSG6 != null)
-      ((ComplexDataObject) optionExerciseSG6).setParent(this, "OptionExercise-SG6");
+      optionExerciseSG6.setParent(this, "OptionExercise-SG6");
   }
 
   /**
@@ -484,7 +484,7 @@ public class OptionExercise extends AbstractEvent
   {
     optionSeller = value;
     if(optionSeller != null)
-      ((ComplexDataObject) optionSeller).setParent(this, "optionSeller");
+      optionSeller.setParent(this, "optionSeller");
   }
 
   /**
@@ -494,7 +494,7 @@ public class OptionExercise extends AbstractEvent
   {
     payment = value;
     if(payment != null)
-      ((ComplexDataObject) payment).setParent(this, "payment");
+      payment.setParent(this, "payment");
   }
 
   /**
@@ -593,7 +593,7 @@ public class OptionExercise extends AbstractEvent
       // value must not be null, because setParent is called on it after it is already stored in
       // the array.
       tradeIdentifier[tradeIdentifier.length - 1] = value;
-      ((ComplexDataObject) value).setParent(this, "tradeIdentifier");
+      value.setParent(this, "tradeIdentifier");
     }
 
     public Object clone()
@@ -845,7 +845,7 @@ public class OptionExercise extends AbstractEvent
               // A non-PartyTradeIdentifier value fails here with ClassCastException. A replaced
               // entry is re-parented to this group.
               tradeIdentifier[index] = (PartyTradeIdentifier) value;
-              ((ComplexDataObject) tradeIdentifier[index]).setParent(this, "tradeIdentifier");
+              tradeIdentifier[index].setParent(this, "tradeIdentifier");
             }
           }
           else
@@ -860,7 +860,7 @@ public class OptionExercise extends AbstractEvent
     {
       originalTrade = value;
       if(originalTrade != null)
-        ((ComplexDataObject) originalTrade).setParent(this, "originalTrade");
+        originalTrade.setParent(this, "originalTrade");
     }
 
     /**
@@ -871,7 +871,7 @@ public class OptionExercise extends AbstractEvent
     {
       tradeIdentifier = Utils.clearNulls(value);
       for(int i = 0; (tradeIdentifier != null) && (i < tradeIdentifier.length); i++)
-        ((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+        tradeIdentifier[i].setParent(this, "tradeIdentifier");
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException
@@ -1212,21 +1212,21 @@ public class OptionExercise extends AbstractEvent
     {
       optionExerciseSG3 = value;
       if(optionExerciseSG3 != null)
-        ((ComplexDataObject) optionExerciseSG3).setParent(this, "OptionExercise-SG3");
+        optionExerciseSG3.setParent(this, "OptionExercise-SG3");
     }
 
     public void setOptionExerciseSG4(OptionExerciseSG4 value)
     {
       optionExerciseSG4 = value;
       if(optionExerciseSG4 != null)
-        ((ComplexDataObject) optionExerciseSG4).setParent(this, "OptionExercise-SG4");
+        optionExerciseSG4.setParent(this, "OptionExercise-SG4");
     }
 
     public void setOptionExerciseSG5(OptionExerciseSG5 value)
     {
       optionExerciseSG5 = value;
       if(optionExerciseSG5 != null)
-        ((ComplexDataObject) optionExerciseSG5).setParent(this, "OptionExercise-SG5");
+        optionExerciseSG5.setParent(this, "OptionExercise-SG5");
     }
 
     /**
@@ -1480,14 +1480,14 @@ public class OptionExercise extends AbstractEvent
       {
         exerciseInNotionalAmount = value;
         if(exerciseInNotionalAmount != null)
-          ((ComplexDataObject) exerciseInNotionalAmount).setParent(this, "exerciseInNotionalAmount");
+          exerciseInNotionalAmount.setParent(this, "exerciseInNotionalAmount");
       }
 
       public void setOutstandingNotionalAmount(Money value)
       {
         outstandingNotionalAmount = value;
         if(outstandingNotionalAmount != null)
-          ((ComplexDataObject) outstandingNotionalAmount).setParent(this, "outstandingNotionalAmount");
+          outstandingNotionalAmount.setParent(this, "outstandingNotionalAmount");
       }
 
       private void writeObject(ObjectOutputStream out) throws IOException
@@ -2171,7 +2171,7 @@ public class OptionExercise extends AbstractEvent
     {
       cashSettlement = value;
       if(cashSettlement != null)
-        ((ComplexDataObject) cashSettlement).setParent(this, "cashSettlement");
+        cashSettlement.setParent(this, "cashSettlement");
     }
 
     public void setElement(String name, int index, Object value)
@@ -2191,7 +2191,7 @@ public class OptionExercise extends AbstractEvent
     {
       physicalSettlement = value;
       if(physicalSettlement != null)
-        ((ComplexDataObject) physicalSettlement).setParent(this, "physicalSettlement");
+        physicalSettlement.setParent(this, "physicalSettlement");
     }
 
     /**

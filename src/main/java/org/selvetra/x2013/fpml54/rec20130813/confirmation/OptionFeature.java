@@ -283,27 +283,27 @@ public class OptionFeature extends ComplexDataObject
 		{
 			case 0:
 			{
-				return (java.lang.Object)getAsian();
+				return getAsian();
 			}
 			case 1:
 			{
-				return (java.lang.Object)getBarrier();
+				return getBarrier();
 			}
 			case 2:
 			{
-				return (java.lang.Object)getFxFeature();
+				return getFxFeature();
 			}
 			case 3:
 			{
-				return (java.lang.Object)getKnock();
+				return getKnock();
 			}
 			case 4:
 			{
-				return (java.lang.Object)getPassThrough();
+				return getPassThrough();
 			}
 			case 5:
 			{
-				return (java.lang.Object)getStrategyFeature();
+				return getStrategyFeature();
 			}
 		}
 		// Reachable only if NATIVE_ELEMENTS gains an entry without a matching case.
@@ -465,27 +465,27 @@ public class OptionFeature extends ComplexDataObject
 			case 0:
 			{
 				// Returns the field itself, without going through the getter.
-				return (java.lang.Object)asian;
+				return asian;
 			}
 			case 1:
 			{
-				return (java.lang.Object)barrier;
+				return barrier;
 			}
 			case 2:
 			{
-				return (java.lang.Object)fxFeature;
+				return fxFeature;
 			}
 			case 3:
 			{
-				return (java.lang.Object)knock;
+				return knock;
 			}
 			case 4:
 			{
-				return (java.lang.Object)passThrough;
+				return passThrough;
 			}
 			case 5:
 			{
-				return (java.lang.Object)strategyFeature;
+				return strategyFeature;
 			}
 		}
 		return super.getElement(elementName, sequenceNumber);
@@ -594,7 +594,7 @@ public class OptionFeature extends ComplexDataObject
 		this.asian = value;
 		if (asian != null)
 		{
-			((ComplexDataObject)asian).setParent(this, "asian");
+			asian.setParent(this, "asian");
 		}
 	}
 
@@ -608,7 +608,7 @@ public class OptionFeature extends ComplexDataObject
 		this.barrier = value;
 		if (barrier != null)
 		{
-			((ComplexDataObject)barrier).setParent(this, "barrier");
+			barrier.setParent(this, "barrier");
 		}
 	}
 
@@ -667,7 +667,7 @@ public class OptionFeature extends ComplexDataObject
 		this.fxFeature = value;
 		if (fxFeature != null)
 		{
-			((ComplexDataObject)fxFeature).setParent(this, "fxFeature");
+			fxFeature.setParent(this, "fxFeature");
 		}
 	}
 
@@ -681,7 +681,7 @@ public class OptionFeature extends ComplexDataObject
 		this.knock = value;
 		if (knock != null)
 		{
-			((ComplexDataObject)knock).setParent(this, "knock");
+			knock.setParent(this, "knock");
 		}
 	}
 
@@ -695,7 +695,7 @@ public class OptionFeature extends ComplexDataObject
 		this.passThrough = value;
 		if (passThrough != null)
 		{
-			((ComplexDataObject)passThrough).setParent(this, "passThrough");
+			passThrough.setParent(this, "passThrough");
 		}
 	}
 
@@ -709,7 +709,7 @@ public class OptionFeature extends ComplexDataObject
 		this.strategyFeature = value;
 		if (strategyFeature != null)
 		{
-			((ComplexDataObject)strategyFeature).setParent(this, "strategyFeature");
+			strategyFeature.setParent(this, "strategyFeature");
 		}
 	}
 

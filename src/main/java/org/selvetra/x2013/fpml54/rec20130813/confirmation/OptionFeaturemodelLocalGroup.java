@@ -281,12 +281,12 @@ public class OptionFeaturemodelLocalGroup extends ComplexDataObject
         asian = value;
         // Links the child back to this object under its element name. Passing null clears the
         // field without touching the old child.
-        if( asian != null ) ((ComplexDataObject) asian).setParent(this, "asian");
+        if( asian != null ) asian.setParent(this, "asian");
     }
 
     public void setBarrier(Barrier value) {
         barrier = value;
-        if( barrier != null ) ((ComplexDataObject) barrier).setParent(this, "barrier");
+        if( barrier != null ) barrier.setParent(this, "barrier");
     }
 
     @Override
@@ -308,12 +308,12 @@ public class OptionFeaturemodelLocalGroup extends ComplexDataObject
 
     public void setKnock(Knock value) {
         knock = value;
-        if( knock != null ) ((ComplexDataObject) knock).setParent(this, "knock");
+        if( knock != null ) knock.setParent(this, "knock");
     }
 
     public void setPassThrough(PassThrough value) {
         passThrough = value;
-        if( passThrough != null ) ((ComplexDataObject) passThrough).setParent(this, "passThrough");
+        if( passThrough != null ) passThrough.setParent(this, "passThrough");
     }
 
     private void writeObject(java.io.ObjectOutputStream out ) throws java.io.IOException {

@@ -296,19 +296,19 @@ public class OptionFeatures extends ComplexDataObject
 
     public void setAsian(Asian value) {
         asian = value;
-        if( asian != null ) ((ComplexDataObject) asian).setParent(this, "asian");
+        if( asian != null ) asian.setParent(this, "asian");
     }
 
     public void setBarrier(Barrier value) {
         barrier = value;
-        if( barrier != null ) ((ComplexDataObject) barrier).setParent(this, "barrier");
+        if( barrier != null ) barrier.setParent(this, "barrier");
     }
 
     public void setDividendAdjustment(DividendAdjustment value) {
         dividendAdjustment = value;
         // Links the child back to this object under its element name. Passing null clears the
         // field without touching the old child.
-        if( dividendAdjustment != null ) ((ComplexDataObject) dividendAdjustment).setParent(this, "dividendAdjustment");
+        if( dividendAdjustment != null ) dividendAdjustment.setParent(this, "dividendAdjustment");
     }
 
     @Override
@@ -331,12 +331,12 @@ public class OptionFeatures extends ComplexDataObject
 
     public void setKnock(Knock value) {
         knock = value;
-        if( knock != null ) ((ComplexDataObject) knock).setParent(this, "knock");
+        if( knock != null ) knock.setParent(this, "knock");
     }
 
     public void setPassThrough(PassThrough value) {
         passThrough = value;
-        if( passThrough != null ) ((ComplexDataObject) passThrough).setParent(this, "passThrough");
+        if( passThrough != null ) passThrough.setParent(this, "passThrough");
     }
 
     private void writeObject(java.io.ObjectOutputStream out ) throws java.io.IOException {

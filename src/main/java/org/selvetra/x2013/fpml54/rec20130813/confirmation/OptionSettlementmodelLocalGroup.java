@@ -382,7 +382,7 @@ public class OptionSettlementmodelLocalGroup extends ComplexDataObject
     // The parent name must match the element declaration, "SettlementAmountOrCurrency.model",
     // including the dot. A null value clears the field without touching any parent.
     if (this.settlementAmountOrCurrencymodel != null) {
-      ((ComplexDataObject)this.settlementAmountOrCurrencymodel).setParent(this, "SettlementAmountOrCurrency.model");
+      this.settlementAmountOrCurrencymodel.setParent(this, "SettlementAmountOrCurrency.model");
     }
   }
 
@@ -393,7 +393,7 @@ public class OptionSettlementmodelLocalGroup extends ComplexDataObject
   public void setSettlementDate(org.selvetra.x2013.fpml54.rec20130813.confirmation.AdjustableOrRelativeDate value) {
     this.settlementDate = value;
     if (this.settlementDate != null) {
-      ((ComplexDataObject)this.settlementDate).setParent(this, "settlementDate");
+      this.settlementDate.setParent(this, "settlementDate");
     }
   }
 

@@ -286,7 +286,7 @@ public class OptionStrike extends OptionNumericStrike
     // The parent is set under the declared name "currency". A null value clears the field without
     // a parent change.
     if (this.currency != null) {
-      ((ComplexDataObject)this.currency).setParent(this, "currency");
+      this.currency.setParent(this, "currency");
     }
   }
 

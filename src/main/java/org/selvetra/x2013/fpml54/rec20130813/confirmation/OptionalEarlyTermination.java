@@ -108,7 +108,7 @@ public class OptionalEarlyTermination extends ComplexDataObject {
       System.arraycopy(temp, 0, exerciseNotice, 0, temp.length);
     }
     exerciseNotice[exerciseNotice.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "exerciseNotice");
+    value.setParent(this, "exerciseNotice");
   }
 
   /**
@@ -469,14 +469,14 @@ public class OptionalEarlyTermination extends ComplexDataObject {
   public void setCalculationAgent(CalculationAgent value) {
     calculationAgent = value;
     if (calculationAgent != null) {
-      ((ComplexDataObject) calculationAgent).setParent(this, "calculationAgent");
+      calculationAgent.setParent(this, "calculationAgent");
     }
   }
 
   public void setCashSettlement(CashSettlement value) {
     cashSettlement = value;
     if (cashSettlement != null) {
-      ((ComplexDataObject) cashSettlement).setParent(this, "cashSettlement");
+      cashSettlement.setParent(this, "cashSettlement");
     }
   }
 
@@ -505,7 +505,7 @@ public class OptionalEarlyTermination extends ComplexDataObject {
             removeElement(name, index);
           } else {
             exerciseNotice[index] = (ExerciseNotice) value;
-            ((ComplexDataObject) exerciseNotice[index]).setParent(this, "exerciseNotice");
+            exerciseNotice[index].setParent(this, "exerciseNotice");
           }
         }
         return;
@@ -526,7 +526,7 @@ public class OptionalEarlyTermination extends ComplexDataObject {
   public void setExercise(Exercise value) {
     exercise = value;
     if (exercise != null) {
-      ((ComplexDataObject) exercise).setParent(this, "exercise");
+      exercise.setParent(this, "exercise");
     }
   }
 
@@ -534,7 +534,7 @@ public class OptionalEarlyTermination extends ComplexDataObject {
     exerciseNotice = Utils.clearNulls(value);
     // The loop condition allows the array to be null after clearing.
     for (int i = 0; exerciseNotice != null && i < exerciseNotice.length; i++) {
-      ((ComplexDataObject) exerciseNotice[i]).setParent(this, "exerciseNotice");
+      exerciseNotice[i].setParent(this, "exerciseNotice");
     }
   }
 
@@ -546,14 +546,14 @@ public class OptionalEarlyTermination extends ComplexDataObject {
   public void setOptionalEarlyTerminationAdjustedDates(OptionalEarlyTerminationAdjustedDates value) {
     optionalEarlyTerminationAdjustedDates = value;
     if (optionalEarlyTerminationAdjustedDates != null) {
-      ((ComplexDataObject) optionalEarlyTerminationAdjustedDates).setParent(this, "optionalEarlyTerminationAdjustedDates");
+      optionalEarlyTerminationAdjustedDates.setParent(this, "optionalEarlyTerminationAdjustedDates");
     }
   }
 
   public void setSinglePartyOption(SinglePartyOption value) {
     singlePartyOption = value;
     if (singlePartyOption != null) {
-      ((ComplexDataObject) singlePartyOption).setParent(this, "singlePartyOption");
+      singlePartyOption.setParent(this, "singlePartyOption");
     }
   }
 

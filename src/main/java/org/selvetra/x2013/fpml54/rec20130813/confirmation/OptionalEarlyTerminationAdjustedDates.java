@@ -49,7 +49,7 @@ public class OptionalEarlyTerminationAdjustedDates extends ComplexDataObject {
 		// The new event always goes in the last slot and is then parented to this object under
 		// earlyTerminationEvent.
 		earlyTerminationEvent[earlyTerminationEvent.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "earlyTerminationEvent");
+		value.setParent(this, "earlyTerminationEvent");
 	}
 
     @Override
@@ -251,7 +251,7 @@ public class OptionalEarlyTerminationAdjustedDates extends ComplexDataObject {
 		// event to this object.
 		earlyTerminationEvent = Utils.clearNulls(value);
 		for (int i = 0; earlyTerminationEvent != null && i < earlyTerminationEvent.length; i++) {
-			((ComplexDataObject)earlyTerminationEvent[i]).setParent(this, "earlyTerminationEvent");
+			earlyTerminationEvent[i].setParent(this, "earlyTerminationEvent");
 		}
 	}
 
@@ -271,7 +271,7 @@ public class OptionalEarlyTerminationAdjustedDates extends ComplexDataObject {
 						removeElement(name, index);
 					} else {
 						earlyTerminationEvent[index] = (EarlyTerminationEvent)value;
-						((ComplexDataObject)earlyTerminationEvent[index]).setParent(this, "earlyTerminationEvent");
+						earlyTerminationEvent[index].setParent(this, "earlyTerminationEvent");
 					}
 				}
 			return;

@@ -260,14 +260,14 @@ public class OptionalEarlyTerminationmodelLocalGroup extends ComplexDataObject {
     // Only a non-null child has its parent set to this object under its element name. Passing null
     // empties the slot and leaves the previous child's parent link as it was.
     if (this.optionalEarlyTermination != null) {
-      ((ComplexDataObject)this.optionalEarlyTermination).setParent(this, "optionalEarlyTermination");
+      this.optionalEarlyTermination.setParent(this, "optionalEarlyTermination");
     }
   }
   
   public void setOptionalEarlyTerminationmodelSG1(OptionalEarlyTerminationmodelSG1 optionalEarlyTerminationmodelSG1) {
     this.optionalEarlyTerminationmodelSG1 = optionalEarlyTerminationmodelSG1;
     if (this.optionalEarlyTerminationmodelSG1 != null) {
-      ((ComplexDataObject)this.optionalEarlyTerminationmodelSG1).setParent(this, "OptionalEarlyTermination.model-SG1");
+      this.optionalEarlyTerminationmodelSG1.setParent(this, "OptionalEarlyTermination.model-SG1");
     }
   }
   
@@ -539,7 +539,7 @@ public class OptionalEarlyTerminationmodelLocalGroup extends ComplexDataObject {
     public void setOptionalEarlyTermination(OptionalEarlyTermination optionalEarlyTermination) {
       this.optionalEarlyTermination = optionalEarlyTermination;
       if (this.optionalEarlyTermination != null) {
-        ((ComplexDataObject)this.optionalEarlyTermination).setParent(this,
+        this.optionalEarlyTermination.setParent(this,
           "optionalEarlyTermination");
       }
     }
@@ -549,7 +549,7 @@ public class OptionalEarlyTerminationmodelLocalGroup extends ComplexDataObject {
       // Only a non-null value is linked back to this object under
       // "optionalEarlyTerminationParameters".
       if (this.optionalEarlyTerminationParameters != null) {
-        ((ComplexDataObject)this.optionalEarlyTerminationParameters).setParent(this,
+        this.optionalEarlyTerminationParameters.setParent(this,
           "optionalEarlyTerminationParameters");
       }
     }

@@ -73,7 +73,7 @@ public class PGPDataType extends ComplexDataObject {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject clone = (ComplexDataObject)new PGPDataType(this);
+        ComplexDataObject clone = new PGPDataType(this);
         this.cloneDeep(clone);
         return clone;
     }
@@ -282,14 +282,14 @@ public class PGPDataType extends ComplexDataObject {
     public void setPGPDataTypeSG1(final PGPDataTypeSG1 value) {
         this.pGPDataTypeSG1 = value;
         if (pGPDataTypeSG1!= null) {
-            (((ComplexDataObject) pGPDataTypeSG1)).setParent(this, "PGPDataType-SG1");
+            pGPDataTypeSG1.setParent(this, "PGPDataType-SG1");
         }
     }
 
     public void setPGPDataTypeSG2(final PGPDataTypeSG2 value) {
         this.pGPDataTypeSG2 = value;
         if (pGPDataTypeSG2 != null) {
-            (((ComplexDataObject) pGPDataTypeSG2)).setParent(this, "PGPDataType-SG2");
+            pGPDataTypeSG2.setParent(this, "PGPDataType-SG2");
         }
     }
 
@@ -399,7 +399,7 @@ public class PGPDataType extends ComplexDataObject {
         }
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject clone = (ComplexDataObject)new PGPDataTypeSG1(this);
+            ComplexDataObject clone = new PGPDataTypeSG1(this);
             this.cloneDeep(clone);
             return clone;
         }
@@ -768,7 +768,7 @@ public class PGPDataType extends ComplexDataObject {
         }
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-            ComplexDataObject clone = (ComplexDataObject)new PGPDataTypeSG2(this);
+            ComplexDataObject clone = new PGPDataTypeSG2(this);
             this.cloneDeep(clone);
             return clone;
         }

@@ -57,7 +57,7 @@ public class ParametricAdjustment extends ComplexDataObject {
         datapoint = new ParametricAdjustmentPoint[temp == null ?  1 : temp.length + 1];
         if(temp != null) { System.arraycopy(temp, 0, datapoint, 0, temp.length); }
         datapoint[datapoint.length - 1] = e;
-        ((ComplexDataObject)e).setParent(this, "datapoint");
+        e.setParent(this, "datapoint");
     }
 
     /**
@@ -311,7 +311,7 @@ public class ParametricAdjustment extends ComplexDataObject {
         // then parented here, and the loop guard allows a null result.
         datapoint = Utils.clearNulls(e);
         for(int i=0; datapoint != null && i < datapoint.length; i++) {
-            ((ComplexDataObject)datapoint[i]).setParent(this, "datapoint");
+            datapoint[i].setParent(this, "datapoint");
         }
     }
 
@@ -332,7 +332,7 @@ public class ParametricAdjustment extends ComplexDataObject {
                     removeElement(name, index);
                 } else {
                     datapoint[index] = (ParametricAdjustmentPoint)e;
-                    ((ComplexDataObject)datapoint[index]).setParent(this, "datapoint");
+                    datapoint[index].setParent(this, "datapoint");
                 }
                 return;
             case 1: setInputUnits((PriceQuoteUnits)e);
@@ -345,7 +345,7 @@ public class ParametricAdjustment extends ComplexDataObject {
 
     public void setInputUnits(PriceQuoteUnits e) {
         this.inputUnits = e;
-        if(e != null) { ((ComplexDataObject)e).setParent(this, "inputUnits"); }
+        if(e != null) { e.setParent(this, "inputUnits"); }
     }
 
     /**

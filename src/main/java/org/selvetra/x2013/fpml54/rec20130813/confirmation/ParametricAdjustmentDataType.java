@@ -34,7 +34,7 @@ public class ParametricAdjustmentDataType extends ComplexDataType {
                 }
             }
         }
-        return (DataType)instance;
+        return instance;
     }
 
     protected void init() {

@@ -215,7 +215,7 @@ public class PartialExercise extends biz.c24.io.api.data.ComplexDataObject
 		// old group's parent is left as it was.
 		this.partialExercisemodel = partialExercisemodel;
 		if (this.partialExercisemodel != null) {
-			((biz.c24.io.api.data.ComplexDataObject)this.partialExercisemodel).setParent( this, "PartialExercise.model");
+			this.partialExercisemodel.setParent( this, "PartialExercise.model");
 		}
 	}
 

@@ -96,7 +96,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
         // touching the old child.
         this.partialExercisemodelSG1 = value;
         if (this.partialExercisemodelSG1 != null) {
-            ((ComplexDataObject)this.partialExercisemodelSG1).setParent(this ,"PartialExercise.model-SG1");
+            this.partialExercisemodelSG1.setParent(this ,"PartialExercise.model-SG1");
         }
     }
 
@@ -135,7 +135,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
         // The null check sits in the loop condition so that a null array leaves the property
         // absent without throwing.
         for (int i=0; this.notionalReference != null && i<this.notionalReference.length; i++) {
-            ((ComplexDataObject)this.notionalReference[i]).setParent(this ,"notionalReference");
+            this.notionalReference[i].setParent(this ,"notionalReference");
         }
     }
 
@@ -155,7 +155,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
         // The value must not be null. The array has already been grown and the new slot filled
         // before setParent dereferences the value.
         this.notionalReference[this.notionalReference.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this ,"notionalReference");
+        value.setParent(this ,"notionalReference");
     }
 
     /**
@@ -345,7 +345,7 @@ public class PartialExercisemodelLocalGroup extends ComplexDataObject {
                         removeElement(elementName, index); // If we are setting an array value to null, remove it
                     } else {
                         this.notionalReference[index] = (NotionalReference)value;
-                        ((ComplexDataObject)this.notionalReference[index]).setParent(this ,"notionalReference");
+                        this.notionalReference[index].setParent(this ,"notionalReference");
                     }
                 }
                 break;

@@ -60,7 +60,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
         }
         // value must not be null, because setParent is called on it after it is stored.
         account[account.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "account");
+        value.setParent(this, "account");
     }
 
                     public void addElement(java.lang.String name, java.lang.Object value) {
@@ -83,7 +83,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
             System.arraycopy(temp, 0, party, 0, temp.length);
         }
         party[party.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "party");
+        value.setParent(this, "party");
     }
 
     /**
@@ -328,7 +328,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
         account = Utils.clearNulls(value);
 
         for (int i=0; account != null && i<account.length; ++i) {
-           ((ComplexDataObject)account[i]).setParent(this, "account");
+           account[i].setParent(this, "account");
         }
     }
 
@@ -347,7 +347,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
                                                this.removeElement(name, index);
                                             } else {
                                                 this.account[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Account)value;
-                                               ((ComplexDataObject)account[index]).setParent(this, "account");
+                                               account[index].setParent(this, "account");
                                             }
                                             return;
                                         }
@@ -359,7 +359,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
                                                this.removeElement(name, index);
                                             } else {
                                                 this.party[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Party)value;
-                                               ((ComplexDataObject)party[index]).setParent(this, "party");
+                                               party[index].setParent(this, "party");
                                             }
                                             return;
                                         }
@@ -371,7 +371,7 @@ public class PartiesAndAccountsmodelLocalGroup extends ComplexDataObject {
         party = Utils.clearNulls(value);
 
         for (int i=0; party != null && i<party.length; ++i) {
-           ((ComplexDataObject)party[i]).setParent(this, "party");
+           party[i].setParent(this, "party");
         }
     }
 

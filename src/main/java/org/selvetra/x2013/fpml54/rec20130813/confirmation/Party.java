@@ -92,7 +92,7 @@ public class Party extends ComplexDataObject {
     this.businessUnit = new BusinessUnit[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, businessUnit, 0, temp.length);
     businessUnit[businessUnit.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "businessUnit");
+    value.setParent(this, "businessUnit");
   }
 
   /**
@@ -103,7 +103,7 @@ public class Party extends ComplexDataObject {
     this.classification = new IndustryClassification[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, classification, 0, temp.length);
     classification[classification.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "classification");
+    value.setParent(this, "classification");
   }
 
   /**
@@ -114,7 +114,7 @@ public class Party extends ComplexDataObject {
     this.creditRating = new CreditRating[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, creditRating, 0, temp.length);
     creditRating[creditRating.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "creditRating");
+    value.setParent(this, "creditRating");
   }
 
   /**
@@ -169,7 +169,7 @@ public class Party extends ComplexDataObject {
     this.jurisdiction = new GoverningLaw[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, jurisdiction, 0, temp.length);
     jurisdiction[jurisdiction.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "jurisdiction");
+    value.setParent(this, "jurisdiction");
   }
 
   /**
@@ -180,7 +180,7 @@ public class Party extends ComplexDataObject {
     this.partyId = new PartyId[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, partyId, 0, temp.length);
     partyId[partyId.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "partyId");
+    value.setParent(this, "partyId");
   }
 
   /**
@@ -191,7 +191,7 @@ public class Party extends ComplexDataObject {
     this.person = new Person[temp == null ? 1 : temp.length + 1];
     if (temp != null) System.arraycopy(temp, 0, person, 0, temp.length);
     person[person.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "person");
+    value.setParent(this, "person");
   }
 
   /**
@@ -885,14 +885,14 @@ public class Party extends ComplexDataObject {
   public void setBusinessUnit(BusinessUnit[] value) {
     businessUnit = Utils.clearNulls(value);
     for (int i = 0; businessUnit != null && i < businessUnit.length; i++) {
-      ((ComplexDataObject) businessUnit[i]).setParent(this, "businessUnit");
+      businessUnit[i].setParent(this, "businessUnit");
     }
   }
 
   public void setClassification(IndustryClassification[] value) {
     classification = Utils.clearNulls(value);
     for (int i = 0; classification != null && i < classification.length; i++) {
-      ((ComplexDataObject) classification[i]).setParent(this, "classification");
+      classification[i].setParent(this, "classification");
     }
   }
 
@@ -901,18 +901,18 @@ public class Party extends ComplexDataObject {
    */
   public void setContactInfo(ContactInformation value) {
     contactInfo = value;
-    if (contactInfo != null) ((ComplexDataObject) contactInfo).setParent(this, "contactInfo");
+    if (contactInfo != null) contactInfo.setParent(this, "contactInfo");
   }
 
   public void setCountry(CountryCode value) {
     country = value;
-    if (country != null) ((ComplexDataObject) country).setParent(this, "country");
+    if (country != null) country.setParent(this, "country");
   }
 
   public void setCreditRating(CreditRating[] value) {
     creditRating = Utils.clearNulls(value);
     for (int i = 0; creditRating != null && i < creditRating.length; i++) {
-      ((ComplexDataObject) creditRating[i]).setParent(this, "creditRating");
+      creditRating[i].setParent(this, "creditRating");
     }
   }
 
@@ -939,7 +939,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             businessUnit[index] = (BusinessUnit) value;
-            ((ComplexDataObject) businessUnit[index]).setParent(this, "businessUnit");
+            businessUnit[index].setParent(this, "businessUnit");
           }
         }
         return;
@@ -956,7 +956,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             classification[index] = (IndustryClassification) value;
-            ((ComplexDataObject) classification[index]).setParent(this, "classification");
+            classification[index].setParent(this, "classification");
           }
         }
         return;
@@ -979,7 +979,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             creditRating[index] = (CreditRating) value;
-            ((ComplexDataObject) creditRating[index]).setParent(this, "creditRating");
+            creditRating[index].setParent(this, "creditRating");
           }
         }
         return;
@@ -996,7 +996,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             jurisdiction[index] = (GoverningLaw) value;
-            ((ComplexDataObject) jurisdiction[index]).setParent(this, "jurisdiction");
+            jurisdiction[index].setParent(this, "jurisdiction");
           }
         }
         return;
@@ -1016,7 +1016,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             partyId[index] = (PartyId) value;
-            ((ComplexDataObject) partyId[index]).setParent(this, "partyId");
+            partyId[index].setParent(this, "partyId");
           }
         }
         return;
@@ -1036,7 +1036,7 @@ public class Party extends ComplexDataObject {
           }
           else {
             person[index] = (Person) value;
-            ((ComplexDataObject) person[index]).setParent(this, "person");
+            person[index].setParent(this, "person");
           }
         }
         return;
@@ -1056,31 +1056,31 @@ public class Party extends ComplexDataObject {
   public void setJurisdiction(GoverningLaw[] value) {
     jurisdiction = Utils.clearNulls(value);
     for (int i = 0; jurisdiction != null && i < jurisdiction.length; i++) {
-      ((ComplexDataObject) jurisdiction[i]).setParent(this, "jurisdiction");
+      jurisdiction[i].setParent(this, "jurisdiction");
     }
   }
 
   public void setOrganizationType(OrganizationType value) {
     organizationType = value;
-    if (organizationType != null) ((ComplexDataObject) organizationType).setParent(this, "organizationType");
+    if (organizationType != null) organizationType.setParent(this, "organizationType");
   }
 
   public void setPartyId(PartyId[] value) {
     partyId = Utils.clearNulls(value);
     for (int i = 0; partyId != null && i < partyId.length; i++) {
-      ((ComplexDataObject) partyId[i]).setParent(this, "partyId");
+      partyId[i].setParent(this, "partyId");
     }
   }
 
   public void setPartyName(PartyName value) {
     partyName = value;
-    if (partyName != null) ((ComplexDataObject) partyName).setParent(this, "partyName");
+    if (partyName != null) partyName.setParent(this, "partyName");
   }
 
   public void setPerson(Person[] value) {
     person = Utils.clearNulls(value);
     for (int i = 0; person != null && i < person.length; i++) {
-      ((ComplexDataObject) person[i]).setParent(this, "person");
+      person[i].setParent(this, "person");
     }
   }
   /**

@@ -224,7 +224,7 @@ public class PartyAndAccountReferencesmodelLocalGroup extends ComplexDataObject 
         // Clearing with null skips setParent. Any non-null value gets this object as parent under
         // "accountReference".
         if (accountReference != null) {
-            ((ComplexDataObject)accountReference).setParent(this, "accountReference");
+            accountReference.setParent(this, "accountReference");
         }
     }
 
@@ -244,7 +244,7 @@ public class PartyAndAccountReferencesmodelLocalGroup extends ComplexDataObject 
             this.partyReference = value;
 
         if (partyReference != null) {
-            ((ComplexDataObject)partyReference).setParent(this, "partyReference");
+            partyReference.setParent(this, "partyReference");
         }
     }
 

@@ -58,7 +58,7 @@ public class PartyIdDataType
 		setContentModel(ContentModelEnum.SEQUENCE);
 		{
 			// The identifier text is typed by SchemeDataType.
-			setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+			setContentType((SimpleDataType)SchemeDataType.getInstance());
 			// PartyIdSchemeRule is attached to this type as an extra validator.
 			addValidator(PartyIdSchemeRule.getInstance());
 		}

@@ -54,7 +54,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 				System.arraycopy(temp,0, this.classification, 0, temp.length);
 			}
 			this.classification[this.classification.length-1] = value;
-			((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "classification");
+			value.setParent(this, "classification");
 		}
 		
 		/**
@@ -67,7 +67,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 				System.arraycopy(temp,0, this.creditRating, 0, temp.length);
 			}
 			this.creditRating[this.creditRating.length-1] = value;
-			((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "creditRating");
+			value.setParent(this, "creditRating");
 		}
 		
 		/**
@@ -111,7 +111,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 				System.arraycopy(temp,0, this.jurisdiction, 0, temp.length);
 			}
 			this.jurisdiction[this.jurisdiction.length-1] = value;
-			((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "jurisdiction");
+			value.setParent(this, "jurisdiction");
 		}
 		
 		public Object clone(){
@@ -205,7 +205,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 			if(obj instanceof biz.c24.io.api.data.ComplexDataObject) {
 				return this.equalContents((biz.c24.io.api.data.ComplexDataObject) obj, true, true, true, true);
 			} else {
-				return obj.equals( (Object) this);
+				return obj.equals( this);
 			}
 		}
 		
@@ -556,7 +556,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		public void setClassification(org.selvetra.x2013.fpml54.rec20130813.confirmation.IndustryClassification[] v) {
 			this.classification = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.classification != null&& i<this.classification.length;i++) {
-				((biz.c24.io.api.data.ComplexDataObject) this.classification[i]).setParent(this, "classification");
+				this.classification[i].setParent(this, "classification");
 			}
 		}
 		
@@ -566,7 +566,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		public void setCountry(org.selvetra.x2013.fpml54.rec20130813.confirmation.CountryCode value) {
 			this.country = value;
 			if(this.country != null) {
-				((biz.c24.io.api.data.ComplexDataObject) this.country).setParent(this, "country");
+				this.country.setParent(this, "country");
 			}
 		}
 		
@@ -576,7 +576,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		public void setCreditRating(org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditRating[] v) {
 			this.creditRating = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.creditRating != null&& i<this.creditRating.length;i++) {
-				((biz.c24.io.api.data.ComplexDataObject) this.creditRating[i]).setParent(this, "creditRating");
+				this.creditRating[i].setParent(this, "creditRating");
 			}
 		}
 		
@@ -605,7 +605,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 						}
 						else {
 							this.classification[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.IndustryClassification) value;
-							((biz.c24.io.api.data.ComplexDataObject) this.classification[index]).setParent(this, "classification");
+							this.classification[index].setParent(this, "classification");
 						}
 	   	 			}
 	   	 			return; 
@@ -631,7 +631,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 						}
 						else {
 							this.creditRating[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.CreditRating) value;
-							((biz.c24.io.api.data.ComplexDataObject) this.creditRating[index]).setParent(this, "creditRating");
+							this.creditRating[index].setParent(this, "creditRating");
 						}
 	   	 			}
 	   	 			return; 
@@ -652,7 +652,7 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 						}
 						else {
 							this.jurisdiction[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.GoverningLaw) value;
-							((biz.c24.io.api.data.ComplexDataObject) this.jurisdiction[index]).setParent(this, "jurisdiction");
+							this.jurisdiction[index].setParent(this, "jurisdiction");
 						}
 	   	 			}
 	   	 			return; 
@@ -673,14 +673,14 @@ public class PartyInformationmodelLocalGroup extends biz.c24.io.api.data.Complex
 		public void setJurisdiction(org.selvetra.x2013.fpml54.rec20130813.confirmation.GoverningLaw[] v) {
 			this.jurisdiction = biz.c24.io.api.Utils.clearNulls(v);
 			for(int i=0;this.jurisdiction != null&& i<this.jurisdiction.length;i++) {
-				((biz.c24.io.api.data.ComplexDataObject) this.jurisdiction[i]).setParent(this, "jurisdiction");
+				this.jurisdiction[i].setParent(this, "jurisdiction");
 			}
 		}
 		
 		public void setOrganizationType(org.selvetra.x2013.fpml54.rec20130813.confirmation.OrganizationType value) {
 			this.organizationType = value;
 			if(this.organizationType != null) {
-				((biz.c24.io.api.data.ComplexDataObject) this.organizationType).setParent(this, "organizationType");
+				this.organizationType.setParent(this, "organizationType");
 			}
 		}
 		

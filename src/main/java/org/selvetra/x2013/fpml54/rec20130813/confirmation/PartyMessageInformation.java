@@ -214,7 +214,7 @@ public class PartyMessageInformation extends ComplexDataObject {
 	public void setPartyReference(PartyReference value) {
 		partyReference = value;
 		// The child gets a back-link to this object under the element name, so it knows its owner.
-		if (partyReference != null) ((ComplexDataObject)partyReference).setParent(this, "partyReference");
+		if (partyReference != null) partyReference.setParent(this, "partyReference");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {

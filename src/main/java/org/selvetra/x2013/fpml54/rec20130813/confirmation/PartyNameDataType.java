@@ -56,7 +56,7 @@ public class PartyNameDataType extends ComplexDataType {
 		
 		// getInstance is declared to return DataType, so the cast goes through Object to reach
 		// SimpleDataType.
-		this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) SchemeDataType.getInstance());
 		
 		Attribute attribute = null;
 		

@@ -128,7 +128,7 @@ public class PartyPortfolioName extends ComplexDataObject
 		}
 		// The value must not be null, since setParent is called on it right after it is stored.
 		portfolioName[portfolioName.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "portfolioName" ); // $NON-NLS-1$
+		value.setParent(this, "portfolioName" ); // $NON-NLS-1$
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class PartyPortfolioName extends ComplexDataObject
 						// Overwrites in place; the array does not grow, and the replaced object
 						// keeps its old parent link.
 						portfolioName[index] = (PortfolioName)value;
-						((ComplexDataObject)portfolioName[index]).setParent(this, "portfolioName" ); // $NON-NLS-1$
+						portfolioName[index].setParent(this, "portfolioName" ); // $NON-NLS-1$
 					}
 				}
 				else
@@ -693,7 +693,7 @@ public class PartyPortfolioName extends ComplexDataObject
 		// Null clears the element; only a non-null value is attached to this parent.
 		if (partyReference != null)
 		{
-			((ComplexDataObject)partyReference).setParent(this, "partyReference" ); // $NON-NLS-1$
+			partyReference.setParent(this, "partyReference" ); // $NON-NLS-1$
 		}
 	}
 
@@ -709,7 +709,7 @@ public class PartyPortfolioName extends ComplexDataObject
 		// clearNulls may return null, so the loop checks for it on every pass.
 		for (int i = 0; portfolioName != null && i < portfolioName.length; ++i)
 		{
-			((ComplexDataObject)portfolioName[i]).setParent(this, "portfolioName" ); // $NON-NLS-1$
+			portfolioName[i].setParent(this, "portfolioName" ); // $NON-NLS-1$
 		}
 	}
 

@@ -362,7 +362,7 @@ public class PartyRelationship extends ComplexDataObject {
     public void setDocumentation(PartyRelationshipDocumentation value) {
         this.documentation = value;
         if ( documentation != null )  {
-            ((ComplexDataObject)documentation).setParent(this, "documentation");
+            documentation.setParent(this, "documentation");
         }
     }    
     
@@ -404,14 +404,14 @@ public class PartyRelationship extends ComplexDataObject {
     public void setPartyAndAccountReferencesmodel(PartyAndAccountReferencesmodelLocalGroup value) {
         this.partyAndAccountReferencesmodel = value;
         if ( partyAndAccountReferencesmodel != null )  {
-            ((ComplexDataObject)partyAndAccountReferencesmodel).setParent(this, "PartyAndAccountReferences.model");
+            partyAndAccountReferencesmodel.setParent(this, "PartyAndAccountReferences.model");
         }
     }    
 
     public void setRole(PartyRole value) {
         this.role = value;
         if ( role != null )  {
-            ((ComplexDataObject)role).setParent(this, "role");
+            role.setParent(this, "role");
         }
     }    
     
@@ -422,7 +422,7 @@ public class PartyRelationship extends ComplexDataObject {
     public void setTypeElement(PartyRoleType value) {
         this.type = value;
         if ( type != null )  {
-            ((ComplexDataObject)type).setParent(this, "type");
+            type.setParent(this, "type");
         }
     }    
 

@@ -72,7 +72,7 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
             System.arraycopy(temp, 0, this.partyRelationshipDocumentationSG1, 0, temp.length);
         }
         this.partyRelationshipDocumentationSG1[this.partyRelationshipDocumentationSG1.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "PartyRelationshipDocumentation-SG1");
+        value.setParent(this, "PartyRelationshipDocumentation-SG1");
     }
 
     public Object clone() {
@@ -294,7 +294,7 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
                         removeElement(name, index);
                     } else {
                         this.partyRelationshipDocumentationSG1[index] = ((PartyRelationshipDocumentationSG1) value);
-                        ((ComplexDataObject)this.partyRelationshipDocumentationSG1[index]).setParent(this, "PartyRelationshipDocumentation-SG1");
+                        this.partyRelationshipDocumentationSG1[index].setParent(this, "PartyRelationshipDocumentation-SG1");
                     }
                 }
                 return;
@@ -311,7 +311,7 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
     public void setPartyRelationshipDocumentationSG1(PartyRelationshipDocumentationSG1[] value) {
         this.partyRelationshipDocumentationSG1 = Utils.clearNulls(value);
         for (int i = 0; ((this.partyRelationshipDocumentationSG1 != null)&&(i < this.partyRelationshipDocumentationSG1 .length)); i ++) {
-            ((ComplexDataObject)this.partyRelationshipDocumentationSG1 [i]).setParent(this, "PartyRelationshipDocumentation-SG1");
+            (this.partyRelationshipDocumentationSG1 [i]).setParent(this, "PartyRelationshipDocumentation-SG1");
         }
     }
 
@@ -589,14 +589,14 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
         public void setAgreement(GenericAgreement value) {
             this.agreement = value;
             if (this.agreement != null) {
-                ((ComplexDataObject)this.agreement).setParent(this, "agreement");
+                this.agreement.setParent(this, "agreement");
             }
         }
 
         public void setCreditSupportAgreement(CreditSupportAgreement value) {
             this.creditSupportAgreement = value;
             if (this.creditSupportAgreement != null) {
-                ((ComplexDataObject)this.creditSupportAgreement).setParent(this, "creditSupportAgreement");
+                this.creditSupportAgreement.setParent(this, "creditSupportAgreement");
             }
         }
 
@@ -625,7 +625,7 @@ public class PartyRelationshipDocumentation extends ComplexDataObject
         public void setMasterAgreement(MasterAgreement value) {
             this.masterAgreement = value;
             if (this.masterAgreement != null) {
-                ((ComplexDataObject)this.masterAgreement).setParent(this, "masterAgreement");
+                this.masterAgreement.setParent(this, "masterAgreement");
             }
         }
 

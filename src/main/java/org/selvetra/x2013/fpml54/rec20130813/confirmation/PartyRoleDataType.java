@@ -44,7 +44,7 @@ public class PartyRoleDataType
         setValidObjectClass(PartyRole.class);
         setContentModel(ContentModelEnum.SEQUENCE);
 
-        setContentType ((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+        setContentType ((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
         Attribute attribute = null;
 
         addValidator(PartyRoleSchemeRule.getInstance());

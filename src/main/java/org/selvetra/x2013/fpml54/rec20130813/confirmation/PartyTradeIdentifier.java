@@ -75,7 +75,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
       // parent under the element name. Each add copies the whole array, so adding n values one at
       // a time costs O(n squared) copying.
       allocationTradeId[allocationTradeId.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "allocationTradeId");
+            value.setParent(this, "allocationTradeId");
    }
 
    public void addElement(String name, Object value)
@@ -123,7 +123,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
          System.arraycopy(temp, 0, linkId, 0, temp.length);
       }
       linkId[linkId.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "linkId");
+            value.setParent(this, "linkId");
    }
 
    /**
@@ -143,7 +143,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
          System.arraycopy(temp, 0, originatingTradeId, 0, temp.length);
       }
       originatingTradeId[originatingTradeId.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "originatingTradeId");
+            value.setParent(this, "originatingTradeId");
    }
 
    /**
@@ -163,7 +163,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
          System.arraycopy(temp, 0, productComponentIdentifier, 0, temp.length);
       }
       productComponentIdentifier[productComponentIdentifier.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "productComponentIdentifier");
+            value.setParent(this, "productComponentIdentifier");
    }
 
    /**
@@ -795,7 +795,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
       allocationTradeId = Utils.clearNulls(value);
       for(int i=0; allocationTradeId != null && i<allocationTradeId.length; i++)
       {
-         ((ComplexDataObject)allocationTradeId[i]).setParent(this, "allocationTradeId");
+         allocationTradeId[i].setParent(this, "allocationTradeId");
       }
    }
 
@@ -809,7 +809,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
    {
       this.blockTradeId = value;
       if (this.blockTradeId != null) {
-         ((ComplexDataObject)this.blockTradeId).setParent(this, "blockTradeId");
+         this.blockTradeId.setParent(this, "blockTradeId");
       }
    }
 
@@ -844,7 +844,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
             else
             {
                allocationTradeId[index] = (TradeIdentifier)value;
-            ((ComplexDataObject)allocationTradeId[index]).setParent(this, "allocationTradeId");
+            allocationTradeId[index].setParent(this, "allocationTradeId");
             }
             break;
   case 1:
@@ -870,7 +870,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
             else
             {
                linkId[index] = (LinkId)value;
-            ((ComplexDataObject)linkId[index]).setParent(this, "linkId");
+            linkId[index].setParent(this, "linkId");
             }
             break;
   case 3:
@@ -891,7 +891,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
             else
             {
                originatingTradeId[index] = (TradeIdentifier)value;
-            ((ComplexDataObject)originatingTradeId[index]).setParent(this, "originatingTradeId");
+            originatingTradeId[index].setParent(this, "originatingTradeId");
             }
             break;
   case 4:
@@ -912,7 +912,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
             else
             {
                productComponentIdentifier[index] = (ProductComponentIdentifier)value;
-            ((ComplexDataObject)productComponentIdentifier[index]).setParent(this, "productComponentIdentifier");
+            productComponentIdentifier[index].setParent(this, "productComponentIdentifier");
             }
             break;
          default:
@@ -933,7 +933,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
       linkId = Utils.clearNulls(value);
       for(int i=0; linkId != null && i<linkId.length; i++)
       {
-         ((ComplexDataObject)linkId[i]).setParent(this, "linkId");
+         linkId[i].setParent(this, "linkId");
       }
    }
 
@@ -950,7 +950,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
       originatingTradeId = Utils.clearNulls(value);
       for(int i=0; originatingTradeId != null && i<originatingTradeId.length; i++)
       {
-         ((ComplexDataObject)originatingTradeId[i]).setParent(this, "originatingTradeId");
+         originatingTradeId[i].setParent(this, "originatingTradeId");
       }
    }
 
@@ -967,7 +967,7 @@ public class PartyTradeIdentifier extends TradeIdentifier
       productComponentIdentifier = Utils.clearNulls(value);
       for(int i=0; productComponentIdentifier != null && i<productComponentIdentifier.length; i++)
       {
-         ((ComplexDataObject)productComponentIdentifier[i]).setParent(this, "productComponentIdentifier");
+         productComponentIdentifier[i].setParent(this, "productComponentIdentifier");
       }
    }
 

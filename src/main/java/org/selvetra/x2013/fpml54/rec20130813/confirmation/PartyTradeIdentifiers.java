@@ -71,7 +71,7 @@ public class PartyTradeIdentifiers
             System.arraycopy(temp, 0, this.partyTradeIdentifier, 0, temp.length);
         }
         this.partyTradeIdentifier[(this.partyTradeIdentifier.length - 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "partyTradeIdentifier");
+        value.setParent(this, "partyTradeIdentifier");
     }
 
     public Object clone() {
@@ -267,7 +267,7 @@ public class PartyTradeIdentifiers
                         this.removeElement(name, index);
                     } else {
                         this.partyTradeIdentifier[index] = ((PartyTradeIdentifier) value);
-                        ((ComplexDataObject) this.partyTradeIdentifier[index]).setParent(this, "partyTradeIdentifier");
+                        this.partyTradeIdentifier[index].setParent(this, "partyTradeIdentifier");
                     }
                 }
                 break;
@@ -281,7 +281,7 @@ public class PartyTradeIdentifiers
         // The loop checks for a null result, so the field may end up null.
         this.partyTradeIdentifier = Utils.clearNulls(value);
         for (int i = 0; ((this.partyTradeIdentifier!= (null))&&(i<this.partyTradeIdentifier.length)); i ++) {
-            ((ComplexDataObject) this.partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
+            this.partyTradeIdentifier[i].setParent(this, "partyTradeIdentifier");
         }
     }
 

@@ -137,7 +137,7 @@ public class PartyTradeInformation extends ComplexDataObject
         category = new TradeCategory[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, category, 0, temp.length);
         category[category.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "category");
+        value.setParent(this, "category");
     }
 
     /**
@@ -251,7 +251,7 @@ public class PartyTradeInformation extends ComplexDataObject
         relatedBusinessUnit = new RelatedBusinessUnit[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, relatedBusinessUnit, 0, temp.length);
         relatedBusinessUnit[relatedBusinessUnit.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "relatedBusinessUnit");
+        value.setParent(this, "relatedBusinessUnit");
     }
 
     public void addRelatedParty(RelatedParty value)
@@ -261,7 +261,7 @@ public class PartyTradeInformation extends ComplexDataObject
         relatedParty = new RelatedParty[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, relatedParty, 0, temp.length);
         relatedParty[relatedParty.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "relatedParty");
+        value.setParent(this, "relatedParty");
     }
 
     public void addRelatedPerson(RelatedPerson value)
@@ -271,7 +271,7 @@ public class PartyTradeInformation extends ComplexDataObject
         relatedPerson = new RelatedPerson[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, relatedPerson, 0, temp.length);
         relatedPerson[relatedPerson.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "relatedPerson");
+        value.setParent(this, "relatedPerson");
     }
 
     public void addReportingRegime(ReportingRegime value)
@@ -281,7 +281,7 @@ public class PartyTradeInformation extends ComplexDataObject
         reportingRegime = new ReportingRegime[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, reportingRegime, 0, temp.length);
         reportingRegime[reportingRegime.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "reportingRegime");
+        value.setParent(this, "reportingRegime");
     }
 
     public void addTrader(Trader value)
@@ -291,7 +291,7 @@ public class PartyTradeInformation extends ComplexDataObject
         trader = new Trader[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, trader, 0, temp.length);
         trader[trader.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "trader");
+        value.setParent(this, "trader");
     }
 
     public void addUnit(Unit value)
@@ -301,7 +301,7 @@ public class PartyTradeInformation extends ComplexDataObject
         unit = new Unit[temp == null ? 1 : temp.length + 1];
         if(temp!=null) System.arraycopy(temp, 0, unit, 0, temp.length);
         unit[unit.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "unit");
+        value.setParent(this, "unit");
     }
 
     /**
@@ -1494,7 +1494,7 @@ public class PartyTradeInformation extends ComplexDataObject
     {
         // Passing null clears the element. The parent link is set only on a non-null value.
         allocationStatus = value;
-        if(allocationStatus != null) ((ComplexDataObject)allocationStatus).setParent(this, "allocationStatus");
+        if(allocationStatus != null) allocationStatus.setParent(this, "allocationStatus");
     }
 
     public void setCategory(TradeCategory[] value)
@@ -1503,25 +1503,25 @@ public class PartyTradeInformation extends ComplexDataObject
         // loop condition also covers a null result, which leaves the list absent.
         category = Utils.clearNulls(value);
         for(int i = 0; category != null && i < category.length; i++)
-            ((ComplexDataObject)category[i]).setParent(this, "category");
+            category[i].setParent(this, "category");
     }
 
     public void setClearingStatus(ClearingStatusValue value)
     {
         clearingStatus = value;
-        if(clearingStatus != null) ((ComplexDataObject)clearingStatus).setParent(this, "clearingStatus");
+        if(clearingStatus != null) clearingStatus.setParent(this, "clearingStatus");
     }
 
     public void setCollateralizationType(CollateralizationType value)
     {
         collateralizationType = value;
-        if(collateralizationType != null) ((ComplexDataObject)collateralizationType).setParent(this, "collateralizationType");
+        if(collateralizationType != null) collateralizationType.setParent(this, "collateralizationType");
     }
 
     public void setConfirmationMethod(ConfirmationMethod value)
     {
         confirmationMethod = value;
-        if(confirmationMethod != null) ((ComplexDataObject)confirmationMethod).setParent(this, "confirmationMethod");
+        if(confirmationMethod != null) confirmationMethod.setParent(this, "confirmationMethod");
     }
 
     public void setElement(String name, int index, Object value)
@@ -1563,7 +1563,7 @@ public class PartyTradeInformation extends ComplexDataObject
                         // The replacement must be a TradeCategory; it gets this object as parent,
                         // while the replaced entry is simply dropped from the array.
                         category[index] = (TradeCategory)value;
-                        ((ComplexDataObject)category[index]).setParent(this, "category");
+                        category[index].setParent(this, "category");
                     }
                 }
                 return;
@@ -1620,7 +1620,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         relatedBusinessUnit[index] = (RelatedBusinessUnit)value;
-                        ((ComplexDataObject)relatedBusinessUnit[index]).setParent(this, "relatedBusinessUnit");
+                        relatedBusinessUnit[index].setParent(this, "relatedBusinessUnit");
                     }
                 }
                 return;
@@ -1639,7 +1639,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         relatedParty[index] = (RelatedParty)value;
-                        ((ComplexDataObject)relatedParty[index]).setParent(this, "relatedParty");
+                        relatedParty[index].setParent(this, "relatedParty");
                     }
                 }
                 return;
@@ -1658,7 +1658,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         relatedPerson[index] = (RelatedPerson)value;
-                        ((ComplexDataObject)relatedPerson[index]).setParent(this, "relatedPerson");
+                        relatedPerson[index].setParent(this, "relatedPerson");
                     }
                 }
                 return;
@@ -1677,7 +1677,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         reportingRegime[index] = (ReportingRegime)value;
-                        ((ComplexDataObject)reportingRegime[index]).setParent(this, "reportingRegime");
+                        reportingRegime[index].setParent(this, "reportingRegime");
                     }
                 }
                 return;
@@ -1702,7 +1702,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         trader[index] = (Trader)value;
-                        ((ComplexDataObject)trader[index]).setParent(this, "trader");
+                        trader[index].setParent(this, "trader");
                     }
                 }
                 return;
@@ -1721,7 +1721,7 @@ public class PartyTradeInformation extends ComplexDataObject
                     else
                     {
                         unit[index] = (Unit)value;
-                        ((ComplexDataObject)unit[index]).setParent(this, "unit");
+                        unit[index].setParent(this, "unit");
                     }
                 }
                 return;
@@ -1736,19 +1736,19 @@ public class PartyTradeInformation extends ComplexDataObject
     public void setExecutionDateTime(ExecutionDateTime value)
     {
         executionDateTime = value;
-        if(executionDateTime != null) ((ComplexDataObject)executionDateTime).setParent(this, "executionDateTime");
+        if(executionDateTime != null) executionDateTime.setParent(this, "executionDateTime");
     }
 
     public void setExecutionType(ExecutionType value)
     {
         executionType = value;
-        if(executionType != null) ((ComplexDataObject)executionType).setParent(this, "executionType");
+        if(executionType != null) executionType.setParent(this, "executionType");
     }
 
     public void setExecutionVenueType(ExecutionVenueType value)
     {
         executionVenueType = value;
-        if(executionVenueType != null) ((ComplexDataObject)executionVenueType).setParent(this, "executionVenueType");
+        if(executionVenueType != null) executionVenueType.setParent(this, "executionVenueType");
     }
 
     public void setIntentToAllocate(boolean value)
@@ -1794,7 +1794,7 @@ public class PartyTradeInformation extends ComplexDataObject
         partyAndAccountReferencesmodel = value;
         // The parent name "PartyAndAccountReferences.model" differs from the field name. It has to
         // stay equal to the NATIVE_ELEMENTS entry and to the name passed to Utils.cloneDeep.
-        if(partyAndAccountReferencesmodel != null) ((ComplexDataObject)partyAndAccountReferencesmodel).setParent(this, "PartyAndAccountReferences.model");
+        if(partyAndAccountReferencesmodel != null) partyAndAccountReferencesmodel.setParent(this, "PartyAndAccountReferences.model");
     }
 
     public void setPartyTradeInformationSG1(PartyTradeInformationSG1 value)
@@ -1802,7 +1802,7 @@ public class PartyTradeInformation extends ComplexDataObject
         partyTradeInformationSG1 = value;
         // The parent name "PartyTradeInformation-SG1" must stay equal to the NATIVE_ELEMENTS entry
         // and to the name used in cloneDeep.
-        if(partyTradeInformationSG1 != null) ((ComplexDataObject)partyTradeInformationSG1).setParent(this, "PartyTradeInformation-SG1");
+        if(partyTradeInformationSG1 != null) partyTradeInformationSG1.setParent(this, "PartyTradeInformation-SG1");
     }
 
     public void setRelatedBusinessUnit(RelatedBusinessUnit[] value)
@@ -1811,60 +1811,60 @@ public class PartyTradeInformation extends ComplexDataObject
         // result leaves the list absent.
         relatedBusinessUnit = Utils.clearNulls(value);
         for(int i = 0; relatedBusinessUnit != null && i < relatedBusinessUnit.length; i++)
-            ((ComplexDataObject)relatedBusinessUnit[i]).setParent(this, "relatedBusinessUnit");
+            relatedBusinessUnit[i].setParent(this, "relatedBusinessUnit");
     }
 
     public void setRelatedParty(RelatedParty[] value)
     {
         relatedParty = Utils.clearNulls(value);
         for(int i = 0; relatedParty != null && i < relatedParty.length; i++)
-            ((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
+            relatedParty[i].setParent(this, "relatedParty");
     }
 
     public void setRelatedPerson(RelatedPerson[] value)
     {
         relatedPerson = Utils.clearNulls(value);
         for(int i = 0; relatedPerson != null && i < relatedPerson.length; i++)
-            ((ComplexDataObject)relatedPerson[i]).setParent(this, "relatedPerson");
+            relatedPerson[i].setParent(this, "relatedPerson");
     }
 
     public void setReportingRegime(ReportingRegime[] value)
     {
         reportingRegime = Utils.clearNulls(value);
         for(int i = 0; reportingRegime != null && i < reportingRegime.length; i++)
-            ((ComplexDataObject)reportingRegime[i]).setParent(this, "reportingRegime");
+            reportingRegime[i].setParent(this, "reportingRegime");
     }
 
     public void setReportingRole(ReportingRole value)
     {
         reportingRole = value;
-        if(reportingRole != null) ((ComplexDataObject)reportingRole).setParent(this, "reportingRole");
+        if(reportingRole != null) reportingRole.setParent(this, "reportingRole");
     }
 
     public void setTimestamps(TradeProcessingTimestamps value)
     {
         timestamps = value;
-        if(timestamps != null) ((ComplexDataObject)timestamps).setParent(this, "timestamps");
+        if(timestamps != null) timestamps.setParent(this, "timestamps");
     }
 
     public void setTrader(Trader[] value)
     {
         trader = Utils.clearNulls(value);
         for(int i = 0; trader != null && i < trader.length; i++)
-            ((ComplexDataObject)trader[i]).setParent(this, "trader");
+            trader[i].setParent(this, "trader");
     }
 
     public void setUnit(Unit[] value)
     {
         unit = Utils.clearNulls(value);
         for(int i = 0; unit != null && i < unit.length; i++)
-            ((ComplexDataObject)unit[i]).setParent(this, "unit");
+            unit[i].setParent(this, "unit");
     }
 
     public void setVerificationMethod(VerificationMethod value)
     {
         verificationMethod = value;
-        if(verificationMethod != null) ((ComplexDataObject)verificationMethod).setParent(this, "verificationMethod");
+        if(verificationMethod != null) verificationMethod.setParent(this, "verificationMethod");
     }
 
 
@@ -2308,7 +2308,7 @@ public class PartyTradeInformation extends ComplexDataObject
         public void setEndUserExceptionDeclaration(EndUserExceptionDeclaration value)
         {
             endUserExceptionDeclaration = value;
-            if(endUserExceptionDeclaration != null) ((ComplexDataObject)endUserExceptionDeclaration).setParent(this, "endUserExceptionDeclaration");
+            if(endUserExceptionDeclaration != null) endUserExceptionDeclaration.setParent(this, "endUserExceptionDeclaration");
         }
 
 

@@ -66,7 +66,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
             System.arraycopy(temp,0,this.passThroughItem,0,temp.length);
         }
         this.passThroughItem[this.passThroughItem.length-1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "passThroughItem");
+        value.setParent(this, "passThroughItem");
     }
     public java.lang.Object clone() {
         return new PassThrough(this);
@@ -80,7 +80,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
     }
     protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
         PassThrough obj = (PassThrough)clone;
-        obj.passThroughItem = (PassThroughItem[])biz.c24.io.api.Utils.cloneDeep(this.passThroughItem, (biz.c24.io.api.data.ComplexDataObject)obj, "passThroughItem");
+        obj.passThroughItem = (PassThroughItem[])biz.c24.io.api.Utils.cloneDeep(this.passThroughItem, obj, "passThroughItem");
     }
     public PassThroughItem createPassThroughItem() {
         PassThroughItem obj =  (PassThroughItem)this.getElementDecl("passThroughItem").createObject();
@@ -233,7 +233,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
                     if(value==null) this.removeElement(name, index);
                     else {
                         this.passThroughItem[index] =(PassThroughItem)value;
-                        ((biz.c24.io.api.data.ComplexDataObject)this.passThroughItem[index]).setParent(this, "passThroughItem");
+                        this.passThroughItem[index].setParent(this, "passThroughItem");
                     }
                 }
                 return;
@@ -247,7 +247,7 @@ public class PassThrough extends biz.c24.io.api.data.ComplexDataObject {
         // stored result to be null.
         this.passThroughItem = biz.c24.io.api.Utils.clearNulls(value);
         for(int i=0;this.passThroughItem!=null&&i<this.passThroughItem.length;i++)
-            ((biz.c24.io.api.data.ComplexDataObject)this.passThroughItem[i]).setParent(this, "passThroughItem");
+            this.passThroughItem[i].setParent(this, "passThroughItem");
     }
     /**
      * Only the item array is written. readObject must read the same single object back.

@@ -75,9 +75,9 @@ public class PassThroughItem extends biz.c24.io.api.data.ComplexDataObject {
     protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
         PassThroughItem obj = (PassThroughItem)clone;
         // The element names passed here must match the entries in NATIVE_ELEMENTS.
-        obj.payerReceivermodel = (PayerReceivermodelLocalGroup)biz.c24.io.api.Utils.cloneDeep(this.payerReceivermodel, (biz.c24.io.api.data.ComplexDataObject)obj, "PayerReceiver.model");
-        obj.underlyerReference = (AssetReference)biz.c24.io.api.Utils.cloneDeep(this.underlyerReference, (biz.c24.io.api.data.ComplexDataObject)obj, "underlyerReference");
-        obj.passThroughPercentage = (java.math.BigDecimal)biz.c24.io.api.Utils.cloneDeep(this.passThroughPercentage, (biz.c24.io.api.data.ComplexDataObject)obj, "passThroughPercentage");
+        obj.payerReceivermodel = (PayerReceivermodelLocalGroup)biz.c24.io.api.Utils.cloneDeep(this.payerReceivermodel, obj, "PayerReceiver.model");
+        obj.underlyerReference = (AssetReference)biz.c24.io.api.Utils.cloneDeep(this.underlyerReference, obj, "underlyerReference");
+        obj.passThroughPercentage = (java.math.BigDecimal)biz.c24.io.api.Utils.cloneDeep(this.passThroughPercentage, obj, "passThroughPercentage");
     }
     public PayerReceivermodelLocalGroup createPayerReceivermodel() {
         PayerReceivermodelLocalGroup obj =  (PayerReceivermodelLocalGroup)this.getElementDecl("PayerReceiver.model").createObject();
@@ -247,11 +247,11 @@ public class PassThroughItem extends biz.c24.io.api.data.ComplexDataObject {
      */
     public void setPayerReceivermodel(PayerReceivermodelLocalGroup value) {
         this.payerReceivermodel = value;
-        if(this.payerReceivermodel!=null) ((biz.c24.io.api.data.ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+        if(this.payerReceivermodel!=null) this.payerReceivermodel.setParent(this, "PayerReceiver.model");
     }
     public void setUnderlyerReference(AssetReference value) {
         this.underlyerReference = value;
-        if(this.underlyerReference!=null) ((biz.c24.io.api.data.ComplexDataObject)this.underlyerReference).setParent(this, "underlyerReference");
+        if(this.underlyerReference!=null) this.underlyerReference.setParent(this, "underlyerReference");
     }
     /**
      * The write order is payer/receiver, underlyer, percentage. readObject must read in exactly

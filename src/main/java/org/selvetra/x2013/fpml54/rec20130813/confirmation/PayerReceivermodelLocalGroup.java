@@ -447,7 +447,7 @@ public class PayerReceivermodelLocalGroup extends ComplexDataObject
 		this.payerAccountReference =  value; 
 		// A non-null value gets this object as parent under the element name. Null just clears the
 		// field.
-		if(payerAccountReference!=null) {((ComplexDataObject)this.payerAccountReference).setParent(this,"payerAccountReference");}
+		if(payerAccountReference!=null) {this.payerAccountReference.setParent(this,"payerAccountReference");}
 		
 	}
 		
@@ -461,7 +461,7 @@ public class PayerReceivermodelLocalGroup extends ComplexDataObject
 	{
 		
 		this.payerPartyReference =  value; 
-		if(payerPartyReference!=null) {((ComplexDataObject)this.payerPartyReference).setParent(this,"payerPartyReference");}
+		if(payerPartyReference!=null) {this.payerPartyReference.setParent(this,"payerPartyReference");}
 		
 	}
 		
@@ -475,7 +475,7 @@ public class PayerReceivermodelLocalGroup extends ComplexDataObject
 	{
 		
 		this.receiverAccountReference =  value; 
-		if(receiverAccountReference!=null) {((ComplexDataObject)this.receiverAccountReference).setParent(this,"receiverAccountReference");}
+		if(receiverAccountReference!=null) {this.receiverAccountReference.setParent(this,"receiverAccountReference");}
 		
 	}
 		
@@ -489,7 +489,7 @@ public class PayerReceivermodelLocalGroup extends ComplexDataObject
 	{
 		
 		this.receiverPartyReference =  value; 
-		if(receiverPartyReference!=null) {((ComplexDataObject)this.receiverPartyReference).setParent(this,"receiverPartyReference");}
+		if(receiverPartyReference!=null) {this.receiverPartyReference.setParent(this,"receiverPartyReference");}
 		
 	}
 		/**

@@ -575,7 +575,7 @@ public class Payment extends PaymentBase {
     this.payerReceivermodel = payerReceivermodel;
 
     if (this.payerReceivermodel != null) {
-      ((ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+      payerReceivermodel.setParent(this, "PayerReceiver.model");
     }
   }
 
@@ -586,7 +586,7 @@ public class Payment extends PaymentBase {
     this.paymentAmount = paymentAmount;
 
     if (this.paymentAmount != null) {
-      ((ComplexDataObject) paymentAmount).setParent(this, "paymentAmount");
+      paymentAmount.setParent(this, "paymentAmount");
     }
   }
 
@@ -600,7 +600,7 @@ public class Payment extends PaymentBase {
     this.paymentDate = paymentDate;
 
     if (this.paymentDate != null) {
-      ((ComplexDataObject) paymentDate).setParent(this, "paymentDate");
+      paymentDate.setParent(this, "paymentDate");
     }
   }
 
@@ -611,7 +611,7 @@ public class Payment extends PaymentBase {
     this.paymentType = paymentType;
 
     if (this.paymentType != null) {
-      ((ComplexDataObject) paymentType).setParent(this, "paymentType");
+      paymentType.setParent(this, "paymentType");
     }
   }
 
@@ -624,7 +624,7 @@ public class Payment extends PaymentBase {
     this.presentValueAmount = presentValueAmount;
 
     if (this.presentValueAmount != null) {
-      ((ComplexDataObject) presentValueAmount).setParent(this, "presentValueAmount");
+      presentValueAmount.setParent(this, "presentValueAmount");
     }
   }
 
@@ -636,7 +636,7 @@ public class Payment extends PaymentBase {
     this.settlementInformation = settlementInformation;
 
     if (this.settlementInformation != null) {
-      ((ComplexDataObject) settlementInformation).setParent(this, "settlementInformation");
+      settlementInformation.setParent(this, "settlementInformation");
     }
   }
 

@@ -99,7 +99,7 @@ public class PaymentBaseExtended extends org.selvetra.x2013.fpml54.rec20130813.c
 	 * The copy constructor runs first, then cloneDeep(obj) fills in the deep-copied children.
 	 */
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new PaymentBaseExtended(this);
+		ComplexDataObject obj = new PaymentBaseExtended(this);
 		cloneDeep(obj);
 		
 		return obj;
@@ -314,14 +314,14 @@ public class PaymentBaseExtended extends org.selvetra.x2013.fpml54.rec20130813.c
     public void setPayerReceivermodel(final PayerReceivermodelLocalGroup thePayerReceivermodel) {
         payerReceivermodel = thePayerReceivermodel;
         if (payerReceivermodel != null) {
-            ((ComplexDataObject)payerReceivermodel).setParent( this, "PayerReceiver.model");
+            payerReceivermodel.setParent( this, "PayerReceiver.model");
         }
     }
 
     public void setPaymentDate(final AdjustableOrRelativeDate thePaymentDate) {
         paymentDate = thePaymentDate;
         if (paymentDate != null) {
-            ((ComplexDataObject)paymentDate).setParent( this, "paymentDate");
+            paymentDate.setParent( this, "paymentDate");
         }
     }
 

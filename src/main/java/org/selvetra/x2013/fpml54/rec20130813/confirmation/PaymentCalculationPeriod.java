@@ -454,7 +454,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
    public void setForecastPaymentAmount(Money value) {
       this.forecastPaymentAmount = value;
       if (this.forecastPaymentAmount != null) {
-         ((ComplexDataObject)this.forecastPaymentAmount).setParent(this, "forecastPaymentAmount");
+         this.forecastPaymentAmount.setParent(this, "forecastPaymentAmount");
       }
 
    }
@@ -469,7 +469,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
    public void setPaymentCalculationPeriodSG1(org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentCalculationPeriod.PaymentCalculationPeriodSG1 value) {
       this.paymentCalculationPeriodSG1 = value;
       if (this.paymentCalculationPeriodSG1 != null) {
-         ((ComplexDataObject)this.paymentCalculationPeriodSG1).setParent(this, "PaymentCalculationPeriod-SG1");
+         this.paymentCalculationPeriodSG1.setParent(this, "PaymentCalculationPeriod-SG1");
       }
 
    }
@@ -477,7 +477,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
    public void setPresentValueAmount(Money value) {
       this.presentValueAmount = value;
       if (this.presentValueAmount != null) {
-         ((ComplexDataObject)this.presentValueAmount).setParent(this, "presentValueAmount");
+         this.presentValueAmount.setParent(this, "presentValueAmount");
       }
 
    }
@@ -559,7 +559,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
          }
 
          this.calculationPeriod[this.calculationPeriod.length - 1] = value;
-         ((ComplexDataObject)value).setParent(this, "calculationPeriod");
+         value.setParent(this, "calculationPeriod");
       }
 
       public void addElement(String name, Object value) {
@@ -791,7 +791,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
          this.calculationPeriod = Utils.clearNulls(value);
 
          for(int i = 0; this.calculationPeriod != null && i < this.calculationPeriod.length; ++i) {
-            ((ComplexDataObject)this.calculationPeriod[i]).setParent(this, "calculationPeriod");
+            this.calculationPeriod[i].setParent(this, "calculationPeriod");
          }
 
       }
@@ -815,7 +815,7 @@ public class PaymentCalculationPeriod extends PaymentBase {
                      this.removeElement(name, index);
                   } else {
                      this.calculationPeriod[index] = (CalculationPeriod)value;
-                     ((ComplexDataObject)this.calculationPeriod[index]).setParent(this, "calculationPeriod");
+                     this.calculationPeriod[index].setParent(this, "calculationPeriod");
                   }
                }
 

@@ -539,7 +539,7 @@ public class PaymentDates extends ComplexDataObject {
     // the field. The date and String setters only store the value.
     paymentDatesAdjustments = value;
     if(paymentDatesAdjustments != null) {
-      ((ComplexDataObject)paymentDatesAdjustments).setParent(this, "paymentDatesAdjustments");
+      paymentDatesAdjustments.setParent(this, "paymentDatesAdjustments");
     }
   }
 
@@ -549,7 +549,7 @@ public class PaymentDates extends ComplexDataObject {
   public void setPaymentDatesSG1(final PaymentDatesSG1 value) {
     paymentDatesSG1 = value;
     if(paymentDatesSG1 != null) {
-      ((ComplexDataObject)paymentDatesSG1).setParent(this, "PaymentDates-SG1");
+      paymentDatesSG1.setParent(this, "PaymentDates-SG1");
     }
   }
 
@@ -559,7 +559,7 @@ public class PaymentDates extends ComplexDataObject {
   public void setPaymentDaysOffset(final Offset value) {
     paymentDaysOffset = value;
     if(paymentDaysOffset != null) {
-      ((ComplexDataObject)paymentDaysOffset).setParent(this, "paymentDaysOffset");
+      paymentDaysOffset.setParent(this, "paymentDaysOffset");
     }
   }
 
@@ -569,7 +569,7 @@ public class PaymentDates extends ComplexDataObject {
   public void setPaymentFrequency(final Frequency value) {
     paymentFrequency = value;
     if(paymentFrequency != null) {
-      ((ComplexDataObject)paymentFrequency).setParent(this, "paymentFrequency");
+      paymentFrequency.setParent(this, "paymentFrequency");
     }
   }
 
@@ -855,7 +855,7 @@ public class PaymentDates extends ComplexDataObject {
     public void setCalculationPeriodDatesReference(final CalculationPeriodDatesReference value) {
       calculationPeriodDatesReference = value;
       if(calculationPeriodDatesReference != null) {
-        ((ComplexDataObject)calculationPeriodDatesReference).setParent(this, "calculationPeriodDatesReference");
+        calculationPeriodDatesReference.setParent(this, "calculationPeriodDatesReference");
       }
     }
 
@@ -885,7 +885,7 @@ public class PaymentDates extends ComplexDataObject {
     public void setResetDatesReference(final ResetDatesReference value) {
       resetDatesReference = value;
       if(resetDatesReference != null) {
-        ((ComplexDataObject)resetDatesReference).setParent(this, "resetDatesReference");
+        resetDatesReference.setParent(this, "resetDatesReference");
       }
     }
 
@@ -895,7 +895,7 @@ public class PaymentDates extends ComplexDataObject {
     public void setValuationDatesReference(final ValuationDatesReference value) {
       valuationDatesReference = value;
       if(valuationDatesReference != null) {
-        ((ComplexDataObject)valuationDatesReference).setParent(this, "valuationDatesReference");
+        valuationDatesReference.setParent(this, "valuationDatesReference");
       }
     }
 

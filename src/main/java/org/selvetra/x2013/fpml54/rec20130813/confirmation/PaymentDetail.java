@@ -296,14 +296,14 @@ public class PaymentDetail extends PaymentBase {
     public void setPaymentDate(AdjustableOrRelativeDate value) {
         this.paymentDate = value;
         if (this.paymentDate != null) {
-            ((ComplexDataObject) this.paymentDate).setParent(this, "paymentDate");
+            this.paymentDate.setParent(this, "paymentDate");
         }
     }
 
     public void setPaymentDetailSG1(PaymentDetailSG1 value) {
         this.paymentDetailSG1 = value;
         if (this.paymentDetailSG1 != null) {
-            ((ComplexDataObject) this.paymentDetailSG1).setParent(this, "PaymentDetail-SG1");
+            this.paymentDetailSG1.setParent(this, "PaymentDetail-SG1");
         }
     }
 
@@ -552,14 +552,14 @@ public class PaymentDetail extends PaymentBase {
         public void setPaymentAmount(Money value) {
             this.paymentAmount = value;
             if (this.paymentAmount != null) {
-                ((ComplexDataObject) this.paymentAmount).setParent(this, "paymentAmount");
+                this.paymentAmount.setParent(this, "paymentAmount");
             }
         }
 
         public void setPaymentDetailSG2(PaymentDetailSG2 value) {
             this.paymentDetailSG2 = value;
             if (this.paymentDetailSG2 != null) {
-                ((ComplexDataObject) this.paymentDetailSG2).setParent(this, "PaymentDetail-SG2");
+                this.paymentDetailSG2.setParent(this, "PaymentDetail-SG2");
             }
         }
 
@@ -800,14 +800,14 @@ public class PaymentDetail extends PaymentBase {
             public void setPaymentAmount(Money value) {
                 this.paymentAmount = value;
                 if (this.paymentAmount != null) {
-                    ((ComplexDataObject) this.paymentAmount).setParent(this, "paymentAmount");
+                    this.paymentAmount.setParent(this, "paymentAmount");
                 }
             }
 
             public void setPaymentRule(PaymentRule value) {
                 this.paymentRule = value;
                 if (this.paymentRule != null) {
-                    ((ComplexDataObject) this.paymentRule).setParent(this, "paymentRule");
+                    this.paymentRule.setParent(this, "paymentRule");
                 }
             }
 

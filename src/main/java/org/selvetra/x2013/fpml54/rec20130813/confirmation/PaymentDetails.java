@@ -80,7 +80,7 @@ public class PaymentDetails extends ComplexDataObject {
         }
         this.grossCashflow[this.grossCashflow.length - 1] = value;
         
-        ((ComplexDataObject)value).setParent(this, "grossCashflow");
+        value.setParent(this, "grossCashflow");
         
     }
 
@@ -368,7 +368,7 @@ public class PaymentDetails extends ComplexDataObject {
                         this.removeElement(name, index); return;
                     } else {
                         this.grossCashflow[index] = (GrossCashflow)value;
-                        ((ComplexDataObject)this.grossCashflow[index]).setParent(this, "grossCashflow");
+                        this.grossCashflow[index].setParent(this, "grossCashflow");
                         return;
                     }
                 }
@@ -389,7 +389,7 @@ public class PaymentDetails extends ComplexDataObject {
     public void setGrossCashflow(org.selvetra.x2013.fpml54.rec20130813.confirmation.GrossCashflow[] value) {
         this.grossCashflow = Utils.clearNulls(value);
         for (int i = 0; (this.grossCashflow != null) && (i < this.grossCashflow.length); i++) {
-            ((ComplexDataObject)this.grossCashflow[i]).setParent(this, "grossCashflow");
+            this.grossCashflow[i].setParent(this, "grossCashflow");
         }
     }
     
@@ -400,7 +400,7 @@ public class PaymentDetails extends ComplexDataObject {
     public void setPaymentReference(org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentReference value) {
         this.paymentReference = value;
         if (this.paymentReference != null) {
-            ((ComplexDataObject)this.paymentReference).setParent(this, "paymentReference");
+            this.paymentReference.setParent(this, "paymentReference");
         }
     }
     
@@ -408,7 +408,7 @@ public class PaymentDetails extends ComplexDataObject {
     public void setSettlementInformation(org.selvetra.x2013.fpml54.rec20130813.confirmation.SettlementInformation value) {
         this.settlementInformation = value;
         if (this.settlementInformation != null) {
-            ((ComplexDataObject)this.settlementInformation).setParent(this, "settlementInformation");
+            this.settlementInformation.setParent(this, "settlementInformation");
         }
     }
     

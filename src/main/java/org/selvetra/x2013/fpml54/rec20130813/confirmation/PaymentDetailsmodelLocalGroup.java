@@ -297,21 +297,21 @@ public class PaymentDetailsmodelLocalGroup extends ComplexDataObject
 	{
 		this.identifier = value;
 		if(this.identifier != null)
-			((ComplexDataObject)this.identifier).setParent(this, "identifier");
+			this.identifier.setParent(this, "identifier");
 	}
 
 	public void setPayerReceivermodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.PayerReceivermodelLocalGroup value)
 	{
 		this.payerReceivermodel = value;
 		if(this.payerReceivermodel != null)
-			((ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+			this.payerReceivermodel.setParent(this, "PayerReceiver.model");
 	}
 
 	public void setPaymentAmount(org.selvetra.x2013.fpml54.rec20130813.confirmation.Money value)
 	{
 		this.paymentAmount = value;
 		if(this.paymentAmount != null)
-			((ComplexDataObject)this.paymentAmount).setParent(this, "paymentAmount");
+			this.paymentAmount.setParent(this, "paymentAmount");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException

@@ -262,7 +262,7 @@ public class PaymentDiscountingmodelLocalGroup extends ComplexDataObject
 	{
 		this.presentValueAmount = value;
 		if(this.presentValueAmount != null)
-			((ComplexDataObject)this.presentValueAmount).setParent(this, "presentValueAmount");
+			this.presentValueAmount.setParent(this, "presentValueAmount");
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException

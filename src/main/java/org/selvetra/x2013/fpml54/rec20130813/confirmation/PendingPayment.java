@@ -120,7 +120,7 @@ public class PendingPayment extends PaymentBase {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     	// The copy constructor copies this class's three fields by reference; cloneDeep(obj) replaces
     	// them with deep copies from this instance.
-    	ComplexDataObject obj = (ComplexDataObject) new PendingPayment(this);
+    	ComplexDataObject obj = new PendingPayment(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -403,7 +403,7 @@ public class PendingPayment extends PaymentBase {
     	// The child is linked to this object under its element name. Passing null clears the field
     	// and makes no parent call.
     	if(accruedInterest != null) {
-    		((ComplexDataObject)accruedInterest).setParent(this,"accruedInterest");
+    		accruedInterest.setParent(this,"accruedInterest");
     	}
 	}
 
@@ -418,7 +418,7 @@ public class PendingPayment extends PaymentBase {
     	amount = value;
 
     	if(amount != null) {
-    		((ComplexDataObject)amount).setParent(this,"amount");
+    		amount.setParent(this,"amount");
     	}
 	}
 

@@ -110,7 +110,7 @@ public class PercentageRule extends PaymentRule {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     	// The copy constructor copies both fields shallowly; cloneDeep(obj) replaces them with
     	// deep copies from this instance.
-    	ComplexDataObject obj = (ComplexDataObject) new PercentageRule(this);
+    	ComplexDataObject obj = new PercentageRule(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -336,7 +336,7 @@ public class PercentageRule extends PaymentRule {
 
     	// The child is linked to this object as its parent. Passing null only clears the field.
     	if(notionalAmountReference != null) {
-    		((ComplexDataObject)notionalAmountReference).setParent(this,"notionalAmountReference");
+    		notionalAmountReference.setParent(this,"notionalAmountReference");
     	}
 	}
 

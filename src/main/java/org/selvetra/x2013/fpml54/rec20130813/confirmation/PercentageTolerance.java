@@ -388,7 +388,7 @@ public class PercentageTolerance extends ComplexDataObject {
         // Only a non-null option gets this object as parent under "option". Passing null clears
         // the field and changes nothing else.
         if(this.option != null) {
-                ((ComplexDataObject) this.option).setParent(this, "option");
+                this.option.setParent(this, "option");
         }
     }
 

@@ -309,28 +309,28 @@ public class PeriodicDates
         // A non-null value is given this object as parent under its element name. A null value
         // just clears the field.
         if (this.calculationEndDate!= null) {
-            ((ComplexDataObject) this.calculationEndDate).setParent(this, "calculationEndDate");
+            this.calculationEndDate.setParent(this, "calculationEndDate");
         }
     }
     
     public void setCalculationPeriodDatesAdjustments(BusinessDayAdjustments value) {
         this.calculationPeriodDatesAdjustments = value;
         if (this.calculationPeriodDatesAdjustments!= null) {
-            ((ComplexDataObject) this.calculationPeriodDatesAdjustments).setParent(this, "calculationPeriodDatesAdjustments");
+            this.calculationPeriodDatesAdjustments.setParent(this, "calculationPeriodDatesAdjustments");
         }
     }
     
     public void setCalculationPeriodFrequency(CalculationPeriodFrequency value) {
         this.calculationPeriodFrequency = value;
         if (this.calculationPeriodFrequency!= null) {
-            ((ComplexDataObject) this.calculationPeriodFrequency).setParent(this, "calculationPeriodFrequency");
+            this.calculationPeriodFrequency.setParent(this, "calculationPeriodFrequency");
         }
     }
     
     public void setCalculationStartDate(AdjustableOrRelativeDate value) {
         this.calculationStartDate = value;
         if (this.calculationStartDate!= null) {
-            ((ComplexDataObject) this.calculationStartDate).setParent(this, "calculationStartDate");
+            this.calculationStartDate.setParent(this, "calculationStartDate");
         }
     }
     

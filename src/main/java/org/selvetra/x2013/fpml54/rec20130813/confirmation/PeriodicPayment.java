@@ -61,7 +61,7 @@ public class PeriodicPayment extends PaymentBase {
 		adjustedPaymentDates = new AdjustedPaymentDates[temp == null ? 1 : temp.length + 1];
 		if( temp != null ) System.arraycopy( temp, 0, adjustedPaymentDates, 0, temp.length );    
 		adjustedPaymentDates[adjustedPaymentDates.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "adjustedPaymentDates");
+		value.setParent(this, "adjustedPaymentDates");
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class PeriodicPayment extends PaymentBase {
 	public void setAdjustedPaymentDates(AdjustedPaymentDates[] value) {
 		adjustedPaymentDates = Utils.clearNulls(value);
 		for( int i = 0; adjustedPaymentDates != null && i < adjustedPaymentDates.length; i++ ) {
-			((ComplexDataObject)adjustedPaymentDates[i]).setParent(this, "adjustedPaymentDates");
+			adjustedPaymentDates[i].setParent(this, "adjustedPaymentDates");
 		}
 	}
 
@@ -533,7 +533,7 @@ public class PeriodicPayment extends PaymentBase {
 			if( value == null ) removeElement(name, index);
 			else {
 				adjustedPaymentDates[index] = (AdjustedPaymentDates)value;
-				((ComplexDataObject)adjustedPaymentDates[index]).setParent(this, "adjustedPaymentDates");
+				adjustedPaymentDates[index].setParent(this, "adjustedPaymentDates");
 			}
 		}
 		return;
@@ -584,7 +584,7 @@ public class PeriodicPayment extends PaymentBase {
 	 */
 	public void setPaymentFrequency(Period value) {
 		this.paymentFrequency = value;
-		if( paymentFrequency != null ) ((ComplexDataObject)paymentFrequency).setParent(this, "paymentFrequency");
+		if( paymentFrequency != null ) paymentFrequency.setParent(this, "paymentFrequency");
 	}
 
 	/**
@@ -593,7 +593,7 @@ public class PeriodicPayment extends PaymentBase {
 	 */
 	public void setPeriodicPaymentSG1(PeriodicPaymentSG1 value) {
 		this.periodicPaymentSG1 = value;
-		if( periodicPaymentSG1 != null ) ((ComplexDataObject)periodicPaymentSG1).setParent(this, "PeriodicPayment-SG1");
+		if( periodicPaymentSG1 != null ) periodicPaymentSG1.setParent(this, "PeriodicPayment-SG1");
 	}
 
 	public void setRollConvention(String value) {
@@ -871,12 +871,12 @@ public class PeriodicPayment extends PaymentBase {
 
 		public void setFixedAmount(Money value) {
 			this.fixedAmount = value;
-			if( fixedAmount != null ) ((ComplexDataObject)fixedAmount).setParent(this, "fixedAmount");
+			if( fixedAmount != null ) fixedAmount.setParent(this, "fixedAmount");
 		}
 
 		public void setFixedAmountCalculation(FixedAmountCalculation value) {
 			this.fixedAmountCalculation = value;
-			if( fixedAmountCalculation != null ) ((ComplexDataObject)fixedAmountCalculation).setParent(this, "fixedAmountCalculation");
+			if( fixedAmountCalculation != null ) fixedAmountCalculation.setParent(this, "fixedAmountCalculation");
 		}
 
 		/**

@@ -75,7 +75,7 @@ public class Person extends ComplexDataObject {
 			System.arraycopy( temp, 0, this.personId, 0, temp.length );
 		
 		this.personId[this.personId.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "personId");
+		value.setParent(this, "personId");
     }
 	
 	
@@ -538,21 +538,21 @@ public class Person extends ComplexDataObject {
         this.businessUnitReference = value;
 		
 		if( this.businessUnitReference != null )
-			((ComplexDataObject)this.businessUnitReference).setParent(this, "businessUnitReference");
+			this.businessUnitReference.setParent(this, "businessUnitReference");
     }
 
     public void setContactInfo(ContactInformation value) {
         this.contactInfo = value;
         
         if( this.contactInfo != null )
-            ((ComplexDataObject)this.contactInfo).setParent(this, "contactInfo");
+            this.contactInfo.setParent(this, "contactInfo");
     }
 
     public void setCountry(CountryCode value) {
         this.country = value;
         
         if( this.country != null )
-            ((ComplexDataObject)this.country).setParent(this, "country");
+            this.country.setParent(this, "country");
     }
 
     /**
@@ -590,7 +590,7 @@ public class Person extends ComplexDataObject {
 						} else
 						{
 							this.personId[index]=(PersonId)value;
-							((ComplexDataObject)this.personId[index]).setParent(this, "personId");
+							this.personId[index].setParent(this, "personId");
 						}
 					} else
 						throw new ArrayIndexOutOfBoundsException();
@@ -615,14 +615,14 @@ public class Person extends ComplexDataObject {
         this.personId = Utils.clearNulls(value);
         
         for(int i=0; this.personId != null && i<this.personId.length; i++)
-			((ComplexDataObject)this.personId[i]).setParent(this, "personId");
+			this.personId[i].setParent(this, "personId");
     }
 
     public void setPersonSG1(PersonSG1 value) {
         this.personSG1 = value;
         
         if( this.personSG1 != null )
-            ((ComplexDataObject)this.personSG1).setParent(this, "Person-SG1");
+            this.personSG1.setParent(this, "Person-SG1");
     }
     
     
@@ -998,7 +998,7 @@ public class Person extends ComplexDataObject {
             this.personSG2 = value;
             
             if( this.personSG2 != null )
-                ((ComplexDataObject)this.personSG2).setParent(this, "Person-SG2");
+                this.personSG2.setParent(this, "Person-SG2");
         }
 
         public void setSuffix(String value) {

@@ -60,7 +60,7 @@ protected void init() {
 	setContentModel(ContentModelEnum.SEQUENCE);
 	// Casting through Object skips the compile-time type check. If the SchemeDataType instance is
 	// not a SimpleDataType, init fails with ClassCastException.
-	setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+	setContentType((SimpleDataType)SchemeDataType.getInstance());
 	Attribute attribute = null;
 	// Attributes
 	addAttrDecl(attribute = new Attribute("personIdScheme",

@@ -237,7 +237,7 @@ public class PhysicalExercise extends ComplexDataObject {
     this.tradeOrTradeReferencemodel = tradeOrTradeReferencemodel;
     // A non-null value gets this object as parent under the group name. Null only clears the
     // field.
-    if (this.tradeOrTradeReferencemodel != null) ((ComplexDataObject)this.tradeOrTradeReferencemodel).setParent(this, "TradeOrTradeReference.model");
+    if (this.tradeOrTradeReferencemodel != null) this.tradeOrTradeReferencemodel.setParent(this, "TradeOrTradeReference.model");
   }
 
   private void writeObject(java.io.ObjectOutputStream out) throws IOException {

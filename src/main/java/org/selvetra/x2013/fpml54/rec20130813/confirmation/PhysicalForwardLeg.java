@@ -238,7 +238,7 @@ public class PhysicalForwardLeg extends org.selvetra.x2013.fpml54.rec20130813.co
   public void setPayerReceivermodel(PayerReceivermodelLocalGroup payerReceivermodel) {
     this.payerReceivermodel = payerReceivermodel;
     // Only a non-null value is given this object as parent.
-    if (this.payerReceivermodel != null) ((ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+    if (this.payerReceivermodel != null) this.payerReceivermodel.setParent(this, "PayerReceiver.model");
   }
 
   private void writeObject(java.io.ObjectOutputStream out) throws IOException {

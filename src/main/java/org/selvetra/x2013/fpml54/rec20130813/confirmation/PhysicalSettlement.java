@@ -292,21 +292,21 @@ public class PhysicalSettlement extends ComplexDataObject {
 		// this object with its element name.
 		product = value;
 		if(product != null) {
-			((ComplexDataObject)product).setParent(this, "product");
+			product.setParent(this, "product");
 		}
 	}
 	
 	public void setResultingTrade(Trade value) {
 		resultingTrade = value;
 		if(resultingTrade != null) {
-			((ComplexDataObject)resultingTrade).setParent(this, "resultingTrade");
+			resultingTrade.setParent(this, "resultingTrade");
 		}
 	}
 	
 	public void setResultingTradeIdentifier(PartyTradeIdentifier value) {
 		resultingTradeIdentifier = value;
 		if(resultingTradeIdentifier != null) {
-			((ComplexDataObject)resultingTradeIdentifier).setParent(this, "resultingTradeIdentifier");
+			resultingTradeIdentifier.setParent(this, "resultingTradeIdentifier");
 		}
 	}
 	

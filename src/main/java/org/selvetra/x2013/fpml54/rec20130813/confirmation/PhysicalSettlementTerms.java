@@ -355,7 +355,7 @@ public class PhysicalSettlementTerms extends SettlementTerms {
         // A non-null child is re-parented to this object under its element name. Null clears the
         // element and leaves the old child's parent as it was.
         if (deliverableObligations != null)
-            ( (ComplexDataObject) deliverableObligations).setParent(this, "deliverableObligations");
+            deliverableObligations.setParent(this, "deliverableObligations");
     }
     
     /**
@@ -395,7 +395,7 @@ public class PhysicalSettlementTerms extends SettlementTerms {
     {
         physicalSettlementPeriod = value;
         if (physicalSettlementPeriod != null)
-            ( (ComplexDataObject) physicalSettlementPeriod).setParent(this, "physicalSettlementPeriod");
+            physicalSettlementPeriod.setParent(this, "physicalSettlementPeriod");
     }
     public void setSixtyBusinessDaySettlementCap(boolean value)  {
         this.sixtyBusinessDaySettlementCap = value;

@@ -269,7 +269,7 @@ public class PhysicalSwapLeg extends CommoditySwapLeg {
         payerReceivermodel = value;
         // A non-null group is re-parented to this object under the dotted element name.
         if (payerReceivermodel != null)
-            ( (ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+            payerReceivermodel.setParent(this, "PayerReceiver.model");
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException 

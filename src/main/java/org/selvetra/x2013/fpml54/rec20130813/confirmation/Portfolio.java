@@ -121,7 +121,7 @@ public class Portfolio extends ComplexDataObject
     // A null value just clears the field; a non-null one is attached to this object under
     // "Portfolio-SG1".
     if (portfolioSG1 != null) {
-      ((ComplexDataObject)portfolioSG1).setParent(this, "Portfolio-SG1");
+      portfolioSG1.setParent(this, "Portfolio-SG1");
     }
   }
   
@@ -148,7 +148,7 @@ public class Portfolio extends ComplexDataObject
   public void setPartyPortfolioName(PartyPortfolioName value) {
     partyPortfolioName = value;
     if (partyPortfolioName != null) {
-      ((ComplexDataObject)partyPortfolioName).setParent(this, "partyPortfolioName");
+      partyPortfolioName.setParent(this, "partyPortfolioName");
     }
   }
   
@@ -209,7 +209,7 @@ public class Portfolio extends ComplexDataObject
     }
     // The value must be non-null, because setParent is called on it right after it is stored.
     portfolio[portfolio.length-1] = value;
-    ((ComplexDataObject)value).setParent(this, "portfolio");
+    value.setParent(this, "portfolio");
   }
   
   /**
@@ -220,7 +220,7 @@ public class Portfolio extends ComplexDataObject
     portfolio = Utils.clearNulls(value);
     // The null check covers the case where setPortfolio was given null, which leaves no children.
     for (int i=0; portfolio != null && i<portfolio.length; i++) {
-      ((ComplexDataObject)portfolio[i]).setParent(this, "portfolio");
+      portfolio[i].setParent(this, "portfolio");
     }
   }
   
@@ -355,7 +355,7 @@ public class Portfolio extends ComplexDataObject
         } else {
           // Replacement in place keeps the array length and re-parents the new child.
           portfolio[index] = (Portfolio)value;
-          ((ComplexDataObject)portfolio[index]).setParent(this, "portfolio");
+          portfolio[index].setParent(this, "portfolio");
         }
         return;
       default:
@@ -670,7 +670,7 @@ public class Portfolio extends ComplexDataObject
       }
       // The value must be non-null, since setParent is called on it.
       tradeId[tradeId.length-1] = value;
-      ((ComplexDataObject)value).setParent(this, "tradeId");
+      value.setParent(this, "tradeId");
     }
     
     /**
@@ -681,7 +681,7 @@ public class Portfolio extends ComplexDataObject
       // The result may be null, which the loop guard below allows for.
       tradeId = Utils.clearNulls(value);
       for (int i=0; tradeId != null && i<tradeId.length; i++) {
-        ((ComplexDataObject)tradeId[i]).setParent(this, "tradeId");
+        tradeId[i].setParent(this, "tradeId");
       }
     }
     
@@ -737,7 +737,7 @@ public class Portfolio extends ComplexDataObject
       }
       // The value must be non-null, since setParent is called on it.
       partyTradeIdentifier[partyTradeIdentifier.length-1] = value;
-      ((ComplexDataObject)value).setParent(this, "partyTradeIdentifier");
+      value.setParent(this, "partyTradeIdentifier");
     }
     
     /**
@@ -748,7 +748,7 @@ public class Portfolio extends ComplexDataObject
       // The result may be null, and the loop guard allows for it.
       partyTradeIdentifier = Utils.clearNulls(value);
       for (int i=0; partyTradeIdentifier != null && i<partyTradeIdentifier.length; i++) {
-        ((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
+        partyTradeIdentifier[i].setParent(this, "partyTradeIdentifier");
       }
     }
     
@@ -847,7 +847,7 @@ public class Portfolio extends ComplexDataObject
             removeElement(name, index);
           } else {
             tradeId[index] = (TradeId)value;
-            ((ComplexDataObject)tradeId[index]).setParent(this, "tradeId");
+            tradeId[index].setParent(this, "tradeId");
           }
           return;
         case 0:
@@ -864,7 +864,7 @@ public class Portfolio extends ComplexDataObject
             removeElement(name, index);
           } else {
             partyTradeIdentifier[index] = (PartyTradeIdentifier)value;
-            ((ComplexDataObject)partyTradeIdentifier[index]).setParent(this, "partyTradeIdentifier");
+            partyTradeIdentifier[index].setParent(this, "partyTradeIdentifier");
           }
           return;
         default:

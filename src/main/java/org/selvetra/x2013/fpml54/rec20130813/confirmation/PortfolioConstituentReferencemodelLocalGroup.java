@@ -341,7 +341,7 @@ public class PortfolioConstituentReferencemodelLocalGroup extends ComplexDataObj
         // A new child is told this group is its parent under the name "portfolioReference". null
         // is stored without that step.
         if (portfolioReference != null) {
-            ((ComplexDataObject)portfolioReference).setParent(this, "portfolioReference");
+            portfolioReference.setParent(this, "portfolioReference");
         }
         
     }

@@ -181,7 +181,7 @@ public class PortfolioReferenceBase extends ComplexDataObject {
 		// Makes this object the child's parent under "portfolioName". A null child is stored
 		// without a link, and a replaced child's parent is left as it was.
 		if (this.portfolioName != null) {
-			((ComplexDataObject)this.portfolioName).setParent(this, "portfolioName");
+			this.portfolioName.setParent(this, "portfolioName");
 		}
 	}
 

@@ -288,7 +288,7 @@ public class PortfolioReferenceBasemodelLocalGroup extends ComplexDataObject {
 		// Setting null clears the field only; the parent link of the previous child is left
 		// unchanged.
 		if (this.portfolioReference != null)
-			((ComplexDataObject) this.portfolioReference).setParent(this, "portfolioReference");
+			this.portfolioReference.setParent(this, "portfolioReference");
 	}
 
 

@@ -252,14 +252,14 @@ public class PortfolioReferenceOrReportIdentificationmodelLocalGroup extends Com
         // Setting a child records this object as its parent under the element's name. Null is
         // stored without that step.
         if(portfolioConstituentReferencemodel != null) {
-            ((ComplexDataObject)portfolioConstituentReferencemodel).setParent(this,"PortfolioConstituentReference.model");
+            portfolioConstituentReferencemodel.setParent(this,"PortfolioConstituentReference.model");
         }
     }
 
     public void setReportSectionIdentificationmodel(final ReportSectionIdentificationmodelLocalGroup value) {
         reportSectionIdentificationmodel = value;
         if(reportSectionIdentificationmodel != null) {
-            ((ComplexDataObject)reportSectionIdentificationmodel).setParent(this,"ReportSectionIdentification.model");
+            reportSectionIdentificationmodel.setParent(this,"ReportSectionIdentification.model");
         }
     }
 

@@ -215,7 +215,7 @@ public class PortfolioReferencemodelLocalGroup extends ComplexDataObject {
         // Records this object as the child's parent under "portfolioReference". Null is stored
         // without that step.
         if(portfolioReference != null) {
-            ((ComplexDataObject)portfolioReference).setParent(this,"portfolioReference");
+            portfolioReference.setParent(this,"portfolioReference");
         }
     }
 

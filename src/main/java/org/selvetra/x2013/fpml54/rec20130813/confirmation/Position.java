@@ -112,7 +112,7 @@ public class Position extends ComplexDataObject {
             System.arraycopy(temp, 0, scheduledDate, 0, temp.length);
         }
         scheduledDate[scheduledDate.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "scheduledDate");
+        value.setParent(this, "scheduledDate");
     }
 
     /**
@@ -126,7 +126,7 @@ public class Position extends ComplexDataObject {
             System.arraycopy(temp, 0, valuation, 0, temp.length);
         }
         valuation[valuation.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "valuation");
+        value.setParent(this, "valuation");
     }
 
     /**
@@ -726,7 +726,7 @@ public class Position extends ComplexDataObject {
     public void setConstituent(final PositionConstituent value) {
         constituent = value;
         if (constituent != null) {
-            ((ComplexDataObject) constituent).setParent(this, "constituent");
+            constituent.setParent(this, "constituent");
         }
     }
 
@@ -781,7 +781,7 @@ public class Position extends ComplexDataObject {
                         removeElement(elementName, index);
                     } else {
                         scheduledDate[index] = (ScheduledDate) value;
-                        ((ComplexDataObject) scheduledDate[index]).setParent(this, "scheduledDate");
+                        scheduledDate[index].setParent(this, "scheduledDate");
                     }
                 } else {
                     setScheduledDate((ScheduledDate[]) value);
@@ -804,7 +804,7 @@ public class Position extends ComplexDataObject {
                         removeElement(elementName, index);
                     } else {
                         valuation[index] = (AssetValuation) value;
-                        ((ComplexDataObject) valuation[index]).setParent(this, "valuation");
+                        valuation[index].setParent(this, "valuation");
                     }
                 } else {
                     setValuation((AssetValuation[]) value);
@@ -821,7 +821,7 @@ public class Position extends ComplexDataObject {
     public void setHistory(final PositionHistory value) {
         history = value;
         if (history != null) {
-            ((ComplexDataObject) history).setParent(this, "history");
+            history.setParent(this, "history");
         }
     }
 
@@ -836,14 +836,14 @@ public class Position extends ComplexDataObject {
     public void setPositionIdAndVersionmodel(final PositionIdAndVersionmodelLocalGroup value) {
         positionIdAndVersionmodel = value;
         if (positionIdAndVersionmodel != null) {
-            ((ComplexDataObject) positionIdAndVersionmodel).setParent(this, "PositionIdAndVersion.model");
+            positionIdAndVersionmodel.setParent(this, "PositionIdAndVersion.model");
         }
     }
 
     public void setReportingRoles(final ReportingRoles value) {
         reportingRoles = value;
         if (reportingRoles != null) {
-            ((ComplexDataObject) reportingRoles).setParent(this, "reportingRoles");
+            reportingRoles.setParent(this, "reportingRoles");
         }
     }
 
@@ -854,7 +854,7 @@ public class Position extends ComplexDataObject {
     public void setScheduledDate(final ScheduledDate[] value) {
         scheduledDate = Utils.clearNulls(value);
         for (int i = 0; (scheduledDate != null) && i < scheduledDate.length; ++i) {
-            ((ComplexDataObject) scheduledDate[i]).setParent(this, "scheduledDate");
+            scheduledDate[i].setParent(this, "scheduledDate");
         }
     }
 
@@ -865,7 +865,7 @@ public class Position extends ComplexDataObject {
     public void setValuation(final AssetValuation[] value) {
         valuation = Utils.clearNulls(value);
         for (int i = 0; (valuation != null) && i < valuation.length; ++i) {
-            ((ComplexDataObject) valuation[i]).setParent(this, "valuation");
+            valuation[i].setParent(this, "valuation");
         }
     }
 

@@ -246,7 +246,7 @@ public class PositionConstituent extends ComplexDataObject {
   public void setPositionConstituentSG1(PositionConstituentSG1 value) {
     this.positionConstituentSG1 = value;
     if (positionConstituentSG1 != null) {
-      ((ComplexDataObject) positionConstituentSG1).setParent(this, "PositionConstituent-SG1");
+      positionConstituentSG1.setParent(this, "PositionConstituent-SG1");
     }
   }
   
@@ -549,14 +549,14 @@ public class PositionConstituent extends ComplexDataObject {
     public void setTrade(Trade value) {
       this.trade = value;
       if (trade != null) {
-        ((ComplexDataObject) trade).setParent(this, "trade");
+        trade.setParent(this, "trade");
       }
     }
     
     public void setTradeReference(PartyTradeIdentifiers value) {
       this.tradeReference = value;
       if (tradeReference != null) {
-        ((ComplexDataObject) tradeReference).setParent(this, "tradeReference");
+        tradeReference.setParent(this, "tradeReference");
       }
     }
     

@@ -85,7 +85,7 @@ public class PositionHistory
             System.arraycopy(temp, 0, eventsmodel, 0, temp.length);
         }
         eventsmodel[(eventsmodel.length - 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "Events.model");
+        value.setParent(this, "Events.model");
     }
 
     public Object clone()
@@ -265,7 +265,7 @@ public class PositionHistory
         int result = 17;
         result = (31 * result) + (hashCodeOf(0L));
         result = (31 * result) + (hashCodeOf(NATIVE_ELEMENTS));
-        result = (31 * result) + (hashCodeOf((Object[]) eventsmodel));
+        result = (31 * result) + (hashCodeOf(eventsmodel));
         return result;
     }
 
@@ -323,7 +323,7 @@ public class PositionHistory
                         removeElement(name, index);
                     } else {
                         eventsmodel[index] = ((EventsmodelLocalGroup) value);
-                        ((ComplexDataObject) eventsmodel[index]).setParent(this, "Events.model");
+                        eventsmodel[index].setParent(this, "Events.model");
                     }
                 } else {
                     setEventsmodel(((EventsmodelLocalGroup[]) value));
@@ -343,7 +343,7 @@ public class PositionHistory
         // each entry.
         eventsmodel = (Utils.clearNulls(value));
         for (int i = 0; ((eventsmodel!= null)&&(i<eventsmodel.length)); i ++) {
-                        ((ComplexDataObject) eventsmodel[i]).setParent(this, "Events.model");
+                        eventsmodel[i].setParent(this, "Events.model");
         }
     }
 

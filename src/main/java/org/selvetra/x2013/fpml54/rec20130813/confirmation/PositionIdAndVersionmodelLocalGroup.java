@@ -272,7 +272,7 @@ public class PositionIdAndVersionmodelLocalGroup extends ComplexDataObject {
     public void setPositionId(PositionId value) {
         this.positionId = value;
         if (positionId!=null) {
-            ((ComplexDataObject)positionId).setParent(this,"positionId");
+            positionId.setParent(this,"positionId");
         }
     }
     

@@ -54,7 +54,7 @@ public class PositionIdDataType extends ComplexDataType {
         this.setContentModel(ContentModelEnum.SEQUENCE);
         // SchemeDataType.getInstance returns DataType, so it is cast through Object to
         // SimpleDataType.
-        this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        this.setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null ;
         addValidator(PositionIdSchemeRule.getInstance());
         // Both attributes are optional, with occurrences 0 to 1.

@@ -389,7 +389,7 @@ public  class PositionStatusInfomodelLocalGroup extends ComplexDataObject {
 		this._history = aHistory;
 		// The parent link is set only for a non-null value. Clearing history does not touch the
 		// previous child.
-		if ( _history != null) ((ComplexDataObject)_history).setParent(this, "history");
+		if ( _history != null) _history.setParent(this, "history");
 	}
 	/** Generated mutator for field <code>originatingEvent</code>
 	 * 

@@ -243,7 +243,7 @@ public  class PositiveAmountSchedule extends PositiveSchedule {
 		this.currency = aCurrency;
 		// This schedule becomes currency's parent under the name "currency". A null clears the
 		// field without touching the previous child.
-		if ( currency != null) ((ComplexDataObject)currency).setParent(this, "currency");
+		if ( currency != null) currency.setParent(this, "currency");
 	}
 	
 	@Override public void setElement( final String pName, final int pIndex, final Object pValue) {

@@ -295,7 +295,7 @@ public class PositivePayment extends org.selvetra.x2013.fpml54.rec20130813.confi
 		// clears the field.
 		if (paymentAmount != null)
 		{
-			((ComplexDataObject) paymentAmount).setParent(this, "paymentAmount");
+			paymentAmount.setParent(this, "paymentAmount");
 		}
 	}
 

@@ -108,7 +108,7 @@ public class PositiveSchedule extends ComplexDataObject
 			System.arraycopy(__temp,0,this.step,0,__temp.length);
 		}
 		this.step[this.step.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"step");
+		value.setParent(this,"step");
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class PositiveSchedule extends ComplexDataObject
 						this.removeElement(name, index);
 					} else {
 						this.step[index] = (PositiveStep) value;
-						((ComplexDataObject) this.step[index]).setParent(this, "step");
+						this.step[index].setParent(this, "step");
 					}
 				}
 				return;
@@ -490,7 +490,7 @@ public class PositiveSchedule extends ComplexDataObject
 		this.step = Utils.clearNulls(value);
 		for (int i = 0; this.step != null && i<this.step.length; i++)
 		{
-			((ComplexDataObject)this.step[i]).setParent(this,"step");
+			this.step[i].setParent(this,"step");
 		}
 	}
 

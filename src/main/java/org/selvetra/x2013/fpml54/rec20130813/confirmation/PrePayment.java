@@ -373,7 +373,7 @@ public class PrePayment extends PaymentBase
 		this.payerReceivermodel = value;
 		if (this.payerReceivermodel != null)
 		{
-			((ComplexDataObject) this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+			this.payerReceivermodel.setParent(this, "PayerReceiver.model");
 		}
 	}
 
@@ -391,7 +391,7 @@ public class PrePayment extends PaymentBase
 		this.prePaymentAmount = value;
 		if (this.prePaymentAmount != null)
 		{
-			((ComplexDataObject) this.prePaymentAmount).setParent(this, "prePaymentAmount");
+			this.prePaymentAmount.setParent(this, "prePaymentAmount");
 		}
 	}
 
@@ -400,7 +400,7 @@ public class PrePayment extends PaymentBase
 		this.prePaymentDate = value;
 		if (this.prePaymentDate != null)
 		{
-			((ComplexDataObject) this.prePaymentDate).setParent(this, "prePaymentDate");
+			this.prePaymentDate.setParent(this, "prePaymentDate");
 		}
 	}
 

@@ -396,7 +396,7 @@ public class Premium extends SimplePayment
 		this.presentValueAmount = value;
 		if (this.presentValueAmount != null)
 		{
-			((ComplexDataObject) this.presentValueAmount).setParent(this, "presentValueAmount");
+			this.presentValueAmount.setParent(this, "presentValueAmount");
 		}
 	}
 
@@ -405,7 +405,7 @@ public class Premium extends SimplePayment
 		this.pricePerOption = value;
 		if (this.pricePerOption != null)
 		{
-			((ComplexDataObject) this.pricePerOption).setParent(this, "pricePerOption");
+			this.pricePerOption.setParent(this, "pricePerOption");
 		}
 	}
 

@@ -274,7 +274,7 @@ public class PremiummodelLocalGroup extends ComplexDataObject {
 		// Only a non-null value is linked back to this object under the name pricePerOption;
 		// clearing the field makes no parent call.
 		if(pricePerOption != null) {
-			((ComplexDataObject)pricePerOption).setParent(this,"pricePerOption");
+			pricePerOption.setParent(this,"pricePerOption");
 		}
 	}
 	

@@ -233,7 +233,7 @@ public class PrevailingTime extends ComplexDataObject {
 		this.location = value;
 		// Links a non-null location back to this object; setting null skips that call.
 		if(location != null) {
-			((ComplexDataObject)location).setParent(this,"location");
+			location.setParent(this,"location");
 		}
 	}
 	

@@ -408,7 +408,7 @@ public class Price extends ComplexDataObject {
 		// The parent is registered under the same name as the NATIVE_ELEMENTS entry. Keep the two
 		// strings identical when renaming.
 		if(this.commission != null) {
-			((ComplexDataObject)this.commission).setParent(this, "commission");
+			this.commission.setParent(this, "commission");
 		}
 	}
 
@@ -450,14 +450,14 @@ public class Price extends ComplexDataObject {
 	public void setPriceSG1(PriceSG1 priceSG1) {
 		this.priceSG1 = priceSG1;
 		if(this.priceSG1 != null) {
-			((ComplexDataObject)this.priceSG1).setParent(this, "Price-SG1");
+			this.priceSG1.setParent(this, "Price-SG1");
 		}
 	}
 
 	public void setQuotationCharacteristics(QuotationCharacteristics quotationCharacteristics) {
 		this.quotationCharacteristics = quotationCharacteristics;
 		if(this.quotationCharacteristics != null) {
-			((ComplexDataObject)this.quotationCharacteristics).setParent(this, "quotationCharacteristics");
+			this.quotationCharacteristics.setParent(this, "quotationCharacteristics");
 		}
 	}
 
@@ -809,7 +809,7 @@ public class Price extends ComplexDataObject {
 		public void setAmountRelativeTo(AmountReference amountRelativeTo) {
 			this.amountRelativeTo = amountRelativeTo;
 			if(this.amountRelativeTo != null) {
-				((ComplexDataObject)this.amountRelativeTo).setParent(this, "amountRelativeTo");
+				this.amountRelativeTo.setParent(this, "amountRelativeTo");
 			}
 		}
 
@@ -848,14 +848,14 @@ public class Price extends ComplexDataObject {
 			// Registered under "EquityPrice.model", the same name used in NATIVE_ELEMENTS and in
 			// cloneDeep.
 			if(this.equityPricemodel != null) {
-				((ComplexDataObject)this.equityPricemodel).setParent(this, "EquityPrice.model");
+				this.equityPricemodel.setParent(this, "EquityPrice.model");
 			}
 		}
 
 		public void setPriceSG2(PriceSG2 priceSG2) {
 			this.priceSG2 = priceSG2;
 			if(this.priceSG2 != null) {
-				((ComplexDataObject)this.priceSG2).setParent(this, "Price-SG2");
+				this.priceSG2.setParent(this, "Price-SG2");
 			}
 		}
 
@@ -1157,7 +1157,7 @@ public class Price extends ComplexDataObject {
 			public void setDeterminationMethod(DeterminationMethod determinationMethod) {
 				this.determinationMethod = determinationMethod;
 				if(this.determinationMethod != null) {
-					((ComplexDataObject)this.determinationMethod).setParent(this, "determinationMethod");
+					this.determinationMethod.setParent(this, "determinationMethod");
 				}
 			}
 
@@ -1189,7 +1189,7 @@ public class Price extends ComplexDataObject {
 			public void setEquityPricemodel(EquityPricemodelLocalGroup equityPricemodel) {
 				this.equityPricemodel = equityPricemodel;
 				if(this.equityPricemodel != null) {
-					((ComplexDataObject)this.equityPricemodel).setParent(this, "EquityPrice.model");
+					this.equityPricemodel.setParent(this, "EquityPrice.model");
 				}
 			}
 

@@ -287,7 +287,7 @@ public class PriceSourceDisruption extends ComplexDataObject {
     // The child is linked back to this object under its element name. A null value skips that
     // step.
     if (fallbackReferencePrice != null) {
-      ((ComplexDataObject)fallbackReferencePrice).setParent(this, "fallbackReferencePrice");
+      fallbackReferencePrice.setParent(this, "fallbackReferencePrice");
     }
   }
 

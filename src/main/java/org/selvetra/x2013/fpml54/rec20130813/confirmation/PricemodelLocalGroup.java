@@ -266,14 +266,14 @@ public void setElement(final String name, final int index, final Object value) {
     // element name, is its parent.
     this.priceCurrency = value;
     if (this.priceCurrency != null ) {
-      ((ComplexDataObject) this.priceCurrency).setParent(this,"priceCurrency");
+      this.priceCurrency.setParent(this,"priceCurrency");
     }
 
   }
   public void setPriceUnit(final QuantityUnit value) {
     this.priceUnit = value;
     if (this.priceUnit != null ) {
-      ((ComplexDataObject) this.priceUnit).setParent(this,"priceUnit");
+      this.priceUnit.setParent(this,"priceUnit");
     }
 
   }

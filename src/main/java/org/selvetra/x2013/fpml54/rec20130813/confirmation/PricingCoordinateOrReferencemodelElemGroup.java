@@ -63,7 +63,7 @@ public class PricingCoordinateOrReferencemodelElemGroup extends Element {
         if (args.length==1) {
             ComplexDataObject bean=null;
             final org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelElemGroup elemGroup = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelElemGroup)(org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelElemGroup.getInstance());
-            final org.apache.log4j.Appender appender = (org.apache.log4j.Appender)(new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout()));
+            final org.apache.log4j.Appender appender = new org.apache.log4j.ConsoleAppender(new org.apache.log4j.SimpleLayout());
             elemGroup.getLog().addAppender(appender);
             // The console appender is attached with level OFF and is removed in finally whatever
             // the outcome.

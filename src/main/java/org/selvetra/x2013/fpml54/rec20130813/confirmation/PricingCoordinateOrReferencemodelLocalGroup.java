@@ -250,14 +250,14 @@ public void removeElement(final String name, final int index) {
     // parent.
     this.coordinate = value;
     if (this.coordinate != null ) {
-      ((ComplexDataObject) this.coordinate).setParent(this,"coordinate");
+      this.coordinate.setParent(this,"coordinate");
     }
 
   }
   public void setCoordinateReference(final PricingDataPointCoordinateReference value) {
     this.coordinateReference = value;
     if (this.coordinateReference != null ) {
-      ((ComplexDataObject) this.coordinateReference).setParent(this,"coordinateReference");
+      this.coordinateReference.setParent(this,"coordinateReference");
     }
 
   }

@@ -80,7 +80,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
             System.arraycopy(temp, 0, pricingStructureIndexmodel, 0, temp.length);
         }
         pricingStructureIndexmodel[pricingStructureIndexmodel.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "PricingStructureIndex.model");
+        value.setParent(this, "PricingStructureIndex.model");
     }
 
 
@@ -400,7 +400,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
                     removeElement(name, index);
                 } else {
                     pricingStructureIndexmodel[index] = (PricingStructureIndexmodelLocalGroup) value;
-                    ((ComplexDataObject) pricingStructureIndexmodel[index]).setParent(this, "PricingStructureIndex.model");
+                    pricingStructureIndexmodel[index].setParent(this, "PricingStructureIndex.model");
                 }
                 return;
             default:
@@ -420,7 +420,7 @@ public class PricingDataPointCoordinate extends ComplexDataObject {
     public void setPricingStructureIndexmodel(PricingStructureIndexmodelLocalGroup[] value) {
         pricingStructureIndexmodel = Utils.clearNulls(value);
         for (int i = 0; pricingStructureIndexmodel != null && i < pricingStructureIndexmodel.length; i++) {
-            ((ComplexDataObject) pricingStructureIndexmodel[i]).setParent(this, "PricingStructureIndex.model");
+            pricingStructureIndexmodel[i].setParent(this, "PricingStructureIndex.model");
         }
     }
 

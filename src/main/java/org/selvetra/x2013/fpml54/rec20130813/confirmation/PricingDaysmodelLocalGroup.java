@@ -343,7 +343,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
      */
     public void setPricingDaysmodelSG1(PricingDaysmodelSG1 value){
         this.pricingDaysmodelSG1 = value;
-        if(this.pricingDaysmodelSG1 != null)((ComplexDataObject)this.pricingDaysmodelSG1).setParent(this, "PricingDays.model-SG1");
+        if(this.pricingDaysmodelSG1 != null)this.pricingDaysmodelSG1.setParent(this, "PricingDays.model-SG1");
     }
 
     /**
@@ -637,12 +637,12 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
 
         public void setPricingDaysmodelSG2(PricingDaysmodelSG2 value){
             this.pricingDaysmodelSG2 = value;
-            if(this.pricingDaysmodelSG2 != null)((ComplexDataObject)this.pricingDaysmodelSG2).setParent(this, "PricingDays.model-SG2");
+            if(this.pricingDaysmodelSG2 != null)this.pricingDaysmodelSG2.setParent(this, "PricingDays.model-SG2");
         }
 
         public void setPricingDaysmodelSG3(PricingDaysmodelSG3 value){
             this.pricingDaysmodelSG3 = value;
-            if(this.pricingDaysmodelSG3 != null)((ComplexDataObject)this.pricingDaysmodelSG3).setParent(this, "PricingDays.model-SG3");
+            if(this.pricingDaysmodelSG3 != null)this.pricingDaysmodelSG3.setParent(this, "PricingDays.model-SG3");
         }
 
         private void writeObject(ObjectOutputStream out) throws IOException{
@@ -908,7 +908,7 @@ public class PricingDaysmodelLocalGroup extends ComplexDataObject
              */
             public void setDayDistribution(CommodityFrequencyType value){
                 this.dayDistribution = value;
-                if(this.dayDistribution != null)((ComplexDataObject)this.dayDistribution).setParent(this, "dayDistribution");
+                if(this.dayDistribution != null)this.dayDistribution.setParent(this, "dayDistribution");
             }
 
             public void setElement(String name,int index,Object value){

@@ -330,7 +330,7 @@ public class PricingInputDatesmodelLocalGroup extends ComplexDataObject {
 		// Only a non-null child is linked back to this object under its element name. Passing null
 		// just clears the field.
 		if(this.baseDate != null) {
-			((ComplexDataObject)this.baseDate).setParent(this,"baseDate");
+			this.baseDate.setParent(this,"baseDate");
 		}
 	}
 
@@ -367,21 +367,21 @@ public class PricingInputDatesmodelLocalGroup extends ComplexDataObject {
 	public void setEndDate(IdentifiedDate value) {
 		this.endDate = value;
 		if(this.endDate != null) {
-			((ComplexDataObject)this.endDate).setParent(this,"endDate");
+			this.endDate.setParent(this,"endDate");
 		}
 	}
 
 	public void setInputDataDate(IdentifiedDate value) {
 		this.inputDataDate = value;
 		if(this.inputDataDate != null) {
-			((ComplexDataObject)this.inputDataDate).setParent(this,"inputDataDate");
+			this.inputDataDate.setParent(this,"inputDataDate");
 		}
 	}
 
 	public void setSpotDate(IdentifiedDate value) {
 		this.spotDate = value;
 		if(this.spotDate != null) {
-			((ComplexDataObject)this.spotDate).setParent(this,"spotDate");
+			this.spotDate.setParent(this,"spotDate");
 		}
 	}
 

@@ -256,14 +256,14 @@ public class PricingInputReplacement extends ComplexDataObject {
 		// The parent link is set only for a non-null value. Setting null drops the reference
 		// without touching the old child.
 		if(this.originalInputReference != null) {
-			((ComplexDataObject)this.originalInputReference).setParent(this,"originalInputReference");
+			this.originalInputReference.setParent(this,"originalInputReference");
 		}
 	}
 
 	public void setReplacementInputReference(PricingStructureReference value) {
 		this.replacementInputReference = value;
 		if(this.replacementInputReference != null) {
-			((ComplexDataObject)this.replacementInputReference).setParent(this,"replacementInputReference");
+			this.replacementInputReference.setParent(this,"replacementInputReference");
 		}
 	}
 

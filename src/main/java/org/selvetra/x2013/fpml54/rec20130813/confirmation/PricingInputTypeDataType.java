@@ -60,7 +60,7 @@ public class PricingInputTypeDataType extends ComplexDataType {
       }, null));
     setValidObjectClass(PricingInputType.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+    setContentType((SimpleDataType)SchemeDataType.getInstance());
     Attribute attribute = null;
     addValidator(PricingInputTypeSchemeRule.getInstance());
     // The attribute is optional, with zero or one occurrence. The assignment keeps a handle so its

@@ -350,7 +350,7 @@ public class PricingMethod extends ComplexDataObject {
 
     // The child is told its parent and element name. A null value is stored without this step.
     if (this.assetReference != null) {
-      ((ComplexDataObject)this.assetReference).setParent(this, "assetReference");
+      this.assetReference.setParent(this, "assetReference");
     }
   }
 
@@ -385,7 +385,7 @@ public class PricingMethod extends ComplexDataObject {
     this.pricingInputReference = value;
 
     if (this.pricingInputReference != null) {
-      ((ComplexDataObject)this.pricingInputReference).setParent(this, "pricingInputReference");
+      this.pricingInputReference.setParent(this, "pricingInputReference");
     }
   }
 

@@ -58,7 +58,7 @@ public class PricingModelDataType extends ComplexDataType {
       }, null));
     setValidObjectClass(PricingModel.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+    setContentType((SimpleDataType)SchemeDataType.getInstance());
     Attribute attribute = null;
     // The attribute is optional, with zero or one occurrence. Assigning it here keeps a handle for
     // setting the default URI on the next line.

@@ -329,7 +329,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
         // whatever parent link it had.
         this.pricingParameterDerivativeSG1=pricingParameterDerivativeSG1;
         if(this.pricingParameterDerivativeSG1!=null) {
-            ((ComplexDataObject)pricingParameterDerivativeSG1).setParent(this, "PricingParameterDerivative-SG1");
+            pricingParameterDerivativeSG1.setParent(this, "PricingParameterDerivative-SG1");
         }
     }
 
@@ -356,7 +356,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
     public void setCalculationProcedure(DerivativeCalculationProcedure calculationProcedure) {
         this.calculationProcedure=calculationProcedure;
         if(this.calculationProcedure!=null) {
-            ((ComplexDataObject)calculationProcedure).setParent(this, "calculationProcedure");
+            calculationProcedure.setParent(this, "calculationProcedure");
         }
     }
 
@@ -527,7 +527,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
                     else if(value == null) removeElement(elementName, index);
                     else {
                         inputDateReference[index] = (ValuationReference) value;
-                        ((ComplexDataObject)inputDateReference[index]).setParent(this, "inputDateReference");
+                        inputDateReference[index].setParent(this, "inputDateReference");
                     }
                     break;
                 case 1: setParameterReference((AssetOrTermPointOrPricingStructureReference) value); break;
@@ -650,7 +650,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
             this.inputDateReference = new ValuationReference[(oldVals == null) ? 1 : oldVals.length + 1];
             if(oldVals != null) System.arraycopy(oldVals, 0, this.inputDateReference, 0, oldVals.length);
             this.inputDateReference[this.inputDateReference.length - 1] = inputDateReference;
-            ((ComplexDataObject)inputDateReference).setParent(this, "inputDateReference");
+            inputDateReference.setParent(this, "inputDateReference");
         }
 
         /**
@@ -675,7 +675,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
             // The null check in the condition keeps the loop from failing when the stored array is
             // null.
             for(int i=0; this.inputDateReference != null && i < this.inputDateReference.length; i++) {
-                ((ComplexDataObject)this.inputDateReference[i]).setParent(this, "inputDateReference");
+                this.inputDateReference[i].setParent(this, "inputDateReference");
             }
         }
 
@@ -720,7 +720,7 @@ public class PricingParameterDerivative extends ComplexDataObject {
         public void setParameterReference(AssetOrTermPointOrPricingStructureReference parameterReference) {
             this.parameterReference=parameterReference;
             if(this.parameterReference!=null) {
-                ((ComplexDataObject)parameterReference).setParent(this, "parameterReference");
+                parameterReference.setParent(this, "parameterReference");
             }
         }
 

@@ -557,7 +557,7 @@ public class PricingParameterShift extends ComplexDataObject
 		// clears the field.
 		if (this.parameterReference != null)
 		{
-			((ComplexDataObject)this.parameterReference).setParent(this, "parameterReference");
+			this.parameterReference.setParent(this, "parameterReference");
 		}
 	}
 
@@ -584,7 +584,7 @@ public class PricingParameterShift extends ComplexDataObject
 		this.shiftUnits = elementValue;
 		if (this.shiftUnits != null)
 		{
-			((ComplexDataObject)this.shiftUnits).setParent(this, "shiftUnits");
+			this.shiftUnits.setParent(this, "shiftUnits");
 		}
 	}
 

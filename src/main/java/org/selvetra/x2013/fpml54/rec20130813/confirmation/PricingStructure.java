@@ -293,7 +293,7 @@ public class PricingStructure extends ComplexDataObject {
         // just drops the reference.
         this.currency = currency;
         if (this.currency != null) {
-            ((ComplexDataObject)this.currency).setParent(this,"currency");
+            this.currency.setParent(this,"currency");
         }
     }
 

@@ -307,14 +307,14 @@ public class PricingStructureIndexmodelLocalGroup
 	public void setExpiration(TimeDimension value) {
 		this.expiration = value;
 		if (expiration != null) {
-			((ComplexDataObject) expiration).setParent(this, "expiration");
+			expiration.setParent(this, "expiration");
 		}
 	}
 
 	public void setGeneric(GenericDimension value) {
 		this.generic = value;
 		if (generic != null) {
-			((ComplexDataObject) generic).setParent(this, "generic");
+			generic.setParent(this, "generic");
 		}
 	}
 
@@ -328,7 +328,7 @@ public class PricingStructureIndexmodelLocalGroup
 	public void setTerm(TimeDimension value) {
 		this.term = value;
 		if (term != null) {
-			((ComplexDataObject) term).setParent(this, "term");
+			term.setParent(this, "term");
 		}
 	}
 	

@@ -112,7 +112,7 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 			System.arraycopy(temp, 0, this.pricingCoordinateOrReferencemodel, 0, temp.length);
 		}
 		this.pricingCoordinateOrReferencemodel[this.pricingCoordinateOrReferencemodel.length - 1] = value;
-		((ComplexDataObject) value).setParent(this,"PricingCoordinateOrReference.model");
+		value.setParent(this,"PricingCoordinateOrReference.model");
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 					{
 						// The occurrence is replaced in place and re-parented to this object.
 						pricingCoordinateOrReferencemodel[i] = (PricingCoordinateOrReferencemodelLocalGroup)value;
-						((ComplexDataObject) pricingCoordinateOrReferencemodel[i]).setParent(this,"PricingCoordinateOrReference.model");
+						pricingCoordinateOrReferencemodel[i].setParent(this,"PricingCoordinateOrReference.model");
 					}
 				}
 				return;
@@ -659,10 +659,10 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 	{
 		// The array goes through Utils.clearNulls before being stored. The loop tolerates a null
 		// result, leaving no occurrences.
-		this.pricingCoordinateOrReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelLocalGroup[])biz.c24.io.api.Utils.clearNulls((Object[])pricingCoordinateOrReferencemodel);
+		this.pricingCoordinateOrReferencemodel = biz.c24.io.api.Utils.clearNulls(pricingCoordinateOrReferencemodel);
 		for (int i = 0; this.pricingCoordinateOrReferencemodel != null && i < this.pricingCoordinateOrReferencemodel.length; i++)
 		{
-			((ComplexDataObject) this.pricingCoordinateOrReferencemodel[i]).setParent(this,"PricingCoordinateOrReference.model");
+			this.pricingCoordinateOrReferencemodel[i].setParent(this,"PricingCoordinateOrReference.model");
 		}
 	}
 
@@ -672,7 +672,7 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 		// Null clears the group. Only a non-null value is given this object as parent.
 		if (quotationmodel != null)
 		{
-			((ComplexDataObject) this.quotationmodel).setParent(this,"Quotation.model");
+			this.quotationmodel.setParent(this,"Quotation.model");
 		}
 	}
 
@@ -681,7 +681,7 @@ public class PricingStructurePoint extends biz.c24.io.api.data.ComplexDataObject
 		this.underlyingAssetOrReferencemodel = underlyingAssetOrReferencemodel;
 		if (underlyingAssetOrReferencemodel != null)
 		{
-			((ComplexDataObject) this.underlyingAssetOrReferencemodel).setParent(this,"UnderlyingAssetOrReference.model");
+			this.underlyingAssetOrReferencemodel.setParent(this,"UnderlyingAssetOrReference.model");
 		}
 	}
 

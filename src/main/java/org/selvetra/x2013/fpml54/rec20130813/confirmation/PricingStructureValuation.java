@@ -235,7 +235,7 @@ public class PricingStructureValuation extends Valuation {
         // Only a non-null group gets this object as parent, under the group name; null just
         // empties the slot.
         if (this.pricingInputDatesmodel!= null) {
-            ((ComplexDataObject)this.pricingInputDatesmodel).setParent(this, "PricingInputDates.model");
+            this.pricingInputDatesmodel.setParent(this, "PricingInputDates.model");
         }
     }
 

@@ -44,7 +44,7 @@ public class PricingStructureValuationDataType
         Documentation[] docs = new Documentation[1];
         docs[0] = new Documentation("An abstract pricing structure valuation base type. Used as a base for values of pricing structures such as yield curves and volatility matrices. Derived from the \"Valuation\" type.", null, "en");
         setAnnotation(new Annotation(docs, null));
-        ((ComplexDataType) this).setValidObjectClass(PricingStructureValuation.class);
+        this.setValidObjectClass(PricingStructureValuation.class);
         setContentModel(ContentModelEnum.SEQUENCE);
         Element element = null;
         Attribute attribute = null;

@@ -485,7 +485,7 @@ public class PrincipalExchange
         // Only a non-null Money gets this object as parent, under its element name; null just
         // empties the slot.
         if (this.presentValuePrincipalExchangeAmount!= null) {
-            ((ComplexDataObject)this.presentValuePrincipalExchangeAmount).setParent(this, "presentValuePrincipalExchangeAmount");
+            this.presentValuePrincipalExchangeAmount.setParent(this, "presentValuePrincipalExchangeAmount");
         }
     }
 

@@ -304,7 +304,7 @@ public class PrincipalExchangeAmount extends ComplexDataObject {
         this.amountRelativeTo = value;
         // The new child gets this object as parent under its element name. A value it replaces
         // keeps its old parent link.
-        if ( amountRelativeTo!=null ) ((ComplexDataObject) amountRelativeTo).setParent( this, "amountRelativeTo" );
+        if ( amountRelativeTo!=null ) amountRelativeTo.setParent( this, "amountRelativeTo" );
     }
 
     /** Set determinationMethod.
@@ -312,7 +312,7 @@ public class PrincipalExchangeAmount extends ComplexDataObject {
      */
     public void setDeterminationMethod(DeterminationMethod value) {
         this.determinationMethod = value;
-        if ( determinationMethod!=null ) ((ComplexDataObject) determinationMethod).setParent( this, "determinationMethod" );
+        if ( determinationMethod!=null ) determinationMethod.setParent( this, "determinationMethod" );
     }
 
     public void setElement(String elemName, int occurrence, Object object) {
@@ -339,7 +339,7 @@ public class PrincipalExchangeAmount extends ComplexDataObject {
      */
     public void setPrincipalAmount(NonNegativeMoney value) {
         this.principalAmount = value;
-        if ( principalAmount!=null ) ((ComplexDataObject) principalAmount).setParent( this, "principalAmount" );
+        if ( principalAmount!=null ) principalAmount.setParent( this, "principalAmount" );
     }
 
     /**

@@ -279,21 +279,21 @@ public class PrincipalExchangeDescriptions extends ComplexDataObject {
 		// value is re-parented under this object.
 		payerReceivermodel = value;
 		if (payerReceivermodel != null) {
-			((ComplexDataObject)payerReceivermodel).setParent(this,"PayerReceiver.model");
+			payerReceivermodel.setParent(this,"PayerReceiver.model");
 		}
 	}
 	
 	public void setPrincipalExchangeAmount (PrincipalExchangeAmount value) {
 		principalExchangeAmount = value;
 		if (principalExchangeAmount != null) {
-			((ComplexDataObject)principalExchangeAmount).setParent(this,"principalExchangeAmount");
+			principalExchangeAmount.setParent(this,"principalExchangeAmount");
 		}
 	}
 	
 	public void setPrincipalExchangeDate (AdjustableOrRelativeDate value) {
 		principalExchangeDate = value;
 		if (principalExchangeDate != null) {
-			((ComplexDataObject)principalExchangeDate).setParent(this,"principalExchangeDate");
+			principalExchangeDate.setParent(this,"principalExchangeDate");
 		}
 	}
 	// ========================

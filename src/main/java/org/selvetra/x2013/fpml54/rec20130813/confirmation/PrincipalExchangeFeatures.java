@@ -88,7 +88,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 		}
 		// value must be non-null: it is stored first and then dereferenced for setParent.
 		principalExchangeDescriptions[principalExchangeDescriptions.length-1] = value;
-		((ComplexDataObject)value).setParent(this,"principalExchangeDescriptions");
+		value.setParent(this,"principalExchangeDescriptions");
 	}
 	
 	/**
@@ -296,7 +296,7 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 				}
 				else {
 					principalExchangeDescriptions[index] = (PrincipalExchangeDescriptions) value; 
-					((ComplexDataObject)principalExchangeDescriptions[index]).setParent(this,"principalExchangeDescriptions");
+					principalExchangeDescriptions[index].setParent(this,"principalExchangeDescriptions");
 				}
 				break;
 			case 1: setPrincipalExchanges((PrincipalExchanges) value); break;
@@ -309,14 +309,14 @@ public class PrincipalExchangeFeatures extends ComplexDataObject {
 		// leaving no null entries. The loop condition also covers a null result.
 		principalExchangeDescriptions = Utils.clearNulls(value);
 		for (int i=0; (principalExchangeDescriptions!=null) && (i<principalExchangeDescriptions.length); i++) {
-			((ComplexDataObject)principalExchangeDescriptions[i]).setParent(this,"principalExchangeDescriptions");
+			principalExchangeDescriptions[i].setParent(this,"principalExchangeDescriptions");
 		}
 	}
 	
 	public void setPrincipalExchanges (PrincipalExchanges value) {
 		principalExchanges = value;
 		if (principalExchanges != null) {
-			((ComplexDataObject)principalExchanges).setParent(this,"principalExchanges");
+			principalExchanges.setParent(this,"principalExchanges");
 		}
 	}
 	// ========================

@@ -142,7 +142,7 @@ public class Product extends ComplexDataObject {
     final int nameIndex = Arrays.binarySearch(NATIVE_ATTRIBUTES,name);
     switch(nameIndex) {
       case 0:
-        return (Object)id;
+        return id;
       default:
         return super.getAttr(name);
     }
@@ -365,7 +365,7 @@ public class Product extends ComplexDataObject {
   public void setProductSG1(ProductSG1 value) {
     productSG1 = value;
     if (productSG1 != null) {
-      ((ComplexDataObject)productSG1).setParent(Product.this, "Product-SG1");
+      productSG1.setParent(Product.this, "Product-SG1");
     }
   }
 
@@ -444,7 +444,7 @@ public class Product extends ComplexDataObject {
       }
       // value must not be null, since setParent is called on it.
       assetClass[assetClass.length-1] = value;
-      ((ComplexDataObject)value).setParent(ProductSG1.this, "assetClass");
+      value.setParent(ProductSG1.this, "assetClass");
     }
 
     /** add an element by name */
@@ -492,7 +492,7 @@ public class Product extends ComplexDataObject {
         System.arraycopy(temp,0,productId,0,temp.length);
       }
       productId[productId.length-1] = value;
-      ((ComplexDataObject)value).setParent(ProductSG1.this, "productId");
+      value.setParent(ProductSG1.this, "productId");
     }
 
     /** Add a specified element to the end of the array */
@@ -503,7 +503,7 @@ public class Product extends ComplexDataObject {
         System.arraycopy(temp,0,productType,0,temp.length);
       }
       productType[productType.length-1] = value;
-      ((ComplexDataObject)value).setParent(ProductSG1.this, "productType");
+      value.setParent(ProductSG1.this, "productType");
     }
 
     /** Add a specified element to the end of the array */
@@ -514,7 +514,7 @@ public class Product extends ComplexDataObject {
         System.arraycopy(temp,0,secondaryAssetClass,0,temp.length);
       }
       secondaryAssetClass[secondaryAssetClass.length-1] = value;
-      ((ComplexDataObject)value).setParent(ProductSG1.this, "secondaryAssetClass");
+      value.setParent(ProductSG1.this, "secondaryAssetClass");
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class Product extends ComplexDataObject {
       // entry this object as parent. The loop guard covers a null result.
       assetClass = Utils.clearNulls(value);
       for (int i=0;assetClass!=null && i<assetClass.length;i++) {
-        ((ComplexDataObject)assetClass[i]).setParent(ProductSG1.this, "assetClass");
+        assetClass[i].setParent(ProductSG1.this, "assetClass");
       }
     }
 
@@ -1069,7 +1069,7 @@ public class Product extends ComplexDataObject {
             else {
               assetClass[index] = (AssetClass)value;
             if (assetClass[index] != null) {
-              ((ComplexDataObject)assetClass[index]).setParent(ProductSG1.this, "assetClass");
+              assetClass[index].setParent(ProductSG1.this, "assetClass");
             }
             }
           }
@@ -1097,7 +1097,7 @@ public class Product extends ComplexDataObject {
             else {
               productId[index] = (ProductId)value;
             if (productId[index] != null) {
-              ((ComplexDataObject)productId[index]).setParent(ProductSG1.this, "productId");
+              productId[index].setParent(ProductSG1.this, "productId");
             }
             }
           }
@@ -1119,7 +1119,7 @@ public class Product extends ComplexDataObject {
             else {
               productType[index] = (ProductType)value;
             if (productType[index] != null) {
-              ((ComplexDataObject)productType[index]).setParent(ProductSG1.this, "productType");
+              productType[index].setParent(ProductSG1.this, "productType");
             }
             }
           }
@@ -1141,7 +1141,7 @@ public class Product extends ComplexDataObject {
             else {
               secondaryAssetClass[index] = (AssetClass)value;
             if (secondaryAssetClass[index] != null) {
-              ((ComplexDataObject)secondaryAssetClass[index]).setParent(ProductSG1.this, "secondaryAssetClass");
+              secondaryAssetClass[index].setParent(ProductSG1.this, "secondaryAssetClass");
             }
             }
           }
@@ -1162,7 +1162,7 @@ public class Product extends ComplexDataObject {
     public void setPrimaryAssetClass(AssetClass value) {
       primaryAssetClass = value;
       if (primaryAssetClass != null) {
-        ((ComplexDataObject)primaryAssetClass).setParent(ProductSG1.this, "primaryAssetClass");
+        primaryAssetClass.setParent(ProductSG1.this, "primaryAssetClass");
       }
     }
 
@@ -1171,21 +1171,21 @@ public class Product extends ComplexDataObject {
       // "productId".
       productId = Utils.clearNulls(value);
       for (int i=0;productId!=null && i<productId.length;i++) {
-        ((ComplexDataObject)productId[i]).setParent(ProductSG1.this, "productId");
+        productId[i].setParent(ProductSG1.this, "productId");
       }
     }
 
     public void setProductType(ProductType[] value) {
       productType = Utils.clearNulls(value);
       for (int i=0;productType!=null && i<productType.length;i++) {
-        ((ComplexDataObject)productType[i]).setParent(ProductSG1.this, "productType");
+        productType[i].setParent(ProductSG1.this, "productType");
       }
     }
 
     public void setSecondaryAssetClass(AssetClass[] value) {
       secondaryAssetClass = Utils.clearNulls(value);
       for (int i=0;secondaryAssetClass!=null && i<secondaryAssetClass.length;i++) {
-        ((ComplexDataObject)secondaryAssetClass[i]).setParent(ProductSG1.this, "secondaryAssetClass");
+        secondaryAssetClass[i].setParent(ProductSG1.this, "secondaryAssetClass");
       }
     }
 

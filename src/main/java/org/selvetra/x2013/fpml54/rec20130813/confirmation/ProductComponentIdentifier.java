@@ -96,7 +96,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = (ComplexDataObject) new ProductComponentIdentifier(this);
+        ComplexDataObject obj = new ProductComponentIdentifier(this);
         // The copy constructor builds the new object; its three child fields are then replaced
         // with deep copies whose parent is the new object.
         cloneDeep(obj);
@@ -349,7 +349,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
         // Only a non-null value is re-parented to this object under the element name. Passing null
         // just clears the field.
         if(this.issuer != null) {
-            ((ComplexDataObject)this.issuer).setParent(this, "issuer");
+            this.issuer.setParent(this, "issuer");
         }
     }
 
@@ -357,7 +357,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
         this.premiumProductReference = value;
 
         if(this.premiumProductReference != null) {
-            ((ComplexDataObject)this.premiumProductReference).setParent(this, "premiumProductReference");
+            this.premiumProductReference.setParent(this, "premiumProductReference");
         }
     }
 
@@ -365,7 +365,7 @@ public class ProductComponentIdentifier extends biz.c24.io.api.data.ComplexDataO
         this.tradeId = value;
 
         if(this.tradeId != null) {
-            ((ComplexDataObject)this.tradeId).setParent(this, "tradeId");
+            this.tradeId.setParent(this, "tradeId");
         }
     }
 

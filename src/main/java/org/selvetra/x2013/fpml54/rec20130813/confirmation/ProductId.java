@@ -180,7 +180,7 @@ public class ProductId extends ComplexDataObject {
     * @param value the value node content
     */
    public void setValue(String value) {
-      setContent((Object) value);
+      setContent(value);
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {

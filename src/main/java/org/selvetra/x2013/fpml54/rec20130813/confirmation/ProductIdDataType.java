@@ -52,7 +52,7 @@ public class ProductIdDataType extends biz.c24.io.api.data.ComplexDataType {
       setValidObjectClass(ProductId.class);
       //
       setContentModel(ContentModelEnum.SEQUENCE);
-      setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+      setContentType((SimpleDataType) SchemeDataType.getInstance());
       Attribute attribute;
       //
       addValidator(ProductIdSchemeRule.getInstance());

@@ -179,7 +179,7 @@ public class ProductType extends ComplexDataObject {
     * @param value the value node content
     */
    public void setValue(String value) {
-      setContent((Object) value);
+      setContent(value);
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {

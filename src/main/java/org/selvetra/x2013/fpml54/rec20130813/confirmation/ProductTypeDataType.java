@@ -50,7 +50,7 @@ public class ProductTypeDataType extends biz.c24.io.api.data.ComplexDataType {
       setValidObjectClass(ProductType.class);
       //
       setContentModel(ContentModelEnum.SEQUENCE);
-      setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+      setContentType((SimpleDataType) SchemeDataType.getInstance());
       Attribute attribute;
       //
       addValidator(ProductTypeSchemeRule.getInstance());

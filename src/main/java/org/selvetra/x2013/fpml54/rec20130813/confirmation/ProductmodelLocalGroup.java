@@ -47,7 +47,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 			System.arraycopy(temp, 0, assetClass, 0, temp.length);
 	    }
 		assetClass[assetClass.length-1] = assetClassObj;
-		((biz.c24.io.api.data.ComplexDataObject)assetClassObj).setParent(this, "assetClass");
+		assetClassObj.setParent(this, "assetClass");
 	}
 	public void addElement(java.lang.String elementName,Object elementValue)
 	{
@@ -91,7 +91,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 			System.arraycopy(temp, 0, productId, 0, temp.length);
 	    }
 		productId[productId.length-1] = productIdObj;
-		((biz.c24.io.api.data.ComplexDataObject)productIdObj).setParent(this, "productId");
+		productIdObj.setParent(this, "productId");
 	}
 	public void addProductType(final org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductType productTypeObj)
 	{
@@ -103,7 +103,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 			System.arraycopy(temp, 0, productType, 0, temp.length);
 	    }
 		productType[productType.length-1] = productTypeObj;
-		((biz.c24.io.api.data.ComplexDataObject)productTypeObj).setParent(this, "productType");
+		productTypeObj.setParent(this, "productType");
 	}
 	public void addSecondaryAssetClass(final org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass secondaryAssetClassObj)
 	{
@@ -115,7 +115,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 			System.arraycopy(temp, 0, secondaryAssetClass, 0, temp.length);
 	    }
 		secondaryAssetClass[secondaryAssetClass.length-1] = secondaryAssetClassObj;
-		((biz.c24.io.api.data.ComplexDataObject)secondaryAssetClassObj).setParent(this, "secondaryAssetClass");
+		secondaryAssetClassObj.setParent(this, "secondaryAssetClass");
 	}
 	@Override
 	public java.lang.Object clone()
@@ -616,7 +616,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		this.assetClass = biz.c24.io.api.Utils.clearNulls(assetClass);
 		for(int i = 0; this.assetClass != null && i < this.assetClass.length; i++)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.assetClass[i]).setParent(this, "assetClass");
+			this.assetClass[i].setParent(this, "assetClass");
 		}
 	}
 	public void setElement(java.lang.String elementName,int index,java.lang.Object value)
@@ -647,7 +647,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 					else
 					{
 						assetClass[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass)value;
-						((biz.c24.io.api.data.ComplexDataObject)assetClass[index]).setParent(this, "assetClass");
+						assetClass[index].setParent(this, "assetClass");
 					}
 				}
 				break;
@@ -674,7 +674,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 					else
 					{
 						productId[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductId)value;
-						((biz.c24.io.api.data.ComplexDataObject)productId[index]).setParent(this, "productId");
+						productId[index].setParent(this, "productId");
 					}
 				}
 				break;
@@ -697,7 +697,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 					else
 					{
 						productType[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductType)value;
-						((biz.c24.io.api.data.ComplexDataObject)productType[index]).setParent(this, "productType");
+						productType[index].setParent(this, "productType");
 					}
 				}
 				break;
@@ -720,7 +720,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 					else
 					{
 						secondaryAssetClass[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass)value;
-						((biz.c24.io.api.data.ComplexDataObject)secondaryAssetClass[index]).setParent(this, "secondaryAssetClass");
+						secondaryAssetClass[index].setParent(this, "secondaryAssetClass");
 					}
 				}
 				break;
@@ -736,7 +736,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		this.primaryAssetClass = primaryAssetClass;
 		if (this.primaryAssetClass != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.primaryAssetClass).setParent(this, "primaryAssetClass");
+			this.primaryAssetClass.setParent(this, "primaryAssetClass");
 		}
 	}
 	public void setProductId(org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductId[] productId)
@@ -744,7 +744,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		this.productId = biz.c24.io.api.Utils.clearNulls(productId);
 		for(int i = 0; this.productId != null && i < this.productId.length; i++)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.productId[i]).setParent(this, "productId");
+			this.productId[i].setParent(this, "productId");
 		}
 	}
 	public void setProductType(org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductType[] productType)
@@ -752,7 +752,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		this.productType = biz.c24.io.api.Utils.clearNulls(productType);
 		for(int i = 0; this.productType != null && i < this.productType.length; i++)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.productType[i]).setParent(this, "productType");
+			this.productType[i].setParent(this, "productType");
 		}
 	}
 	public void setSecondaryAssetClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.AssetClass[] secondaryAssetClass)
@@ -760,7 +760,7 @@ public class ProductmodelLocalGroup extends biz.c24.io.api.data.ComplexDataObjec
 		this.secondaryAssetClass = biz.c24.io.api.Utils.clearNulls(secondaryAssetClass);
 		for(int i = 0; this.secondaryAssetClass != null && i < this.secondaryAssetClass.length; i++)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)this.secondaryAssetClass[i]).setParent(this, "secondaryAssetClass");
+			this.secondaryAssetClass[i].setParent(this, "secondaryAssetClass");
 		}
 	}
 	private void writeObject(final java.io.ObjectOutputStream out) throws java.io.IOException

@@ -84,7 +84,7 @@ public  class ProposedCollateralAllocation
 			System.arraycopy( temp, 0, proposedCollateralAllocationSG1, 0, temp.length);
 		}
 		proposedCollateralAllocationSG1[proposedCollateralAllocationSG1.length - 1] = value;
-		((ComplexDataObject) value).setParent( this, "ProposedCollateralAllocation-SG1");
+		value.setParent( this, "ProposedCollateralAllocation-SG1");
 	}
 
 	public Object clone() {
@@ -374,7 +374,7 @@ public  class ProposedCollateralAllocation
 	public void setAllocationAccountReference( AccountReference value) {
 		allocationAccountReference = value;
 		if (allocationAccountReference != null) {
-			((ComplexDataObject) allocationAccountReference).setParent( this, "allocationAccountReference");
+			allocationAccountReference.setParent( this, "allocationAccountReference");
 		}
 	}
 
@@ -385,7 +385,7 @@ public  class ProposedCollateralAllocation
 	public void setAllocationPartyReference( PartyReference value) {
 		allocationPartyReference = value;
 		if (allocationPartyReference != null) {
-			((ComplexDataObject) allocationPartyReference).setParent( this, "allocationPartyReference");
+			allocationPartyReference.setParent( this, "allocationPartyReference");
 		}
 	}
 
@@ -404,7 +404,7 @@ public  class ProposedCollateralAllocation
 					removeElement( name, index);
 				} else {
 					proposedCollateralAllocationSG1[index] = (ProposedCollateralAllocationSG1) value;
-					((ComplexDataObject) proposedCollateralAllocationSG1[index]).setParent( this, "ProposedCollateralAllocation-SG1");
+					proposedCollateralAllocationSG1[index].setParent( this, "ProposedCollateralAllocation-SG1");
 				}
 			} else {
 				setProposedCollateralAllocationSG1( (ProposedCollateralAllocationSG1[]) value);
@@ -431,7 +431,7 @@ public  class ProposedCollateralAllocation
 		// element kept gets this object as its parent under the group name.
 		this.proposedCollateralAllocationSG1 = Utils.clearNulls( value);
 		for (int i = 0; proposedCollateralAllocationSG1 != null && i < proposedCollateralAllocationSG1.length; i++) {
-			((ComplexDataObject) proposedCollateralAllocationSG1[i]).setParent( this, "ProposedCollateralAllocation-SG1");
+			proposedCollateralAllocationSG1[i].setParent( this, "ProposedCollateralAllocation-SG1");
 		}
 	}
 
@@ -640,7 +640,7 @@ public  class ProposedCollateralAllocation
 		public void setCollateralValueAllocation( CollateralValueAllocation value) {
 			collateralValueAllocation = value;
 			if (collateralValueAllocation != null) {
-				((ComplexDataObject) collateralValueAllocation).setParent( this, "collateralValueAllocation");
+				collateralValueAllocation.setParent( this, "collateralValueAllocation");
 			}
 		}
 

@@ -375,14 +375,14 @@ public class ProtectionTerms extends biz.c24.io.api.data.ComplexDataObject {
 	public void setCalculationAmount(Money value) {
 		calculationAmount = value;
 		if(calculationAmount != null) {
-			((biz.c24.io.api.data.ComplexDataObject) calculationAmount).setParent(this, "calculationAmount");
+			calculationAmount.setParent(this, "calculationAmount");
 		}
 	}
 	
 	public void setCreditEvents(CreditEvents value) {
 		creditEvents = value;
 		if(creditEvents != null) {
-			((biz.c24.io.api.data.ComplexDataObject) creditEvents).setParent(this, "creditEvents");
+			creditEvents.setParent(this, "creditEvents");
 		}
 	}
 	
@@ -411,7 +411,7 @@ public class ProtectionTerms extends biz.c24.io.api.data.ComplexDataObject {
 	public void setFloatingAmountEvents(FloatingAmountEvents value) {
 		floatingAmountEvents = value;
 		if(floatingAmountEvents != null) {
-			((biz.c24.io.api.data.ComplexDataObject) floatingAmountEvents).setParent(this, "floatingAmountEvents");
+			floatingAmountEvents.setParent(this, "floatingAmountEvents");
 		}
 	}
 	
@@ -422,7 +422,7 @@ public class ProtectionTerms extends biz.c24.io.api.data.ComplexDataObject {
 	public void setObligations(Obligations value) {
 		obligations = value;
 		if(obligations != null) {
-			((biz.c24.io.api.data.ComplexDataObject) obligations).setParent(this, "obligations");
+			obligations.setParent(this, "obligations");
 		}
 	}
 	

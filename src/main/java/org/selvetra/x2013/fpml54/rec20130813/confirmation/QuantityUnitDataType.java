@@ -43,7 +43,7 @@ public class QuantityUnitDataType extends ComplexDataType {
     
     	// The cast goes through Object, so the SimpleDataType check happens only at runtime. A
     	// ClassCastException here means SchemeDataType is not a SimpleDataType.
-    	setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    	setContentType((SimpleDataType) SchemeDataType.getInstance());
         // -------- attribute declarations -----------
         Attribute attribute = null;
                     // Adds the QuantityUnitSchemeRule validator to this type.

@@ -87,7 +87,7 @@ public class Quanto extends ComplexDataObject {
 			System.arraycopy(temp, 0, this.fxRate, 0, (temp.length ));
 		}
 		this.fxRate[this.fxRate.length - 1 ] = value;
-		((ComplexDataObject) value).setParent(this, "fxRate");
+		value.setParent(this, "fxRate");
 	}
 	/**
 	 * Replaces the child references taken by the copy constructor with deep copies parented to the
@@ -266,7 +266,7 @@ public class Quanto extends ComplexDataObject {
 									this.removeElement(name, index);
 								else {
 									this.fxRate[index]=(FxRate)value;
-									((ComplexDataObject) this.fxRate[index]).setParent(this, "fxRate");
+									this.fxRate[index].setParent(this, "fxRate");
 								}
 							}  return;
 			case 1: this.setFxSpotRateSource((FxSpotRateSource)value); return;
@@ -277,13 +277,13 @@ public class Quanto extends ComplexDataObject {
 		this.fxRate = Utils.clearNulls(value);
 		// The null check lets the loop cope with clearNulls leaving no array.
 		for(int i = 0; fxRate!=null && i < fxRate.length; i++) {
-			((ComplexDataObject) fxRate[i]).setParent(this, "fxRate");
+			fxRate[i].setParent(this, "fxRate");
 		}
 	}
 	public void setFxSpotRateSource(FxSpotRateSource value) {
 		this.fxSpotRateSource = value;
 		if(fxSpotRateSource != null) {
-			((ComplexDataObject) fxSpotRateSource).setParent(this, "fxSpotRateSource");
+			fxSpotRateSource.setParent(this, "fxSpotRateSource");
 		}
 	}
 	/**

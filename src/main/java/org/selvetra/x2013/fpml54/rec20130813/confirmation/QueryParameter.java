@@ -236,13 +236,13 @@ public class QueryParameter extends ComplexDataObject {
 	public void setQueryParameterId(QueryParameterId value) {
 		this.queryParameterId = value;
 		if(queryParameterId != null) {
-			((ComplexDataObject) queryParameterId).setParent(this, "queryParameterId");
+			queryParameterId.setParent(this, "queryParameterId");
 		}
 	}
 	public void setQueryParameterOperator(QueryParameterOperator value) {
 		this.queryParameterOperator = value;
 		if(queryParameterOperator != null) {
-			((ComplexDataObject) queryParameterOperator).setParent(this, "queryParameterOperator");
+			queryParameterOperator.setParent(this, "queryParameterOperator");
 		}
 	}
 	public void setQueryParameterValue(String value) {

@@ -51,7 +51,7 @@ protected void init() {
     setContentModel(ContentModelEnum.SEQUENCE);
     // The cast goes through Object, so the compiler does not check it; a non-SimpleDataType would
     // fail here at runtime.
-    setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+    setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;        addValidator(QueryParameterIdSchemeRule.getInstance());
         // The scheme is declared with bounds 1, 1 and no default, unlike the ID's 0, 1.
         addAttrDecl(attribute = new Attribute("queryParameterIdScheme", 1, 1, AnyURIDataType.class, Fpmldoc54DataModel.getInstance()));

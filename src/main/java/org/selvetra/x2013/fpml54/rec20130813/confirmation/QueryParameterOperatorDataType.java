@@ -51,7 +51,7 @@ protected void init() {
     setContentModel(ContentModelEnum.SEQUENCE);
     // Casting through Object skips the compile-time check; a content type that is not a
     // SimpleDataType fails at runtime.
-    setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+    setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute attribute = null;        addValidator(QueryParameterOperatorSchemeRule.getInstance());
         // The variable is kept so that setDefaultValue applies to the scheme declaration just
         // added. It is declared 0, 1, with the coding-scheme URI as its default.

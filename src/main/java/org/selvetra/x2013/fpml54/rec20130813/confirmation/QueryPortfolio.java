@@ -69,7 +69,7 @@ public void addElement(java.lang.String name, Object value) {
 		
 		// The value must not be null, because setParent is called on it next.
 		this.queryParameter[this.queryParameter.length -1] = value;
-		((ComplexDataObject) value).setParent(this, "queryParameter");
+		value.setParent(this, "queryParameter");
 	}
 
 public Object clone() {
@@ -264,7 +264,7 @@ public void setElement(java.lang.String name, int index, Object value) {
 						removeElement(name,index);
 					} else {
 						this.queryParameter[index] = (QueryParameter)value;
-						((ComplexDataObject) this.queryParameter[index]).setParent(this, "queryParameter");
+						this.queryParameter[index].setParent(this, "queryParameter");
 					}
 				}
 				} else {
@@ -282,7 +282,7 @@ public void setQueryParameter(QueryParameter[] value) {
 		// leaves the list empty.
 		this.queryParameter = Utils.clearNulls(value);
 		for (int i = 0; (this.queryParameter != null) && i < this.queryParameter.length; i++) {
-			((ComplexDataObject) this.queryParameter[i]).setParent(this, "queryParameter");
+			this.queryParameter[i].setParent(this, "queryParameter");
 		}
 	}
 

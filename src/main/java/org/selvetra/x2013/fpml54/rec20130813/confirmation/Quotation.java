@@ -64,7 +64,7 @@ public class Quotation
 			System.arraycopy(temp, 0, sensitivitySet, 0, temp.length);
 		}
 		sensitivitySet[sensitivitySet.length - 1] = value;
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "sensitivitySet");
+		value.setParent(this, "sensitivitySet");
 	}
 	
 	public Object clone() {
@@ -267,7 +267,7 @@ public class Quotation
 						removeElement(name, index);
 					} else {
 						sensitivitySet[index] = (SensitivitySet)value;
-						((biz.c24.io.api.data.ComplexDataObject)sensitivitySet[index]).setParent(this, "sensitivitySet");
+						sensitivitySet[index].setParent(this, "sensitivitySet");
 					}
 				}
 				return;
@@ -279,14 +279,14 @@ public class Quotation
 	
 	public void setQuotationmodel(QuotationmodelLocalGroup value) {
 		quotationmodel = value;
-		if (quotationmodel != null) ((biz.c24.io.api.data.ComplexDataObject)quotationmodel).setParent(this, "Quotation.model");
+		if (quotationmodel != null) quotationmodel.setParent(this, "Quotation.model");
 	}
 	
 	public void setSensitivitySet(SensitivitySet[] value) {
 		// Null entries are dropped before each remaining entry is given this object as parent.
 		sensitivitySet = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0; sensitivitySet != null && i < sensitivitySet.length; i++) {
-			((biz.c24.io.api.data.ComplexDataObject)sensitivitySet[i]).setParent(this, "sensitivitySet");
+			sensitivitySet[i].setParent(this, "sensitivitySet");
 		}
 	}
 	

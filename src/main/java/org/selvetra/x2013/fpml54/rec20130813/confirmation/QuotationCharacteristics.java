@@ -128,7 +128,7 @@ public class QuotationCharacteristics
             System.arraycopy(temp, 0, this.informationSource, 0, temp.length);
         }
         this.informationSource[(informationSource.length-1)] = value;
-        ((ComplexDataObject) value).setParent(this, "informationSource");
+        value.setParent(this, "informationSource");
     }
 
     @Override
@@ -663,21 +663,21 @@ public class QuotationCharacteristics
         // with null skips that step.
         cashflowType = value;
         if (cashflowType!= null) {
-            ((ComplexDataObject) cashflowType).setParent(this, "cashflowType");
+            cashflowType.setParent(this, "cashflowType");
         }
     }
 
     public void setCurrency(Currency value) {
         currency = value;
         if (currency!= null) {
-            ((ComplexDataObject) currency).setParent(this, "currency");
+            currency.setParent(this, "currency");
         }
     }
 
     public void setCurrencyType(ReportingCurrencyType value) {
         currencyType = value;
         if (currencyType!= null) {
-            ((ComplexDataObject) currencyType).setParent(this, "currencyType");
+            currencyType.setParent(this, "currencyType");
         }
     }
 
@@ -721,7 +721,7 @@ public class QuotationCharacteristics
                         removeElement(name, index);
                     } else {
                         informationSource[index] = ((InformationSource) value);
-                        ((ComplexDataObject) informationSource[index]).setParent(this, "informationSource");
+                        informationSource[index].setParent(this, "informationSource");
                     }
                 }
                 return;
@@ -768,35 +768,35 @@ public class QuotationCharacteristics
         // loop guard covers a null result.
         informationSource = (Utils.clearNulls(value));
         for (int i = 0; ((informationSource!= null)&&(i<informationSource.length)); i ++) {
-            ((ComplexDataObject) informationSource[i]).setParent(this, "informationSource");
+            informationSource[i].setParent(this, "informationSource");
         }
     }
 
     public void setMeasureType(AssetMeasureType value) {
         measureType = value;
         if (measureType!= null) {
-            ((ComplexDataObject) measureType).setParent(this, "measureType");
+            measureType.setParent(this, "measureType");
         }
     }
 
     public void setPricingModel(PricingModel value) {
         pricingModel = value;
         if (pricingModel!= null) {
-            ((ComplexDataObject) pricingModel).setParent(this, "pricingModel");
+            pricingModel.setParent(this, "pricingModel");
         }
     }
 
     public void setQuoteLocationmodel(QuoteLocationmodelLocalGroup value) {
         quoteLocationmodel = value;
         if (quoteLocationmodel!= null) {
-            ((ComplexDataObject) quoteLocationmodel).setParent(this, "QuoteLocation.model");
+            quoteLocationmodel.setParent(this, "QuoteLocation.model");
         }
     }
 
     public void setQuoteUnits(PriceQuoteUnits value) {
         quoteUnits = value;
         if (quoteUnits!= null) {
-            ((ComplexDataObject) quoteUnits).setParent(this, "quoteUnits");
+            quoteUnits.setParent(this, "quoteUnits");
         }
     }
 
@@ -811,7 +811,7 @@ public class QuotationCharacteristics
     public void setTiming(QuoteTiming value) {
         timing = value;
         if (timing!= null) {
-            ((ComplexDataObject) timing).setParent(this, "timing");
+            timing.setParent(this, "timing");
         }
     }
 

@@ -156,7 +156,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 			System.arraycopy(temp, 0, informationSource, 0, temp.length);
 		// The new entry goes last. It must be non-null, because setParent is then called on it.
 		informationSource[informationSource.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "informationSource");
+		value.setParent(this, "informationSource");
 	}
 
 	/**
@@ -819,7 +819,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		cashflowType = value;
 		if(cashflowType != null)
 		{
-			((ComplexDataObject)cashflowType).setParent(this, "cashflowType");
+			cashflowType.setParent(this, "cashflowType");
 		}
 	}
 
@@ -828,7 +828,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		currency = value;
 		if(currency != null)
 		{
-			((ComplexDataObject)currency).setParent(this, "currency");
+			currency.setParent(this, "currency");
 		}
 	}
 
@@ -837,7 +837,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		currencyType = value;
 		if(currencyType != null)
 		{
-			((ComplexDataObject)currencyType).setParent(this, "currencyType");
+			currencyType.setParent(this, "currencyType");
 		}
 	}
 
@@ -886,7 +886,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 						removeElement(name, index);
 					else {
 						informationSource[index] = (InformationSource) value;
-						((ComplexDataObject)informationSource[index]).setParent(this, "informationSource");
+						informationSource[index].setParent(this, "informationSource");
 					}
 				}
 				return;
@@ -951,7 +951,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		informationSource = Utils.clearNulls(value);
 		for(int i = 0; informationSource != null && i < informationSource.length; i++)
 		{
-			((ComplexDataObject)informationSource[i]).setParent(this, "informationSource");
+			informationSource[i].setParent(this, "informationSource");
 		}
 	}
 
@@ -960,7 +960,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		measureType = value;
 		if(measureType != null)
 		{
-			((ComplexDataObject)measureType).setParent(this, "measureType");
+			measureType.setParent(this, "measureType");
 		}
 	}
 
@@ -969,7 +969,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		pricingModel = value;
 		if(pricingModel != null)
 		{
-			((ComplexDataObject)pricingModel).setParent(this, "pricingModel");
+			pricingModel.setParent(this, "pricingModel");
 		}
 	}
 
@@ -978,7 +978,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		quoteLocationmodel = value;
 		if(quoteLocationmodel != null)
 		{
-			((ComplexDataObject)quoteLocationmodel).setParent(this, "QuoteLocation.model");
+			quoteLocationmodel.setParent(this, "QuoteLocation.model");
 		}
 	}
 
@@ -987,7 +987,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		quoteUnits = value;
 		if(quoteUnits != null)
 		{
-			((ComplexDataObject)quoteUnits).setParent(this, "quoteUnits");
+			quoteUnits.setParent(this, "quoteUnits");
 		}
 	}
 
@@ -1006,7 +1006,7 @@ public class QuotationCharacteristicsmodelLocalGroup extends ComplexDataObject
 		timing = value;
 		if(timing != null)
 		{
-			((ComplexDataObject)timing).setParent(this, "timing");
+			timing.setParent(this, "timing");
 		}
 	}
 

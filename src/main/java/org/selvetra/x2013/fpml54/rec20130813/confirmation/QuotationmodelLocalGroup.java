@@ -154,7 +154,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		}
 
 		informationSource[informationSource.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "informationSource");
+		value.setParent(this, "informationSource");
 	}
 
 
@@ -801,7 +801,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.cashflowType = value;
 		if (cashflowType != null) {
 
-			((ComplexDataObject)cashflowType).setParent(this, "cashflowType");
+			cashflowType.setParent(this, "cashflowType");
 		}
 	}
 
@@ -813,7 +813,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.currency = value;
 		if (currency != null) {
 
-			((ComplexDataObject)currency).setParent(this, "currency");
+			currency.setParent(this, "currency");
 		}
 	}
 
@@ -825,7 +825,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.currencyType = value;
 		if (currencyType != null) {
 
-			((ComplexDataObject)currencyType).setParent(this, "currencyType");
+			currencyType.setParent(this, "currencyType");
 		}
 	}
 
@@ -868,7 +868,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 								removeElement(newName, index);
 							} else {
 								informationSource[index] = (InformationSource)value;
-								((ComplexDataObject)informationSource[index]).setParent(this, "informationSource");
+								informationSource[index].setParent(this, "informationSource");
 							}
 						}
 					}
@@ -922,7 +922,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		informationSource = Utils.clearNulls(value)		;
 
 		for (int i = 0; informationSource != null && i < informationSource.length; i++) {
-			((ComplexDataObject)informationSource[i]).setParent(this, "informationSource");
+			informationSource[i].setParent(this, "informationSource");
 		}
 
 	}
@@ -935,7 +935,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.measureType = value;
 		if (measureType != null) {
 
-			((ComplexDataObject)measureType).setParent(this, "measureType");
+			measureType.setParent(this, "measureType");
 		}
 	}
 
@@ -947,7 +947,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.pricingModel = value;
 		if (pricingModel != null) {
 
-			((ComplexDataObject)pricingModel).setParent(this, "pricingModel");
+			pricingModel.setParent(this, "pricingModel");
 		}
 	}
 
@@ -959,7 +959,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.quoteLocationmodel = value;
 		if (quoteLocationmodel != null) {
 
-			((ComplexDataObject)quoteLocationmodel).setParent(this, "QuoteLocation.model");
+			quoteLocationmodel.setParent(this, "QuoteLocation.model");
 		}
 	}
 
@@ -971,7 +971,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.quoteUnits = value;
 		if (quoteUnits != null) {
 
-			((ComplexDataObject)quoteUnits).setParent(this, "quoteUnits");
+			quoteUnits.setParent(this, "quoteUnits");
 		}
 	}
 
@@ -999,7 +999,7 @@ public class QuotationmodelLocalGroup extends ComplexDataObject {
 		this.timing = value;
 		if (timing != null) {
 
-			((ComplexDataObject)timing).setParent(this, "timing");
+			timing.setParent(this, "timing");
 		}
 	}
 

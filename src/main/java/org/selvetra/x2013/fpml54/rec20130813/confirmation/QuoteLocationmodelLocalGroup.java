@@ -301,7 +301,7 @@ public class QuoteLocationmodelLocalGroup extends ComplexDataObject {
 		// A non-null child is re-parented to this object. Setting null clears the field and leaves
 		// the old child's parent untouched.
 		if(businessCenter!=null) {
-			((ComplexDataObject)businessCenter).setParent(this,  "businessCenter");
+			businessCenter.setParent(this,  "businessCenter");
 		}
 	}
 
@@ -328,7 +328,7 @@ public class QuoteLocationmodelLocalGroup extends ComplexDataObject {
 	public void setExchangeId(ExchangeId values) {
 		this.exchangeId = values;
 		if(exchangeId!=null) {
-			((ComplexDataObject)exchangeId).setParent(this,  "exchangeId");
+			exchangeId.setParent(this,  "exchangeId");
 		}
 	}
 

@@ -50,7 +50,7 @@ public class QuoteTimingDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The cast through Object compiles whatever type getInstance() declares. It still fails at
 		// runtime if the instance is not a SimpleDataType.
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		Attribute attribute = null;
 		
 		addValidator(

@@ -61,7 +61,7 @@ public void addAssetQuote(BasicAssetValuation value)
 	assetQuote=new BasicAssetValuation[temp==null ? 1 : temp.length+1];
 	if(temp!=null) System.arraycopy(temp,0,assetQuote,0,temp.length);
 	assetQuote[assetQuote.length-1]=value;
-	((ComplexDataObject)value).setParent(this,"assetQuote");
+	value.setParent(this,"assetQuote");
 }
 
 public void addElement(String name, Object value)
@@ -297,7 +297,7 @@ public void setAssetQuote(BasicAssetValuation[] value)
 {
 	// Each remaining entry is then re-parented. The loop tolerates a null result.
 	this.assetQuote=Utils.clearNulls(value);
-	for(int i=0;assetQuote!=null && i<assetQuote.length;i++) ((ComplexDataObject)assetQuote[i]).setParent(this,"assetQuote");
+	for(int i=0;assetQuote!=null && i<assetQuote.length;i++) assetQuote[i].setParent(this,"assetQuote");
 }
 
 public void setElement(String name,int index,Object value)
@@ -316,7 +316,7 @@ public void setElement(String name,int index,Object value)
 			else
 			{
 				assetQuote[index]=(BasicAssetValuation)value;
-				((ComplexDataObject)assetQuote[index]).setParent(this,"assetQuote");
+				assetQuote[index].setParent(this,"assetQuote");
 			}
 		}
 		else setAssetQuote((BasicAssetValuation[])value);
@@ -333,7 +333,7 @@ public void setElement(String name,int index,Object value)
 public void setInstrumentSet(InstrumentSet value)
 {
 	this.instrumentSet=value;
-	if(instrumentSet!=null) ((ComplexDataObject)instrumentSet).setParent(this,"instrumentSet");
+	if(instrumentSet!=null) instrumentSet.setParent(this,"instrumentSet");
 }
 
 private void writeObject(ObjectOutputStream out)throws IOException

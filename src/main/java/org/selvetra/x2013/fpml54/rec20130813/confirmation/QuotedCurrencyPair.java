@@ -279,13 +279,13 @@ public void removeElement(String name,int index)
 public void setCurrency1(Currency value)
 {
 	this.currency1=value;
-	if(currency1!=null) ((ComplexDataObject)currency1).setParent(this,"currency1");
+	if(currency1!=null) currency1.setParent(this,"currency1");
 }
 
 public void setCurrency2(Currency value)
 {
 	this.currency2=value;
-	if(currency2!=null) ((ComplexDataObject)currency2).setParent(this,"currency2");
+	if(currency2!=null) currency2.setParent(this,"currency2");
 }
 
 public void setElement(String name,int index,Object value)

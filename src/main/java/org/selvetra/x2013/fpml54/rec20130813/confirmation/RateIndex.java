@@ -319,7 +319,7 @@ public class RateIndex extends UnderlyingAsset {
         // Only a non-null child gets a parent link, named after its element. Setting null drops
         // the field but leaves the old child's parent link as it was.
         if (this.dayCountFraction != null) {
-            ((ComplexDataObject) this.dayCountFraction).setParent(this, "dayCountFraction");
+            this.dayCountFraction.setParent(this, "dayCountFraction");
         }
     }
 
@@ -348,7 +348,7 @@ public class RateIndex extends UnderlyingAsset {
     public void setFloatingRateIndex(FloatingRateIndex value) {
         this.floatingRateIndex = value;
         if (this.floatingRateIndex != null) {
-            ((ComplexDataObject) this.floatingRateIndex).setParent(this, "floatingRateIndex");
+            this.floatingRateIndex.setParent(this, "floatingRateIndex");
         }
     }
 
@@ -358,7 +358,7 @@ public class RateIndex extends UnderlyingAsset {
     public void setPaymentFrequency(Period value) {
         this.paymentFrequency = value;
         if (this.paymentFrequency != null) {
-            ((ComplexDataObject) this.paymentFrequency).setParent(this, "paymentFrequency");
+            this.paymentFrequency.setParent(this, "paymentFrequency");
         }
     }
     /**
@@ -368,7 +368,7 @@ public class RateIndex extends UnderlyingAsset {
     public void setTerm(Period value) {
         this.term = value;
         if (this.term != null) {
-            ((ComplexDataObject) this.term).setParent(this, "term");
+            this.term.setParent(this, "term");
         }
     }
 

@@ -908,7 +908,7 @@ public class RateObservation extends ComplexDataObject {
         // href. Passing null clears the field and leaves the previous child's parent link
         // unchanged.
         if(rateReference != null) {
-            ((ComplexDataObject)this.rateReference).setParent(this, "rateReference");
+            this.rateReference.setParent(this, "rateReference");
         }
     }
 

@@ -62,7 +62,7 @@ public class Reason extends ComplexDataObject
 			System.arraycopy(temp, 0, this.additionalData, 0, temp.length);
 		this.additionalData[this.additionalData.length - 1] = additionalData;
 		// Attach the added element to this parent
-		((ComplexDataObject)additionalData).setParent(this, "additionalData");
+		additionalData.setParent(this, "additionalData");
 	}
 
 	public void addElement(String name, Object value)
@@ -439,7 +439,7 @@ public class Reason extends ComplexDataObject
 
 		// The loop guard handles a null array; each stored entry gets this object as parent.
 		for (int i=0; this.additionalData != null && i < this.additionalData.length; i++)
-			((ComplexDataObject)this.additionalData[i]).setParent(this, "additionalData");
+			this.additionalData[i].setParent(this, "additionalData");
 	}
 
         public void setDescription(String description)
@@ -468,7 +468,7 @@ public class Reason extends ComplexDataObject
 					else
 					{				
 						additionalData[index] = (AdditionalData) value;
-						((ComplexDataObject)additionalData[index]).setParent(this, "additionalData");
+						additionalData[index].setParent(this, "additionalData");
 					}
 				}
 				return;
@@ -501,21 +501,21 @@ public class Reason extends ComplexDataObject
 		// attached to this object.
 		this.location = location;
 		if (this.location != null)
-			((ComplexDataObject)this.location).setParent(this, "location");
+			this.location.setParent(this, "location");
 	}
 
         public void setReasonCode(ReasonCode reasonCode)
 	{
 		this.reasonCode = reasonCode;
 		if (this.reasonCode != null)
-			((ComplexDataObject)this.reasonCode).setParent(this, "reasonCode");
+			this.reasonCode.setParent(this, "reasonCode");
 	}
 
         public void setValidationRuleId(Validation validationRuleId)
 	{
 		this.validationRuleId = validationRuleId;
 		if (this.validationRuleId != null)
-			((ComplexDataObject)this.validationRuleId).setParent(this, "validationRuleId");
+			this.validationRuleId.setParent(this, "validationRuleId");
 	}
 
 

@@ -46,7 +46,7 @@ public class ReasonCodeDataType extends ComplexDataType {
                         null, "en") }, null));
         setValidObjectClass(ReasonCode.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType) (Object) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+        setContentType((SimpleDataType) org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
         Attribute attribute= null;
         // The validator is registered before the attribute declaration is added.
         addValidator(ReasonCodeSchemeRule.getInstance());

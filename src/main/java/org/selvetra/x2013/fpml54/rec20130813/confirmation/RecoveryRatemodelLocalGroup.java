@@ -357,7 +357,7 @@ public class RecoveryRatemodelLocalGroup extends ComplexDataObject {
         this.recoveryRateCurve = recoveryRateCurveValue;
         // Only a non-null curve gets its parent set to this object. null just clears the field.
         if (this.recoveryRateCurve != null) {
-            ((ComplexDataObject) this.recoveryRateCurve).setParent(this, "recoveryRateCurve");
+            this.recoveryRateCurve.setParent(this, "recoveryRateCurve");
         }
         return;
     }

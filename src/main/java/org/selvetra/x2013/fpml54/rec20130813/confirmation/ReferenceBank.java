@@ -270,7 +270,7 @@ public class ReferenceBank extends ComplexDataObject {
         public void setReferenceBankId(ReferenceBankId referenceBankId) {
                 this.referenceBankId = referenceBankId;
                 if(this.referenceBankId != null) {
-                        ((ComplexDataObject)this.referenceBankId).setParent(this,"referenceBankId");
+                        this.referenceBankId.setParent(this,"referenceBankId");
                 }
         }
 

@@ -517,7 +517,7 @@ public class ReferenceInformation extends ComplexDataObject {
 	public void setReferenceEntity(LegalEntity referenceEntity){
 		this.referenceEntity = referenceEntity;
 		if (this.referenceEntity != null ) {
-			((ComplexDataObject)this.referenceEntity).setParent(this,"referenceEntity");
+			this.referenceEntity.setParent(this,"referenceEntity");
 		}
 	}
 
@@ -527,7 +527,7 @@ public class ReferenceInformation extends ComplexDataObject {
 	public void setReferenceInformationSG1(ReferenceInformationSG1 referenceInformationSG1){
 		this.referenceInformationSG1 = referenceInformationSG1;
 		if (this.referenceInformationSG1 != null ) {
-			((ComplexDataObject)this.referenceInformationSG1).setParent(this,"ReferenceInformation-SG1");
+			this.referenceInformationSG1.setParent(this,"ReferenceInformation-SG1");
 		}
 	}
 
@@ -676,7 +676,7 @@ public class ReferenceInformation extends ComplexDataObject {
 				System.arraycopy(temp, 0, this.referenceObligation, 0, temp.length);
 			}
 			this.referenceObligation[this.referenceObligation.length - 1] = referenceObligation;
-			((ComplexDataObject)referenceObligation).setParent(this,"referenceObligation");
+			referenceObligation.setParent(this,"referenceObligation");
 		}
 
 		public Object clone() {
@@ -969,7 +969,7 @@ public class ReferenceInformation extends ComplexDataObject {
 							this.removeElement(elementName, index);
 						} else {
 							this.referenceObligation[index] = (ReferenceObligation)element;
-							((ComplexDataObject)this.referenceObligation[index]).setParent(this,"referenceObligation");
+							this.referenceObligation[index].setParent(this,"referenceObligation");
 						}
 					}
 					return;
@@ -995,7 +995,7 @@ public class ReferenceInformation extends ComplexDataObject {
 		public void setReferenceObligation(ReferenceObligation[] referenceObligation){
 			this.referenceObligation = Utils.clearNulls(referenceObligation);
 			for (int i = 0; ((this.referenceObligation != null) && (i < this.referenceObligation.length)); i++ ) {
-				((ComplexDataObject)this.referenceObligation[i]).setParent(this,"referenceObligation");
+				this.referenceObligation[i].setParent(this,"referenceObligation");
 			}
 		}
 

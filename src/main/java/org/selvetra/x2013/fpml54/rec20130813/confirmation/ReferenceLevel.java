@@ -46,7 +46,7 @@ public class ReferenceLevel extends ComplexDataObject {
     }
 
     public ReferenceLevel(ReferenceLevel cloned) {
-        super((ComplexDataObject)cloned);
+        super(cloned);
     }
 
     /*
@@ -90,7 +90,7 @@ public class ReferenceLevel extends ComplexDataObject {
         ReferenceLevel cloned = new ReferenceLevel(this);
         // The copy constructor shares this class's fields, so amount and referenceLevelUnit are
         // replaced with deep copies here.
-        this.cloneDeep(((ComplexDataObject)cloned));
+        this.cloneDeep(cloned);
         return cloned;
     }
 
@@ -336,7 +336,7 @@ public class ReferenceLevel extends ComplexDataObject {
     public void setReferenceLevelUnit(ReferenceLevelUnit referenceLevelUnit) {
         this.referenceLevelUnit = referenceLevelUnit;
         if((referenceLevelUnit!= null)) {
-            ((ComplexDataObject)this.referenceLevelUnit).setParent(this,"referenceLevelUnit");
+            this.referenceLevelUnit.setParent(this,"referenceLevelUnit");
         }
     }
 

@@ -41,7 +41,7 @@ public class ReferenceLevelUnit extends ComplexDataObject {
     }
 
     public ReferenceLevelUnit(ReferenceLevelUnit cloned) {
-        super((ComplexDataObject)cloned);
+        super(cloned);
     }
 
     public Object clone() {
@@ -51,7 +51,7 @@ public class ReferenceLevelUnit extends ComplexDataObject {
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ReferenceLevelUnit cloned = new ReferenceLevelUnit(this);
-        this.cloneDeep(((ComplexDataObject)cloned));
+        this.cloneDeep(cloned);
         return cloned;
     }
 

@@ -132,7 +132,7 @@ extends
 		}
 		// value must be non-null, because setParent is called on it right after it is stored.
 		referenceObligationSG3[referenceObligationSG3.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "ReferenceObligation-SG3" );
+		value.setParent(this, "ReferenceObligation-SG3" );
 
 	}
 
@@ -593,7 +593,7 @@ extends
 						// This overwrites one slot in place. index must already exist, because the
 						// list is not grown here. The new entry is then re-parented.
 						referenceObligationSG3[index] = (ReferenceObligation.ReferenceObligationSG3)value;
-						((ComplexDataObject)referenceObligationSG3[index]).setParent(this, "ReferenceObligation-SG3" );
+						referenceObligationSG3[index].setParent(this, "ReferenceObligation-SG3" );
 					}
 				}
 				break;
@@ -614,7 +614,7 @@ extends
 		this.referenceObligationSG1 = value;
 		if( referenceObligationSG1 != null )
 		{
-			((ComplexDataObject)referenceObligationSG1).setParent( this, "ReferenceObligation-SG1" );
+			referenceObligationSG1.setParent( this, "ReferenceObligation-SG1" );
 		}
 
 	}
@@ -628,7 +628,7 @@ extends
 		this.referenceObligationSG2 = value;
 		if( referenceObligationSG2 != null )
 		{
-			((ComplexDataObject)referenceObligationSG2).setParent( this, "ReferenceObligation-SG2" );
+			referenceObligationSG2.setParent( this, "ReferenceObligation-SG2" );
 		}
 
 	}
@@ -644,7 +644,7 @@ extends
 		this.referenceObligationSG3 = Utils.clearNulls( value );
 		for( int i=0;this.referenceObligationSG3 != null && i<this.referenceObligationSG3.length;i++)
 		{
-			((ComplexDataObject)this.referenceObligationSG3[i]).setParent(this, "ReferenceObligation-SG3" );
+			this.referenceObligationSG3[i].setParent(this, "ReferenceObligation-SG3" );
 		}
 
 	}
@@ -1129,7 +1129,7 @@ extends
 			this.bond = value;
 			if( bond != null )
 			{
-				((ComplexDataObject)bond).setParent( this, "bond" );
+				bond.setParent( this, "bond" );
 			}
 
 		}
@@ -1143,7 +1143,7 @@ extends
 			this.convertibleBond = value;
 			if( convertibleBond != null )
 			{
-				((ComplexDataObject)convertibleBond).setParent( this, "convertibleBond" );
+				convertibleBond.setParent( this, "convertibleBond" );
 			}
 
 		}
@@ -1193,7 +1193,7 @@ extends
 			this.loan = value;
 			if( loan != null )
 			{
-				((ComplexDataObject)loan).setParent( this, "loan" );
+				loan.setParent( this, "loan" );
 			}
 
 		}
@@ -1207,7 +1207,7 @@ extends
 			this.mortgage = value;
 			if( mortgage != null )
 			{
-				((ComplexDataObject)mortgage).setParent( this, "mortgage" );
+				mortgage.setParent( this, "mortgage" );
 			}
 
 		}
@@ -1635,7 +1635,7 @@ extends
 			this.primaryObligor = value;
 			if( primaryObligor != null )
 			{
-				((ComplexDataObject)primaryObligor).setParent( this, "primaryObligor" );
+				primaryObligor.setParent( this, "primaryObligor" );
 			}
 
 		}
@@ -1649,7 +1649,7 @@ extends
 			this.primaryObligorReference = value;
 			if( primaryObligorReference != null )
 			{
-				((ComplexDataObject)primaryObligorReference).setParent( this, "primaryObligorReference" );
+				primaryObligorReference.setParent( this, "primaryObligorReference" );
 			}
 
 		}
@@ -2072,7 +2072,7 @@ extends
 			this.guarantor = value;
 			if( guarantor != null )
 			{
-				((ComplexDataObject)guarantor).setParent( this, "guarantor" );
+				guarantor.setParent( this, "guarantor" );
 			}
 
 		}
@@ -2086,7 +2086,7 @@ extends
 			this.guarantorReference = value;
 			if( guarantorReference != null )
 			{
-				((ComplexDataObject)guarantorReference).setParent( this, "guarantorReference" );
+				guarantorReference.setParent( this, "guarantorReference" );
 			}
 
 		}

@@ -286,7 +286,7 @@ public class ReferencePair extends ComplexDataObject {
 		// previous child.
 		this.entityType = value;
 		if( this.entityType != null ) {
-			((ComplexDataObject)this.entityType).setParent( this, "entityType" );
+			this.entityType.setParent( this, "entityType" );
 		}
 	}
 
@@ -296,7 +296,7 @@ public class ReferencePair extends ComplexDataObject {
 	public void setReferenceEntity( LegalEntity value ) {
 		this.referenceEntity = value;
 		if( this.referenceEntity != null ) {
-			((ComplexDataObject)this.referenceEntity).setParent( this, "referenceEntity" );
+			this.referenceEntity.setParent( this, "referenceEntity" );
 		}
 	}
 
@@ -306,7 +306,7 @@ public class ReferencePair extends ComplexDataObject {
 	public void setReferencePairSG1( ReferencePairSG1 value ) {
 		this.referencePairSG1 = value;
 		if( this.referencePairSG1 != null ) {
-			((ComplexDataObject)this.referencePairSG1).setParent( this, "ReferencePair-SG1" );		
+			this.referencePairSG1.setParent( this, "ReferencePair-SG1" );		
 		}
 	}
 
@@ -572,7 +572,7 @@ public static class ReferencePairSG1 extends ComplexDataObject {
 	public void setReferenceObligation( ReferenceObligation value ) {
 		this.referenceObligation = value;
 		if( this.referenceObligation != null ) {
-			((ComplexDataObject)this.referenceObligation).setParent( this, "referenceObligation" );
+			this.referenceObligation.setParent( this, "referenceObligation" );
 		}
 	}
 

@@ -102,7 +102,7 @@ public class ReferencePool extends ComplexDataObject
 		if(temp != null)
 			System.arraycopy(temp, 0, referencePoolItem, 0, temp.length);
 		referencePoolItem[referencePoolItem.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "referencePoolItem");
+		value.setParent(this, "referencePoolItem");
 	}
 
 	
@@ -437,7 +437,7 @@ public class ReferencePool extends ComplexDataObject
 						else
 						{
 							referencePoolItem[index]	= (ReferencePoolItem)value;
-							((ComplexDataObject)referencePoolItem[index]).setParent(this, "referencePoolItem");
+							referencePoolItem[index].setParent(this, "referencePoolItem");
 						}
 					} break;		
 			default: super.setElement(element, index, value); break;
@@ -457,7 +457,7 @@ public class ReferencePool extends ComplexDataObject
 		referencePoolItem = Utils.clearNulls(value);
 		for (int k=0;(referencePoolItem!=null) && (k< referencePoolItem.length);k++)
 		{
-			((ComplexDataObject)referencePoolItem[k]).setParent(this, "referencePoolItem");
+			referencePoolItem[k].setParent(this, "referencePoolItem");
 		}
 	}
 

@@ -130,10 +130,10 @@ public class ReferencePoolItem extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject cloneInto) throws CloneNotSupportedException {
 		// Clone into must be the correct type
 		ReferencePoolItem clone = (ReferencePoolItem)cloneInto;
-		clone.constituentWeight = (ConstituentWeight)Utils.cloneDeep((ComplexDataObject)constituentWeight, clone, "constituentWeight");
-		clone.referencePair = (ReferencePair)Utils.cloneDeep((ComplexDataObject)referencePair, clone, "referencePair");
-		clone.protectionTermsReference = (ProtectionTermsReference)Utils.cloneDeep((ComplexDataObject)protectionTermsReference, clone, "protectionTermsReference");
-		clone.settlementTermsReference = (SettlementTermsReference)Utils.cloneDeep((ComplexDataObject)settlementTermsReference, clone, "settlementTermsReference");
+		clone.constituentWeight = (ConstituentWeight)Utils.cloneDeep(constituentWeight, clone, "constituentWeight");
+		clone.referencePair = (ReferencePair)Utils.cloneDeep(referencePair, clone, "referencePair");
+		clone.protectionTermsReference = (ProtectionTermsReference)Utils.cloneDeep(protectionTermsReference, clone, "protectionTermsReference");
+		clone.settlementTermsReference = (SettlementTermsReference)Utils.cloneDeep(settlementTermsReference, clone, "settlementTermsReference");
 	}
 		
 	
@@ -438,7 +438,7 @@ public class ReferencePoolItem extends ComplexDataObject
 		constituentWeight = value;
 		if (constituentWeight!=null)
 		{
-			((ComplexDataObject)constituentWeight).setParent(this, "constituentWeight");
+			constituentWeight.setParent(this, "constituentWeight");
 		}
 	}
 
@@ -487,7 +487,7 @@ public class ReferencePoolItem extends ComplexDataObject
 		protectionTermsReference = value;
 		if (protectionTermsReference!=null)
 		{
-			((ComplexDataObject)protectionTermsReference).setParent(this, "protectionTermsReference");
+			protectionTermsReference.setParent(this, "protectionTermsReference");
 		}
 	}
 	
@@ -502,7 +502,7 @@ public class ReferencePoolItem extends ComplexDataObject
 		referencePair = value;
 		if (referencePair!=null)
 		{
-			((ComplexDataObject)referencePair).setParent(this, "referencePair");
+			referencePair.setParent(this, "referencePair");
 		}
 	}
 	/**
@@ -516,7 +516,7 @@ public class ReferencePoolItem extends ComplexDataObject
 		settlementTermsReference = value;
 		if (settlementTermsReference!=null)
 		{
-			((ComplexDataObject)settlementTermsReference).setParent(this, "settlementTermsReference");
+			settlementTermsReference.setParent(this, "settlementTermsReference");
 		}
 	}
 

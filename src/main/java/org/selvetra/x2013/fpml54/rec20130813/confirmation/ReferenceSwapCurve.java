@@ -309,7 +309,7 @@ public class ReferenceSwapCurve extends ComplexDataObject
         this.makeWholeAmount = makeWholeAmount;
         if(null != this.makeWholeAmount)
         {
-            ((ComplexDataObject)makeWholeAmount).setParent(this, "makeWholeAmount");
+            makeWholeAmount.setParent(this, "makeWholeAmount");
         }
     }
 
@@ -318,7 +318,7 @@ public class ReferenceSwapCurve extends ComplexDataObject
         this.swapUnwindValue = swapUnwindValue;
         if(null != this.swapUnwindValue)
         {
-            ((ComplexDataObject)swapUnwindValue).setParent(this, "swapUnwindValue");
+            swapUnwindValue.setParent(this, "swapUnwindValue");
         }
     }
 

@@ -427,7 +427,7 @@ private static final String[] NATIVE_ATTRIBUTES = new String [] {"Id", "Type", "
         this.digestMethod = digestMethod;
         if(null != this.digestMethod)
         {
-            ((ComplexDataObject)digestMethod).setParent(this, "DigestMethod");
+            digestMethod.setParent(this, "DigestMethod");
         }
     }
 
@@ -469,7 +469,7 @@ private static final String[] NATIVE_ATTRIBUTES = new String [] {"Id", "Type", "
         this.transforms = transforms;
         if(null != this.transforms)
         {
-            ((ComplexDataObject)transforms).setParent(this, "Transforms");
+            transforms.setParent(this, "Transforms");
         }
     }
 

@@ -43,7 +43,7 @@ public class RegulatorIdDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The content type is the scheme simple type; the cast goes through Object to reach
 		// SimpleDataType.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 		Attribute attribute = null;
 		// Optional attribute: at least 0, at most 1 occurrence.
 		addAttrDecl(attribute = new Attribute("regulatorIdScheme", 0, 1, AnyURIDataType.class, Fpmldoc54DataModel.getInstance()));

@@ -230,7 +230,7 @@ public class RelatedBusinessUnit extends ComplexDataObject {
 		// A non-null child is linked back to this object under its element name; null only clears
 		// the field and leaves any earlier child's parent unchanged.
 		if (businessUnitReference != null) {
-			((ComplexDataObject) businessUnitReference).setParent(this, "businessUnitReference");
+			businessUnitReference.setParent(this, "businessUnitReference");
 		}
 	}
 
@@ -252,7 +252,7 @@ public class RelatedBusinessUnit extends ComplexDataObject {
 	public void setRole(BusinessUnitRole value) {
 		this.role = value;
 		if (role != null) {
-			((ComplexDataObject) role).setParent(this, "role");
+			role.setParent(this, "role");
 		}
 	}
 

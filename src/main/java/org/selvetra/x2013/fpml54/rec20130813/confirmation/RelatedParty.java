@@ -292,7 +292,7 @@ public class RelatedParty extends ComplexDataObject
 		// the same name as its NATIVE_ELEMENTS entry.
 		if (this.partyAndAccountReferencesmodel != null)
 		{
-			((ComplexDataObject)this.partyAndAccountReferencesmodel).setParent(this,"PartyAndAccountReferences.model");
+			this.partyAndAccountReferencesmodel.setParent(this,"PartyAndAccountReferences.model");
 		}
 	}
 	public void setRole(PartyRole value)
@@ -300,7 +300,7 @@ public class RelatedParty extends ComplexDataObject
 		this.role = value;
 		if (this.role != null)
 		{
-			((ComplexDataObject)this.role).setParent(this,"role");
+			this.role.setParent(this,"role");
 		}
 	}
 	public void setTypeElement(PartyRoleType value)
@@ -308,7 +308,7 @@ public class RelatedParty extends ComplexDataObject
 		this.type = value;
 		if (this.type != null)
 		{
-			((ComplexDataObject)this.type).setParent(this,"type");
+			this.type.setParent(this,"type");
 		}
 	}
 

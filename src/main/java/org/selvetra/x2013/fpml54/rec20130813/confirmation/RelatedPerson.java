@@ -256,7 +256,7 @@ public class RelatedPerson extends ComplexDataObject
 		// NATIVE_ELEMENTS name.
 		if (this.personReference != null)
 		{
-			((ComplexDataObject)this.personReference).setParent(this,"personReference");
+			this.personReference.setParent(this,"personReference");
 		}
 	}
 	public void setRole(PersonRole value)
@@ -264,7 +264,7 @@ public class RelatedPerson extends ComplexDataObject
 		this.role = value;
 		if (this.role != null)
 		{
-			((ComplexDataObject)this.role).setParent(this,"role");
+			this.role.setParent(this,"role");
 		}
 	}
 

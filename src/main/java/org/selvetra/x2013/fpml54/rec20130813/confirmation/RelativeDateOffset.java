@@ -339,7 +339,7 @@ public class RelativeDateOffset extends Offset
 		// just detaches the field.
 		if(adjustedDate!=null)
 		{
-			((ComplexDataObject)adjustedDate).setParent(this, "adjustedDate");
+			adjustedDate.setParent(this, "adjustedDate");
 		}
 	}
 
@@ -348,7 +348,7 @@ public class RelativeDateOffset extends Offset
 		this.businessCentersOrReferencemodel = value;
 		if(businessCentersOrReferencemodel!=null)
 		{
-			((ComplexDataObject)businessCentersOrReferencemodel).setParent(this, "BusinessCentersOrReference.model");
+			businessCentersOrReferencemodel.setParent(this, "BusinessCentersOrReference.model");
 		}
 	}
 
@@ -363,7 +363,7 @@ public class RelativeDateOffset extends Offset
 		this.dateRelativeTo = value;
 		if(dateRelativeTo!=null)
 		{
-			((ComplexDataObject)dateRelativeTo).setParent(this, "dateRelativeTo");
+			dateRelativeTo.setParent(this, "dateRelativeTo");
 		}
 	}
 

@@ -75,7 +75,7 @@ public class RelativeDateSequence extends ComplexDataObject
 		}
 		// value must not be null, since setParent is called on it right after it is stored.
 		dateOffset[dateOffset.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "dateOffset");
+		value.setParent(this, "dateOffset");
 	}
 
 	public void addElement(final String name, final Object value)
@@ -370,7 +370,7 @@ public class RelativeDateSequence extends ComplexDataObject
 		this.businessCentersOrReferencemodel = value;
 		if(businessCentersOrReferencemodel!=null)
 		{
-			((ComplexDataObject)businessCentersOrReferencemodel).setParent(this, "BusinessCentersOrReference.model");
+			businessCentersOrReferencemodel.setParent(this, "BusinessCentersOrReference.model");
 		}
 	}
 
@@ -381,7 +381,7 @@ public class RelativeDateSequence extends ComplexDataObject
 		this.dateOffset = biz.c24.io.api.Utils.clearNulls(value);
 		for(int i=0;dateOffset!=null && i<dateOffset.length;i++)
 		{
-			((ComplexDataObject)dateOffset[i]).setParent(this, "dateOffset");	
+			dateOffset[i].setParent(this, "dateOffset");	
 		}
 	}
 
@@ -390,7 +390,7 @@ public class RelativeDateSequence extends ComplexDataObject
 		this.dateRelativeTo = value;
 		if(dateRelativeTo!=null)
 		{
-			((ComplexDataObject)dateRelativeTo).setParent(this, "dateRelativeTo");
+			dateRelativeTo.setParent(this, "dateRelativeTo");
 		}
 	}
 
@@ -426,7 +426,7 @@ public class RelativeDateSequence extends ComplexDataObject
 						// Replaces in place, so the index must already exist. The array length
 						// never changes here.
 						dateOffset[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.DateOffset)value;
-						((ComplexDataObject)dateOffset[index]).setParent(this, "dateOffset");
+						dateOffset[index].setParent(this, "dateOffset");
 					}
 				}
 				return;

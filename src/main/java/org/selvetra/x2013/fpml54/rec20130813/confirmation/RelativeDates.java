@@ -269,7 +269,7 @@ public class RelativeDates extends RelativeDateOffset  {
       // The child gets a back-reference to this object under its element name. Passing null only
       // clears the field.
       if (scheduleBounds != null) {
-         ((ComplexDataObject)this.scheduleBounds).setParent(this, "scheduleBounds");
+         this.scheduleBounds.setParent(this, "scheduleBounds");
          }
    }
 

@@ -256,7 +256,7 @@ public class ReportSectionIdentification extends ComplexDataObject{
     {
       this.reportId = value;
       if (this.reportId != null) {
-        ((ComplexDataObject)this.reportId).setParent(this, "reportId");
+        this.reportId.setParent(this, "reportId");
       }
     }
     

@@ -214,7 +214,7 @@ public class ReportSectionIdentificationmodelLocalGroup extends biz.c24.io.api.d
 		reportIdentification = newReportIdentification;
 		// A non-null child is re-parented to this object under the element name. Null clears the
 		// slot without touching any parent.
-		if(newReportIdentification != null) ((ComplexDataObject) newReportIdentification).setParent(this, "reportIdentification");
+		if(newReportIdentification != null) newReportIdentification.setParent(this, "reportIdentification");
 	}
 
 

@@ -47,7 +47,7 @@ public class ReportingCurrencyTypeDataType extends ComplexDataType {
 
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
-		this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attr = null;
 

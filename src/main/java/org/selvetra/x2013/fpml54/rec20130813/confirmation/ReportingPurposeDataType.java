@@ -46,7 +46,7 @@ public class ReportingPurposeDataType extends ComplexDataType {
 
 		this.setContentModel(ContentModelEnum.SEQUENCE);
 
-		this.setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		this.setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attr = null;
 

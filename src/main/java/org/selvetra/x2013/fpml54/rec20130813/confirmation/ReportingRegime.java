@@ -141,7 +141,7 @@ public class ReportingRegime extends ComplexDataObject {
         // The new value goes last, which keeps insertion order. value must not be null, since it
         // is cast and given this object as parent.
         reportingPurpose[reportingPurpose.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "reportingPurpose");
+        value.setParent(this, "reportingPurpose");
     }
 
     /**
@@ -560,7 +560,7 @@ public class ReportingRegime extends ComplexDataObject {
                         // A non-null value overwrites the entry at index and is given this object
                         // as parent. setParent is not called on the object it replaces.
                         reportingPurpose[index] = (ReportingPurpose)value;
-                        ((ComplexDataObject)reportingPurpose[index]).setParent(this, "reportingPurpose");
+                        reportingPurpose[index].setParent(this, "reportingPurpose");
                     }
                 }
                 return;
@@ -595,7 +595,7 @@ public class ReportingRegime extends ComplexDataObject {
         // this object as parent. The loop also copes with a null result.
         reportingPurpose = Utils.clearNulls(value);
         for (int i = 0; reportingPurpose!=null && i < reportingPurpose.length; i++) {
-            ((ComplexDataObject)reportingPurpose[i]).setParent(this, "reportingPurpose");
+            reportingPurpose[i].setParent(this, "reportingPurpose");
         }
     }
 
@@ -608,7 +608,7 @@ public class ReportingRegime extends ComplexDataObject {
         // Passing null clears the group, and the old child's parent is left untouched.
         reportingRegimeSG1 = value;
         if(reportingRegimeSG1 != null) {
-            ((ComplexDataObject)reportingRegimeSG1).setParent(this, "ReportingRegime-SG1");
+            reportingRegimeSG1.setParent(this, "ReportingRegime-SG1");
         }
     }
 
@@ -620,7 +620,7 @@ public class ReportingRegime extends ComplexDataObject {
     public void setReportingRole(ReportingRole value) {
         reportingRole = value;
         if(reportingRole != null) {
-            ((ComplexDataObject)reportingRole).setParent(this, "reportingRole");
+            reportingRole.setParent(this, "reportingRole");
         }
     }
 
@@ -751,7 +751,7 @@ public class ReportingRegime extends ComplexDataObject {
                 System.arraycopy(temp, 0, supervisorRegistration, 0, temp.length);
             }
             supervisorRegistration[supervisorRegistration.length - 1] = value;
-            ((ComplexDataObject)value).setParent(this, "supervisorRegistration");
+            value.setParent(this, "supervisorRegistration");
         }
 
         /**
@@ -1060,7 +1060,7 @@ public class ReportingRegime extends ComplexDataObject {
                             removeElement(name, index);
                         } else {
                             supervisorRegistration[index] = (SupervisorRegistration)value;
-                            ((ComplexDataObject)supervisorRegistration[index]).setParent(this, "supervisorRegistration");
+                            supervisorRegistration[index].setParent(this, "supervisorRegistration");
                         }
                     }
                     return;
@@ -1077,7 +1077,7 @@ public class ReportingRegime extends ComplexDataObject {
         public void setReportingRegimeSG2(ReportingRegimeSG2 value) {
             reportingRegimeSG2 = value;
             if(reportingRegimeSG2 != null) {
-                ((ComplexDataObject)reportingRegimeSG2).setParent(this, "ReportingRegime-SG2");
+                reportingRegimeSG2.setParent(this, "ReportingRegime-SG2");
             }
         }
 
@@ -1091,7 +1091,7 @@ public class ReportingRegime extends ComplexDataObject {
             // this object as parent.
             supervisorRegistration = Utils.clearNulls(value);
             for (int i = 0; supervisorRegistration!=null && i < supervisorRegistration.length; i++) {
-                ((ComplexDataObject)supervisorRegistration[i]).setParent(this, "supervisorRegistration");
+                supervisorRegistration[i].setParent(this, "supervisorRegistration");
             }
         }
 
@@ -1210,7 +1210,7 @@ public class ReportingRegime extends ComplexDataObject {
                     System.arraycopy(temp, 0, supervisorRegistration, 0, temp.length);
                 }
                 supervisorRegistration[supervisorRegistration.length - 1] = value;
-                ((ComplexDataObject)value).setParent(this, "supervisorRegistration");
+                value.setParent(this, "supervisorRegistration");
             }
 
             /**
@@ -1525,7 +1525,7 @@ public class ReportingRegime extends ComplexDataObject {
                                 removeElement(name, index);
                             } else {
                                 supervisorRegistration[index] = (SupervisorRegistration)value;
-                                ((ComplexDataObject)supervisorRegistration[index]).setParent(this, "supervisorRegistration");
+                                supervisorRegistration[index].setParent(this, "supervisorRegistration");
                             }
                         }
                         return;
@@ -1542,7 +1542,7 @@ public class ReportingRegime extends ComplexDataObject {
             public void setNameElement(ReportingRegimeName value) {
                 name = value;
                 if(name != null) {
-                    ((ComplexDataObject)name).setParent(this, "name");
+                    name.setParent(this, "name");
                 }
             }
 
@@ -1556,7 +1556,7 @@ public class ReportingRegime extends ComplexDataObject {
                 // given this object as parent.
                 supervisorRegistration = Utils.clearNulls(value);
                 for (int i = 0; supervisorRegistration!=null && i < supervisorRegistration.length; i++) {
-                    ((ComplexDataObject)supervisorRegistration[i]).setParent(this, "supervisorRegistration");
+                    supervisorRegistration[i].setParent(this, "supervisorRegistration");
                 }
             }
 

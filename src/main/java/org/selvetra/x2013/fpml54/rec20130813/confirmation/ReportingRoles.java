@@ -598,7 +598,7 @@ public class ReportingRoles extends ComplexDataObject
 		// Only a non-null value has its parent set. Passing null just clears the field.
 		if (activityProvider != null)
 		{
-			((ComplexDataObject)activityProvider).setParent(this, "activityProvider");
+			activityProvider.setParent(this, "activityProvider");
 		}
 	}
 	
@@ -611,7 +611,7 @@ public class ReportingRoles extends ComplexDataObject
 		baseAccount = value;
 		if (baseAccount != null)
 		{
-			((ComplexDataObject)baseAccount).setParent(this, "baseAccount");
+			baseAccount.setParent(this, "baseAccount");
 		}
 	}
 	
@@ -624,7 +624,7 @@ public class ReportingRoles extends ComplexDataObject
 		baseParty = value;
 		if (baseParty != null)
 		{
-			((ComplexDataObject)baseParty).setParent(this, "baseParty");
+			baseParty.setParent(this, "baseParty");
 		}
 	}
 	
@@ -684,7 +684,7 @@ public class ReportingRoles extends ComplexDataObject
 		positionProvider = value;
 		if (positionProvider != null)
 		{
-			((ComplexDataObject)positionProvider).setParent(this, "positionProvider");
+			positionProvider.setParent(this, "positionProvider");
 		}
 	}
 	
@@ -697,7 +697,7 @@ public class ReportingRoles extends ComplexDataObject
 		valuationProvider = value;
 		if (valuationProvider != null)
 		{
-			((ComplexDataObject)valuationProvider).setParent(this, "valuationProvider");
+			valuationProvider.setParent(this, "valuationProvider");
 		}
 	}
 	

@@ -80,7 +80,7 @@ public class RequestAllocation extends CorrectableRequestMessage {
 			System.arraycopy(temp, 0, relatedParty, 0, temp.length);
 		}
 		relatedParty[relatedParty.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "relatedParty");
+		value.setParent(this, "relatedParty");
 	}
 
 	public Object clone() {
@@ -333,14 +333,14 @@ public class RequestAllocation extends CorrectableRequestMessage {
 	public void setAllocations(Allocations value) {
 		allocations = value;
 		if (allocations != null) {
-			((ComplexDataObject)allocations).setParent(this, "allocations");
+			allocations.setParent(this, "allocations");
 		}
 	}
 
 	public void setBlockTradeIdentifier(TradeIdentifier value) {
 		blockTradeIdentifier = value;
 		if (blockTradeIdentifier != null) {
-			((ComplexDataObject)blockTradeIdentifier).setParent(this, "blockTradeIdentifier");
+			blockTradeIdentifier.setParent(this, "blockTradeIdentifier");
 		}
 	}
 
@@ -369,7 +369,7 @@ public class RequestAllocation extends CorrectableRequestMessage {
 				}
 				else {
 					relatedParty[index] = (RelatedParty)value;
-					((ComplexDataObject)relatedParty[index]).setParent(this, "relatedParty");
+					relatedParty[index].setParent(this, "relatedParty");
 				}
 			}
 			else {
@@ -384,7 +384,7 @@ public class RequestAllocation extends CorrectableRequestMessage {
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
 		partiesAndAccountsmodel = value;
 		if (partiesAndAccountsmodel != null) {
-			((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 
@@ -392,7 +392,7 @@ public class RequestAllocation extends CorrectableRequestMessage {
 		// Null entries are dropped before parents are set, so the loop never casts a null.
 		relatedParty = Utils.clearNulls(value);
 		for(int i = 0; relatedParty != null && i < relatedParty.length; i++) {
-			((ComplexDataObject)relatedParty[i]).setParent(this, "relatedParty");
+			relatedParty[i].setParent(this, "relatedParty");
 		}
 	}
 

@@ -90,7 +90,7 @@ public class RequestClearing extends CorrectableRequestMessage {
     public biz.c24.io.api.data.ComplexDataObject cloneDeep()
     throws java.lang.CloneNotSupportedException {
         biz.c24.io.api.data.ComplexDataObject obj 
-           = (biz.c24.io.api.data.ComplexDataObject)new org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing(this);
+           = new org.selvetra.x2013.fpml54.rec20130813.confirmation.RequestClearing(this);
         // Replaces the new object's groups with deep copies owned by it.
         cloneDeep(obj);
         return obj;
@@ -103,10 +103,10 @@ public class RequestClearing extends CorrectableRequestMessage {
         super.cloneDeep(obj);
         // Each copy is given the new object as parent under its element name, so it does not point
         // back to this object.
-        obj.portfolioReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferencemodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(portfolioReferencemodel, (biz.c24.io.api.data.ComplexDataObject)obj, "PortfolioReference.model");
-        obj.eventsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventsmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "Events.model");
-        obj.eventValuationmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventValuationmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventValuationmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "EventValuation.model");
-        obj.partiesAndAccountsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(partiesAndAccountsmodel, (biz.c24.io.api.data.ComplexDataObject)obj, "PartiesAndAccounts.model");
+        obj.portfolioReferencemodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferencemodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(portfolioReferencemodel, obj, "PortfolioReference.model");
+        obj.eventsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventsmodel, obj, "Events.model");
+        obj.eventValuationmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.EventValuationmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(eventValuationmodel, obj, "EventValuation.model");
+        obj.partiesAndAccountsmodel = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup) biz.c24.io.api.Utils.cloneDeep(partiesAndAccountsmodel, obj, "PartiesAndAccounts.model");
 
     }
 
@@ -353,7 +353,7 @@ public class RequestClearing extends CorrectableRequestMessage {
         // A non-null value gets this object as parent under "EventValuation.model". Null only
         // clears the field.
         this.eventValuationmodel = value;
-        if(eventValuationmodel != null) ((biz.c24.io.api.data.ComplexDataObject)eventValuationmodel).setParent((biz.c24.io.api.data.ComplexDataObject)this, "EventValuation.model");
+        if(eventValuationmodel != null) eventValuationmodel.setParent(this, "EventValuation.model");
     }
 
     /**
@@ -364,7 +364,7 @@ public class RequestClearing extends CorrectableRequestMessage {
         // A non-null value gets this object as parent under "Events.model". Null only clears the
         // field.
         this.eventsmodel = value;
-        if(eventsmodel != null) ((biz.c24.io.api.data.ComplexDataObject)eventsmodel).setParent((biz.c24.io.api.data.ComplexDataObject)this, "Events.model");
+        if(eventsmodel != null) eventsmodel.setParent(this, "Events.model");
     }
 
     /**
@@ -375,7 +375,7 @@ public class RequestClearing extends CorrectableRequestMessage {
         // A non-null value gets this object as parent under "PartiesAndAccounts.model". Null only
         // clears the field.
         this.partiesAndAccountsmodel = value;
-        if(partiesAndAccountsmodel != null) ((biz.c24.io.api.data.ComplexDataObject)partiesAndAccountsmodel).setParent((biz.c24.io.api.data.ComplexDataObject)this, "PartiesAndAccounts.model");
+        if(partiesAndAccountsmodel != null) partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
     }
 
     /**
@@ -386,7 +386,7 @@ public class RequestClearing extends CorrectableRequestMessage {
         // A non-null value gets this object as parent under "PortfolioReference.model". Null only
         // clears the field.
         this.portfolioReferencemodel = value;
-        if(portfolioReferencemodel != null) ((biz.c24.io.api.data.ComplexDataObject)portfolioReferencemodel).setParent((biz.c24.io.api.data.ComplexDataObject)this, "PortfolioReference.model");
+        if(portfolioReferencemodel != null) portfolioReferencemodel.setParent(this, "PortfolioReference.model");
     }
 
   /**

@@ -265,7 +265,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage  {
     public void setEventsmodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.EventsmodelLocalGroup eventsmodel) {
         this.eventsmodel = eventsmodel;
         if (null != this.eventsmodel) {
-            ((biz.c24.io.api.data.ComplexDataObject)eventsmodel).setParent(this, "Events.model");
+            eventsmodel.setParent(this, "Events.model");
         }
     }
 
@@ -276,7 +276,7 @@ public class RequestClearingRetracted extends NonCorrectableRequestMessage  {
     public void setPartiesAndAccountsmodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup partiesAndAccountsmodel) {
         this.partiesAndAccountsmodel = partiesAndAccountsmodel;
         if (null != this.partiesAndAccountsmodel) {
-            ((biz.c24.io.api.data.ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 

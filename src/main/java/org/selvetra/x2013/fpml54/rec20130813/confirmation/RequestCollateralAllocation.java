@@ -60,7 +60,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
       if (temp != null)
          System.arraycopy(temp, 0, collateralAllocation, 0, temp.length);
       collateralAllocation[collateralAllocation.length-1] = value;
-      ((ComplexDataObject)value).setParent(this, "collateralAllocation");
+      value.setParent(this, "collateralAllocation");
    }
    /**
     * The name goes through makeSubstitution before lookup. Names not found here fall through to
@@ -323,13 +323,13 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
    public void setCollateralAllocation(ProposedCollateralAllocation[] value) {
       collateralAllocation = biz.c24.io.api.Utils.clearNulls(value);
       for (int i = 0; collateralAllocation != null && i < collateralAllocation.length; i++)
-         ((ComplexDataObject)collateralAllocation[i]).setParent(this, "collateralAllocation");
+         collateralAllocation[i].setParent(this, "collateralAllocation");
    }
 
    public void setCollateralGiverPartyReference(PartyReference value) {
       collateralGiverPartyReference = value;
       if (collateralGiverPartyReference != null)
-         ((ComplexDataObject)collateralGiverPartyReference).setParent(this, "collateralGiverPartyReference");
+         collateralGiverPartyReference.setParent(this, "collateralGiverPartyReference");
    }
 
    /**
@@ -351,7 +351,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
                   removeElement(name_, index);
                else {
                   collateralAllocation[index] = (ProposedCollateralAllocation)value;
-                  ((ComplexDataObject)collateralAllocation[index]).setParent(this, "collateralAllocation");
+                  collateralAllocation[index].setParent(this, "collateralAllocation");
                }
             }
             else
@@ -366,7 +366,7 @@ public class RequestCollateralAllocation extends CorrectableRequestMessage {
    public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
       partiesAndAccountsmodel = value;
       if (partiesAndAccountsmodel != null)
-         ((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+         partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
    }
 
    /**

@@ -405,7 +405,7 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
         // re-parented under the same name used in NATIVE_ELEMENTS.
         this.eventsmodel = value;
         if(value != null) {
-            ((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
+            this.eventsmodel.setParent(this, "Events.model");
         }
     }
 
@@ -418,7 +418,7 @@ public  class RequestConfirmation extends CorrectableRequestMessage {
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
         this.partiesAndAccountsmodel = value;
         if(value != null) {
-            ((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 

@@ -449,7 +449,7 @@ public class RequestConsent
     public void setCompressionmodel(CompressionmodelLocalGroup value) {
         this.compressionmodel = value;
         if (compressionmodel!= null) {
-            ((ComplexDataObject)compressionmodel).setParent(this, "Compression.model");
+            compressionmodel.setParent(this, "Compression.model");
         }
     }
 
@@ -487,35 +487,35 @@ public class RequestConsent
     public void setEventValuationmodel(EventValuationmodelLocalGroup value) {
         this.eventValuationmodel = value;
         if (eventValuationmodel!= null) {
-            ((ComplexDataObject)eventValuationmodel).setParent(this, "EventValuation.model");
+            eventValuationmodel.setParent(this, "EventValuation.model");
         }
     }
 
     public void setEventsmodel(EventsmodelLocalGroup value) {
         this.eventsmodel = value;
         if (eventsmodel!= null) {
-            ((ComplexDataObject)eventsmodel).setParent(this, "Events.model");
+            eventsmodel.setParent(this, "Events.model");
         }
     }
 
     public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
         this.partiesAndAccountsmodel = value;
         if (partiesAndAccountsmodel!= null) {
-            ((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
         }
     }
 
     public void setPortfolioReferencemodel(PortfolioReferencemodelLocalGroup value) {
         this.portfolioReferencemodel = value;
         if (portfolioReferencemodel!= null) {
-            ((ComplexDataObject)portfolioReferencemodel).setParent(this, "PortfolioReference.model");
+            portfolioReferencemodel.setParent(this, "PortfolioReference.model");
         }
     }
 
     public void setRequestedAction(RequestedAction value) {
         this.requestedAction = value;
         if (requestedAction!= null) {
-            ((ComplexDataObject)requestedAction).setParent(this, "requestedAction");
+            requestedAction.setParent(this, "requestedAction");
         }
     }
 

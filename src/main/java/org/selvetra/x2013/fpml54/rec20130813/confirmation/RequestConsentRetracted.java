@@ -284,14 +284,14 @@ public class RequestConsentRetracted extends NonCorrectableRequestMessage {
 		// Only a non-null value gets a parent link under its element name. Null just clears the
 		// field.
 		if (eventsmodel != null) {
-			((ComplexDataObject) eventsmodel).setParent(this, "Events.model");
+			eventsmodel.setParent(this, "Events.model");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup argPartiesAndAccountsmodel) {
 		this.partiesAndAccountsmodel = argPartiesAndAccountsmodel;
 		if (partiesAndAccountsmodel != null) {
-			((ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

@@ -299,7 +299,7 @@ public class RequestEventStatus extends NonCorrectableRequestMessage {
 		// Only a non-null value gets a parent link under its element name. Null just clears the
 		// field.
 		if (businessProcess != null) {
-			((ComplexDataObject) businessProcess).setParent(this, "businessProcess");
+			businessProcess.setParent(this, "businessProcess");
 		}
 	}
 
@@ -324,14 +324,14 @@ public class RequestEventStatus extends NonCorrectableRequestMessage {
 	public void setEventIdentifier(EventIdentifier argEventIdentifier) {
 		this.eventIdentifier = argEventIdentifier;
 		if (eventIdentifier != null) {
-			((ComplexDataObject) eventIdentifier).setParent(this, "eventIdentifier");
+			eventIdentifier.setParent(this, "eventIdentifier");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup argPartiesAndAccountsmodel) {
 		this.partiesAndAccountsmodel = argPartiesAndAccountsmodel;
 		if (partiesAndAccountsmodel != null) {
-			((ComplexDataObject) partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

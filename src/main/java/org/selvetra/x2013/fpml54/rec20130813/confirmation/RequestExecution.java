@@ -287,7 +287,7 @@ public class RequestExecution
 	{
 		this.eventsmodel = value;
 		if (this.eventsmodel != null) {
-			((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
+			this.eventsmodel.setParent(this, "Events.model");
 		}
 	}
 
@@ -295,7 +295,7 @@ public class RequestExecution
 	{
 		this.partiesAndAccountsmodel = value;
 		if (this.partiesAndAccountsmodel != null) {
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

@@ -287,14 +287,14 @@ public class RequestExecutionRetracted extends NonCorrectableRequestMessage {
 	public void setEventsmodel(EventsmodelLocalGroup value) {
 		this.eventsmodel = value;
 		if (this.eventsmodel != null) {
-			((ComplexDataObject)this.eventsmodel).setParent(this, "Events.model");
+			this.eventsmodel.setParent(this, "Events.model");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
 		this.partiesAndAccountsmodel = value;
 		if (this.partiesAndAccountsmodel != null) {
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 

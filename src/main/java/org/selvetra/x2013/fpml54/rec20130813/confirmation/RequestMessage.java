@@ -70,7 +70,7 @@ public class RequestMessage extends Message {
 			System.arraycopy(temp, 0, this.validation, 0, temp.length);
 		}
 		this.validation[this.validation.length - 1]=value;
-		((ComplexDataObject)value).setParent(this, "validation");
+		value.setParent(this, "validation");
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class RequestMessage extends Message {
 					removeElement(name,index);
 				else {
 					this.validation[index] = (Validation) value;
-					((ComplexDataObject)this.validation[index]).setParent(this, "validation");
+					this.validation[index].setParent(this, "validation");
 				}
 			}
 			return;
@@ -333,7 +333,7 @@ public class RequestMessage extends Message {
 	public void setHeader(RequestMessageHeader value) {
 		this.header = value;
 		if (this.header != null) {
-			((ComplexDataObject)this.header).setParent(this, "header");
+			this.header.setParent(this, "header");
 		}
 	}
 
@@ -341,7 +341,7 @@ public class RequestMessage extends Message {
 		// clearNulls drops null entries. The loop condition also allows for a null result.
 		this.validation =Utils.clearNulls(value);
 		for (int i = 0; (this.validation!=null && i < this.validation.length); i++) {
-			((ComplexDataObject)this.validation[i]).setParent(this, "validation");
+			this.validation[i].setParent(this, "validation");
 		}
 	}
 

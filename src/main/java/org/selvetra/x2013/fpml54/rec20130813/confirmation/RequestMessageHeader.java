@@ -241,7 +241,7 @@ public class RequestMessageHeader extends MessageHeader {
   public void setMessageHeadermodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.MessageHeadermodelLocalGroup value) {
     messageHeadermodel = value;
     if (messageHeadermodel != null) {
-    	((ComplexDataObject)messageHeadermodel).setParent(this, "MessageHeader.model");
+    	messageHeadermodel.setParent(this, "MessageHeader.model");
     }
   }
 

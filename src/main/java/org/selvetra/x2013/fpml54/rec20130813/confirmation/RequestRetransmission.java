@@ -263,14 +263,14 @@ public class RequestRetransmission extends org.selvetra.x2013.fpml54.rec20130813
     // Passing null detaches nothing. A non-null group gets this object as its parent.
     partiesAndAccountsmodel = value;
     if (partiesAndAccountsmodel != null) {
-    	((ComplexDataObject)partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+    	partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
     }
   }
 
   public void setPortfolioReferenceOrReportIdentificationmodel(org.selvetra.x2013.fpml54.rec20130813.confirmation.PortfolioReferenceOrReportIdentificationmodelLocalGroup value) {
     portfolioReferenceOrReportIdentificationmodel = value;
     if (portfolioReferenceOrReportIdentificationmodel != null) {
-    	((ComplexDataObject)portfolioReferenceOrReportIdentificationmodel).setParent(this, "PortfolioReferenceOrReportIdentification.model");
+    	portfolioReferenceOrReportIdentificationmodel.setParent(this, "PortfolioReferenceOrReportIdentification.model");
     }
   }
 

@@ -280,14 +280,14 @@ public class RequestTradeReferenceInformationUpdate extends org.selvetra.x2013.f
 		// Only a non-null group gets this message as parent. Passing null clears the field without
 		// touching the old group.
 		if (this.partiesAndAccountsmodel != null) {
-			((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 	
 	public void setTradeReferenceInformationmodel(TradeReferenceInformationmodelLocalGroup tradeReferenceInformationmodel) {
 		this.tradeReferenceInformationmodel = tradeReferenceInformationmodel;
 		if (this.tradeReferenceInformationmodel != null) {
-			((ComplexDataObject)this.tradeReferenceInformationmodel).setParent(this, "TradeReferenceInformation.model");
+			this.tradeReferenceInformationmodel.setParent(this, "TradeReferenceInformation.model");
 		}
 	}
 	

@@ -251,13 +251,13 @@ super.setElement(name, index, value);
 public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup value) {
 this.partiesAndAccountsmodel = value;
 if( this.partiesAndAccountsmodel != null ) {
-((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 }
 }
 public void setTradeReferenceInformationmodel(TradeReferenceInformationmodelLocalGroup value) {
 this.tradeReferenceInformationmodel = value;
 if( this.tradeReferenceInformationmodel != null ) {
-((ComplexDataObject)this.tradeReferenceInformationmodel).setParent(this, "TradeReferenceInformation.model");
+this.tradeReferenceInformationmodel.setParent(this, "TradeReferenceInformation.model");
 }
 }
 /**

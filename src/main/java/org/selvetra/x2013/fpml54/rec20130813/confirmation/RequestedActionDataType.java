@@ -38,7 +38,7 @@ setName("RequestedAction");
 setModel(org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlshared54DataModel.getInstance());
 setValidObjectClass(RequestedAction.class);
 setContentModel(ContentModelEnum.SEQUENCE);
-setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 Attribute attribute = null;
 addValidator(RequestedActionSchemeRule.getInstance());
 addAttrDecl(attribute = new Attribute("requestedActionScheme",0 ,1 , AnyURIDataType.class, org.selvetra.x2013.fpml54.rec20130813.confirmation.Fpmlshared54DataModel.getInstance()));

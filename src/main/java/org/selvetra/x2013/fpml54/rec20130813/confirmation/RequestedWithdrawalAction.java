@@ -135,7 +135,7 @@ public class RequestedWithdrawalAction extends ComplexDataObject
 		// superclass.
 		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name))
 		{
-			case 0: return (java.lang.Object)requestedWithdrawalActionScheme; // requestedWithdrawalActionScheme
+			case 0: return requestedWithdrawalActionScheme; // requestedWithdrawalActionScheme
 			default: return super.getAttr(name);
 		}
 	}

@@ -133,7 +133,7 @@ public class RequiredIdentifierDate extends ComplexDataObject
 		// Names not in NATIVE_ATTRIBUTES give a negative index and are passed to the superclass.
 		switch (Arrays.binarySearch(NATIVE_ATTRIBUTES, name))
 		{
-			case 0: return (java.lang.Object)id; // id
+			case 0: return id; // id
 			default: return super.getAttr(name);
 		}
 	}

@@ -547,7 +547,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       // The parent link is set only for a non-null child. Passing null just empties the field.
       if (calculationPeriodDatesReference != null)
       {
-         ((ComplexDataObject) calculationPeriodDatesReference).setParent(this, "calculationPeriodDatesReference");
+         calculationPeriodDatesReference.setParent(this, "calculationPeriodDatesReference");
       }
    }
 
@@ -596,7 +596,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       fixingDates = value;
       if (fixingDates != null)
       {
-         ((ComplexDataObject) fixingDates).setParent(this, "fixingDates");
+         fixingDates.setParent(this, "fixingDates");
       }
    }
 
@@ -611,7 +611,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       initialFixingDate = value;
       if (initialFixingDate != null)
       {
-         ((ComplexDataObject) initialFixingDate).setParent(this, "initialFixingDate");
+         initialFixingDate.setParent(this, "initialFixingDate");
       }
    }
 
@@ -620,7 +620,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       rateCutOffDaysOffset = value;
       if (rateCutOffDaysOffset != null)
       {
-         ((ComplexDataObject) rateCutOffDaysOffset).setParent(this, "rateCutOffDaysOffset");
+         rateCutOffDaysOffset.setParent(this, "rateCutOffDaysOffset");
       }
    }
 
@@ -629,7 +629,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       resetDatesAdjustments = value;
       if (resetDatesAdjustments != null)
       {
-         ((ComplexDataObject) resetDatesAdjustments).setParent(this, "resetDatesAdjustments");
+         resetDatesAdjustments.setParent(this, "resetDatesAdjustments");
       }
    }
 
@@ -638,7 +638,7 @@ public class ResetDates extends biz.c24.io.api.data.ComplexDataObject
       resetFrequency = value;
       if (resetFrequency != null)
       {
-         ((ComplexDataObject) resetFrequency).setParent(this, "resetFrequency");
+         resetFrequency.setParent(this, "resetFrequency");
       }
    }
 

@@ -98,7 +98,7 @@ public class Resource extends ComplexDataObject {
 	// The copy constructor builds the new instance, then the protected overload replaces each
 	// field with a deep copy attached to that new instance.
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new Resource(this);
+		ComplexDataObject obj = new Resource(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -494,7 +494,7 @@ public class Resource extends ComplexDataObject {
 		// simply clears the field, with no parent call.
 		this.language = value;
 		if (this.language != null)
-			((ComplexDataObject)this.language).setParent(this, "language");
+			this.language.setParent(this, "language");
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class Resource extends ComplexDataObject {
 		// reach this resource. Null only clears the field.
 		this.length = value;
 		if (this.length != null)
-			((ComplexDataObject)this.length).setParent(this, "length");
+			this.length.setParent(this, "length");
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class Resource extends ComplexDataObject {
 		// Non-null values are re-parented to this object under "mimeType".
 		this.mimeType = value;
 		if (this.mimeType != null)
-			((ComplexDataObject)this.mimeType).setParent(this, "mimeType");
+			this.mimeType.setParent(this, "mimeType");
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class Resource extends ComplexDataObject {
 		this.resourceId = value;
 		// Non-null values are re-parented to this object under "resourceId".
 		if (this.resourceId != null)
-			((ComplexDataObject)this.resourceId).setParent(this, "resourceId");
+			this.resourceId.setParent(this, "resourceId");
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class Resource extends ComplexDataObject {
 		this.resourceSG1 = value;
 		// The parent link uses "Resource-SG1", the same name as the first NATIVE_ELEMENTS entry.
 		if (this.resourceSG1 != null)
-			((ComplexDataObject)this.resourceSG1).setParent(this, "Resource-SG1");
+			this.resourceSG1.setParent(this, "Resource-SG1");
 	}
 
 	/**
@@ -549,7 +549,7 @@ public class Resource extends ComplexDataObject {
 		this.resourceType = value;
 		// Non-null values are re-parented to this object under "resourceType".
 		if (this.resourceType != null)
-			((ComplexDataObject)this.resourceType).setParent(this, "resourceType");
+			this.resourceType.setParent(this, "resourceType");
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class Resource extends ComplexDataObject {
 		}
 
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			ComplexDataObject obj = (ComplexDataObject)new Resource.ResourceSG1(this);
+			ComplexDataObject obj = new Resource.ResourceSG1(this);
 			cloneDeep(obj);
 			return obj;
 		}

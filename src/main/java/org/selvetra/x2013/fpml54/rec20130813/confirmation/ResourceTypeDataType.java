@@ -60,7 +60,7 @@ public class ResourceTypeDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The element's text content is typed by SchemeDataType. The cast goes through Object
         // because the declared return type is DataType.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
 
         Attribute attr;
 

@@ -73,7 +73,7 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
             System.arraycopy(temp, 0, validation, 0, temp.length);
         }
         validation[validation.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "validation");
+        value.setParent(this, "validation");
     }
 
     public Object clone() {
@@ -104,19 +104,19 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
     public CorrelationAndOptionalSequencemodelLocalGroup createCorrelationAndOptionalSequencemodel() {
         // The object comes from the element declaration's factory, and the setter then attaches it
         // as a child.
-        CorrelationAndOptionalSequencemodelLocalGroup obj = (CorrelationAndOptionalSequencemodelLocalGroup) ((ComplexDataObject) this).getElementDecl("CorrelationAndOptionalSequence.model").createObject();
+        CorrelationAndOptionalSequencemodelLocalGroup obj = (CorrelationAndOptionalSequencemodelLocalGroup) this.getElementDecl("CorrelationAndOptionalSequence.model").createObject();
         setCorrelationAndOptionalSequencemodel(obj);
         return obj;
     }
 
     public ResponseMessageHeader createHeader() {
-        ResponseMessageHeader obj = (ResponseMessageHeader) ((ComplexDataObject) this).getElementDecl("header").createObject();
+        ResponseMessageHeader obj = (ResponseMessageHeader) this.getElementDecl("header").createObject();
         setHeader(obj);
         return obj;
     }
 
     public OnBehalfOfmodelLocalGroup createOnBehalfOfmodel() {
-        OnBehalfOfmodelLocalGroup obj = (OnBehalfOfmodelLocalGroup) ((ComplexDataObject) this).getElementDecl("OnBehalfOf.model").createObject();
+        OnBehalfOfmodelLocalGroup obj = (OnBehalfOfmodelLocalGroup) this.getElementDecl("OnBehalfOf.model").createObject();
         setOnBehalfOfmodel(obj);
         return obj;
     }
@@ -129,7 +129,7 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
     }
 
     public Validation createValidation() {
-        Validation obj = (Validation) ((ComplexDataObject) this).getElementDecl("validation").createObject();
+        Validation obj = (Validation) this.getElementDecl("validation").createObject();
         addValidation(obj);
         return obj;
     }
@@ -337,7 +337,7 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
 
     public void setCorrelationAndOptionalSequencemodel(CorrelationAndOptionalSequencemodelLocalGroup value) {
         correlationAndOptionalSequencemodel = value;
-        if (correlationAndOptionalSequencemodel != null) ((ComplexDataObject) correlationAndOptionalSequencemodel).setParent(this, "CorrelationAndOptionalSequence.model");
+        if (correlationAndOptionalSequencemodel != null) correlationAndOptionalSequencemodel.setParent(this, "CorrelationAndOptionalSequence.model");
     }
 
     public void setElement(String name, int index, Object value) {
@@ -365,7 +365,7 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
                         removeElement(name, index);
                     } else {
                         validation[index] = (Validation) value;
-                        ((ComplexDataObject) validation[index]).setParent(this, "validation");
+                        validation[index].setParent(this, "validation");
                     }
                 }
                 break;
@@ -376,19 +376,19 @@ public class ResponseMessage extends org.selvetra.x2013.fpml54.rec20130813.confi
 
     public void setHeader(ResponseMessageHeader value) {
         header = value;
-        if (header != null) ((ComplexDataObject) header).setParent(this, "header");
+        if (header != null) header.setParent(this, "header");
     }
 
     public void setOnBehalfOfmodel(OnBehalfOfmodelLocalGroup value) {
         onBehalfOfmodel = value;
-        if (onBehalfOfmodel != null) ((ComplexDataObject) onBehalfOfmodel).setParent(this, "OnBehalfOf.model");
+        if (onBehalfOfmodel != null) onBehalfOfmodel.setParent(this, "OnBehalfOf.model");
     }
 
     public void setValidation(Validation[] value) {
         // Null entries are dropped before parents are set, so the loop never meets a null element.
         validation = Utils.clearNulls(value);
         for (int i = 0; (validation != null) && (i < validation.length); i++) {
-            ((ComplexDataObject) validation[i]).setParent(this, "validation");
+            validation[i].setParent(this, "validation");
         }
     }
 

@@ -316,14 +316,14 @@ public class ResponseMessageHeader extends MessageHeader {
 		// entry.
 		this.inReplyTo = inReplyTo;
 		if (this.inReplyTo != null) {
-			((ComplexDataObject)this.inReplyTo).setParent(this, "inReplyTo");
+			this.inReplyTo.setParent(this, "inReplyTo");
 		}
 	}
 	
 	 public void setMessageHeadermodel(MessageHeadermodelLocalGroup value) {
 			this.messageHeadermodel = value;
 			if(this.messageHeadermodel != null) {
-				((ComplexDataObject)this.messageHeadermodel).setParent(this, "MessageHeader.model");
+				this.messageHeadermodel.setParent(this, "MessageHeader.model");
 			}
 
 		}

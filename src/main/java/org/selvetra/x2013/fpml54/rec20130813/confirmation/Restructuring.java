@@ -439,7 +439,7 @@ public class Restructuring extends ComplexDataObject {
 			// The parent is set only for a non-null child, under the same name as the
 			// NATIVE_ELEMENTS entry.
 			if(this.restructuringType != null) {
-				((ComplexDataObject)this.restructuringType).setParent(this, "restructuringType");
+				this.restructuringType.setParent(this, "restructuringType");
 			}
 
 		}

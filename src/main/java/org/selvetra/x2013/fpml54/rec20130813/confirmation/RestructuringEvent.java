@@ -250,7 +250,7 @@ public class RestructuringEvent extends CreditEvent {
     public void setPartialExerciseAmount(Money newElement) {
         partialExerciseAmount = newElement;
         if(partialExerciseAmount != null) {
-            ((ComplexDataObject)partialExerciseAmount).setParent(this,"partialExerciseAmount");
+            partialExerciseAmount.setParent(this,"partialExerciseAmount");
         }
     }
 

@@ -46,7 +46,7 @@ public class RestructuringTypeDataType extends ComplexDataType {
         // Content Model
         this.setContentModel(ContentModelEnum.SEQUENCE);
         // Content Type
-        this.setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        this.setContentType((SimpleDataType)SchemeDataType.getInstance());
 
         // Constructor local variables
         Attribute attribute = null;

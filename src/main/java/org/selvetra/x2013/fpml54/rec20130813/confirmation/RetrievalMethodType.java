@@ -286,7 +286,7 @@ public class RetrievalMethodType extends ComplexDataObject {
     this.transforms = value;
     // Only a non-null value is given this object as parent under "Transforms". Passing null just
     // empties the slot.
-    if(this.transforms != null) ((ComplexDataObject)this.transforms).setParent(this, "Transforms");
+    if(this.transforms != null) this.transforms.setParent(this, "Transforms");
   }
 
   public void setTypeAttribute(String value) {

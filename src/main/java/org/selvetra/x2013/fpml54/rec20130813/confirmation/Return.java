@@ -206,7 +206,7 @@ public class Return extends ComplexDataObject {
     this.dividendConditions = value;
     // Only a non-null value gets this object as parent. Setting null leaves the old child's parent
     // as it was.
-    if(this.dividendConditions != null) ((ComplexDataObject)this.dividendConditions).setParent(this, "dividendConditions");
+    if(this.dividendConditions != null) this.dividendConditions.setParent(this, "dividendConditions");
   }
 
   public void setElement(String name, int index, Object value){

@@ -493,7 +493,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 		// Setting a child also registers this object as its parent under the element name. Passing
 		// null only clears the field; the previous child is not detached here.
 		if (amount != null) {
-			((ComplexDataObject)amount).setParent(this, "amount");
+			amount.setParent(this, "amount");
 		}
 	}
 
@@ -505,7 +505,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 	public void setAveragingDates(AveragingPeriod theAveragingDates){
 		averagingDates = theAveragingDates;
 		if (averagingDates != null) {
-			((ComplexDataObject)averagingDates).setParent(this, "averagingDates");
+			averagingDates.setParent(this, "averagingDates");
 		}
 	}
 
@@ -549,7 +549,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 	public void setFxFeature(FxFeature theFxFeature){
 		fxFeature = theFxFeature;
 		if (fxFeature != null) {
-			((ComplexDataObject)fxFeature).setParent(this, "fxFeature");
+			fxFeature.setParent(this, "fxFeature");
 		}
 	}
 
@@ -561,7 +561,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 	public void setNotional(ReturnSwapNotional theNotional){
 		notional = theNotional;
 		if (notional != null) {
-			((ComplexDataObject)notional).setParent(this, "notional");
+			notional.setParent(this, "notional");
 		}
 	}
 
@@ -583,7 +583,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 	public void setRateOfReturn(ReturnLegValuation theRateOfReturn){
 		rateOfReturn = theRateOfReturn;
 		if (rateOfReturn != null) {
-			((ComplexDataObject)rateOfReturn).setParent(this, "rateOfReturn");
+			rateOfReturn.setParent(this, "rateOfReturn");
 		}
 	}
 
@@ -595,7 +595,7 @@ public class ReturnLeg extends ReturnSwapLegUnderlyer {
 	public void setReturn(Return theReturn){
 		returnValue = theReturn;
 		if (returnValue != null) {
-			((ComplexDataObject)returnValue).setParent(this, "return");
+			returnValue.setParent(this, "return");
 		}
 	}	
 	

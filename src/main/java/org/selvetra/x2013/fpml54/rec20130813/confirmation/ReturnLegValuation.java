@@ -295,13 +295,13 @@ public void removeElement(java.lang.String name, int index)  {
   public  void setExchangeTradedContractNearest(ExchangeTradedContract value) {
     exchangeTradedContractNearest = value;
                 if(exchangeTradedContractNearest != null)
-                    ((ComplexDataObject)exchangeTradedContractNearest).setParent(this, "exchangeTradedContractNearest");
+                    exchangeTradedContractNearest.setParent(this, "exchangeTradedContractNearest");
   }
 
   public  void setInitialPrice(ReturnLegValuationPrice value) {
     initialPrice = value;
                 if(initialPrice != null)
-                    ((ComplexDataObject)initialPrice).setParent(this, "initialPrice");
+                    initialPrice.setParent(this, "initialPrice");
   }
 
   public  void setNotionalReset(boolean value) {
@@ -313,19 +313,19 @@ public void removeElement(java.lang.String name, int index)  {
   public  void setPaymentDates(ReturnSwapPaymentDates value) {
     paymentDates = value;
                 if(paymentDates != null)
-                    ((ComplexDataObject)paymentDates).setParent(this, "paymentDates");
+                    paymentDates.setParent(this, "paymentDates");
   }
 
   public  void setValuationPriceFinal(ReturnLegValuationPrice value) {
     valuationPriceFinal = value;
                 if(valuationPriceFinal != null)
-                    ((ComplexDataObject)valuationPriceFinal).setParent(this, "valuationPriceFinal");
+                    valuationPriceFinal.setParent(this, "valuationPriceFinal");
   }
 
   public  void setValuationPriceInterim(ReturnLegValuationPrice value) {
     valuationPriceInterim = value;
                 if(valuationPriceInterim != null)
-                    ((ComplexDataObject)valuationPriceInterim).setParent(this, "valuationPriceInterim");
+                    valuationPriceInterim.setParent(this, "valuationPriceInterim");
   }
 
   /**

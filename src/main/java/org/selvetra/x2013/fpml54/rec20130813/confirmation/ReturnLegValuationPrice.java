@@ -174,7 +174,7 @@ public void removeElement(java.lang.String name, int index)  {
   public  void setValuationRules(EquityValuation value) {
     valuationRules = value;
                 if(valuationRules != null)
-                    ((ComplexDataObject)valuationRules).setParent(this, "valuationRules");
+                    valuationRules.setParent(this, "valuationRules");
   }
 
   /**

@@ -58,7 +58,7 @@ public class ReturnSwap extends ReturnSwapBase{
 		if(temp != null)
 			System.arraycopy(temp, 0, additionalPayment, 0, temp.length);
 		additionalPayment[additionalPayment.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "additionalPayment");
+		value.setParent(this, "additionalPayment");
 	}
 
 	public void addEarlyTermination(ReturnSwapEarlyTermination value)
@@ -68,7 +68,7 @@ public class ReturnSwap extends ReturnSwapBase{
 		if(temp != null)
 			System.arraycopy(temp, 0, earlyTermination, 0, temp.length);
 		earlyTermination[earlyTermination.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "earlyTermination");
+		value.setParent(this, "earlyTermination");
 	}
 
 	/**
@@ -373,14 +373,14 @@ public class ReturnSwap extends ReturnSwapBase{
 		// Null entries are dropped, so the stored list may be shorter than the argument.
 		additionalPayment = Utils.clearNulls(value);
 		for(int i = 0; additionalPayment != null && i < additionalPayment.length; i++)
-			((ComplexDataObject)additionalPayment[i]).setParent(this, "additionalPayment");
+			additionalPayment[i].setParent(this, "additionalPayment");
 	}
 
 	public void setEarlyTermination(ReturnSwapEarlyTermination value[])
 	{
 		earlyTermination = Utils.clearNulls(value);
 		for(int i = 0; earlyTermination != null && i < earlyTermination.length; i++)
-			((ComplexDataObject)earlyTermination[i]).setParent(this, "earlyTermination");
+			earlyTermination[i].setParent(this, "earlyTermination");
 	}
 
 	public void setElement(String name, int index, Object value)
@@ -399,7 +399,7 @@ public class ReturnSwap extends ReturnSwapBase{
 						removeElement(name, index);
 					else	{
 						additionalPayment[index] = (ReturnSwapAdditionalPayment)value;
-						((ComplexDataObject)additionalPayment[index]).setParent(this, "additionalPayment");
+						additionalPayment[index].setParent(this, "additionalPayment");
 					}
 				}
 				else
@@ -413,7 +413,7 @@ public class ReturnSwap extends ReturnSwapBase{
 						removeElement(name, index);
 					else	{
 						earlyTermination[index] = (ReturnSwapEarlyTermination)value;
-						((ComplexDataObject)earlyTermination[index]).setParent(this, "earlyTermination");
+						earlyTermination[index].setParent(this, "earlyTermination");
 					}
 				}
 				else
@@ -430,7 +430,7 @@ public class ReturnSwap extends ReturnSwapBase{
 	{
 		extraordinaryEvents = value;
 		if(extraordinaryEvents != null)
-			((ComplexDataObject)extraordinaryEvents).setParent(this, "extraordinaryEvents");
+			extraordinaryEvents.setParent(this, "extraordinaryEvents");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException

@@ -344,7 +344,7 @@ public class ReturnSwapAdditionalPayment extends PaymentBase {
     // A null value only clears the field. A non-null value is re-parented under the same name that
     // NATIVE_ELEMENTS and the type's element declaration use.
     if (this.additionalPaymentAmount != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) this.additionalPaymentAmount).setParent(this,
+      this.additionalPaymentAmount.setParent(this,
           "additionalPaymentAmount");
     }
   }
@@ -357,7 +357,7 @@ public class ReturnSwapAdditionalPayment extends PaymentBase {
     this.additionalPaymentDate = additionalPaymentDate;
 
     if (this.additionalPaymentDate != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) this.additionalPaymentDate).setParent(this,
+      this.additionalPaymentDate.setParent(this,
           "additionalPaymentDate");
     }
   }
@@ -388,7 +388,7 @@ public class ReturnSwapAdditionalPayment extends PaymentBase {
     this.payerReceivermodel = payerReceivermodel;
 
     if (this.payerReceivermodel != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) this.payerReceivermodel).setParent(this,
+      this.payerReceivermodel.setParent(this,
           "PayerReceiver.model");
     }
   }
@@ -401,7 +401,7 @@ public class ReturnSwapAdditionalPayment extends PaymentBase {
     this.paymentType = paymentType;
 
     if (this.paymentType != null) {
-      ((biz.c24.io.api.data.ComplexDataObject) this.paymentType).setParent(this, "paymentType");
+      this.paymentType.setParent(this, "paymentType");
     }
   }
 

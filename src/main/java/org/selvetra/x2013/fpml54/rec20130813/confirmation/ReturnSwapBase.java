@@ -85,7 +85,7 @@ public class ReturnSwapBase extends Product {
             System.arraycopy(temp, 0, returnSwapLeg, 0, temp.length);
         }
         returnSwapLeg[(returnSwapLeg.length-1)] = value;
-        ((ComplexDataObject)value).setParent(this, "returnSwapLeg");
+        value.setParent(this, "returnSwapLeg");
     }
 
     public Object clone() {
@@ -352,7 +352,7 @@ public class ReturnSwapBase extends Product {
     public void setBuyerSellermodel(BuyerSellermodelLocalGroup value) {
         this.buyerSellermodel = value;
         if (buyerSellermodel!= null) {
-            ((ComplexDataObject)buyerSellermodel).setParent(this, "BuyerSeller.model");
+            buyerSellermodel.setParent(this, "BuyerSeller.model");
         }
     }
 
@@ -382,7 +382,7 @@ public class ReturnSwapBase extends Product {
                             this.removeElement(name, index);
                         } else {
                             returnSwapLeg[index] = ((DirectionalLeg) value);
-                            ((ComplexDataObject)returnSwapLeg[index]).setParent(this, "returnSwapLeg");
+                            returnSwapLeg[index].setParent(this, "returnSwapLeg");
                         }
                     }
                 }
@@ -398,7 +398,7 @@ public class ReturnSwapBase extends Product {
     public void setPrincipalExchangeFeatures(PrincipalExchangeFeatures value) {
         this.principalExchangeFeatures = value;
         if (principalExchangeFeatures!= null) {
-            ((ComplexDataObject)principalExchangeFeatures).setParent(this, "principalExchangeFeatures");
+            principalExchangeFeatures.setParent(this, "principalExchangeFeatures");
         }
     }
 
@@ -407,7 +407,7 @@ public class ReturnSwapBase extends Product {
         // leg.
         this.returnSwapLeg = Utils.clearNulls(value);
         for (int i = 0; ((returnSwapLeg!= null)&&(i<returnSwapLeg.length)); i ++) {
-            ((ComplexDataObject) returnSwapLeg[i]).setParent(this, "returnSwapLeg");
+            returnSwapLeg[i].setParent(this, "returnSwapLeg");
         }
     }
 

@@ -373,7 +373,7 @@ public class ReturnSwapEarlyTermination extends ComplexDataObject {
       // A null value clears the field but leaves the previous child's parent link unchanged.
       this.partyReference = value;
       if (this.partyReference != null) {
-         ((ComplexDataObject)this.partyReference).setParent(this, "partyReference");
+         this.partyReference.setParent(this, "partyReference");
       }
    }
 
@@ -385,7 +385,7 @@ public class ReturnSwapEarlyTermination extends ComplexDataObject {
    public void setStartingDate(StartingDate value) {
       this.startingDate = value;
       if (this.startingDate != null) {
-         ((ComplexDataObject)this.startingDate).setParent(this, "startingDate");
+         this.startingDate.setParent(this, "startingDate");
       }
    }
 

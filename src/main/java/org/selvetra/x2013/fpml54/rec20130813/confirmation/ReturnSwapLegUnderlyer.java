@@ -313,7 +313,7 @@ public class ReturnSwapLegUnderlyer extends DirectionalLeg {
         // field and leaves the old child's parent link as it was.
         this.strikeDate = value;
         if (strikeDate != null) {
-            ((ComplexDataObject)strikeDate).setParent(this, "strikeDate");
+            strikeDate.setParent(this, "strikeDate");
         }
     }
     
@@ -325,7 +325,7 @@ public class ReturnSwapLegUnderlyer extends DirectionalLeg {
     public void setUnderlyer(final Underlyer value) {
         this.underlyer = value;
         if (underlyer != null) {
-            ((ComplexDataObject)underlyer).setParent(this, "underlyer");
+            underlyer.setParent(this, "underlyer");
         }
     }
     

@@ -435,7 +435,7 @@ public class ReturnSwapNotional extends ComplexDataObject {
         // field and leaves the old child's parent link as it was.
         this.determinationMethod = value;
         if (determinationMethod != null) {
-            ((ComplexDataObject)determinationMethod).setParent(this, "determinationMethod");
+            determinationMethod.setParent(this, "determinationMethod");
         }
     }
     
@@ -482,7 +482,7 @@ public class ReturnSwapNotional extends ComplexDataObject {
     public void setNotionalAmount(final NotionalAmount value) {
         this.notionalAmount = value;
         if (notionalAmount != null) {
-            ((ComplexDataObject)notionalAmount).setParent(this, "notionalAmount");
+            notionalAmount.setParent(this, "notionalAmount");
         }
     }
     
@@ -496,7 +496,7 @@ public class ReturnSwapNotional extends ComplexDataObject {
     public void setRelativeDeterminationMethod(final DeterminationMethodReference value) {
         this.relativeDeterminationMethod = value;
         if (relativeDeterminationMethod != null) {
-            ((ComplexDataObject)relativeDeterminationMethod).setParent(this, "relativeDeterminationMethod");
+            relativeDeterminationMethod.setParent(this, "relativeDeterminationMethod");
         }
     }
     
@@ -509,7 +509,7 @@ public class ReturnSwapNotional extends ComplexDataObject {
     public void setRelativeNotionalAmount(final ReturnSwapNotionalAmountReference value) {
         this.relativeNotionalAmount = value;
         if (relativeNotionalAmount != null) {
-            ((ComplexDataObject)relativeNotionalAmount).setParent(this, "relativeNotionalAmount");
+            relativeNotionalAmount.setParent(this, "relativeNotionalAmount");
         }
     }
     

@@ -322,7 +322,7 @@ public class ReturnSwapPaymentDates extends biz.c24.io.api.data.ComplexDataObjec
 		// value only clears the field.
 		this.paymentDateFinal = value;
 		if( null != this.paymentDateFinal) {
-			((biz.c24.io.api.data.ComplexDataObject)this.paymentDateFinal).setParent(this, "paymentDateFinal");
+			this.paymentDateFinal.setParent(this, "paymentDateFinal");
 		}
 	}
 	
@@ -339,7 +339,7 @@ public class ReturnSwapPaymentDates extends biz.c24.io.api.data.ComplexDataObjec
 		// Same parent linking as setPaymentDateFinal, under "paymentDatesInterim".
 		this.paymentDatesInterim = value;
 		if( null != this.paymentDatesInterim) {
-			((biz.c24.io.api.data.ComplexDataObject)this.paymentDatesInterim).setParent(this, "paymentDatesInterim");
+			this.paymentDatesInterim.setParent(this, "paymentDatesInterim");
 		}
 	}
 	

@@ -260,7 +260,7 @@ public class Routing extends ComplexDataObject {
         // Only a non-null child is given a parent. Null just empties the field and leaves any
         // previous child's parent link unchanged.
         if (this.routingIdentificationmodel != null) {
-            ((ComplexDataObject) this.routingIdentificationmodel).setParent(this, "RoutingIdentification.model");
+            this.routingIdentificationmodel.setParent(this, "RoutingIdentification.model");
         }
     }
 

@@ -262,7 +262,7 @@ public class RoutingExplicitDetails extends ComplexDataObject {
         // Only a non-null child is given a parent. Null just empties the field and leaves any
         // previous child's parent link unchanged.
         if (this.routingExplicitDetailsmodel != null) {
-            ((ComplexDataObject) this.routingExplicitDetailsmodel).setParent(this, "RoutingExplicitDetails.model");
+            this.routingExplicitDetailsmodel.setParent(this, "RoutingExplicitDetails.model");
         }
     }
 

@@ -335,7 +335,7 @@ public class RoutingExplicitDetailsmodelLocalGroup extends ComplexDataObject {
 		this.routingAddress = value;
 		// Links the address back to this object under "routingAddress"; a null value leaves no
 		// parent to set.
-		if (routingAddress != null) ((ComplexDataObject) routingAddress).setParent(this, "routingAddress");
+		if (routingAddress != null) routingAddress.setParent(this, "routingAddress");
 	}
 
 	public void setRoutingName(String value) {

@@ -38,7 +38,7 @@ public class RoutingIdDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The cast through Object lets the result of getInstance() be typed as SimpleDataType; it
 		// fails at runtime if that instance is not one.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 		// Registered on the type, so the rule applies to every RoutingId validated against it.
 		addValidator(RoutingIdCodeSchemeRule.getInstance());
 		{

@@ -342,21 +342,21 @@ public class RoutingIdentificationmodelLocalGroup extends ComplexDataObject {
 	public void setRoutingExplicitDetails(org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingExplicitDetails value) {
 		this.routingExplicitDetails = value;
 		if (this.routingExplicitDetails != null) {
-			((ComplexDataObject)this.routingExplicitDetails).setParent(this, "routingExplicitDetails");
+			this.routingExplicitDetails.setParent(this, "routingExplicitDetails");
 		}
 	}
 	
 	public void setRoutingIds(org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingIds value) {
 		this.routingIds = value;
 		if (this.routingIds != null) {
-			((ComplexDataObject)this.routingIds).setParent(this, "routingIds");
+			this.routingIds.setParent(this, "routingIds");
 		}
 	}
 	
 	public void setRoutingIdsAndExplicitDetails(org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingIdsAndExplicitDetails value) {
 		this.routingIdsAndExplicitDetails = value;
 		if (this.routingIdsAndExplicitDetails != null) {
-			((ComplexDataObject)this.routingIdsAndExplicitDetails).setParent(this, "routingIdsAndExplicitDetails");
+			this.routingIdsAndExplicitDetails.setParent(this, "routingIdsAndExplicitDetails");
 		}
 	}
 	

@@ -79,7 +79,7 @@ public class RoutingIds
 		routingId = new org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId[(temp == null) ? 1 : temp.length + 1];
 		if (temp != null)	System.arraycopy(temp, 0, this.routingId, 0, temp.length);
 		this.routingId[this.routingId.length - 1] = value;
-		((ComplexDataObject)this.routingId[this.routingId.length - 1]).setParent(this, "routingId");
+		this.routingId[this.routingId.length - 1].setParent(this, "routingId");
 	}
 	
 	public Object clone() {
@@ -285,7 +285,7 @@ public class RoutingIds
 					if (value == null)	removeElement(name, index);
 					else {
 						this.routingId[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.RoutingId) value;
-						((ComplexDataObject)this.routingId[index]).setParent(this, "routingId");
+						this.routingId[index].setParent(this, "routingId");
 					}
 				}
 				return;
@@ -302,7 +302,7 @@ public class RoutingIds
 		// as parent.
 		this.routingId = Utils.clearNulls(value);
 		for (int i=0; routingId != null && i<this.routingId.length; i++) {
-			((ComplexDataObject)this.routingId[i]).setParent(this, "routingId");
+			this.routingId[i].setParent(this, "routingId");
 		}
 	}
 	

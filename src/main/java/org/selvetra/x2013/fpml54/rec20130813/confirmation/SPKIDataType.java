@@ -105,7 +105,7 @@ public class SPKIDataType extends ComplexDataObject {
     // The new group is always appended last, so earlier indexes stay valid. The parent link uses
     // the same group name that the data type declares.
     this.sPKIDataTypeSG1[this.sPKIDataTypeSG1.length-1] = sPKIDataTypeSG1;
-    ((ComplexDataObject)sPKIDataTypeSG1).setParent(this,"SPKIDataType-SG1");
+    sPKIDataTypeSG1.setParent(this,"SPKIDataType-SG1");
   }
   
   /**
@@ -351,7 +351,7 @@ public class SPKIDataType extends ComplexDataObject {
           else {
             // The slot must already exist. This never grows the array.
             sPKIDataTypeSG1[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.SPKIDataType.SPKIDataTypeSG1) value;
-            ((ComplexDataObject)sPKIDataTypeSG1[index]).setParent(this,"SPKIDataType-SG1");
+            sPKIDataTypeSG1[index].setParent(this,"SPKIDataType-SG1");
           }
         }
         else
@@ -372,7 +372,7 @@ public class SPKIDataType extends ComplexDataObject {
     // loop below tolerates a null result.
     this.sPKIDataTypeSG1 = Utils.clearNulls(sPKIDataTypeSG1);
     for (int i=0;this.sPKIDataTypeSG1 != null && i<this.sPKIDataTypeSG1.length;i++)
-      ((ComplexDataObject)this.sPKIDataTypeSG1[i]).setParent(this,"SPKIDataType-SG1");
+      this.sPKIDataTypeSG1[i].setParent(this,"SPKIDataType-SG1");
   }
   
   private void writeObject(ObjectOutputStream out) throws IOException {

@@ -132,7 +132,7 @@ public class Schedule extends biz.c24.io.api.data.ComplexDataObject
         }
         // The value must not be null, because setParent is called on it right after it is stored.
         this.step[ this.step.length-1] = value;
-        ((biz.c24.io.api.data.ComplexDataObject)value).setParent( this, "step");
+        value.setParent( this, "step");
     }
     
 	/**
@@ -676,7 +676,7 @@ public class Schedule extends biz.c24.io.api.data.ComplexDataObject
                          // This replaces in place: index must already exist. The array is not
                          // grown, and the new entry is reparented.
                          step[ index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Step) value; 
-                         ((biz.c24.io.api.data.ComplexDataObject) step[ index]).setParent( this, "step");
+                         step[ index].setParent( this, "step");
                      }
                  }
             }
@@ -724,7 +724,7 @@ public class Schedule extends biz.c24.io.api.data.ComplexDataObject
         // result leave the field null.
         for(int i=0; this.step != null && i<this.step.length; i++)
         {
-            ((biz.c24.io.api.data.ComplexDataObject) step[ i]).setParent( this, "step");
+            step[ i].setParent( this, "step");
         }
     }
     

@@ -61,7 +61,7 @@ public class ScheduledDate extends ComplexDataObject {
     if(oldValue != null)
       System.arraycopy(oldValue, 0, associatedValuemodel, 0, oldValue.length);
     associatedValuemodel[associatedValuemodel.length-1] = newValue;
-    ((ComplexDataObject)newValue).setParent(this, "AssociatedValue.model");
+    newValue.setParent(this, "AssociatedValue.model");
   }
   
   @Override
@@ -365,18 +365,18 @@ public class ScheduledDate extends ComplexDataObject {
 
   public void setAdjustedAndOrUnadjustedDatemodel(AdjustedAndOrUnadjustedDatemodelLocalGroup newValue) {
     adjustedAndOrUnadjustedDatemodel = newValue;
-    if(adjustedAndOrUnadjustedDatemodel != null) ((ComplexDataObject)adjustedAndOrUnadjustedDatemodel).setParent(this, "AdjustedAndOrUnadjustedDate.model");
+    if(adjustedAndOrUnadjustedDatemodel != null) adjustedAndOrUnadjustedDatemodel.setParent(this, "AdjustedAndOrUnadjustedDate.model");
   }
 
   public void setAssetReference(AnyAssetReference newValue) {
     assetReference = newValue;
-    if(assetReference != null) ((ComplexDataObject)assetReference).setParent(this, "assetReference");
+    if(assetReference != null) assetReference.setParent(this, "assetReference");
   }
 
   public void setAssociatedValuemodel( AssociatedValuemodelLocalGroup[] newValue) {
     // Nulls are stripped before storing, and each remaining entry gets this object as its parent.
     associatedValuemodel = Utils.clearNulls(newValue);
-    for(int i=0; associatedValuemodel != null && i < associatedValuemodel.length; i++) ((ComplexDataObject)associatedValuemodel[i]).setParent(this, "AssociatedValue.model");
+    for(int i=0; associatedValuemodel != null && i < associatedValuemodel.length; i++) associatedValuemodel[i].setParent(this, "AssociatedValue.model");
   }
 
   @Override
@@ -403,7 +403,7 @@ public class ScheduledDate extends ComplexDataObject {
       else
       {
         associatedValuemodel[index] = (AssociatedValuemodelLocalGroup)value;
-        ((ComplexDataObject)associatedValuemodel[index]).setParent(this, "AssociatedValue.model");
+        associatedValuemodel[index].setParent(this, "AssociatedValue.model");
       }
       return ;
     case 2:
@@ -419,7 +419,7 @@ public class ScheduledDate extends ComplexDataObject {
 
   public void setTypeElement(ScheduledDateType newValue) {
     type = newValue;
-    if(type != null) ((ComplexDataObject)type).setParent(this, "type");
+    if(type != null) type.setParent(this, "type");
   }
 
   /**

@@ -87,7 +87,7 @@ public class ScheduledDates extends ComplexDataObject {
         // The value is appended last so existing indices stay unchanged, and it is given this
         // object as parent.
         scheduledDate[scheduledDate.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "scheduledDate");
+        value.setParent(this, "scheduledDate");
     }
 
     /**
@@ -365,7 +365,7 @@ public class ScheduledDates extends ComplexDataObject {
                             removeElement(name, index);
                         else {
                             scheduledDate[index] = (ScheduledDate)value;
-                            ((ComplexDataObject)scheduledDate[index]).setParent(this, "scheduledDate");
+                            scheduledDate[index].setParent(this, "scheduledDate");
                         }
                     }
                     break;
@@ -385,7 +385,7 @@ public class ScheduledDates extends ComplexDataObject {
         // The loop re-checks for null each pass, so a null result from clearNulls leaves the field
         // null and skips the loop.
         for(int i = 0; scheduledDate != null && i < scheduledDate.length; i++) {
-            ((ComplexDataObject)scheduledDate[i]).setParent(this, "scheduledDate");
+            scheduledDate[i].setParent(this, "scheduledDate");
         }
     }
 

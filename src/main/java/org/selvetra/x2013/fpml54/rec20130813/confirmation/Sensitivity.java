@@ -251,7 +251,7 @@ public class Sensitivity
 	 * Set the value of the inner attribute {@link #getContent()}.
 	 * @param value The new value.
 	 */
-	public void setValue( java.math.BigDecimal value ) { setContent( (Object) value ); }
+	public void setValue( java.math.BigDecimal value ) { setContent( value ); }
 
 	private void writeObject( ObjectOutputStream out )
 		throws IOException

@@ -73,7 +73,7 @@ public class SensitivityDescriptionmodelLocalGroup extends ComplexDataObject
             System.arraycopy(temp, 0, pricingCoordinateOrReferencemodel, 0, temp.length);
         }
         pricingCoordinateOrReferencemodel[pricingCoordinateOrReferencemodel.length  - 1] =  value;
-        ((ComplexDataObject)value).setParent(this, "PricingCoordinateOrReference.model");
+        value.setParent(this, "PricingCoordinateOrReference.model");
     }
 
     public Object clone() {
@@ -279,7 +279,7 @@ public class SensitivityDescriptionmodelLocalGroup extends ComplexDataObject
                 removeElement(name, index);
               } else {
                 pricingCoordinateOrReferencemodel[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PricingCoordinateOrReferencemodelLocalGroup) element;
-                ((ComplexDataObject)pricingCoordinateOrReferencemodel[index]).setParent(this, "PricingCoordinateOrReference.model");
+                pricingCoordinateOrReferencemodel[index].setParent(this, "PricingCoordinateOrReference.model");
               }
             }
             else {
@@ -299,7 +299,7 @@ public class SensitivityDescriptionmodelLocalGroup extends ComplexDataObject
         // element name.
         pricingCoordinateOrReferencemodel = Utils.clearNulls(value);
         for ( int j = 0; pricingCoordinateOrReferencemodel != null && j < pricingCoordinateOrReferencemodel.length ; j++) {
-        	((ComplexDataObject)pricingCoordinateOrReferencemodel[j]).setParent(this, "PricingCoordinateOrReference.model");
+        	pricingCoordinateOrReferencemodel[j].setParent(this, "PricingCoordinateOrReference.model");
         }
     }
 
@@ -307,7 +307,7 @@ public class SensitivityDescriptionmodelLocalGroup extends ComplexDataObject
         // null clears term without touching any parent link.
         this.term  = value;
         if ( this.term != null) {
-            ((ComplexDataObject)this.term).setParent(this, "term");
+            this.term.setParent(this, "term");
         }
     }
 

@@ -81,7 +81,7 @@ public class SensitivitySet extends ComplexDataObject {
 		}
 
 		sensitivity[sensitivity.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "sensitivity");
+		value.setParent(this, "sensitivity");
 	}
 
 	public Object clone() {
@@ -410,7 +410,7 @@ public class SensitivitySet extends ComplexDataObject {
 		definitionReference = value;
 
 		if (definitionReference != null) {
-			((ComplexDataObject) definitionReference).setParent(this,
+			definitionReference.setParent(this,
 					"definitionReference");
 		}
 	}
@@ -442,7 +442,7 @@ public class SensitivitySet extends ComplexDataObject {
 					this.removeElement(name, index);
 				} else {
 					sensitivity[index] = (Sensitivity) value;
-					((ComplexDataObject) sensitivity[index]).setParent(this,
+					sensitivity[index].setParent(this,
 							"sensitivity");
 				}
 			}
@@ -469,7 +469,7 @@ public class SensitivitySet extends ComplexDataObject {
 	public void setSensitivity(Sensitivity[] value) {
 		sensitivity = Utils.clearNulls(value);
 		for (int i = 0; sensitivity != null && i < sensitivity.length; i++) {
-			((ComplexDataObject) sensitivity[i]).setParent(this, "sensitivity");
+			sensitivity[i].setParent(this, "sensitivity");
 		}
 	}
 

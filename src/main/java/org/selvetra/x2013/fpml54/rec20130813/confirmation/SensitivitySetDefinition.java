@@ -155,7 +155,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 			System.arraycopy(temp, 0, sensitivityDefinition, 0, temp.length);
 		// value must not be null, because setParent is called on it next.
 		sensitivityDefinition[sensitivityDefinition.length-1] = value;
-		((ComplexDataObject) value).setParent(this, "sensitivityDefinition");
+		value.setParent(this, "sensitivityDefinition");
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 		// touch the previous child.
 		calculationProcedure = value;
 		if(calculationProcedure != null)
-			((ComplexDataObject) calculationProcedure).setParent(this, "calculationProcedure");
+			calculationProcedure.setParent(this, "calculationProcedure");
 	}
 
 	@Override
@@ -765,7 +765,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 					else
 					{
 						sensitivityDefinition[index] = (SensitivityDefinition) value;
-						((ComplexDataObject) sensitivityDefinition[index]).setParent(this, "sensitivityDefinition");
+						sensitivityDefinition[index].setParent(this, "sensitivityDefinition");
 					}
 				}
 				else
@@ -810,7 +810,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	{
 		pricingInputReference = value;
 		if(pricingInputReference != null)
-			((ComplexDataObject) pricingInputReference).setParent(this, "pricingInputReference");
+			pricingInputReference.setParent(this, "pricingInputReference");
 	}
 
 	/**
@@ -823,7 +823,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	{
 		pricingInputType = value;
 		if(pricingInputType != null)
-			((ComplexDataObject) pricingInputType).setParent(this, "pricingInputType");
+			pricingInputType.setParent(this, "pricingInputType");
 	}
 
 	/**
@@ -847,7 +847,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	{
 		sensitivityCharacteristics = value;
 		if(sensitivityCharacteristics != null)
-			((ComplexDataObject) sensitivityCharacteristics).setParent(this, "sensitivityCharacteristics");
+			sensitivityCharacteristics.setParent(this, "sensitivityCharacteristics");
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 		// The loop tolerates a null result from clearNulls, which leaves the list absent.
 		sensitivityDefinition = Utils.clearNulls(value);
 		for(int i=0; sensitivityDefinition != null && i<sensitivityDefinition.length; i++)
-			((ComplexDataObject) sensitivityDefinition[i]).setParent(this, "sensitivityDefinition");
+			sensitivityDefinition[i].setParent(this, "sensitivityDefinition");
 	}
 
 	/**
@@ -874,7 +874,7 @@ public class SensitivitySetDefinition extends ComplexDataObject
 	{
 		valuationScenarioReference = value;
 		if(valuationScenarioReference != null)
-			((ComplexDataObject) valuationScenarioReference).setParent(this, "valuationScenarioReference");
+			valuationScenarioReference.setParent(this, "valuationScenarioReference");
 	}
 
 	/**

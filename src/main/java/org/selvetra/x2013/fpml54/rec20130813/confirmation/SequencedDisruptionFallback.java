@@ -233,7 +233,7 @@ public class SequencedDisruptionFallback extends ComplexDataObject
 	public void setFallback(final DisruptionFallback value) { 
 		this.fallback = value; 
 		if(this.fallback != null) {
-			((ComplexDataObject)this.fallback).setParent(this,"fallback");
+			this.fallback.setParent(this,"fallback");
 		}
 	}
 

@@ -253,7 +253,7 @@ public class ServiceAdvisory extends ComplexDataObject
   // without one.
   public void setCategory(ServiceAdvisoryCategory category) {
     this.category = category;
-    if(null != category) ((ComplexDataObject)category).setParent(this, "category");
+    if(null != category) category.setParent(this, "category");
   }
   public void setDescription(String description) {
     this.description = description;

@@ -258,7 +258,7 @@ public class ServiceNotification extends NotificationMessage {
 	public void setServiceNotificationSG1(ServiceNotificationSG1 value) {
 		this.serviceNotificationSG1 = value;
 		if(serviceNotificationSG1 != null){
-			((ComplexDataObject) serviceNotificationSG1).setParent(this,"ServiceNotification-SG1");
+			serviceNotificationSG1.setParent(this,"ServiceNotification-SG1");
 		}
 	}
 	
@@ -510,7 +510,7 @@ public class ServiceNotification extends NotificationMessage {
 		public void setAdvisory(ServiceAdvisory value) {
 			this.advisory = value;
 			if(advisory != null){
-				((ComplexDataObject) advisory).setParent(this,"advisory");
+				advisory.setParent(this,"advisory");
 			}
 		}
 		
@@ -534,14 +534,14 @@ public class ServiceNotification extends NotificationMessage {
 		public void setProcessingStatus(ServiceProcessingStatus value) {
 			this.processingStatus = value;
 			if(processingStatus != null){
-				((ComplexDataObject) processingStatus).setParent(this,"processingStatus");
+				processingStatus.setParent(this,"processingStatus");
 			}
 		}
 		
 		public void setStatus(ServiceStatus value) {
 			this.status = value;
 			if(status != null){
-				((ComplexDataObject) status).setParent(this,"status");
+				status.setParent(this,"status");
 			}
 		}
 		

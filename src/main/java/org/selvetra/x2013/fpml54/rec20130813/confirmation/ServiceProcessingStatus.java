@@ -271,7 +271,7 @@ public class ServiceProcessingStatus extends ComplexDataObject {
 	public void setCycle(ServiceProcessingCycle cycle) {
 		this.cycle = cycle;
 		if (null != this.cycle) {
-			((ComplexDataObject)this.cycle).setParent(this, "cycle");
+			this.cycle.setParent(this, "cycle");
 		}
 	}
 
@@ -296,14 +296,14 @@ public class ServiceProcessingStatus extends ComplexDataObject {
 	public void setEvent(ServiceProcessingEvent event) {
 		this.event = event;
 		if (null != this.event) {
-			((ComplexDataObject)this.event).setParent(this, "event");
+			this.event.setParent(this, "event");
 		}
 	}
 
 	public void setStep(ServiceProcessingStep step) {
 		this.step = step;
 		if (null != this.step) {
-			((ComplexDataObject)this.step).setParent(this, "step");
+			this.step.setParent(this, "step");
 		}
 	}
 

@@ -42,7 +42,7 @@ public class ServiceProcessingStepDataType extends ComplexDataType {
 		setAnnotation(new Annotation(new Documentation[] {new Documentation("A type that can be used to describe what stage of processing a service is in. For example, Netting or Valuation.", null, "en")}, null));
 		setValidObjectClass(ServiceProcessingStep.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+		setContentType((SimpleDataType)SchemeDataType.getInstance());
 		Attribute temp = null;
 		// Registers the scheme rule as a validator for this type.
 		addValidator(ServiceProcessingStepSchemeRule.getInstance());

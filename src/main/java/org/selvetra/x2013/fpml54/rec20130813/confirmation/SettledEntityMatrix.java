@@ -350,7 +350,7 @@ public class SettledEntityMatrix extends ComplexDataObject {
     // The parent link is set only for a non-null child. Passing null clears the field without
     // touching the previous child.
     if(null != this.matrixSource) {
-      ((ComplexDataObject)this.matrixSource).setParent(this, "matrixSource");
+      this.matrixSource.setParent(this, "matrixSource");
     }
   }
 

@@ -356,7 +356,7 @@ public class SettlementAmountOrCurrencymodelLocalGroup extends ComplexDataObject
     // The parent link is set only for a non-null child. Null clears the field without touching the
     // previous child.
     if(null != this.settlementAmount) {
-      ((ComplexDataObject)this.settlementAmount).setParent(this, "settlementAmount");
+      this.settlementAmount.setParent(this, "settlementAmount");
     }
   }
 
@@ -367,7 +367,7 @@ public class SettlementAmountOrCurrencymodelLocalGroup extends ComplexDataObject
     this.settlementCurrency = arg;
     // Currency gets a parent link as well, because it is handled as a ComplexDataObject here.
     if(null != this.settlementCurrency) {
-      ((ComplexDataObject)this.settlementCurrency).setParent(this, "settlementCurrency");
+      this.settlementCurrency.setParent(this, "settlementCurrency");
     }
   }
 

@@ -278,7 +278,7 @@ public class SettlementInformation extends ComplexDataObject
 	{
 		this.settlementInstruction = value;
 		// Only the complex child gets a parent link; the string element needs none.
-		if(this.settlementInstruction != null) ((ComplexDataObject)this.settlementInstruction).setParent(this, "settlementInstruction");
+		if(this.settlementInstruction != null) this.settlementInstruction.setParent(this, "settlementInstruction");
 	}
 
 	public void setStandardSettlementStyle(String value)

@@ -107,7 +107,7 @@ public class SettlementInstruction extends ComplexDataObject {
 
         // Example: with 2 entries, the new array has length 3 and value lands at index 2.
         this.intermediaryInformation[this.intermediaryInformation.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "intermediaryInformation");
+        value.setParent(this, "intermediaryInformation");
     }
 
     public void addSplitSettlement(SplitSettlement value) {
@@ -118,7 +118,7 @@ public class SettlementInstruction extends ComplexDataObject {
         }
 
         this.splitSettlement[this.splitSettlement.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "splitSettlement");
+        value.setParent(this, "splitSettlement");
     }
 
     /**
@@ -535,7 +535,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setBeneficiary(Beneficiary value) {
         this.beneficiary = value;
         if (this.beneficiary != null) {
-            ((ComplexDataObject)this.beneficiary).setParent(this, "beneficiary");
+            this.beneficiary.setParent(this, "beneficiary");
         }
 
     }
@@ -543,7 +543,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setBeneficiaryBank(Beneficiary value) {
         this.beneficiaryBank = value;
         if (this.beneficiaryBank != null) {
-            ((ComplexDataObject)this.beneficiaryBank).setParent(this, "beneficiaryBank");
+            this.beneficiaryBank.setParent(this, "beneficiaryBank");
         }
 
     }
@@ -551,7 +551,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setCorrespondentInformation(CorrespondentInformation value) {
         this.correspondentInformation = value;
         if (this.correspondentInformation != null) {
-            ((ComplexDataObject)this.correspondentInformation).setParent(this, "correspondentInformation");
+            this.correspondentInformation.setParent(this, "correspondentInformation");
         }
 
     }
@@ -559,7 +559,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setDepositoryPartyReference(PartyReference value) {
         this.depositoryPartyReference = value;
         if (this.depositoryPartyReference != null) {
-            ((ComplexDataObject)this.depositoryPartyReference).setParent(this, "depositoryPartyReference");
+            this.depositoryPartyReference.setParent(this, "depositoryPartyReference");
         }
 
     }
@@ -598,7 +598,7 @@ public class SettlementInstruction extends ComplexDataObject {
                     this.removeElement(name, index);
                 } else {
                     this.intermediaryInformation[index] = (IntermediaryInformation)value;
-                    ((ComplexDataObject)this.intermediaryInformation[index]).setParent(this, "intermediaryInformation");
+                    this.intermediaryInformation[index].setParent(this, "intermediaryInformation");
                 }
             }
             break;
@@ -617,7 +617,7 @@ public class SettlementInstruction extends ComplexDataObject {
                     this.removeElement(name, index);
                 } else {
                     this.splitSettlement[index] = (SplitSettlement)value;
-                    ((ComplexDataObject)this.splitSettlement[index]).setParent(this, "splitSettlement");
+                    this.splitSettlement[index].setParent(this, "splitSettlement");
                 }
             }
             break;
@@ -637,7 +637,7 @@ public class SettlementInstruction extends ComplexDataObject {
         this.intermediaryInformation = Utils.clearNulls(value);
 
         for(int i = 0; this.intermediaryInformation != null && i < this.intermediaryInformation.length; ++i) {
-            ((ComplexDataObject)this.intermediaryInformation[i]).setParent(this, "intermediaryInformation");
+            this.intermediaryInformation[i].setParent(this, "intermediaryInformation");
         }
 
     }
@@ -645,7 +645,7 @@ public class SettlementInstruction extends ComplexDataObject {
     public void setSettlementMethod(SettlementMethod value) {
         this.settlementMethod = value;
         if (this.settlementMethod != null) {
-            ((ComplexDataObject)this.settlementMethod).setParent(this, "settlementMethod");
+            this.settlementMethod.setParent(this, "settlementMethod");
         }
 
     }
@@ -654,7 +654,7 @@ public class SettlementInstruction extends ComplexDataObject {
         this.splitSettlement = Utils.clearNulls(value);
 
         for(int i = 0; this.splitSettlement != null && i < this.splitSettlement.length; ++i) {
-            ((ComplexDataObject)this.splitSettlement[i]).setParent(this, "splitSettlement");
+            this.splitSettlement[i].setParent(this, "splitSettlement");
         }
 
     }

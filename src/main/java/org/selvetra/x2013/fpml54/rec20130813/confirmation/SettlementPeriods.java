@@ -572,7 +572,7 @@ public class SettlementPeriods extends ComplexDataObject {
     public void setEndTime(final OffsetPrevailingTime value) {
         this.endTime = value;
         if(this.endTime != null) {
-            ((ComplexDataObject)this.endTime).setParent(this, "endTime");
+            this.endTime.setParent(this, "endTime");
         }
     }
 
@@ -587,14 +587,14 @@ public class SettlementPeriods extends ComplexDataObject {
     public void setSettlementPeriodsSG1(final SettlementPeriodsSG1 value) {
         this.settlementPeriodsSG1 = value;
         if(this.settlementPeriodsSG1 != null) {
-            ((ComplexDataObject)this.settlementPeriodsSG1).setParent(this, "SettlementPeriods-SG1");
+            this.settlementPeriodsSG1.setParent(this, "SettlementPeriods-SG1");
         }
     }
 
     public void setStartTime(final OffsetPrevailingTime value) {
         this.startTime = value;
         if(this.startTime != null) {
-            ((ComplexDataObject)this.startTime).setParent(this, "startTime");
+            this.startTime.setParent(this, "startTime");
         }
     }
 
@@ -894,14 +894,14 @@ public class SettlementPeriods extends ComplexDataObject {
         public void setExcludeHolidays(final CommodityBusinessCalendar value) {
             this.excludeHolidays = value;
             if(this.excludeHolidays != null) {
-                ((ComplexDataObject)this.excludeHolidays).setParent(this, "excludeHolidays");
+                this.excludeHolidays.setParent(this, "excludeHolidays");
             }
         }
 
         public void setIncludeHolidays(final CommodityBusinessCalendar value) {
             this.includeHolidays = value;
             if(this.includeHolidays != null) {
-                ((ComplexDataObject)this.includeHolidays).setParent(this, "includeHolidays");
+                this.includeHolidays.setParent(this, "includeHolidays");
             }
         }
 

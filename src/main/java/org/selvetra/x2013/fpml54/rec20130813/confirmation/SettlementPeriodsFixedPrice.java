@@ -100,7 +100,7 @@ public class SettlementPeriodsFixedPrice extends FixedPrice {
 		// The new item always goes last, and its parent is then set to this object under the
 		// settlementPeriodsReference name.
 		this.settlementPeriodsReference[this.settlementPeriodsReference.length - 1] = settlementPeriodsReference;
-		((ComplexDataObject) settlementPeriodsReference).setParent(this,
+		settlementPeriodsReference.setParent(this,
 				"settlementPeriodsReference");
 	}
 
@@ -413,7 +413,7 @@ public class SettlementPeriodsFixedPrice extends FixedPrice {
 						this.removeElement(name, index);
 					else {
 						this.settlementPeriodsReference[index] = (SettlementPeriodsReference) value;
-						((ComplexDataObject) this.settlementPeriodsReference[index])
+						this.settlementPeriodsReference[index]
 								.setParent(this, "settlementPeriodsReference");
 					}
 				}
@@ -438,7 +438,7 @@ public class SettlementPeriodsFixedPrice extends FixedPrice {
 				.clearNulls(settlementPeriodsReference);
 		for (int i = 0; (null != this.settlementPeriodsReference)
 				&& (i < this.settlementPeriodsReference.length); i++) {
-			((ComplexDataObject) this.settlementPeriodsReference[i]).setParent(
+			this.settlementPeriodsReference[i].setParent(
 					this, "settlementPeriodsReference");
 		}
 	}

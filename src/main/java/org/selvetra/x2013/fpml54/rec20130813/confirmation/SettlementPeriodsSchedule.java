@@ -78,7 +78,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 			System.arraycopy(r, 0, settlementPeriodsStep, 0, r.length);
 		// value must not be null, because setParent is called on it right after it is stored.
 		settlementPeriodsStep[settlementPeriodsStep.length -1 ] = value;
-		((ComplexDataObject)value).setParent(this, "settlementPeriodsStep");
+		value.setParent(this, "settlementPeriodsStep");
 	}
 
 	public Object clone() {
@@ -279,7 +279,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 		commodityDeliveryPeriodsPointermodel = value;
 		// A null group clears the field without any parent update.
 		if(commodityDeliveryPeriodsPointermodel != null)
-			((ComplexDataObject)commodityDeliveryPeriodsPointermodel).setParent(this, "CommodityDeliveryPeriodsPointer.model");
+			commodityDeliveryPeriodsPointermodel.setParent(this, "CommodityDeliveryPeriodsPointer.model");
 	}
 
 	public void setElement(String name, int index, Object value) {
@@ -299,7 +299,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 						removeElement(name, index);
 					else {
 						settlementPeriodsStep[index] = (SettlementPeriodsStep)value;
-						((ComplexDataObject)settlementPeriodsStep[index]).setParent(this, "settlementPeriodsStep");
+						settlementPeriodsStep[index].setParent(this, "settlementPeriodsStep");
 					}
 				} else
 					setSettlementPeriodsStep((SettlementPeriodsStep[])value);
@@ -315,7 +315,7 @@ public class SettlementPeriodsSchedule extends ComplexDataObject {
 		// object as parent.
 		this.settlementPeriodsStep = Utils.clearNulls(value);
 		for(int i=0;settlementPeriodsStep!=null&&i<settlementPeriodsStep.length;i++)
-			((ComplexDataObject)settlementPeriodsStep[i]).setParent(this, "settlementPeriodsStep");
+			settlementPeriodsStep[i].setParent(this, "settlementPeriodsStep");
 	}
 
 

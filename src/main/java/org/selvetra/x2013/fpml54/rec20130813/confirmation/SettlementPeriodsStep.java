@@ -71,7 +71,7 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 			System.arraycopy(r, 0, settlementPeriodsReference, 0, r.length);
 		// value must not be null, because setParent is called on it right after it is stored.
 		settlementPeriodsReference[settlementPeriodsReference.length -1 ] = value;
-		((ComplexDataObject)value).setParent(this, "settlementPeriodsReference");
+		value.setParent(this, "settlementPeriodsReference");
 	}
 
 	public Object clone() {
@@ -244,7 +244,7 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 						removeElement(name, index);
 					else {
 						settlementPeriodsReference[index] = (SettlementPeriodsReference)value;
-						((ComplexDataObject)settlementPeriodsReference[index]).setParent(this, "settlementPeriodsReference");
+						settlementPeriodsReference[index].setParent(this, "settlementPeriodsReference");
 					}
 				} else
 					setSettlementPeriodsReference((SettlementPeriodsReference[])value);
@@ -259,7 +259,7 @@ public class SettlementPeriodsStep extends ComplexDataObject {
 		// object as parent.
 		this.settlementPeriodsReference = Utils.clearNulls(value);
 		for(int i=0;settlementPeriodsReference!=null&&i<settlementPeriodsReference.length;i++)
-			((ComplexDataObject)settlementPeriodsReference[i]).setParent(this, "settlementPeriodsReference");
+			settlementPeriodsReference[i].setParent(this, "settlementPeriodsReference");
 	}
 
 

@@ -358,7 +358,7 @@ public class SettlementProvision extends ComplexDataObject {
         // A non-null child is given this object as its parent under the element name, and null is
         // stored without that call.
         if (this.nonDeliverableSettlement != null) {
-            ((ComplexDataObject) this.nonDeliverableSettlement).setParent(this, "nonDeliverableSettlement");
+            this.nonDeliverableSettlement.setParent(this, "nonDeliverableSettlement");
         }
     }
 
@@ -370,7 +370,7 @@ public class SettlementProvision extends ComplexDataObject {
         // A non-null currency is parented to this object under the element name, and null just
         // clears the field.
         if (this.settlementCurrency != null) {
-            ((ComplexDataObject) this.settlementCurrency).setParent(this, "settlementCurrency");
+            this.settlementCurrency.setParent(this, "settlementCurrency");
         }
     }
 }

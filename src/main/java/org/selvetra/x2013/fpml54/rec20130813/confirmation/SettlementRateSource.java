@@ -281,7 +281,7 @@ public class SettlementRateSource extends ComplexDataObject
 		// A non-null child is re-parented to this object under its element name. Passing null only
 		// clears the field.
 		if (cashSettlementReferenceBanks != null) {
-			((ComplexDataObject)cashSettlementReferenceBanks).setParent(this, "cashSettlementReferenceBanks");
+			cashSettlementReferenceBanks.setParent(this, "cashSettlementReferenceBanks");
 		}
 		
 	}
@@ -306,7 +306,7 @@ public class SettlementRateSource extends ComplexDataObject
 		informationSource = arg;
 		
 		if (informationSource != null) {
-			((ComplexDataObject)informationSource).setParent(this, "informationSource");
+			informationSource.setParent(this, "informationSource");
 		}
 		
 	}

@@ -352,7 +352,7 @@ public class SettlementTerms extends ComplexDataObject
 		// the name "settlementCurrency".
 		if( this.settlementCurrency != null )
 		{
-			((ComplexDataObject)this.settlementCurrency).setParent(this, "settlementCurrency");
+			this.settlementCurrency.setParent(this, "settlementCurrency");
 		}
 	}
 

@@ -51,8 +51,8 @@ public class SettlementTypeEnumDataType extends UnionDataType
 
 		// The union accepts a value that matches either member: the local token type, which allows
 		// only "Election", or CashPhysicalEnum.
-		super.addMemberType((SimpleDataType) (Object) SettlementTypeEnumUnionDataType.getInstance());
-		super.addMemberType((SimpleDataType) (Object) CashPhysicalEnumDataType.getInstance());
+		super.addMemberType((SimpleDataType) SettlementTypeEnumUnionDataType.getInstance());
+		super.addMemberType((SimpleDataType) CashPhysicalEnumDataType.getInstance());
 	}
 
 	private Object readResolve()

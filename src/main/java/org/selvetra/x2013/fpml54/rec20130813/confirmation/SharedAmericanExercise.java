@@ -244,11 +244,11 @@ public class SharedAmericanExercise extends Exercise {
 
 		switch (intIdx) {
 		case 0:
-			return (Object) this.sharedAmericanExerciseSG1;
+			return this.sharedAmericanExerciseSG1;
 		case 1:
-			return (Object) this.commencementDate;
+			return this.commencementDate;
 		case 2:
-			return (Object) this.expirationDate;
+			return this.expirationDate;
 		default:
 			return super.getElement(name, idx);
 		}
@@ -320,7 +320,7 @@ public class SharedAmericanExercise extends Exercise {
 		// A null value is stored without a parent call. A non-null child gets this object as
 		// parent under "commencementDate", the same string as in NATIVE_ELEMENTS.
 		if (this.commencementDate != null) {
-			((ComplexDataObject) this.commencementDate).setParent(this, "commencementDate");
+			this.commencementDate.setParent(this, "commencementDate");
 		}
 	}
 
@@ -353,7 +353,7 @@ public class SharedAmericanExercise extends Exercise {
 		this.expirationDate = expirationDate;
 
 		if (this.expirationDate != null) {
-			((ComplexDataObject) this.expirationDate).setParent(this, "expirationDate");
+			this.expirationDate.setParent(this, "expirationDate");
 		}
 	}
 
@@ -365,7 +365,7 @@ public class SharedAmericanExercise extends Exercise {
 		this.sharedAmericanExerciseSG1 = sharedAmericanExerciseSG1;
 
 		if (this.sharedAmericanExerciseSG1 != null) {
-			((ComplexDataObject) this.sharedAmericanExerciseSG1).setParent(this, "SharedAmericanExercise-SG1");
+			this.sharedAmericanExerciseSG1.setParent(this, "SharedAmericanExercise-SG1");
 		}
 	}
 
@@ -578,9 +578,9 @@ public class SharedAmericanExercise extends Exercise {
 
 			switch (intIdx) {
 			case 0:
-				return (Object) this.latestExerciseTime;
+				return this.latestExerciseTime;
 			case 1:
-				return (Object) this.latestExerciseTimeDetermination;
+				return this.latestExerciseTimeDetermination;
 			default:
 				return super.getElement(name, idx);
 			}
@@ -651,7 +651,7 @@ public class SharedAmericanExercise extends Exercise {
 			this.latestExerciseTime = latestExerciseTime;
 
 			if (this.latestExerciseTime != null) {
-				((ComplexDataObject) this.latestExerciseTime).setParent(this, "latestExerciseTime");
+				this.latestExerciseTime.setParent(this, "latestExerciseTime");
 			}
 		}
 
@@ -663,7 +663,7 @@ public class SharedAmericanExercise extends Exercise {
 			this.latestExerciseTimeDetermination = latestExerciseTimeDetermination;
 
 			if (this.latestExerciseTimeDetermination != null) {
-				((ComplexDataObject) this.latestExerciseTimeDetermination).setParent(this,
+				this.latestExerciseTimeDetermination.setParent(this,
 						"latestExerciseTimeDetermination");
 			}
 		}

@@ -67,7 +67,7 @@ public class SignaturePropertiesType extends ComplexDataObject {
         // After being stored, the new child is also re-parented to this object under the
         // SignatureProperty name.
         signatureProperty[(signatureProperty.length - 1)] = value;
-        ((biz.c24.io.api.data.ComplexDataObject) value).setParent(this, "SignatureProperty");
+        value.setParent(this, "SignatureProperty");
     }
 
     public java.lang.Object clone() {
@@ -346,7 +346,7 @@ public class SignaturePropertiesType extends ComplexDataObject {
                             removeElement(name, index);
                         } else {
                             signatureProperty[index] = ((org.selvetra.x2013.fpml54.rec20130813.confirmation.SignaturePropertyType) value);
-                            ((biz.c24.io.api.data.ComplexDataObject)(signatureProperty[index])).setParent(this, "SignatureProperty");
+                            signatureProperty[index].setParent(this, "SignatureProperty");
                         }
                     }
                 }
@@ -366,7 +366,7 @@ public class SignaturePropertiesType extends ComplexDataObject {
         // Every child kept in the list is re-parented to this object.
         signatureProperty = biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; ((signatureProperty != null)&&(i<signatureProperty.length)); i ++) {
-            ((biz.c24.io.api.data.ComplexDataObject)(signatureProperty[i])).setParent(this, "SignatureProperty");
+            signatureProperty[i].setParent(this, "SignatureProperty");
         }
     }
 

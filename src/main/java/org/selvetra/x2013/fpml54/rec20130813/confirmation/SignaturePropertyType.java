@@ -78,7 +78,7 @@ public class SignaturePropertyType
             System.arraycopy(temp, 0, signaturePropertyTypeSG1, 0, temp.length);
         }
         signaturePropertyTypeSG1[(signaturePropertyTypeSG1.length- 1)] = value;
-        ((ComplexDataObject) value).setParent(this, NATIVE_ELEMENTS[0]);
+        value.setParent(this, NATIVE_ELEMENTS[0]);
     }
 
     public Object clone() {
@@ -364,7 +364,7 @@ public class SignaturePropertyType
                         removeElement(name, index);
                     } else {
                         signaturePropertyTypeSG1[index] = ((SignaturePropertyTypeSG1) value);
-                        ((ComplexDataObject) signaturePropertyTypeSG1[index]).setParent(this, NATIVE_ELEMENTS[0]);
+                        signaturePropertyTypeSG1[index].setParent(this, NATIVE_ELEMENTS[0]);
                     }
                 }
                 return;
@@ -381,7 +381,7 @@ public class SignaturePropertyType
         // remaining entry gets this object as parent.
         signaturePropertyTypeSG1 =Utils.clearNulls(value);
         for (int i = 0; ((signaturePropertyTypeSG1 != null)&&(i<signaturePropertyTypeSG1 .length)); i ++) {
-            ((ComplexDataObject) signaturePropertyTypeSG1[i]).setParent(this, NATIVE_ELEMENTS[0]);
+            signaturePropertyTypeSG1[i].setParent(this, NATIVE_ELEMENTS[0]);
         }
     }
 

@@ -110,7 +110,7 @@ public class SignatureType extends ComplexDataObject
 		// The value must be non-null because setParent is called on it. It is stored before being
 		// re-parented.
 		object[object.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"Object");
+		value.setParent(this,"Object");
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class SignatureType extends ComplexDataObject
 						break;
 					}
 					object[index] = (ObjectType)value;
-					((ComplexDataObject)object[index]).setParent(this,"Object");
+					object[index].setParent(this,"Object");
 					break;
 				}
 				setObject((ObjectType[])value);
@@ -620,7 +620,7 @@ public class SignatureType extends ComplexDataObject
 		keyInfo = value;
 		// Only a non-null child is re-parented. Setting null just drops the reference.
 		if(null != keyInfo)
-			((ComplexDataObject)keyInfo).setParent(this,"KeyInfo");
+			keyInfo.setParent(this,"KeyInfo");
 	}
 
 	/**
@@ -634,7 +634,7 @@ public class SignatureType extends ComplexDataObject
 		object = Utils.clearNulls(aObject);
 		for(int counter = 0;null != object && counter < object.length;counter++)
 		{
-			((ComplexDataObject)object[counter]).setParent(this,"Object");
+			object[counter].setParent(this,"Object");
 		}
 	}
 
@@ -646,7 +646,7 @@ public class SignatureType extends ComplexDataObject
 	{
 		signatureValue = value;
 		if(null != signatureValue)
-			((ComplexDataObject)signatureValue).setParent(this,"SignatureValue");
+			signatureValue.setParent(this,"SignatureValue");
 	}
 
 	/**
@@ -657,7 +657,7 @@ public class SignatureType extends ComplexDataObject
 	{
 		signedInfo = value;
 		if(null != signedInfo)
-			((ComplexDataObject)signedInfo).setParent(this,"SignedInfo");
+			signedInfo.setParent(this,"SignedInfo");
 	}
 
 	/**

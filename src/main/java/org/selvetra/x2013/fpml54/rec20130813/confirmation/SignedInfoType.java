@@ -82,7 +82,7 @@ public class SignedInfoType extends ComplexDataObject
         if(temp != null)
             System.arraycopy(temp, 0, this.reference, 0, temp.length);
         this.reference[this.reference.length - 1] = reference;
-        ((ComplexDataObject)reference).setParent(this, "Reference");
+        reference.setParent(this, "Reference");
     }
 
     /**
@@ -442,7 +442,7 @@ public class SignedInfoType extends ComplexDataObject
     {
         this.canonicalizationMethod = canonicalizationMethod;
         if(this.canonicalizationMethod != null)
-            ((ComplexDataObject)this.canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+            this.canonicalizationMethod.setParent(this, "CanonicalizationMethod");
     }
 
     public void setElement(String elemName, int index, Object object)
@@ -468,7 +468,7 @@ public class SignedInfoType extends ComplexDataObject
                 else
                 {
                     reference[index] = (ReferenceType)object;
-                    ((ComplexDataObject)reference[index]).setParent(this, "Reference");
+                    reference[index].setParent(this, "Reference");
                 }
             break;
 
@@ -495,7 +495,7 @@ public class SignedInfoType extends ComplexDataObject
     {
         this.reference = Utils.clearNulls(reference);
         for(int i = 0; this.reference != null && i < this.reference.length; i++)
-            ((ComplexDataObject)this.reference[i]).setParent(this, "Reference");
+            this.reference[i].setParent(this, "Reference");
 
     }
 
@@ -503,7 +503,7 @@ public class SignedInfoType extends ComplexDataObject
     {
         this.signatureMethod = signatureMethod;
         if(this.signatureMethod != null)
-            ((ComplexDataObject)this.signatureMethod).setParent(this, "SignatureMethod");
+            this.signatureMethod.setParent(this, "SignatureMethod");
     }
 
     /**

@@ -374,7 +374,7 @@ public class SimpleCreditDefaultSwap extends UnderlyingAsset {
         this.creditEntitymodel = creditEntitymodel;
         if(this.creditEntitymodel != null)
         {
-            ((ComplexDataObject) this.creditEntitymodel).setParent(this, "CreditEntity.model");
+            this.creditEntitymodel.setParent(this, "CreditEntity.model");
         }
     }
 
@@ -408,7 +408,7 @@ public class SimpleCreditDefaultSwap extends UnderlyingAsset {
         this.paymentFrequency = paymentFrequency;
         if(this.paymentFrequency != null)
         {
-            ((ComplexDataObject) this.paymentFrequency).setParent(this, "paymentFrequency");
+            this.paymentFrequency.setParent(this, "paymentFrequency");
         }
     }
 
@@ -417,7 +417,7 @@ public class SimpleCreditDefaultSwap extends UnderlyingAsset {
         this.term = term;
         if(this.term != null)
         {
-            ((ComplexDataObject) this.term).setParent(this, "term");
+            this.term.setParent(this, "term");
         }
     }
 

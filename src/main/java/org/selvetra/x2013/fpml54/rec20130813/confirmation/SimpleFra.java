@@ -371,7 +371,7 @@ public class SimpleFra extends UnderlyingAsset {
         this.dayCountFraction = dayCountFraction;
         if(this.dayCountFraction != null)
         {
-            ((ComplexDataObject) this.dayCountFraction).setParent(this, "dayCountFraction");
+            this.dayCountFraction.setParent(this, "dayCountFraction");
         }
     }
 
@@ -405,7 +405,7 @@ public class SimpleFra extends UnderlyingAsset {
         this.endTerm = endTerm;
         if(this.endTerm != null)
         {
-            ((ComplexDataObject) this.endTerm).setParent(this, "endTerm");
+            this.endTerm.setParent(this, "endTerm");
         }
     }
 
@@ -414,7 +414,7 @@ public class SimpleFra extends UnderlyingAsset {
         this.startTerm = startTerm;
         if(this.startTerm != null)
         {
-            ((ComplexDataObject) this.startTerm).setParent(this, "startTerm");
+            this.startTerm.setParent(this, "startTerm");
         }
     }
 

@@ -367,7 +367,7 @@ public class SimpleIRSwap extends org.selvetra.x2013.fpml54.rec20130813.confirma
 		// field.
 		this.dayCountFraction = value;
 		if (this.dayCountFraction != null)
-			((ComplexDataObject) dayCountFraction).setParent(this, "dayCountFraction");
+			dayCountFraction.setParent(this, "dayCountFraction");
 	}	
 
 	/**
@@ -403,7 +403,7 @@ public class SimpleIRSwap extends org.selvetra.x2013.fpml54.rec20130813.confirma
 	public void setPaymentFrequency(Period value) {
 		this.paymentFrequency = value;
 		if (this.paymentFrequency != null)
-			((ComplexDataObject) paymentFrequency).setParent(this, "paymentFrequency");
+			paymentFrequency.setParent(this, "paymentFrequency");
 	}	
 
 	/**
@@ -414,7 +414,7 @@ public class SimpleIRSwap extends org.selvetra.x2013.fpml54.rec20130813.confirma
 	public void setTerm(Period value) {
 		this.term = value;
 		if (this.term != null)
-			((ComplexDataObject) term).setParent(this, "term");	
+			term.setParent(this, "term");	
 	}	
 	
 	/**

@@ -213,7 +213,7 @@ public class SimplePayment extends PaymentBase
 		// the old child's parent link untouched.
 		this.payerReceivermodel = value;
 		if (this.payerReceivermodel != null)
-			((ComplexDataObject)this.payerReceivermodel).setParent(this, "PayerReceiver.model");
+			this.payerReceivermodel.setParent(this, "PayerReceiver.model");
 	}
 
 	public NonNegativeMoney getPaymentAmount()
@@ -225,7 +225,7 @@ public class SimplePayment extends PaymentBase
 	{
 		this.paymentAmount = value;
 		if (this.paymentAmount != null)
-			((ComplexDataObject)this.paymentAmount).setParent(this, "paymentAmount");
+			this.paymentAmount.setParent(this, "paymentAmount");
 	}
 
 	public AdjustableOrRelativeDate getPaymentDate()
@@ -237,7 +237,7 @@ public class SimplePayment extends PaymentBase
 	{
 		this.paymentDate = value;
 		if (this.paymentDate != null)
-			((ComplexDataObject)this.paymentDate).setParent(this, "paymentDate");
+			this.paymentDate.setParent(this, "paymentDate");
 	}
 
 	public Object clone()

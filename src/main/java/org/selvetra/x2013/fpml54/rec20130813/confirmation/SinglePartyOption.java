@@ -181,7 +181,7 @@ public class SinglePartyOption extends ComplexDataObject
 		// touching the old group.
 		this.buyerSellermodel = value;
 		if (this.buyerSellermodel != null)
-			((ComplexDataObject)this.buyerSellermodel).setParent(this, "BuyerSeller.model");
+			this.buyerSellermodel.setParent(this, "BuyerSeller.model");
 	}
 
 	public Object clone()

@@ -277,7 +277,7 @@ public class SinglePayment extends PaymentBase {
         // Only the Money value gets this object as its parent, under "fixedAmount". Passing null
         // clears the field and leaves the old value's parent as it was.
         if(fixedAmount != null)
-            ((ComplexDataObject)fixedAmount).setParent(this, "fixedAmount");
+            fixedAmount.setParent(this, "fixedAmount");
     }
     
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -345,13 +345,13 @@ public class SingleUnderlyer extends ComplexDataObject {
     public void setAverageDailyTradingVolume(AverageDailyTradingVolumeLimit value) {
         averageDailyTradingVolume = value;
         if(averageDailyTradingVolume != null)
-            ((ComplexDataObject)averageDailyTradingVolume).setParent(this, "averageDailyTradingVolume");
+            averageDailyTradingVolume.setParent(this, "averageDailyTradingVolume");
     }
     
     public void setCouponPayment(PendingPayment value) {
         couponPayment = value;
         if(couponPayment != null)
-            ((ComplexDataObject)couponPayment).setParent(this, "couponPayment");
+            couponPayment.setParent(this, "couponPayment");
     }
     
     /**
@@ -365,7 +365,7 @@ public class SingleUnderlyer extends ComplexDataObject {
     public void setDividendPayout(DividendPayout value) {
         dividendPayout = value;
         if(dividendPayout != null)
-            ((ComplexDataObject)dividendPayout).setParent(this, "dividendPayout");
+            dividendPayout.setParent(this, "dividendPayout");
     }
     
     public void setElement(String name, int index, Object value) {
@@ -405,7 +405,7 @@ public class SingleUnderlyer extends ComplexDataObject {
     public void setUnderlyingAsset(Asset value) {
         underlyingAsset = value;
         if(underlyingAsset != null)
-            ((ComplexDataObject)underlyingAsset).setParent(this, "underlyingAsset");
+            underlyingAsset.setParent(this, "underlyingAsset");
     }
     
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -56,7 +56,7 @@ public class SpecifiedCurrency
             System.arraycopy(temp, 0, currency, 0, temp.length);
         }
         currency[(currency.length-1)] = _val;
-        ((ComplexDataObject)_val).setParent(this, "currency");
+        _val.setParent(this, "currency");
     }
 
     public void addElement(String name, Object _val) {
@@ -306,7 +306,7 @@ public class SpecifiedCurrency
         // as its parent.
         currency = Utils.clearNulls(_val);
         for (int i = 0; ((currency != null)&&(i<currency.length)); i = (i + 1)) {
-            ((ComplexDataObject)currency[i]).setParent(this, "currency");
+            currency[i].setParent(this, "currency");
         }
     }
 
@@ -331,7 +331,7 @@ public class SpecifiedCurrency
                         this.removeElement(name, index);
                     } else {
                         currency[index] = ((Currency) _val);
-                        ((ComplexDataObject)currency[index]).setParent(this, "currency");
+                        currency[index].setParent(this, "currency");
                     }
                 }
                 break;

@@ -307,7 +307,7 @@ public class SplitSettlement extends ComplexDataObject {
     // Null clears the field without calling setParent. A non-null value must be a
     // ComplexDataObject, or the cast throws ClassCastException.
     if (beneficiary != null)
-      ((ComplexDataObject) beneficiary).setParent(this, "beneficiary");
+      beneficiary.setParent(this, "beneficiary");
 
   }
 
@@ -317,7 +317,7 @@ public class SplitSettlement extends ComplexDataObject {
   public void setBeneficiaryBank(Routing value) {
     this.beneficiaryBank = value;
     if (beneficiaryBank != null)
-      ((ComplexDataObject) beneficiaryBank).setParent(this, "beneficiaryBank");
+      beneficiaryBank.setParent(this, "beneficiaryBank");
 
   }
 
@@ -341,7 +341,7 @@ public class SplitSettlement extends ComplexDataObject {
   public void setSplitSettlementAmount(Money value) {
     this.splitSettlementAmount = value;
     if (splitSettlementAmount != null)
-      ((ComplexDataObject) splitSettlementAmount).setParent(this,
+      splitSettlementAmount.setParent(this,
           "splitSettlementAmount");
 
   }

@@ -239,7 +239,7 @@ public class SpreadSchedule extends Schedule {
     // Null clears without calling setParent. A non-null value must be a ComplexDataObject, or the
     // cast throws.
     if (type != null)
-      ((ComplexDataObject) type).setParent(this, "type");
+      type.setParent(this, "type");
 
   }
 

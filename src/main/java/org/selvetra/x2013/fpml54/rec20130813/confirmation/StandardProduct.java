@@ -69,7 +69,7 @@ public class StandardProduct extends Product {
 		quote = new org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[ temp == null ? 1 : temp.length + 1 ];
 		if (temp != null)	System.arraycopy(temp, 0, quote, 0, temp.length);
 		quote[quote.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "quote");
+		value.setParent(this, "quote");
 	}
 
 	public Object clone() {
@@ -126,7 +126,7 @@ public class StandardProduct extends Product {
 			case 1:
 				// A null list throws the same exception type an out-of-range index would.
 				if (quote == null) throw new ArrayIndexOutOfBoundsException();
-				return (Object)quote[index];
+				return quote[index];
 			default: return super.getElement(name, index);
 		}
 	}
@@ -258,7 +258,7 @@ public class StandardProduct extends Product {
 					if (value == null) removeElement(name, index);
 					else {
 						this.quote[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation)value;
-						((ComplexDataObject)quote[index]).setParent(this, "quote");
+						quote[index].setParent(this, "quote");
 					}
 				}
 				break;
@@ -269,13 +269,13 @@ public class StandardProduct extends Product {
 
 	public void setNotional(org.selvetra.x2013.fpml54.rec20130813.confirmation.CashflowNotional value) {
 		this.notional = value;
-		if (notional != null) ((ComplexDataObject)notional).setParent(this, "notional");
+		if (notional != null) notional.setParent(this, "notional");
 	}
 
 	public void setQuote(org.selvetra.x2013.fpml54.rec20130813.confirmation.BasicQuotation[] value) {
 		// Each remaining entry gets this object as parent, so it can resolve its container.
 		this.quote = Utils.clearNulls(value);
-		for (int i=0; quote!=null&&i<quote.length; i++) ((ComplexDataObject)quote[i]).setParent(this, "quote");
+		for (int i=0; quote!=null&&i<quote.length; i++) quote[i].setParent(this, "quote");
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class Strategy
 		}
 
 		product[product.length - 1] = val;
-		((ComplexDataObject)val).setParent(this, "product");
+		val.setParent(this, "product");
 	}
 
 
@@ -104,7 +104,7 @@ public class Strategy
 		}
 
 		strategyComponentIdentifier[strategyComponentIdentifier.length - 1] = val;
-		((ComplexDataObject)val).setParent(this, "strategyComponentIdentifier");
+		val.setParent(this, "strategyComponentIdentifier");
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class Strategy
 				else
 				{
 					product[loc] = (Product)val;
-					((ComplexDataObject)product[loc]).setParent(this, "product");
+					product[loc].setParent(this, "product");
 				}
 			}
 
@@ -487,7 +487,7 @@ public class Strategy
 				else
 				{
 					strategyComponentIdentifier[loc] = (StrategyComponentIdentification)val;
-					((ComplexDataObject)strategyComponentIdentifier[loc]).setParent(this, "strategyComponentIdentifier");
+					strategyComponentIdentifier[loc].setParent(this, "strategyComponentIdentifier");
 				}
 			}
 
@@ -503,7 +503,7 @@ public class Strategy
 		premiumProductReference = val;
 		if (premiumProductReference != null)
 		{
-			((ComplexDataObject)premiumProductReference).setParent(this, "premiumProductReference");
+			premiumProductReference.setParent(this, "premiumProductReference");
 		}
 	}
 
@@ -514,7 +514,7 @@ public class Strategy
 		// Each entry is reparented to this object under the name "product".
 		for (int i = 0; product != null && i < product.length; i++)
 		{
-			((ComplexDataObject)product[i]).setParent(this, "product");
+			product[i].setParent(this, "product");
 		}
 	}
 
@@ -524,7 +524,7 @@ public class Strategy
 		strategyComponentIdentifier = Utils.clearNulls(val);
 		for (int i = 0; strategyComponentIdentifier != null && i < strategyComponentIdentifier.length; i++)
 		{
-			((ComplexDataObject)strategyComponentIdentifier[i]).setParent(this, "strategyComponentIdentifier");
+			strategyComponentIdentifier[i].setParent(this, "strategyComponentIdentifier");
 		}
 	}
 

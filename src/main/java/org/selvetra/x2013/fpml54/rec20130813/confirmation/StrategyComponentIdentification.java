@@ -132,7 +132,7 @@ public class StrategyComponentIdentification extends biz.c24.io.api.data.Complex
     {
         this.componentReference = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "componentReference");
+            value.setParent(this, "componentReference");
         }
     }
 
@@ -140,7 +140,7 @@ public class StrategyComponentIdentification extends biz.c24.io.api.data.Complex
     {
         this.tradeIdentifierReference = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "tradeIdentifierReference");
+            value.setParent(this, "tradeIdentifierReference");
         }
     }
 

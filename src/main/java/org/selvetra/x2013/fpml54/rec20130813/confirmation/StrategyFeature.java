@@ -130,7 +130,7 @@ public class StrategyFeature extends biz.c24.io.api.data.ComplexDataObject {
     {
         this.strikeSpread = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "strikeSpread");
+            value.setParent(this, "strikeSpread");
         }
     }
 
@@ -138,7 +138,7 @@ public class StrategyFeature extends biz.c24.io.api.data.ComplexDataObject {
     {
         this.calendarSpread = value;
         if (value != null) {
-            ((ComplexDataObject)value).setParent(this, "calendarSpread");
+            value.setParent(this, "calendarSpread");
         }
     }
 

@@ -472,7 +472,7 @@ public class Strike extends ComplexDataObject {
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedPayerReceiver value) {
 		buyer = value;
 		if (buyer != null) {
-			((ComplexDataObject) buyer).setParent(this, "buyer");
+			buyer.setParent(this, "buyer");
 		}
 	}
 
@@ -523,7 +523,7 @@ public class Strike extends ComplexDataObject {
 			org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedPayerReceiver value) {
 		seller = value;
 		if (seller != null) {
-			((ComplexDataObject) seller).setParent(this, "seller");
+			seller.setParent(this, "seller");
 		}
 	}
 

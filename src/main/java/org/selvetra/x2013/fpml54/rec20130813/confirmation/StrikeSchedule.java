@@ -256,7 +256,7 @@ public class StrikeSchedule extends org.selvetra.x2013.fpml54.rec20130813.confir
     public void setBuyer(IdentifiedPayerReceiver value) {
         this.buyer = value;
         if (this.buyer != null) {
-            ((ComplexDataObject) this.buyer).setParent(this, "buyer");
+            this.buyer.setParent(this, "buyer");
         }
     }
 
@@ -277,7 +277,7 @@ public class StrikeSchedule extends org.selvetra.x2013.fpml54.rec20130813.confir
     public void setSeller(IdentifiedPayerReceiver value) {
         this.seller = value;
         if (this.seller != null) {
-            ((ComplexDataObject) this.seller).setParent(this, "seller");
+            this.seller.setParent(this, "seller");
         }
     }
 

@@ -261,7 +261,7 @@ public class StrikeSpread
     public void setUpperStrike(OptionStrike value) {
         this.upperStrike = value;
         if (this.upperStrike != null) {
-            ((ComplexDataObject) this.upperStrike).setParent(this, "upperStrike");
+            this.upperStrike.setParent(this, "upperStrike");
         }
     }
 

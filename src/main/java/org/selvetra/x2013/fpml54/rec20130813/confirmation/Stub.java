@@ -482,7 +482,7 @@ public class Stub
         baseGroup = value;
         if (baseGroup != null)
         {
-            ((ComplexDataObject) baseGroup).setParent(this, "BaseGroup");
+            baseGroup.setParent(this, "BaseGroup");
         }
     }
 
@@ -526,7 +526,7 @@ public class Stub
         stubEndDate = value;
         if (stubEndDate != null)
         {
-            ((ComplexDataObject) stubEndDate).setParent(this, "stubEndDate");
+            stubEndDate.setParent(this, "stubEndDate");
         }
     }
 
@@ -541,7 +541,7 @@ public class Stub
         stubStartDate = value;
         if (stubStartDate != null)
         {
-            ((ComplexDataObject) stubStartDate).setParent(this, "stubStartDate");
+            stubStartDate.setParent(this, "stubStartDate");
         }
     }
 
@@ -708,7 +708,7 @@ public class Stub
             // The new entry always goes last. value must not be null, because it is cast and given
             // this object as parent.
             floatingRate[floatingRate.length - 1] = value;
-            ((ComplexDataObject) value).setParent(this, "floatingRate");
+            value.setParent(this, "floatingRate");
         }
 
         /**
@@ -1134,7 +1134,7 @@ public class Stub
                         else
                         {
                             floatingRate[index] = (FloatingRate) value;
-                            ((ComplexDataObject) floatingRate[index]).setParent(this, "floatingRate");
+                            floatingRate[index].setParent(this, "floatingRate");
                         }
                     }
                     else
@@ -1166,7 +1166,7 @@ public class Stub
             floatingRate = Utils.clearNulls(value);
             for (int i = 0; floatingRate != null && i < floatingRate.length; i++)
             {
-                ((ComplexDataObject) floatingRate[i]).setParent(this, "floatingRate");
+                floatingRate[i].setParent(this, "floatingRate");
             }
         }
 
@@ -1181,7 +1181,7 @@ public class Stub
             stubAmount = value;
             if (stubAmount != null)
             {
-                ((ComplexDataObject) stubAmount).setParent(this, "stubAmount");
+                stubAmount.setParent(this, "stubAmount");
             }
         }
 

@@ -338,7 +338,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 		// only clears the field.
 		this.calculationPeriodDatesReference = value;
 		if (this.calculationPeriodDatesReference!=null) {
-			((ComplexDataObject)this.calculationPeriodDatesReference).setParent(this, "calculationPeriodDatesReference");
+			this.calculationPeriodDatesReference.setParent(this, "calculationPeriodDatesReference");
 		}
 	}
 
@@ -370,7 +370,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 		// The parent link uses the exact group name from NATIVE_ELEMENTS; keep the two in step.
 		this.stubCalculationPeriodAmountSG1 = value;
 		if (this.stubCalculationPeriodAmountSG1!=null) {
-			((ComplexDataObject)this.stubCalculationPeriodAmountSG1).setParent(this, "StubCalculationPeriodAmount-SG1");
+			this.stubCalculationPeriodAmountSG1.setParent(this, "StubCalculationPeriodAmount-SG1");
 		}
 	}
 
@@ -690,7 +690,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 			// points to the object that holds the field.
 			this.finalStub = value;
 			if (this.finalStub!=null) {
-				((ComplexDataObject)this.finalStub).setParent(this, "finalStub");
+				this.finalStub.setParent(this, "finalStub");
 			}
 		}
 
@@ -701,7 +701,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 		public void setStubCalculationPeriodAmountSG2(StubCalculationPeriodAmountSG2 value) {
 			this.stubCalculationPeriodAmountSG2 = value;
 			if (this.stubCalculationPeriodAmountSG2!=null) {
-				((ComplexDataObject)this.stubCalculationPeriodAmountSG2).setParent(this, "StubCalculationPeriodAmount-SG2");
+				this.stubCalculationPeriodAmountSG2.setParent(this, "StubCalculationPeriodAmount-SG2");
 			}
 		}
 
@@ -1015,7 +1015,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 			public void setFinalStub(StubValue value) {
 				this.finalStub = value;
 				if (this.finalStub!=null) {
-					((ComplexDataObject)this.finalStub).setParent(this, "finalStub");
+					this.finalStub.setParent(this, "finalStub");
 				}
 			}
 
@@ -1026,7 +1026,7 @@ public class StubCalculationPeriodAmount extends ComplexDataObject {
 			public void setInitialStub(StubValue value) {
 				this.initialStub = value;
 				if (this.initialStub!=null) {
-					((ComplexDataObject)this.initialStub).setParent(this, "initialStub");
+					this.initialStub.setParent(this, "initialStub");
 				}
 			}
 

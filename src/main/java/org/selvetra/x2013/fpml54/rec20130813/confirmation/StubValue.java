@@ -66,7 +66,7 @@ public class StubValue extends ComplexDataObject {
       System.arraycopy(temp, 0, this.floatingRate, 0, temp.length);
     }
     this.floatingRate[this.floatingRate.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this,"floatingRate");
+    value.setParent(this,"floatingRate");
   }
 
   /**

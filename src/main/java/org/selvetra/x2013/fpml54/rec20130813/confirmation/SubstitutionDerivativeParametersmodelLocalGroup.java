@@ -63,12 +63,12 @@ public class SubstitutionDerivativeParametersmodelLocalGroup
 
 	public Object clone()
 	{
-		return (Object) new SubstitutionDerivativeParametersmodelLocalGroup(this);
+		return new SubstitutionDerivativeParametersmodelLocalGroup(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject) new SubstitutionDerivativeParametersmodelLocalGroup(this);
+		ComplexDataObject obj = new SubstitutionDerivativeParametersmodelLocalGroup(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -238,7 +238,7 @@ public class SubstitutionDerivativeParametersmodelLocalGroup
 		// previous value is not detached here.
 		if(replacementMarketInput != null)
 		{
-			((ComplexDataObject) replacementMarketInput).setParent(this, "replacementMarketInput");
+			replacementMarketInput.setParent(this, "replacementMarketInput");
 		}
 	}
 

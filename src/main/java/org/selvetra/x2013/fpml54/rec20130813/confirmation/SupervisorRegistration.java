@@ -60,12 +60,12 @@ public class SupervisorRegistration
 
 	public Object clone()
 	{
-		return (Object) new SupervisorRegistration(this);
+		return new SupervisorRegistration(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject) new SupervisorRegistration(this);
+		ComplexDataObject obj = new SupervisorRegistration(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -232,7 +232,7 @@ public class SupervisorRegistration
 		// Setting null clears the field without calling setParent on the old group.
 		if(supervisorRegistrationmodel != null)
 		{
-			((ComplexDataObject) supervisorRegistrationmodel).setParent(this, "SupervisorRegistration.model");
+			supervisorRegistrationmodel.setParent(this, "SupervisorRegistration.model");
 		}
 	}
 

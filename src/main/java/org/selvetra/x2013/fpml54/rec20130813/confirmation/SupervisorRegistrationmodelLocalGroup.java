@@ -275,14 +275,14 @@ public class SupervisorRegistrationmodelLocalGroup extends biz.c24.io.api.data.C
     this.registrationNumber = registrationNumber;
     // Setup parent reference
     if (this.registrationNumber != null)
-      ((ComplexDataObject)this.registrationNumber).setParent(this,"registrationNumber");
+      this.registrationNumber.setParent(this,"registrationNumber");
   }
 
   public void setSupervisoryBody(SupervisoryBody supervisoryBody) {
     this.supervisoryBody = supervisoryBody;
     // Setup parent reference
     if (this.supervisoryBody != null)
-      ((ComplexDataObject)this.supervisoryBody).setParent(this,"supervisoryBody");
+      this.supervisoryBody.setParent(this,"supervisoryBody");
   }
 
   /**

@@ -61,7 +61,7 @@ public class Swap extends Product
       System.arraycopy(temp, 0, this.additionalPayment, 0, temp.length);
     }
     this.additionalPayment[this.additionalPayment.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "additionalPayment");
+    value.setParent(this, "additionalPayment");
   }
 
   public void addElement(String name, Object value)
@@ -108,7 +108,7 @@ public class Swap extends Product
       System.arraycopy(temp, 0, this.swapStream, 0, temp.length);
     }
     this.swapStream[this.swapStream.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "swapStream");
+    value.setParent(this, "swapStream");
   }
 
   public Object clone()
@@ -478,7 +478,7 @@ public class Swap extends Product
     this.additionalPayment = Utils.clearNulls(value);
     for (int i = 0; (this.additionalPayment != null) && (i < this.additionalPayment.length); i++)
     {
-      ((ComplexDataObject)this.additionalPayment[i]).setParent(this, "additionalPayment");
+      this.additionalPayment[i].setParent(this, "additionalPayment");
     }
   }
 
@@ -487,7 +487,7 @@ public class Swap extends Product
     this.additionalTerms = value;
     if (this.additionalTerms != null)
     {
-      ((ComplexDataObject)this.additionalTerms).setParent(this, "additionalTerms");
+      this.additionalTerms.setParent(this, "additionalTerms");
     }
   }
 
@@ -496,7 +496,7 @@ public class Swap extends Product
     this.cancelableProvision = value;
     if (this.cancelableProvision != null)
     {
-      ((ComplexDataObject)this.cancelableProvision).setParent(this, "cancelableProvision");
+      this.cancelableProvision.setParent(this, "cancelableProvision");
     }
   }
 
@@ -505,7 +505,7 @@ public class Swap extends Product
     this.earlyTerminationProvision = value;
     if (this.earlyTerminationProvision != null)
     {
-      ((ComplexDataObject)this.earlyTerminationProvision).setParent(this, "earlyTerminationProvision");
+      this.earlyTerminationProvision.setParent(this, "earlyTerminationProvision");
     }
   }
 
@@ -528,7 +528,7 @@ public class Swap extends Product
           removeElement(name, index); return;
         }
         this.additionalPayment[index] = ((Payment)value);
-        ((ComplexDataObject)this.additionalPayment[index]).setParent(this, "additionalPayment");
+        this.additionalPayment[index].setParent(this, "additionalPayment");
         break;
       case 1:
         setAdditionalTerms((SwapAdditionalTerms)value);
@@ -553,7 +553,7 @@ public class Swap extends Product
           removeElement(name, index); return;
         }
         this.swapStream[index] = ((InterestRateStream)value);
-        ((ComplexDataObject)this.swapStream[index]).setParent(this, "swapStream");
+        this.swapStream[index].setParent(this, "swapStream");
         break;
       default:
         super.setElement(name, index, value);
@@ -565,7 +565,7 @@ public class Swap extends Product
     this.extendibleProvision = value;
     if (this.extendibleProvision != null)
     {
-      ((ComplexDataObject)this.extendibleProvision).setParent(this, "extendibleProvision");
+      this.extendibleProvision.setParent(this, "extendibleProvision");
     }
   }
 
@@ -574,7 +574,7 @@ public class Swap extends Product
     this.swapStream = Utils.clearNulls(value);
     for (int i = 0; (this.swapStream != null) && (i < this.swapStream.length); i++)
     {
-      ((ComplexDataObject)this.swapStream[i]).setParent(this, "swapStream");
+      this.swapStream[i].setParent(this, "swapStream");
     }
   }
 

@@ -209,7 +209,7 @@ public class SwapAdditionalTerms extends ComplexDataObject
     this.bondReference = value;
     if (this.bondReference != null)
     {
-      ((ComplexDataObject)this.bondReference).setParent(this, "bondReference");
+      this.bondReference.setParent(this, "bondReference");
     }
   }
 

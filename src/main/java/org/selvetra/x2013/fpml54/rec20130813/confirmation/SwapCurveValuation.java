@@ -363,7 +363,7 @@ public class SwapCurveValuation extends ComplexDataObject
         floatingRateIndexmodel = value;
         if ( floatingRateIndexmodel != null )
         {
-            ( (ComplexDataObject) floatingRateIndexmodel ).setParent( this, "FloatingRateIndex.model" );
+            floatingRateIndexmodel.setParent( this, "FloatingRateIndex.model" );
         }
     }
 

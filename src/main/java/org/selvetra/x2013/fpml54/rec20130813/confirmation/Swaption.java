@@ -112,7 +112,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
       System.arraycopy(temp, 0, premium, 0, temp.length);
     }
     premium[premium.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "premium");
+    value.setParent(this, "premium");
   }
 
   /**
@@ -520,14 +520,14 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
   public void setBuyerSellermodel(final org.selvetra.x2013.fpml54.rec20130813.confirmation.BuyerSellermodelLocalGroup value) {
     this.buyerSellermodel = value;
     if (this.buyerSellermodel != null) {
-      ((ComplexDataObject)this.buyerSellermodel).setParent(this, "BuyerSeller.model");
+      this.buyerSellermodel.setParent(this, "BuyerSeller.model");
     }
   }
 
   public void setCalculationAgent(final org.selvetra.x2013.fpml54.rec20130813.confirmation.CalculationAgent value) {
     this.calculationAgent = value;
     if (this.calculationAgent != null) {
-      ((ComplexDataObject)this.calculationAgent).setParent(this, "calculationAgent");
+      this.calculationAgent.setParent(this, "calculationAgent");
     }
   }
 
@@ -566,7 +566,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
             removeElement(name, index);
           } else {
             premium[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment)value;
-            ((ComplexDataObject)premium[index]).setParent(this, "premium");
+            premium[index].setParent(this, "premium");
           }//if
         }//if
         return;
@@ -587,14 +587,14 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
   public void setExercise(final org.selvetra.x2013.fpml54.rec20130813.confirmation.Exercise value) {
     this.exercise = value;
     if (this.exercise != null) {
-      ((ComplexDataObject)this.exercise).setParent(this, "exercise");
+      this.exercise.setParent(this, "exercise");
     }
   }
 
   public void setExerciseProcedure(final org.selvetra.x2013.fpml54.rec20130813.confirmation.ExerciseProcedure value) {
     this.exerciseProcedure = value;
     if (this.exerciseProcedure != null) {
-      ((ComplexDataObject)this.exerciseProcedure).setParent(this, "exerciseProcedure");
+      this.exerciseProcedure.setParent(this, "exerciseProcedure");
     }
   }
 
@@ -605,28 +605,28 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
   public void setPremium(final org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment[] value) {
     this.premium = Utils.clearNulls(value);
     for (int i = 0; premium != null && i < premium.length; ++i) {
-      ((ComplexDataObject)premium[i]).setParent(this, "premium");
+      premium[i].setParent(this, "premium");
     }
   }
 
   public void setSwap(final org.selvetra.x2013.fpml54.rec20130813.confirmation.Swap value) {
     this.swap = value;
     if (this.swap != null) {
-      ((ComplexDataObject)this.swap).setParent(this, "swap");
+      this.swap.setParent(this, "swap");
     }
   }
 
   public void setSwaptionAdjustedDates(final org.selvetra.x2013.fpml54.rec20130813.confirmation.SwaptionAdjustedDates value) {
     this.swaptionAdjustedDates = value;
     if (this.swaptionAdjustedDates != null) {
-      ((ComplexDataObject)this.swaptionAdjustedDates).setParent(this, "swaptionAdjustedDates");
+      this.swaptionAdjustedDates.setParent(this, "swaptionAdjustedDates");
     }
   }
 
   public void setSwaptionSG1(final Swaption.SwaptionSG1 value) {
     this.swaptionSG1 = value;
     if (this.swaptionSG1 != null) {
-      ((ComplexDataObject)this.swaptionSG1).setParent(this, "Swaption-SG1");
+      this.swaptionSG1.setParent(this, "Swaption-SG1");
     }
   }
 
@@ -892,7 +892,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
     public void setCashSettlement(final org.selvetra.x2013.fpml54.rec20130813.confirmation.CashSettlement value) {
       this.cashSettlement = value;
       if (this.cashSettlement != null) {
-        ((ComplexDataObject)this.cashSettlement).setParent(this, "cashSettlement");
+        this.cashSettlement.setParent(this, "cashSettlement");
       }
     }
 
@@ -915,7 +915,7 @@ public class Swaption extends org.selvetra.x2013.fpml54.rec20130813.confirmation
     public void setPhysicalSettlement(final org.selvetra.x2013.fpml54.rec20130813.confirmation.SwaptionPhysicalSettlement value) {
       this.physicalSettlement = value;
       if (this.physicalSettlement != null) {
-        ((ComplexDataObject)this.physicalSettlement).setParent(this, "physicalSettlement");
+        this.physicalSettlement.setParent(this, "physicalSettlement");
       }
     }
 

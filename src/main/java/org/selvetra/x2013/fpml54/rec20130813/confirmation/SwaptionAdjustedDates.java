@@ -70,7 +70,7 @@ public class SwaptionAdjustedDates extends ComplexDataObject
         if ( temp != null )
             System.arraycopy( temp, 0, exerciseEvent, 0, temp.length );
         exerciseEvent[exerciseEvent.length - 1] = value;
-        ( (ComplexDataObject) value ).setParent( this, "exerciseEvent" );
+        value.setParent( this, "exerciseEvent" );
     }
 
     public Object clone()
@@ -321,7 +321,7 @@ public class SwaptionAdjustedDates extends ComplexDataObject
                     else
                     {
                         exerciseEvent[index] = (ExerciseEvent) value; // element
-                        ( (ComplexDataObject) exerciseEvent[index] ).setParent( this, "exerciseEvent" );
+                        exerciseEvent[index].setParent( this, "exerciseEvent" );
                     }
                 }
                 return;
@@ -344,7 +344,7 @@ public class SwaptionAdjustedDates extends ComplexDataObject
         this.exerciseEvent = Utils.clearNulls( value );
         for ( int i = 0; exerciseEvent != null && i < exerciseEvent.length; i++ )
         {
-            ( (ComplexDataObject) exerciseEvent[i] ).setParent( this, "exerciseEvent" );
+            exerciseEvent[i].setParent( this, "exerciseEvent" );
         }
     }
 

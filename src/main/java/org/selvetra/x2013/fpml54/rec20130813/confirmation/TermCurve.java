@@ -86,7 +86,7 @@ public class TermCurve extends ComplexDataObject {
         this.point = new TermPoint[temp == null ? 1 : temp.length + 1];
         if (temp != null) System.arraycopy(temp, 0, this.point, 0, temp.length);
         this.point[this.point.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "point");
+        value.setParent(this, "point");
     }
 
     public Object clone() {
@@ -337,7 +337,7 @@ public class TermCurve extends ComplexDataObject {
                         removeElement(name, index);
                     } else {
                         point[index] = (TermPoint) value;
-                        ((ComplexDataObject) point[index]).setParent(this, "point");
+                        point[index].setParent(this, "point");
                     }
                 } else { 
                     setPoint((TermPoint[]) value);
@@ -357,13 +357,13 @@ public class TermCurve extends ComplexDataObject {
     public void setInterpolationMethod(InterpolationMethod interpolationMethod) {
         this.interpolationMethod = interpolationMethod;
         // A null value clears the field without setting any parent.
-        if (interpolationMethod != null) ((ComplexDataObject) this.interpolationMethod).setParent(this, "interpolationMethod");
+        if (interpolationMethod != null) this.interpolationMethod.setParent(this, "interpolationMethod");
     }
 
     public void setPoint(org.selvetra.x2013.fpml54.rec20130813.confirmation.TermPoint[] point) {
         // The result of Utils.clearNulls may be null, which the loop's null check allows.
         this.point = Utils.clearNulls(point);
-        for (int i = 0; this.point != null && i < this.point.length; i++) ((ComplexDataObject) this.point[i]).setParent(this, "point");
+        for (int i = 0; this.point != null && i < this.point.length; i++) this.point[i].setParent(this, "point");
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {

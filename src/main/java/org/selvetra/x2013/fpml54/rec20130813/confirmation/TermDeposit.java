@@ -126,7 +126,7 @@ public class TermDeposit extends Product
 			System.arraycopy(temp, 0, this.payment, 0, temp.length);
 		}
 		this.payment[this.payment.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "payment");
+		value.setParent(this, "payment");
 	}
 	
 
@@ -683,7 +683,7 @@ public class TermDeposit extends Product
 	public void setDayCountFraction(final DayCountFraction value) {
 		this.dayCountFraction = value;
 		if (dayCountFraction != null) {
-			((ComplexDataObject)dayCountFraction).setParent(this,"dayCountFraction");
+			dayCountFraction.setParent(this,"dayCountFraction");
 		}
 	}
 	
@@ -742,7 +742,7 @@ public class TermDeposit extends Product
 						removeElement(hName, index);
 					} else {
 						this.payment[index] = (Payment)value;
-						((ComplexDataObject)payment[index]).setParent(this, "payment");
+						payment[index].setParent(this, "payment");
 					}
 				}
 				return;
@@ -763,7 +763,7 @@ public class TermDeposit extends Product
 	public void setFeatures(final TermDepositFeatures value) {
 		this.features = value;
 		if (features != null) {
-			((ComplexDataObject)features).setParent(this,"features");
+			features.setParent(this,"features");
 		}
 	}
 	
@@ -781,7 +781,7 @@ public class TermDeposit extends Product
 	public void setFxTenormodel(final FxTenormodelLocalGroup value) {
 		this.fxTenormodel = value;
 		if (fxTenormodel != null) {
-			((ComplexDataObject)fxTenormodel).setParent(this,"FxTenor.model");
+			fxTenormodel.setParent(this,"FxTenor.model");
 		}
 	}
 	
@@ -789,7 +789,7 @@ public class TermDeposit extends Product
 	public void setInterest(final Money value) {
 		this.interest = value;
 		if (interest != null) {
-			((ComplexDataObject)interest).setParent(this,"interest");
+			interest.setParent(this,"interest");
 		}
 	}
 	
@@ -808,7 +808,7 @@ public class TermDeposit extends Product
 	public void setPayerReceivermodel(final PayerReceivermodelLocalGroup value) {
 		this.payerReceivermodel = value;
 		if (payerReceivermodel != null) {
-			((ComplexDataObject)payerReceivermodel).setParent(this,"PayerReceiver.model");
+			payerReceivermodel.setParent(this,"PayerReceiver.model");
 		}
 	}
 	
@@ -818,7 +818,7 @@ public class TermDeposit extends Product
 		// parent.
 		this.payment = Utils.clearNulls(value);
 		for(int i=0;payment != null && i<payment.length;i++){
-			((ComplexDataObject)payment[i]).setParent(this, "payment");
+			payment[i].setParent(this, "payment");
 		}
 	}
 	
@@ -829,7 +829,7 @@ public class TermDeposit extends Product
 	public void setPrincipal(final PositiveMoney value) {
 		this.principal = value;
 		if (principal != null) {
-			((ComplexDataObject)principal).setParent(this,"principal");
+			principal.setParent(this,"principal");
 		}
 	}
 	

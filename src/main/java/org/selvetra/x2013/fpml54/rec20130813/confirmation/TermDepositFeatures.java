@@ -200,7 +200,7 @@ public class TermDepositFeatures
 	 */
 	public void setDualCurrency(DualCurrencyFeature value){
 		this.dualCurrency=value;
-		if(dualCurrency!= null)((ComplexDataObject)dualCurrency).setParent(this, "dualCurrency");
+		if(dualCurrency!= null)dualCurrency.setParent(this, "dualCurrency");
 	}
 
 	@Override

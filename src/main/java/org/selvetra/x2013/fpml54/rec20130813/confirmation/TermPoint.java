@@ -386,7 +386,7 @@ public class TermPoint
 	 */
 	public void setDefinition(AssetReference value){
 		this.definition=value;
-		if(definition!= null)((ComplexDataObject)definition).setParent(this, "definition");
+		if(definition!= null)definition.setParent(this, "definition");
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class TermPoint
 	 */
 	public void setTerm(TimeDimension value){
 		this.term=value;
-		if(term!= null)((ComplexDataObject)term).setParent(this, "term");
+		if(term!= null)term.setParent(this, "term");
 	}
 
 	private TimeDimension term;

@@ -57,7 +57,7 @@ public class TerminatingEventDataType extends ComplexDataType
                             }, null));
         setValidObjectClass(TerminatingEvent.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((SimpleDataType)(Object)SchemeDataType.getInstance());
+        setContentType((SimpleDataType)SchemeDataType.getInstance());
         Attribute tmpAttr = null;
         
         // The scheme rule is attached before the attribute is declared, and it runs with the

@@ -347,14 +347,14 @@ public class TimeDimension extends ComplexDataObject {
 		// Only a non-null value is given this object as its parent; the replaced value keeps
 		// whatever parent it had.
 		if (this.tenor != null) {
-			((ComplexDataObject) this.tenor).setParent(this, "tenor");
+			this.tenor.setParent(this, "tenor");
 		}
 	}
 
 	public void setTimeDimensionSG1(TimeDimensionSG1 value) {
 		this.timeDimensionSG1 = value;
 		if (this.timeDimensionSG1 != null) {
-			((ComplexDataObject) this.timeDimensionSG1).setParent(this, "TimeDimension-SG1");
+			this.timeDimensionSG1.setParent(this, "TimeDimension-SG1");
 		}
 	}
 
@@ -676,7 +676,7 @@ public class TimeDimension extends ComplexDataObject {
 		public void setTenor(Period value) {
 			this.tenor = value;
 			if (this.tenor != null) {
-				((ComplexDataObject) this.tenor).setParent(this, "tenor");
+				this.tenor.setParent(this, "tenor");
 			}
 		}
 

@@ -41,7 +41,7 @@ public class TimestampTypeSchemeDataType extends biz.c24.io.api.data.ComplexData
         setAnnotation(new Annotation(new Documentation[] { new Documentation("The type or meaning of a timestamp.", null, "en")}, null));
         setValidObjectClass(TimestampTypeScheme.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((biz.c24.io.api.data.SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((biz.c24.io.api.data.SimpleDataType) SchemeDataType.getInstance());
         biz.c24.io.api.data.Attribute attribute = null;
         addAttrDecl(attribute = new biz.c24.io.api.data.Attribute("timestampScheme", 0, 1, biz.c24.io.api.data.AnyURIDataType.class, Fpmldoc54DataModel.getInstance()));
     }

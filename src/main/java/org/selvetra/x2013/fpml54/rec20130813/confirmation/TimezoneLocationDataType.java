@@ -40,7 +40,7 @@ public class TimezoneLocationDataType extends biz.c24.io.api.data.ComplexDataTyp
         setAnnotation(new Annotation(new Documentation[] { new Documentation("A geophraphic location for the purposes of defining a prevailing time according to the tz database.", null, "")}, null));
         setValidObjectClass(TimezoneLocation.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        setContentType((biz.c24.io.api.data.SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((biz.c24.io.api.data.SimpleDataType) SchemeDataType.getInstance());
         biz.c24.io.api.data.Attribute attribute = null;
         // The rule is attached to the type, so it runs for every TimezoneLocation that is
         // validated.

@@ -40,7 +40,7 @@ public class Token60DataType extends biz.c24.io.api.data.TokenDataType {
         setMinLength(1);
         setMaxLength(60);
         // Derived types.
-        addDerivedType("LegId", (biz.c24.io.api.data.DataType) (Object) LegIdDataType.getInstance());
+        addDerivedType("LegId", LegIdDataType.getInstance());
     }
 
     /**

@@ -171,7 +171,7 @@ public class Trade extends ComplexDataObject
 		// report. setParent ties the child to this Trade under the element name that the
 		// name-based methods use.
 		brokerPartyReference[brokerPartyReference.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"brokerPartyReference");
+		value.setParent(this,"brokerPartyReference");
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class Trade extends ComplexDataObject
 							temp.length);
 		}
 		determiningParty[determiningParty.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"determiningParty");
+		value.setParent(this,"determiningParty");
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class Trade extends ComplexDataObject
 							temp.length);
 		}
 		hedgingParty[hedgingParty.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"hedgingParty");
+		value.setParent(this,"hedgingParty");
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class Trade extends ComplexDataObject
 							temp.length);
 		}
 		otherPartyPayment[otherPartyPayment.length - 1] = value;
-		((ComplexDataObject)value).setParent(this,"otherPartyPayment");
+		value.setParent(this,"otherPartyPayment");
 	}
 
 
@@ -1169,7 +1169,7 @@ public class Trade extends ComplexDataObject
 		this.allocations = value;
 		if (allocations != null)
 		{
-			((ComplexDataObject)allocations).setParent(this,"allocations");
+			allocations.setParent(this,"allocations");
 		}
 	}
 
@@ -1205,7 +1205,7 @@ public class Trade extends ComplexDataObject
 		// skips it.
 		this.brokerPartyReference = Utils.clearNulls(value);
 		for (int i = 0; brokerPartyReference!=null && i<this.brokerPartyReference.length; i++) {
-			((ComplexDataObject)this.brokerPartyReference[i]).setParent(this,"brokerPartyReference");
+			this.brokerPartyReference[i].setParent(this,"brokerPartyReference");
 		}
 	}
 
@@ -1218,7 +1218,7 @@ public class Trade extends ComplexDataObject
 		this.calculationAgent = value;
 		if (calculationAgent != null)
 		{
-			((ComplexDataObject)calculationAgent).setParent(this,"calculationAgent");
+			calculationAgent.setParent(this,"calculationAgent");
 		}
 	}
 
@@ -1231,7 +1231,7 @@ public class Trade extends ComplexDataObject
 		this.calculationAgentBusinessCenter = value;
 		if (calculationAgentBusinessCenter != null)
 		{
-			((ComplexDataObject)calculationAgentBusinessCenter).setParent(this,"calculationAgentBusinessCenter");
+			calculationAgentBusinessCenter.setParent(this,"calculationAgentBusinessCenter");
 		}
 	}
 
@@ -1244,7 +1244,7 @@ public class Trade extends ComplexDataObject
 		this.collateral = value;
 		if (collateral != null)
 		{
-			((ComplexDataObject)collateral).setParent(this,"collateral");
+			collateral.setParent(this,"collateral");
 		}
 	}
 
@@ -1258,7 +1258,7 @@ public class Trade extends ComplexDataObject
 		// result leaves the list absent.
 		this.determiningParty = Utils.clearNulls(value);
 		for (int i = 0; determiningParty!=null && i<this.determiningParty.length; i++) {
-			((ComplexDataObject)this.determiningParty[i]).setParent(this,"determiningParty");
+			this.determiningParty[i].setParent(this,"determiningParty");
 		}
 	}
 
@@ -1271,7 +1271,7 @@ public class Trade extends ComplexDataObject
 		this.documentation = value;
 		if (documentation != null)
 		{
-			((ComplexDataObject)documentation).setParent(this,"documentation");
+			documentation.setParent(this,"documentation");
 		}
 	}
 
@@ -1311,7 +1311,7 @@ public class Trade extends ComplexDataObject
 						// The entry being replaced keeps its own parent link. Only the new entry
 						// is given this Trade as parent.
 						this.brokerPartyReference[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference)value;
-						((ComplexDataObject)brokerPartyReference[index]).setParent(this,"brokerPartyReference");
+						brokerPartyReference[index].setParent(this,"brokerPartyReference");
 					}
 				}
 				break;
@@ -1336,7 +1336,7 @@ public class Trade extends ComplexDataObject
 					else
 					{
 						this.determiningParty[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference)value;
-						((ComplexDataObject)determiningParty[index]).setParent(this,"determiningParty");
+						determiningParty[index].setParent(this,"determiningParty");
 					}
 				}
 				break;
@@ -1358,7 +1358,7 @@ public class Trade extends ComplexDataObject
 					else
 					{
 						this.hedgingParty[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyReference)value;
-						((ComplexDataObject)hedgingParty[index]).setParent(this,"hedgingParty");
+						hedgingParty[index].setParent(this,"hedgingParty");
 					}
 				}
 				break;
@@ -1373,7 +1373,7 @@ public class Trade extends ComplexDataObject
 					else
 					{
 						this.otherPartyPayment[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Payment)value;
-						((ComplexDataObject)otherPartyPayment[index]).setParent(this,"otherPartyPayment");
+						otherPartyPayment[index].setParent(this,"otherPartyPayment");
 					}
 				}
 				break;
@@ -1397,7 +1397,7 @@ public class Trade extends ComplexDataObject
 		this.governingLaw = value;
 		if (governingLaw != null)
 		{
-			((ComplexDataObject)governingLaw).setParent(this,"governingLaw");
+			governingLaw.setParent(this,"governingLaw");
 		}
 	}
 
@@ -1411,7 +1411,7 @@ public class Trade extends ComplexDataObject
 		// result leaves the list absent.
 		this.hedgingParty = Utils.clearNulls(value);
 		for (int i = 0; hedgingParty!=null && i<this.hedgingParty.length; i++) {
-			((ComplexDataObject)this.hedgingParty[i]).setParent(this,"hedgingParty");
+			this.hedgingParty[i].setParent(this,"hedgingParty");
 		}
 	}
 
@@ -1434,7 +1434,7 @@ public class Trade extends ComplexDataObject
 		// Same rules as setBrokerPartyReference, applied to Payment entries.
 		this.otherPartyPayment = Utils.clearNulls(value);
 		for (int i = 0; otherPartyPayment!=null && i<this.otherPartyPayment.length; i++) {
-			((ComplexDataObject)this.otherPartyPayment[i]).setParent(this,"otherPartyPayment");
+			this.otherPartyPayment[i].setParent(this,"otherPartyPayment");
 		}
 	}
 
@@ -1447,7 +1447,7 @@ public class Trade extends ComplexDataObject
 		this.product = value;
 		if (product != null)
 		{
-			((ComplexDataObject)product).setParent(this,"product");
+			product.setParent(this,"product");
 		}
 	}
 
@@ -1461,7 +1461,7 @@ public class Trade extends ComplexDataObject
 		this.tradeHeader = value;
 		if (tradeHeader != null)
 		{
-			((ComplexDataObject)tradeHeader).setParent(this,"tradeHeader");
+			tradeHeader.setParent(this,"tradeHeader");
 		}
 	}
 

@@ -30,7 +30,7 @@ public class TradeAlterationPaymentmodelElemGroup extends Element  {
     private TradeAlterationPaymentmodelElemGroup(boolean init) {
         // The group occurs exactly once, with minimum and maximum both 1, and its content is typed
         // by TradeAlterationPaymentmodelLocalGroupDataType.
-        super("TradeAlterationPayment.model", 1, 1, TradeAlterationPaymentmodelLocalGroupDataType.class, (biz.c24.io.api.data.DataModel) Fpmlbusinessevents54DataModel.getInstance());
+        super("TradeAlterationPayment.model", 1, 1, TradeAlterationPaymentmodelLocalGroupDataType.class, Fpmlbusinessevents54DataModel.getInstance());
         if (init) {
             init();
         }

@@ -76,7 +76,7 @@ public class TradeAlterationPaymentmodelLocalGroup extends ComplexDataObject {
 
     // The new value goes last and gets this object as parent under "payment".
     payment[payment.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "payment");
+    value.setParent(this, "payment");
   }
   
   public Object clone() {
@@ -276,7 +276,7 @@ public class TradeAlterationPaymentmodelLocalGroup extends ComplexDataObject {
           if (value == null) removeElement(newName, index);
           else {
             payment[index] = (Payment) (value);
-            ((ComplexDataObject)payment[index]).setParent(this, "payment");
+            payment[index].setParent(this, "payment");
           }
         } else setPayment(((Payment[]) value));
         break; 
@@ -294,7 +294,7 @@ public class TradeAlterationPaymentmodelLocalGroup extends ComplexDataObject {
     // The result may be null, which the loop guards against; null leaves the element empty.
     payment = Utils.clearNulls(value);
     for (int i = 0; payment != null && i < payment.length; i++) {
-      ((ComplexDataObject)payment[i]).setParent(this, "payment");
+      payment[i].setParent(this, "payment");
     }
   }
   

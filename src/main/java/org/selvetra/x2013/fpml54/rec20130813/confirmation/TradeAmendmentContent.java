@@ -84,7 +84,7 @@ public class TradeAmendmentContent extends AbstractEvent {
 
     // The new value goes last and gets this object as parent under "payment".
     payment[payment.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "payment");
+    value.setParent(this, "payment");
   }
   
   public Object clone() {
@@ -356,7 +356,7 @@ public class TradeAmendmentContent extends AbstractEvent {
   public void setAgreementAndEffectiveDatesmodel(AgreementAndEffectiveDatesmodelLocalGroup value) {
     agreementAndEffectiveDatesmodel = value;
     // A null value clears the element and no parent is set.
-    if (agreementAndEffectiveDatesmodel != null) ((ComplexDataObject)agreementAndEffectiveDatesmodel).setParent(this, "AgreementAndEffectiveDates.model");    
+    if (agreementAndEffectiveDatesmodel != null) agreementAndEffectiveDatesmodel.setParent(this, "AgreementAndEffectiveDates.model");    
   }
   
   public void setElement(final String name, final int index, final Object value) {
@@ -374,7 +374,7 @@ public class TradeAmendmentContent extends AbstractEvent {
           if (value == null) removeElement(newName, index);
           else {
             payment[index] = (Payment) (value);
-            ((ComplexDataObject)payment[index]).setParent(this, "payment");
+            payment[index].setParent(this, "payment");
           }
         } else setPayment(((Payment[]) value));
         break; 
@@ -395,7 +395,7 @@ public class TradeAmendmentContent extends AbstractEvent {
     // The result may be null, which the loop guards against.
     payment = Utils.clearNulls(value);
     for (int i = 0; payment != null && i < payment.length; i++) {
-      ((ComplexDataObject)payment[i]).setParent(this, "payment");
+      payment[i].setParent(this, "payment");
     }
   }
   
@@ -405,7 +405,7 @@ public class TradeAmendmentContent extends AbstractEvent {
    */  
   public void setTrade(Trade value) {
     trade = value;
-    if (trade != null) ((ComplexDataObject)trade).setParent(this, "trade");    
+    if (trade != null) trade.setParent(this, "trade");    
   }
   
   private void writeObject(ObjectOutputStream out) throws IOException {

@@ -104,7 +104,7 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 		}
 		// The new value always goes last, after the copied entries.
 		this.paymentDetails[this.paymentDetails.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "paymentDetails");
+		value.setParent(this, "paymentDetails");
 	}
 
 	public Object clone() {
@@ -392,7 +392,7 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 		this.change = change;
 		// Passing null clears the field without touching any parent link.
 		if (this.change != null) {
-			((ComplexDataObject) this.change).setParent(this, "change");
+			this.change.setParent(this, "change");
 		}
 	}
 
@@ -420,7 +420,7 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 				removeElement(name, index);
 			} else {
 				this.paymentDetails[index] = (PaymentDetails) object;
-				((ComplexDataObject) this.paymentDetails[index]).setParent(this, "paymentDetails");
+				this.paymentDetails[index].setParent(this, "paymentDetails");
 			}
 			break;
 		default:
@@ -433,14 +433,14 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 	public void setEventValuationmodel(EventValuationmodelLocalGroup eventValuationmodel) {
 		this.eventValuationmodel = eventValuationmodel;
 		if (this.eventValuationmodel != null) {
-			((ComplexDataObject) this.eventValuationmodel).setParent(this, "EventValuation.model");
+			this.eventValuationmodel.setParent(this, "EventValuation.model");
 		}
 	}
 
 	public void setPartiesAndAccountsmodel(PartiesAndAccountsmodelLocalGroup partiesAndAccountsmodel) {
 		this.partiesAndAccountsmodel = partiesAndAccountsmodel;
 		if (this.partiesAndAccountsmodel != null) {
-			((ComplexDataObject) this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+			this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
 		}
 	}
 
@@ -452,7 +452,7 @@ public class TradeChangeAdvice extends CorrectableRequestMessage {
 		// result, and each stored entry then gets this object as parent.
 		this.paymentDetails = Utils.clearNulls(values);
 		for (int i = 0; (this.paymentDetails != null) && (i < this.paymentDetails.length); ++i) {
-			((ComplexDataObject) this.paymentDetails[i]).setParent(this, "paymentDetails");
+			this.paymentDetails[i].setParent(this, "paymentDetails");
 		}
 	}
 

@@ -81,7 +81,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
         this.paymentDetails = new org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDetails[temp == null ? 1 : temp.length+1];
         if (temp != null) System.arraycopy(temp, 0, this.paymentDetails, 0, temp.length);
         this.paymentDetails[this.paymentDetails.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "paymentDetails");
+        value.setParent(this, "paymentDetails");
     }
 
     /**
@@ -92,7 +92,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
         this.tradeIdentifier = new org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[temp == null ? 1 : temp.length+1];
         if (temp != null) System.arraycopy(temp, 0, this.tradeIdentifier, 0, temp.length);
         this.tradeIdentifier[this.tradeIdentifier.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "tradeIdentifier");
+        value.setParent(this, "tradeIdentifier");
     }
 
     /**
@@ -384,7 +384,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
      */
     public void setChange(final org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeChangeContent value) {
         this.change = value;
-        if (this.change != null) ((ComplexDataObject)this.change).setParent(this, "change");
+        if (this.change != null) this.change.setParent(this, "change");
     }
 
     @Override
@@ -410,7 +410,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
                     if (value == null) removeElement(identifier, position);
                     else {
                         paymentDetails[position] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDetails)value;
-                        ((ComplexDataObject)paymentDetails[position]).setParent(this, "paymentDetails");
+                        paymentDetails[position].setParent(this, "paymentDetails");
                     }
                 }
                 return;
@@ -423,7 +423,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
                     if (value == null) removeElement(identifier, position);
                     else {
                         tradeIdentifier[position] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier)value;
-                        ((ComplexDataObject)tradeIdentifier[position]).setParent(this, "tradeIdentifier");
+                        tradeIdentifier[position].setParent(this, "tradeIdentifier");
                     }
                 }
                 return;
@@ -435,7 +435,7 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
 
     public void setPartiesAndAccountsmodel(final org.selvetra.x2013.fpml54.rec20130813.confirmation.PartiesAndAccountsmodelLocalGroup value) {
         this.partiesAndAccountsmodel = value;
-        if (this.partiesAndAccountsmodel != null) ((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+        if (this.partiesAndAccountsmodel != null) this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
     }
 
     public void setPaymentDetails(final org.selvetra.x2013.fpml54.rec20130813.confirmation.PaymentDetails[] value) {
@@ -443,14 +443,14 @@ public class TradeChangeAdviceRetracted extends NonCorrectableRequestMessage {
         // being null.
         this.paymentDetails = Utils.clearNulls(value);
         for (int i = 0; this.paymentDetails != null && i < this.paymentDetails.length; i++) {
-            ((ComplexDataObject)paymentDetails[i]).setParent(this, "paymentDetails");
+            paymentDetails[i].setParent(this, "paymentDetails");
         }
     }
 
     public void setTradeIdentifier(final org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier[] value) {
         this.tradeIdentifier = Utils.clearNulls(value);
         for (int i = 0; this.tradeIdentifier != null && i < this.tradeIdentifier.length; i++) {
-            ((ComplexDataObject)tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+            tradeIdentifier[i].setParent(this, "tradeIdentifier");
         }
     }
 

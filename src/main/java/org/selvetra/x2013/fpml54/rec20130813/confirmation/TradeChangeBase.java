@@ -82,7 +82,7 @@ public class TradeChangeBase
 
         }
         payment[payment.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "payment");
+        value.setParent(this, "payment");
     }
 
     @Override
@@ -360,7 +360,7 @@ public class TradeChangeBase
         // Setting null clears the group without touching any parent link. A non-null value is
         // re-parented to this object.
         if(agreementAndEffectiveDatesmodel != null) {
-            ((ComplexDataObject)agreementAndEffectiveDatesmodel).setParent(this, "AgreementAndEffectiveDates.model");
+            agreementAndEffectiveDatesmodel.setParent(this, "AgreementAndEffectiveDates.model");
 
         }
     }
@@ -391,7 +391,7 @@ public class TradeChangeBase
                 if(value == null) { removeElement(name, index);
                 } else {
                     payment[index] = (Payment)value;
-                    ((ComplexDataObject)payment[index]).setParent(this, "payment");
+                    payment[index].setParent(this, "payment");
                 }
             }
             return;
@@ -407,7 +407,7 @@ public class TradeChangeBase
         // result, so clearing with null or empty input is allowed.
         payment = Utils.clearNulls(value);
         for(int i=0; payment != null && i<payment.length; i++) {
-            ((ComplexDataObject)payment[i]).setParent(this, "payment");
+            payment[i].setParent(this, "payment");
         }
     }
 
@@ -415,7 +415,7 @@ public class TradeChangeBase
 
         tradeChangeBaseSG1 = value;
         if(tradeChangeBaseSG1 != null) {
-            ((ComplexDataObject)tradeChangeBaseSG1).setParent(this, "TradeChangeBase-SG1");
+            tradeChangeBaseSG1.setParent(this, "TradeChangeBase-SG1");
 
         }
     }
@@ -518,7 +518,7 @@ public class TradeChangeBase
             // The identifier is appended in a new array one slot longer, and its parent is set to
             // this group.
             tradeIdentifier[tradeIdentifier.length-1] = value;
-            ((ComplexDataObject)value).setParent(this, "tradeIdentifier");
+            value.setParent(this, "tradeIdentifier");
         }
 
         @Override
@@ -760,7 +760,7 @@ public class TradeChangeBase
                     if(value == null) { removeElement(name, index);
                     } else {
                         tradeIdentifier[index] = (PartyTradeIdentifier)value;
-                        ((ComplexDataObject)tradeIdentifier[index]).setParent(this, "tradeIdentifier");
+                        tradeIdentifier[index].setParent(this, "tradeIdentifier");
                     }
                 }
                 return;
@@ -774,7 +774,7 @@ public class TradeChangeBase
 
             originalTrade = value;
             if(originalTrade != null) {
-                ((ComplexDataObject)originalTrade).setParent(this, "originalTrade");
+                originalTrade.setParent(this, "originalTrade");
 
             }
         }
@@ -785,7 +785,7 @@ public class TradeChangeBase
             // re-parented to this group.
             tradeIdentifier = Utils.clearNulls(value);
             for(int i=0; tradeIdentifier != null && i<tradeIdentifier.length; i++) {
-                ((ComplexDataObject)tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+                tradeIdentifier[i].setParent(this, "tradeIdentifier");
             }
         }
 

@@ -530,7 +530,7 @@ private static final long serialVersionUID = 0L;
      // clears only the field and leaves the previous child's parent link as it was.
      changeEvent = value;
      if(changeEvent != null) {
-        ((ComplexDataObject)changeEvent).setParent(this, "changeEvent");
+        changeEvent.setParent(this, "changeEvent");
      }
   }
 
@@ -588,7 +588,7 @@ private static final long serialVersionUID = 0L;
   public void setPayment(Payment value) {
      payment = value;
      if(payment != null) {
-        ((ComplexDataObject)payment).setParent(this, "payment");
+        payment.setParent(this, "payment");
      }
   }
 
@@ -603,7 +603,7 @@ private static final long serialVersionUID = 0L;
   public void setTrade(Trade value) {
      trade = value;
      if(trade != null) {
-        ((ComplexDataObject)trade).setParent(this, "trade");
+        trade.setParent(this, "trade");
      }
   }
 
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
   public void setTradeChangeContentSG1(TradeChangeContentSG1 value) {
      tradeChangeContentSG1 = value;
      if(tradeChangeContentSG1 != null) {
-        ((ComplexDataObject)tradeChangeContentSG1).setParent(this, "TradeChangeContent-SG1");
+        tradeChangeContentSG1.setParent(this, "TradeChangeContent-SG1");
      }
   }
 
@@ -1033,7 +1033,7 @@ private static final long serialVersionUID = 0L;
         // the field.
         oldTrade = value;
         if(oldTrade != null) {
-           ((ComplexDataObject)oldTrade).setParent(this, "oldTrade");
+           oldTrade.setParent(this, "oldTrade");
         }
      }
 
@@ -1048,7 +1048,7 @@ private static final long serialVersionUID = 0L;
      public void setOldTradeIdentifier(PartyTradeIdentifier value) {
         oldTradeIdentifier = value;
         if(oldTradeIdentifier != null) {
-           ((ComplexDataObject)oldTradeIdentifier).setParent(this, "oldTradeIdentifier");
+           oldTradeIdentifier.setParent(this, "oldTradeIdentifier");
         }
      }
 

@@ -89,7 +89,7 @@ public class TradeHeader extends ComplexDataObject
 		// The value is stored first, and then setParent is called on it, so value must not be
 		// null.
 		partyTradeIdentifier[partyTradeIdentifier.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "partyTradeIdentifier");
+		value.setParent(this, "partyTradeIdentifier");
 	}
 
 	private PartyTradeInformation[] partyTradeInformation;
@@ -103,7 +103,7 @@ public class TradeHeader extends ComplexDataObject
 		partyTradeInformation = new PartyTradeInformation[temp == null ? 1 : temp.length+1];
 		if (temp != null) System.arraycopy(temp, 0, partyTradeInformation, 0, temp.length);
 		partyTradeInformation[partyTradeInformation.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "partyTradeInformation");
+		value.setParent(this, "partyTradeInformation");
 	}
 
 	public Object clone()
@@ -421,7 +421,7 @@ public class TradeHeader extends ComplexDataObject
 		// Null clears the element and leaves no parent set. A non-null value is reparented to this
 		// object.
 		if (this.clearedDate != null)
-			((ComplexDataObject)this.clearedDate).setParent(this, "clearedDate");
+			this.clearedDate.setParent(this, "clearedDate");
 	}
 
 	public void setElement(String name, int index, Object value)
@@ -444,7 +444,7 @@ public class TradeHeader extends ComplexDataObject
 				else
 				{
 					partyTradeIdentifier[index] = (PartyTradeIdentifier)value;
-					((ComplexDataObject)partyTradeIdentifier[index]).setParent(this, "partyTradeIdentifier");
+					partyTradeIdentifier[index].setParent(this, "partyTradeIdentifier");
 				}
 			}
 			else setPartyTradeIdentifier((PartyTradeIdentifier[])value);
@@ -457,7 +457,7 @@ public class TradeHeader extends ComplexDataObject
 				else
 				{
 					partyTradeInformation[index] = (PartyTradeInformation)value;
-					((ComplexDataObject)partyTradeInformation[index]).setParent(this, "partyTradeInformation");
+					partyTradeInformation[index].setParent(this, "partyTradeInformation");
 				}
 			}
 			else setPartyTradeInformation((PartyTradeInformation[])value);
@@ -480,7 +480,7 @@ public class TradeHeader extends ComplexDataObject
 		// checks for a null result.
 		this.partyTradeIdentifier = Utils.clearNulls(value);
 		for (int i = 0; partyTradeIdentifier != null && i < partyTradeIdentifier.length; i++)
-			((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
+			partyTradeIdentifier[i].setParent(this, "partyTradeIdentifier");
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class TradeHeader extends ComplexDataObject
 	{
 		this.partyTradeInformation = Utils.clearNulls(value);
 		for (int i = 0; partyTradeInformation != null && i < partyTradeInformation.length; i++)
-			((ComplexDataObject)partyTradeInformation[i]).setParent(this, "partyTradeInformation");
+			partyTradeInformation[i].setParent(this, "partyTradeInformation");
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class TradeHeader extends ComplexDataObject
 	{
 		this.tradeDate = value;
 		if (this.tradeDate != null)
-			((ComplexDataObject)this.tradeDate).setParent(this, "tradeDate");
+			this.tradeDate.setParent(this, "tradeDate");
 	}
 	
 	/**

@@ -321,7 +321,7 @@ public class TradeIdentifier
     public void setTradeIdentifierSG1(TradeIdentifier.TradeIdentifierSG1 value) {
         tradeIdentifierSG1 = value;
         if (tradeIdentifierSG1 != null) {
-            ((ComplexDataObject) tradeIdentifierSG1).setParent(this, "TradeIdentifier-SG1");
+            tradeIdentifierSG1.setParent(this, "TradeIdentifier-SG1");
         }
     }
 
@@ -579,14 +579,14 @@ public class TradeIdentifier
         public void setTradeIdentifierSG2(TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG2 value) {
             tradeIdentifierSG2 = value;
             if (tradeIdentifierSG2 != null) {
-                ((ComplexDataObject) tradeIdentifierSG2).setParent(this, "TradeIdentifier-SG2");
+                tradeIdentifierSG2.setParent(this, "TradeIdentifier-SG2");
             }
         }
 
         public void setTradeIdentifierSG3(TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG3 value) {
             tradeIdentifierSG3 = value;
             if (tradeIdentifierSG3 != null) {
-                ((ComplexDataObject) tradeIdentifierSG3).setParent(this, "TradeIdentifier-SG3");
+                tradeIdentifierSG3.setParent(this, "TradeIdentifier-SG3");
             }
         }
 
@@ -833,14 +833,14 @@ public class TradeIdentifier
             public void setIssuer(IssuerId value) {
                 issuer = value;
                 if (issuer != null) {
-                    ((ComplexDataObject) issuer).setParent(this, "issuer");
+                    issuer.setParent(this, "issuer");
                 }
             }
 
             public void setTradeId(TradeId value) {
                 tradeId = value;
                 if (tradeId != null) {
-                    ((ComplexDataObject) tradeId).setParent(this, "tradeId");
+                    tradeId.setParent(this, "tradeId");
                 }
             }
 
@@ -934,7 +934,7 @@ public class TradeIdentifier
                 }
                 // The new value always goes in the last slot, after the copied entries.
                 tradeIdentifierSG4[(tradeIdentifierSG4.length- 1)] = value;
-                ((ComplexDataObject) value).setParent(this, "TradeIdentifier-SG4");
+                value.setParent(this, "TradeIdentifier-SG4");
             }
 
             public java.lang.Object clone() {
@@ -1183,7 +1183,7 @@ public class TradeIdentifier
                                 // Replacing an entry makes this group the new entry's parent under
                                 // "TradeIdentifier-SG4".
                                 tradeIdentifierSG4[index] = ((TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG3 .TradeIdentifierSG4) value);
-                                (((ComplexDataObject) tradeIdentifierSG4[index])).setParent(this, "TradeIdentifier-SG4");
+                                tradeIdentifierSG4[index].setParent(this, "TradeIdentifier-SG4");
                             }
                             return ;
                         }
@@ -1196,7 +1196,7 @@ public class TradeIdentifier
             public void setPartyAndAccountReferencesmodel(PartyAndAccountReferencesmodelLocalGroup value) {
                 partyAndAccountReferencesmodel = value;
                 if (partyAndAccountReferencesmodel != null) {
-                    ((ComplexDataObject) partyAndAccountReferencesmodel).setParent(this, "PartyAndAccountReferences.model");
+                    partyAndAccountReferencesmodel.setParent(this, "PartyAndAccountReferences.model");
                 }
             }
 
@@ -1208,7 +1208,7 @@ public class TradeIdentifier
             public void setTradeIdentifierSG4(TradeIdentifier.TradeIdentifierSG1.TradeIdentifierSG3 .TradeIdentifierSG4 [] value) {
                 tradeIdentifierSG4 = Utils.clearNulls(value);
                 for (int i = 0; (tradeIdentifierSG4 != null)&&(i<tradeIdentifierSG4 .length); i ++) {
-                    (((ComplexDataObject) tradeIdentifierSG4[i])).setParent(this, "TradeIdentifier-SG4");
+                    tradeIdentifierSG4[i].setParent(this, "TradeIdentifier-SG4");
                 }
             }
 
@@ -1455,14 +1455,14 @@ public class TradeIdentifier
                 public void setTradeId(TradeId value) {
                     tradeId = value;
                     if (tradeId != null) {
-                        ((ComplexDataObject) tradeId).setParent(this, "tradeId");
+                        tradeId.setParent(this, "tradeId");
                     }
                 }
 
                 public void setVersionedTradeId(VersionedTradeId value) {
                     versionedTradeId = value;
                     if (versionedTradeId != null) {
-                        ((ComplexDataObject) versionedTradeId).setParent(this, "versionedTradeId");
+                        versionedTradeId.setParent(this, "versionedTradeId");
                     }
                 }
 

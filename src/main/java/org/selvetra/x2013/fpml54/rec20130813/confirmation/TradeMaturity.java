@@ -112,7 +112,7 @@ public class TradeMaturity extends ComplexDataObject {
         this.tradeIdentifier = new PartyTradeIdentifier[(temp == null ? 1 : temp.length + 1)];
         if (null != temp) System.arraycopy(temp, 0, this.tradeIdentifier, 0, temp.length);
         this.tradeIdentifier[this.tradeIdentifier.length -1] = value;
-        ((ComplexDataObject)value).setParent(this, "tradeIdentifier");
+        value.setParent(this, "tradeIdentifier");
     }
 
     /**
@@ -434,7 +434,7 @@ public class TradeMaturity extends ComplexDataObject {
 			            removeElement(name, index);
 			        } else {
 			        	 this.tradeIdentifier[index] = (PartyTradeIdentifier)value;
-			        	 ((ComplexDataObject) this.tradeIdentifier[index]).setParent(this, "tradeIdentifier");
+			        	 this.tradeIdentifier[index].setParent(this, "tradeIdentifier");
 			        }
 		        }
 		    break;
@@ -452,7 +452,7 @@ public class TradeMaturity extends ComplexDataObject {
         // Each stored entry gets this object as parent. The loop guard also covers a null result.
         this.tradeIdentifier = Utils.clearNulls(value);
          for (int i = 0; tradeIdentifier != null && i < tradeIdentifier.length; i++) {
-        	((ComplexDataObject) tradeIdentifier[i]).setParent(this, "tradeIdentifier");
+        	tradeIdentifier[i].setParent(this, "tradeIdentifier");
 		}
     }
 

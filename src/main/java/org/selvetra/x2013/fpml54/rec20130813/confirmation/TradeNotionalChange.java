@@ -214,7 +214,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 		// A non-null value is attached to this object under the element name "SubGroup". Passing
 		// null only clears the field and leaves the previously held object as it was.
 		this.subGroup = value;
-		if (null != subGroup) ((biz.c24.io.api.data.ComplexDataObject)subGroup).setParent(this, "SubGroup");
+		if (null != subGroup) subGroup.setParent(this, "SubGroup");
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 			// Attaches a non-null value under "TradeNotionalChange-SG1". Null just clears the
 			// field, which makes getElementCount return 0.
 			this.tradeNotionalChangeSG1 = value;
-			if (null != tradeNotionalChangeSG1) ((biz.c24.io.api.data.ComplexDataObject)tradeNotionalChangeSG1).setParent(this, "TradeNotionalChange-SG1");
+			if (null != tradeNotionalChangeSG1) tradeNotionalChangeSG1.setParent(this, "TradeNotionalChange-SG1");
 		}
 
 		/**
@@ -470,7 +470,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 		public void setTradeNotionalChangeSG2(org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeNotionalChange.SubGroup.TradeNotionalChangeSG2 value) {
 			// Attaches a non-null value under "TradeNotionalChange-SG2". Null clears the field.
 			this.tradeNotionalChangeSG2 = value;
-			if (null != tradeNotionalChangeSG2) ((biz.c24.io.api.data.ComplexDataObject)tradeNotionalChangeSG2).setParent(this, "TradeNotionalChange-SG2");
+			if (null != tradeNotionalChangeSG2) tradeNotionalChangeSG2.setParent(this, "TradeNotionalChange-SG2");
 		}
 
 		/**
@@ -479,7 +479,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 		public void setTradeNotionalChangeSG3(org.selvetra.x2013.fpml54.rec20130813.confirmation.TradeNotionalChange.SubGroup.TradeNotionalChangeSG3 value) {
 			// Attaches a non-null value under "TradeNotionalChange-SG3". Null clears the field.
 			this.tradeNotionalChangeSG3 = value;
-			if (null != tradeNotionalChangeSG3) ((biz.c24.io.api.data.ComplexDataObject)tradeNotionalChangeSG3).setParent(this, "TradeNotionalChange-SG3");
+			if (null != tradeNotionalChangeSG3) tradeNotionalChangeSG3.setParent(this, "TradeNotionalChange-SG3");
 		}
 
 		/**
@@ -556,7 +556,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 					java.lang.System.arraycopy(temp, 0, this.changeInNotionalAmount, 0, temp.length);
 				}
 				this.changeInNotionalAmount[this.changeInNotionalAmount.length-1] = value;
-				((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "changeInNotionalAmount");
+				value.setParent(this, "changeInNotionalAmount");
 			}
 
 			/**
@@ -584,7 +584,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 					java.lang.System.arraycopy(temp, 0, this.outstandingNotionalAmount, 0, temp.length);
 				}
 				this.outstandingNotionalAmount[this.outstandingNotionalAmount.length-1] = value;
-				((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "outstandingNotionalAmount");
+				value.setParent(this, "outstandingNotionalAmount");
 			}
 
 			public java.lang.Object clone() {
@@ -816,7 +816,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 				// every stored entry to this object.
 				this.changeInNotionalAmount = biz.c24.io.api.Utils.clearNulls(value);
 				for (int i=0; null != changeInNotionalAmount && i < this.changeInNotionalAmount.length; i++) {
-					((biz.c24.io.api.data.ComplexDataObject)this.changeInNotionalAmount[i]).setParent(this, "changeInNotionalAmount");
+					this.changeInNotionalAmount[i].setParent(this, "changeInNotionalAmount");
 				}
 			}
 
@@ -830,8 +830,8 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 					// at index. Any other element is cast to NonNegativeMoney and overwrites
 					// position index, which must be below the current length. The list never grows
 					// here; appending goes through addElement.
-					case 0: if ((null != element) && (element instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])) { this.setChangeInNotionalAmount((org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])element); } else { if (null == changeInNotionalAmount) { throw new java.lang.ArrayIndexOutOfBoundsException(); } if (null == element) { this.removeElement(elementName, index); } else { changeInNotionalAmount[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney)element; ((biz.c24.io.api.data.ComplexDataObject)changeInNotionalAmount[index]).setParent(this, "changeInNotionalAmount"); } } break;
-					case 1: if ((null != element) && (element instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])) { this.setOutstandingNotionalAmount((org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])element); } else { if (null == outstandingNotionalAmount) { throw new java.lang.ArrayIndexOutOfBoundsException(); } if (null == element) { this.removeElement(elementName, index); } else { outstandingNotionalAmount[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney)element; ((biz.c24.io.api.data.ComplexDataObject)outstandingNotionalAmount[index]).setParent(this, "outstandingNotionalAmount"); } } break;
+					case 0: if ((null != element) && (element instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])) { this.setChangeInNotionalAmount((org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])element); } else { if (null == changeInNotionalAmount) { throw new java.lang.ArrayIndexOutOfBoundsException(); } if (null == element) { this.removeElement(elementName, index); } else { changeInNotionalAmount[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney)element; changeInNotionalAmount[index].setParent(this, "changeInNotionalAmount"); } } break;
+					case 1: if ((null != element) && (element instanceof org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])) { this.setOutstandingNotionalAmount((org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney[])element); } else { if (null == outstandingNotionalAmount) { throw new java.lang.ArrayIndexOutOfBoundsException(); } if (null == element) { this.removeElement(elementName, index); } else { outstandingNotionalAmount[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.NonNegativeMoney)element; outstandingNotionalAmount[index].setParent(this, "outstandingNotionalAmount"); } } break;
 					default : super.setElement(elementName, index, element); break;
 				}
 			}
@@ -844,7 +844,7 @@ public class TradeNotionalChange extends org.selvetra.x2013.fpml54.rec20130813.c
 				// entry under "outstandingNotionalAmount".
 				this.outstandingNotionalAmount = biz.c24.io.api.Utils.clearNulls(value);
 				for (int i=0; null != outstandingNotionalAmount && i < this.outstandingNotionalAmount.length; i++) {
-					((biz.c24.io.api.data.ComplexDataObject)this.outstandingNotionalAmount[i]).setParent(this, "outstandingNotionalAmount");
+					this.outstandingNotionalAmount[i].setParent(this, "outstandingNotionalAmount");
 				}
 			}
 

@@ -60,7 +60,7 @@ public class TradeNovationContent extends AbstractEvent
         }
         // The new item always goes last, so the order of addition is the index order.
         contractualDefinitions[contractualDefinitions.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "contractualDefinitions");
+        value.setParent(this, "contractualDefinitions");
     }
 
     public void addContractualTermsSupplement(ContractualTermsSupplement value)
@@ -72,7 +72,7 @@ public class TradeNovationContent extends AbstractEvent
             System.arraycopy(temp, 0, contractualTermsSupplement, 0, temp.length);
         }
         contractualTermsSupplement[contractualTermsSupplement.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "contractualTermsSupplement");
+        value.setParent(this, "contractualTermsSupplement");
     }
 
     public void addElement(String name, Object value)
@@ -130,7 +130,7 @@ public class TradeNovationContent extends AbstractEvent
             System.arraycopy(temp, 0, firstPeriodStartDate, 0, temp.length);
         }
         firstPeriodStartDate[firstPeriodStartDate.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "firstPeriodStartDate");
+        value.setParent(this, "firstPeriodStartDate");
     }
 
     public Object clone()
@@ -765,7 +765,7 @@ public class TradeNovationContent extends AbstractEvent
         contractualDefinitions = Utils.clearNulls(value);
         for (int i = 0; contractualDefinitions != null && i < contractualDefinitions.length; i++)
         {
-            ((ComplexDataObject)contractualDefinitions[i]).setParent(this, "contractualDefinitions");
+            contractualDefinitions[i].setParent(this, "contractualDefinitions");
         }
     }
 
@@ -774,7 +774,7 @@ public class TradeNovationContent extends AbstractEvent
         contractualTermsSupplement = Utils.clearNulls(value);
         for (int i = 0; contractualTermsSupplement != null && i < contractualTermsSupplement.length; i++)
         {
-            ((ComplexDataObject)contractualTermsSupplement[i]).setParent(this, "contractualTermsSupplement");
+            contractualTermsSupplement[i].setParent(this, "contractualTermsSupplement");
         }
     }
 
@@ -783,7 +783,7 @@ public class TradeNovationContent extends AbstractEvent
         creditDerivativesNotices = value;
         if (creditDerivativesNotices != null)
         {
-            ((ComplexDataObject)creditDerivativesNotices).setParent(this, "creditDerivativesNotices");
+            creditDerivativesNotices.setParent(this, "creditDerivativesNotices");
         }
     }
 
@@ -826,7 +826,7 @@ public class TradeNovationContent extends AbstractEvent
                     {
                         // Overwrites in place and leaves the array length unchanged.
                         contractualDefinitions[index] = (ContractualDefinitions)value;
-                        ((ComplexDataObject)contractualDefinitions[index]).setParent(this, "contractualDefinitions");
+                        contractualDefinitions[index].setParent(this, "contractualDefinitions");
                     }
                     return;
                 }
@@ -846,7 +846,7 @@ public class TradeNovationContent extends AbstractEvent
                     else
                     {
                         contractualTermsSupplement[index] = (ContractualTermsSupplement)value;
-                        ((ComplexDataObject)contractualTermsSupplement[index]).setParent(this, "contractualTermsSupplement");
+                        contractualTermsSupplement[index].setParent(this, "contractualTermsSupplement");
                     }
                     return;
                 }
@@ -869,7 +869,7 @@ public class TradeNovationContent extends AbstractEvent
                     else
                     {
                         firstPeriodStartDate[index] = (FirstPeriodStartDate)value;
-                        ((ComplexDataObject)firstPeriodStartDate[index]).setParent(this, "firstPeriodStartDate");
+                        firstPeriodStartDate[index].setParent(this, "firstPeriodStartDate");
                     }
                     return;
                 }
@@ -893,7 +893,7 @@ public class TradeNovationContent extends AbstractEvent
         firstPeriodStartDate = Utils.clearNulls(value);
         for (int i = 0; firstPeriodStartDate != null && i < firstPeriodStartDate.length; i++)
         {
-            ((ComplexDataObject)firstPeriodStartDate[i]).setParent(this, "firstPeriodStartDate");
+            firstPeriodStartDate[i].setParent(this, "firstPeriodStartDate");
         }
     }
 
@@ -912,7 +912,7 @@ public class TradeNovationContent extends AbstractEvent
         nonReliance = value;
         if (nonReliance != null)
         {
-            ((ComplexDataObject)nonReliance).setParent(this, "nonReliance");
+            nonReliance.setParent(this, "nonReliance");
         }
     }
 
@@ -925,7 +925,7 @@ public class TradeNovationContent extends AbstractEvent
         novationAmountsmodel = value;
         if (novationAmountsmodel != null)
         {
-            ((ComplexDataObject)novationAmountsmodel).setParent(this, "NovationAmounts.model");
+            novationAmountsmodel.setParent(this, "NovationAmounts.model");
         }
     }
 
@@ -934,7 +934,7 @@ public class TradeNovationContent extends AbstractEvent
         novationDatesmodel = value;
         if (novationDatesmodel != null)
         {
-            ((ComplexDataObject)novationDatesmodel).setParent(this, "NovationDates.model");
+            novationDatesmodel.setParent(this, "NovationDates.model");
         }
     }
 
@@ -943,7 +943,7 @@ public class TradeNovationContent extends AbstractEvent
         novationRolesmodel = value;
         if (novationRolesmodel != null)
         {
-            ((ComplexDataObject)novationRolesmodel).setParent(this, "NovationRoles.model");
+            novationRolesmodel.setParent(this, "NovationRoles.model");
         }
     }
 
@@ -952,7 +952,7 @@ public class TradeNovationContent extends AbstractEvent
         payment = value;
         if (payment != null)
         {
-            ((ComplexDataObject)payment).setParent(this, "payment");
+            payment.setParent(this, "payment");
         }
     }
 
@@ -961,7 +961,7 @@ public class TradeNovationContent extends AbstractEvent
         tradeNovationContentSG1 = value;
         if (tradeNovationContentSG1 != null)
         {
-            ((ComplexDataObject)tradeNovationContentSG1).setParent(this, "TradeNovationContent-SG1");
+            tradeNovationContentSG1.setParent(this, "TradeNovationContent-SG1");
         }
     }
 
@@ -1344,7 +1344,7 @@ public class TradeNovationContent extends AbstractEvent
             newTrademodel = value;
             if (newTrademodel != null)
             {
-                ((ComplexDataObject)newTrademodel).setParent(this, "NewTrade.model");
+                newTrademodel.setParent(this, "NewTrade.model");
             }
         }
 
@@ -1353,7 +1353,7 @@ public class TradeNovationContent extends AbstractEvent
             tradeNovationContentSG2 = value;
             if (tradeNovationContentSG2 != null)
             {
-                ((ComplexDataObject)tradeNovationContentSG2).setParent(this, "TradeNovationContent-SG2");
+                tradeNovationContentSG2.setParent(this, "TradeNovationContent-SG2");
             }
         }
 
@@ -1362,7 +1362,7 @@ public class TradeNovationContent extends AbstractEvent
             tradeNovationContentSG3 = value;
             if (tradeNovationContentSG3 != null)
             {
-                ((ComplexDataObject)tradeNovationContentSG3).setParent(this, "TradeNovationContent-SG3");
+                tradeNovationContentSG3.setParent(this, "TradeNovationContent-SG3");
             }
         }
 
@@ -1675,7 +1675,7 @@ public class TradeNovationContent extends AbstractEvent
                 feeTrademodel = value;
                 if (feeTrademodel != null)
                 {
-                    ((ComplexDataObject)feeTrademodel).setParent(this, "FeeTrade.model");
+                    feeTrademodel.setParent(this, "FeeTrade.model");
                 }
             }
 
@@ -1684,7 +1684,7 @@ public class TradeNovationContent extends AbstractEvent
                 newTrademodel = value;
                 if (newTrademodel != null)
                 {
-                    ((ComplexDataObject)newTrademodel).setParent(this, "NewTrade.model");
+                    newTrademodel.setParent(this, "NewTrade.model");
                 }
             }
 
@@ -1693,7 +1693,7 @@ public class TradeNovationContent extends AbstractEvent
                 oldTrademodel = value;
                 if (oldTrademodel != null)
                 {
-                    ((ComplexDataObject)oldTrademodel).setParent(this, "OldTrade.model");
+                    oldTrademodel.setParent(this, "OldTrade.model");
                 }
             }
 
@@ -1973,7 +1973,7 @@ public class TradeNovationContent extends AbstractEvent
                 feeTrademodel = value;
                 if (feeTrademodel != null)
                 {
-                    ((ComplexDataObject)feeTrademodel).setParent(this, "FeeTrade.model");
+                    feeTrademodel.setParent(this, "FeeTrade.model");
                 }
             }
 
@@ -1982,7 +1982,7 @@ public class TradeNovationContent extends AbstractEvent
                 newTrademodel = value;
                 if (newTrademodel != null)
                 {
-                    ((ComplexDataObject)newTrademodel).setParent(this, "NewTrade.model");
+                    newTrademodel.setParent(this, "NewTrade.model");
                 }
             }
 

@@ -329,7 +329,7 @@ public class TradeOrInfomodelLocalGroup
         // A non-null child is re-parented to this object under its element name. A null value only
         // clears the field, and the child held before keeps its parent link.
         if ( null != this.tradeOrInfomodelSG1 )
-        ((ComplexDataObject)this.tradeOrInfomodelSG1).setParent(this, "TradeOrInfo.model-SG1");
+        this.tradeOrInfomodelSG1.setParent(this, "TradeOrInfo.model-SG1");
     }
             
     /**
@@ -339,7 +339,7 @@ public class TradeOrInfomodelLocalGroup
     public void setTradeReferenceInformationmodel(TradeReferenceInformationmodelLocalGroup value) {
         this.tradeReferenceInformationmodel = value;
         if ( null != this.tradeReferenceInformationmodel )
-        ((ComplexDataObject)this.tradeReferenceInformationmodel).setParent(this, "TradeReferenceInformation.model");
+        this.tradeReferenceInformationmodel.setParent(this, "TradeReferenceInformation.model");
     }
             
     /**
@@ -665,7 +665,7 @@ public class TradeOrInfomodelLocalGroup
             // A non-null child is re-parented under "originatingEvent". A null value only clears
             // the field.
             if ( null != this.originatingEvent )
-            ((ComplexDataObject)this.originatingEvent).setParent(this, "originatingEvent");
+            this.originatingEvent.setParent(this, "originatingEvent");
         }
                 
         /**
@@ -675,7 +675,7 @@ public class TradeOrInfomodelLocalGroup
         public void setTrade(Trade value) {
             this.trade = value;
             if ( null != this.trade )
-            ((ComplexDataObject)this.trade).setParent(this, "trade");
+            this.trade.setParent(this, "trade");
         }
                 
         /**

@@ -271,14 +271,14 @@ public class TradeOrTradeReferencemodelLocalGroup
     public void setTrade(Trade value) {
         trade = value;
         if (null!= trade) {
-            ((ComplexDataObject) trade).setParent(this, "trade");
+            trade.setParent(this, "trade");
         }
     }
 
     public void setTradeReference(PartyTradeIdentifiers value) {
         tradeReference = value;
         if (null!= tradeReference) {
-            ((ComplexDataObject) tradeReference).setParent(this, "tradeReference");
+            tradeReference.setParent(this, "tradeReference");
         }
     }
 

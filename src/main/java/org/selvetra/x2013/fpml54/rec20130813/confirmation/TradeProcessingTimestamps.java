@@ -163,7 +163,7 @@ public class TradeProcessingTimestamps
             System.arraycopy(temp, 0, this.timestamp, 0, temp.length);
         }
         this.timestamp[(this.timestamp.length - 1)] = value;
-        ((ComplexDataObject) value).setParent(this, "timestamp");
+        value.setParent(this, "timestamp");
     }
 
     public Object clone() {
@@ -842,7 +842,7 @@ public class TradeProcessingTimestamps
                         removeElement(name, index);
                     } else {
                         this.timestamp[index] = ((TradeTimestamp) value);
-                        ((ComplexDataObject) this.timestamp[index]).setParent(this, "timestamp");
+                        this.timestamp[index].setParent(this, "timestamp");
                     }
                 }
                 return ;
@@ -899,9 +899,9 @@ public class TradeProcessingTimestamps
      * element kept is re-parented to this object.
      */
     public void setTimestamp(TradeTimestamp[] value) {
-        this.timestamp = ((TradeTimestamp[]) Utils.clearNulls(((Object[]) value)));
+        this.timestamp = Utils.clearNulls(value);
         for (int i = 0; ((this.timestamp!= null)&&(i<this.timestamp.length)); i ++) {
-            ((ComplexDataObject) this.timestamp[i]).setParent(this, "timestamp");
+            this.timestamp[i].setParent(this, "timestamp");
         }
     }
 

@@ -119,7 +119,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 		partyTradeIdentifier = new PartyTradeIdentifier[(temp == null ? 1 : temp.length + 1)];
 		if (temp != null) {System.arraycopy(temp, 0, partyTradeIdentifier, 0, temp.length);}
 		partyTradeIdentifier[partyTradeIdentifier.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "partyTradeIdentifier");
+		value.setParent(this, "partyTradeIdentifier");
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 		partyTradeInformation = new PartyTradeInformation[(temp == null ? 1 : temp.length + 1)];
 		if (temp != null) {System.arraycopy(temp, 0, partyTradeInformation, 0, temp.length);}
 		partyTradeInformation[partyTradeInformation.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "partyTradeInformation");
+		value.setParent(this, "partyTradeInformation");
 	}
 	
 	@Override
@@ -479,7 +479,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 					removeElement(name, index);
 				} else {
 					partyTradeIdentifier[index] = (PartyTradeIdentifier)value;
-					((ComplexDataObject)partyTradeIdentifier[index]).setParent(this, "partyTradeIdentifier");
+					partyTradeIdentifier[index].setParent(this, "partyTradeIdentifier");
 				}
 			} else {
 				setPartyTradeIdentifier((PartyTradeIdentifier[])value);
@@ -492,7 +492,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 					removeElement(name, index);
 				} else {
 					partyTradeInformation[index] = (PartyTradeInformation)value;
-					((ComplexDataObject)partyTradeInformation[index]).setParent(this, "partyTradeInformation");
+					partyTradeInformation[index].setParent(this, "partyTradeInformation");
 				}
 			} else {
 				setPartyTradeInformation((PartyTradeInformation[])value);
@@ -514,7 +514,7 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 		// loop guard covers a null result.
 		partyTradeIdentifier = Utils.clearNulls(value);
 		for (int i = 0; partyTradeIdentifier != null && i < partyTradeIdentifier.length; i++) {
-			((ComplexDataObject)partyTradeIdentifier[i]).setParent(this, "partyTradeIdentifier");
+			partyTradeIdentifier[i].setParent(this, "partyTradeIdentifier");
 		}
 	}
 	
@@ -524,14 +524,14 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 	public void setPartyTradeInformation(PartyTradeInformation[] value) {
 		partyTradeInformation = Utils.clearNulls(value);
 		for (int i = 0; partyTradeInformation != null && i < partyTradeInformation.length; i++) {
-			((ComplexDataObject)partyTradeInformation[i]).setParent(this, "partyTradeInformation");
+			partyTradeInformation[i].setParent(this, "partyTradeInformation");
 		}
 	}
 	
 	public void setProductId(ProductId value) {
 		productId = value;
 		// Passing null clears the field without touching the previous child.
-		if (productId != null) {((ComplexDataObject)productId).setParent(this, "productId");}
+		if (productId != null) {productId.setParent(this, "productId");}
 	}
 	
 	/**
@@ -541,12 +541,12 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 	 */
 	public void setProductType(ProductType value) {
 		productType = value;
-		if (productType != null) {((ComplexDataObject)productType).setParent(this, "productType");}
+		if (productType != null) {productType.setParent(this, "productType");}
 	}
 	
 	public void setTradeReferenceInformationContentsmodelSG1(TradeReferenceInformationContentsmodelSG1 value) {
 		tradeReferenceInformationContentsmodelSG1 = value;
-		if (tradeReferenceInformationContentsmodelSG1 != null) {((ComplexDataObject)tradeReferenceInformationContentsmodelSG1).setParent(this, "TradeReferenceInformationContents.model-SG1");}
+		if (tradeReferenceInformationContentsmodelSG1 != null) {tradeReferenceInformationContentsmodelSG1.setParent(this, "TradeReferenceInformationContents.model-SG1");}
 	}
 	
 	/**
@@ -832,12 +832,12 @@ public class TradeReferenceInformationContentsmodelLocalGroup extends ComplexDat
 		
 		public void setOriginatingEvent(OriginatingEvent value) {
 			originatingEvent = value;
-			if (originatingEvent != null) {((ComplexDataObject)originatingEvent).setParent(this, "originatingEvent");}
+			if (originatingEvent != null) {originatingEvent.setParent(this, "originatingEvent");}
 		}
 		
 		public void setTerminatingEvent(TerminatingEvent value) {
 			terminatingEvent = value;
-			if (terminatingEvent != null) {((ComplexDataObject)terminatingEvent).setParent(this, "terminatingEvent");}
+			if (terminatingEvent != null) {terminatingEvent.setParent(this, "terminatingEvent");}
 		}
 		
 		/**

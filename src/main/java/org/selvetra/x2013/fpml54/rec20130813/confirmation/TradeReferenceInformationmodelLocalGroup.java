@@ -215,7 +215,7 @@ public class TradeReferenceInformationmodelLocalGroup extends biz.c24.io.api.dat
         this.tradeReferenceInformation = value;
         // Links the child back to this object under its element name. Passing null clears the
         // field and leaves the old child's parent untouched.
-        if(this.tradeReferenceInformation != null) ((biz.c24.io.api.data.ComplexDataObject) this.tradeReferenceInformation).setParent(this, "tradeReferenceInformation");
+        if(this.tradeReferenceInformation != null) this.tradeReferenceInformation.setParent(this, "tradeReferenceInformation");
     }
 
     /*

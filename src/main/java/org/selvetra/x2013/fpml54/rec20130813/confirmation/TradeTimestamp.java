@@ -241,7 +241,7 @@ public class TradeTimestamp extends biz.c24.io.api.data.ComplexDataObject {
     public void setTypeElement(final TimestampTypeScheme value) {
         this.type = value;
         // Links type back to this object. Null clears the field without detaching the old value.
-        if(this.type != null) ((biz.c24.io.api.data.ComplexDataObject) this.type).setParent(this, "type");
+        if(this.type != null) this.type.setParent(this, "type");
     }
 
     public void setValue(final ISO8601DateTime value) {

@@ -363,7 +363,7 @@ public class TradeUnderlyer2
     public void setPayerReceivermodel(final PayerReceivermodelLocalGroup value) {
         this.payerReceivermodel = value;
         if (payerReceivermodel!= null) {
-            ((ComplexDataObject) payerReceivermodel).setParent(this, "PayerReceiver.model");
+            payerReceivermodel.setParent(this, "PayerReceiver.model");
         }
     }
 
@@ -373,7 +373,7 @@ public class TradeUnderlyer2
     public void setTradeUnderlyer2SG1(final TradeUnderlyer2SG1 value) {
         this.tradeUnderlyer2SG1 = value;
         if (tradeUnderlyer2SG1 != null) {
-            ((ComplexDataObject) tradeUnderlyer2SG1).setParent(this, "TradeUnderlyer2-SG1");
+            tradeUnderlyer2SG1.setParent(this, "TradeUnderlyer2-SG1");
         }
     }
 
@@ -747,35 +747,35 @@ public class TradeUnderlyer2
         public void setFixedRate(final Schedule value) {
             this.fixedRate = value;
             if (fixedRate!= null) {
-                ((ComplexDataObject) fixedRate).setParent(this, "fixedRate");
+                fixedRate.setParent(this, "fixedRate");
             }
         }
 
         public void setFloatingRate(final FloatingRate value) {
             this.floatingRate = value;
             if (floatingRate!= null) {
-                ((ComplexDataObject) floatingRate).setParent(this, "floatingRate");
+                floatingRate.setParent(this, "floatingRate");
             }
         }
 
         public void setQuotedCurrencyPair(final QuotedCurrencyPair value) {
             this.quotedCurrencyPair = value;
             if (quotedCurrencyPair!= null) {
-                ((ComplexDataObject) quotedCurrencyPair).setParent(this, "quotedCurrencyPair");
+                quotedCurrencyPair.setParent(this, "quotedCurrencyPair");
             }
         }
 
         public void setReferenceEntity(final LegalEntity value) {
             this.referenceEntity = value;
             if (referenceEntity!= null) {
-                ((ComplexDataObject) referenceEntity).setParent(this, "referenceEntity");
+                referenceEntity.setParent(this, "referenceEntity");
             }
         }
 
         public void setUnderlyingAsset(final Asset value) {
             this.underlyingAsset = value;
             if (underlyingAsset!= null) {
-                ((ComplexDataObject) underlyingAsset).setParent(this, "underlyingAsset");
+                underlyingAsset.setParent(this, "underlyingAsset");
             }
         }
 

@@ -217,7 +217,7 @@ public class TradeWrapper extends ComplexDataObject {
 	public void setTradeOrInfomodel(TradeOrInfomodelLocalGroup value) {
 		this.tradeOrInfomodel = value;
 		if (this.tradeOrInfomodel!=null) {
-			((ComplexDataObject)this.tradeOrInfomodel).setParent(this, "TradeOrInfo.model");
+			this.tradeOrInfomodel.setParent(this, "TradeOrInfo.model");
 		}
 	}
 

@@ -37,7 +37,7 @@ public class TraderDataType extends ComplexDataType {
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// The element's text content takes the scheme type. The cast goes through Object because
 		// SchemeDataType.getInstance() is declared to return DataType.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 		Attribute attribute = null;
 		addValidator(TraderSchemeRule.getInstance());
 		// Optional attribute (0 to 1 occurrences) typed as anyURI. TraderSchemeRule is registered

@@ -50,7 +50,7 @@ public class TransactionCharacteristicDataType extends ComplexDataType {
 
     setContentModel(ContentModelEnum.SEQUENCE);
 
-    setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    setContentType((SimpleDataType) SchemeDataType.getInstance());
 
     Attribute attribute = null;
 

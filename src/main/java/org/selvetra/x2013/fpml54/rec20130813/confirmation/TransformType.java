@@ -107,7 +107,7 @@ public class TransformType extends ComplexDataObject
         // re-parented to this object under "TransformType-SG1".
         transformTypeSG1 = Utils.clearNulls( value );
         for( int i = 0; transformTypeSG1 != null && i < transformTypeSG1.length; i++ )
-        	((ComplexDataObject)transformTypeSG1[i]).setParent( this, "TransformType-SG1" );
+        	transformTypeSG1[i].setParent( this, "TransformType-SG1" );
     }
     
     /* Appends a value to the TransformType-SG1 array */
@@ -120,7 +120,7 @@ public class TransformType extends ComplexDataObject
         if( temp != null )
             System.arraycopy( temp, 0, transformTypeSG1, 0, temp.length );
         transformTypeSG1[transformTypeSG1.length - 1] = value;
-        ((ComplexDataObject)value).setParent( this, "TransformType-SG1" );
+        value.setParent( this, "TransformType-SG1" );
     }
     
     /* Returns the index of the given value (by identity), or -1 */
@@ -358,7 +358,7 @@ public class TransformType extends ComplexDataObject
 					{
 						// A value of any other type throws ClassCastException here.
 						transformTypeSG1[index] = (TransformTypeSG1)value;
-						((ComplexDataObject)this.transformTypeSG1[index]).setParent( this, "TransformType-SG1" );
+						this.transformTypeSG1[index].setParent( this, "TransformType-SG1" );
 					}
                 }
                 return;
@@ -465,7 +465,7 @@ public class TransformType extends ComplexDataObject
         TransformType obj = (TransformType)clone;
         
         
-        obj.transformTypeSG1 = (TransformTypeSG1[])Utils.cloneDeep( (Object[])transformTypeSG1, obj, "TransformType-SG1" );
+        obj.transformTypeSG1 = (TransformTypeSG1[])Utils.cloneDeep( transformTypeSG1, obj, "TransformType-SG1" );
 
         obj.algorithm = (String)Utils.cloneDeep( algorithm, obj, "Algorithm" );
     }

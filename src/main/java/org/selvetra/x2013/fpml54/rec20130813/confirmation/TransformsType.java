@@ -63,7 +63,7 @@ public class TransformsType extends ComplexDataObject {
 			System.arraycopy(temp, 0, this.transform, 0, temp.length);
 		}
 		this.transform[transform.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "Transform");
+		value.setParent(this, "Transform");
 	}
 
 	public Object clone() {
@@ -80,7 +80,7 @@ public class TransformsType extends ComplexDataObject {
 		throws CloneNotSupportedException {
 		final TransformsType obj = (TransformsType) clone;
 		// The deep clone gets its own Transform array, built with the clone as the parent.
-		obj.transform = (TransformType[]) Utils.cloneDeep((Object[])this.transform, obj, "Transform");
+		obj.transform = (TransformType[]) Utils.cloneDeep(this.transform, obj, "Transform");
 	}
 
 	public SimpleDataObject createSDO( ByteBuffer buffer) {
@@ -266,7 +266,7 @@ public class TransformsType extends ComplexDataObject {
 						removeElement(name, idx);
 					} else {
 						this.transform[idx] = (TransformType) value;
-						((ComplexDataObject)this.transform[idx]).setParent(this, "Transform");
+						this.transform[idx].setParent(this, "Transform");
 					}
 				}
 			return;
@@ -277,10 +277,10 @@ public class TransformsType extends ComplexDataObject {
 
 	public void setTransform(TransformType[] values) {
 		// Nulls are dropped before storing, so the parent loop never dereferences a null element.
-		values = (TransformType[]) Utils.clearNulls((Object[]) values);
+		values = Utils.clearNulls(values);
 		this.transform = values;
 		for (int i = 0; this.transform != null && i < this.transform.length; i++) {
-			 ((ComplexDataObject)this.transform[i]).setParent(this, "Transform");
+			 this.transform[i].setParent(this, "Transform");
 		}
 	}
 

@@ -292,7 +292,7 @@ public class Trigger extends ComplexDataObject {
    */
   public void setTriggerSG1(TriggerSG1 value) {
     this.triggerSG1 = value;
-    if (this.triggerSG1 != null) ((ComplexDataObject) this.triggerSG1).setParent(this, "Trigger-SG1");
+    if (this.triggerSG1 != null) this.triggerSG1.setParent(this, "Trigger-SG1");
   }
 
   public void setTriggerTimeType(String value) {
@@ -571,7 +571,7 @@ public class Trigger extends ComplexDataObject {
      */
     public void setTriggerSG2(TriggerSG2 value) {
       this.triggerSG2 = value;
-      if (this.triggerSG2 != null) ((ComplexDataObject) this.triggerSG2).setParent(this, "Trigger-SG2");
+      if (this.triggerSG2 != null) this.triggerSG2.setParent(this, "Trigger-SG2");
     }
 
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
@@ -785,7 +785,7 @@ public class Trigger extends ComplexDataObject {
 
       public void setCreditEvents(CreditEvents value) {
         this.creditEvents = value;
-        if (this.creditEvents != null) ((ComplexDataObject) this.creditEvents).setParent(this, "creditEvents");
+        if (this.creditEvents != null) this.creditEvents.setParent(this, "creditEvents");
       }
 
       /**
@@ -794,7 +794,7 @@ public class Trigger extends ComplexDataObject {
        */
       public void setCreditEventsReference(CreditEventsReference value) {
         this.creditEventsReference = value;
-        if (this.creditEventsReference != null) ((ComplexDataObject) this.creditEventsReference).setParent(this, "creditEventsReference");
+        if (this.creditEventsReference != null) this.creditEventsReference.setParent(this, "creditEventsReference");
       }
 
       public void setElement(String name, int index, Object value) {

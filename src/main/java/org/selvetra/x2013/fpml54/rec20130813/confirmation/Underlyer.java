@@ -65,13 +65,13 @@ public
 		singleUnderlyer = value;
 		// The child is linked back to this object under its element name. A null value leaves the
 		// previous child's link as it was.
-		if (singleUnderlyer != null) ((ComplexDataObject) singleUnderlyer).setParent(this,"singleUnderlyer");
+		if (singleUnderlyer != null) singleUnderlyer.setParent(this,"singleUnderlyer");
 	}
 	
 	public void setBasket(Basket value)
 	{
 		basket = value;
-		if (basket != null) ((ComplexDataObject) basket).setParent(this,"basket");
+		if (basket != null) basket.setParent(this,"basket");
 	}
 	
 	/*#******************************************************************

@@ -403,7 +403,7 @@ public class UnderlyingAsset extends IdentifiedAsset {
         clearanceSystem = value;
         // Only a non-null child is re-parented. Passing null just clears the field.
         if (clearanceSystem != null) {
-            ((ComplexDataObject)clearanceSystem).setParent(this,"clearanceSystem");
+            clearanceSystem.setParent(this,"clearanceSystem");
         }
     }
 
@@ -415,7 +415,7 @@ public class UnderlyingAsset extends IdentifiedAsset {
     public void setCurrency(final org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedCurrency value) {
         currency = value;
         if (currency != null) {
-            ((ComplexDataObject)currency).setParent(this,"currency");
+            currency.setParent(this,"currency");
         }
     }
 
@@ -427,7 +427,7 @@ public class UnderlyingAsset extends IdentifiedAsset {
     public void setDefinition(final org.selvetra.x2013.fpml54.rec20130813.confirmation.ProductReference value) {
         definition = value;
         if (definition != null) {
-            ((ComplexDataObject)definition).setParent(this,"definition");
+            definition.setParent(this,"definition");
         }
     }
 
@@ -465,7 +465,7 @@ public class UnderlyingAsset extends IdentifiedAsset {
     public void setExchangeId(final org.selvetra.x2013.fpml54.rec20130813.confirmation.ExchangeId value) {
         exchangeId = value;
         if (exchangeId != null) {
-            ((ComplexDataObject)exchangeId).setParent(this,"exchangeId");
+            exchangeId.setParent(this,"exchangeId");
         }
     }
     /**

@@ -336,7 +336,7 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends ComplexDataObject
         // Null just clears the field.
         underlyingAsset = value;
         if (underlyingAsset != null) {
-            ((ComplexDataObject) underlyingAsset).setParent(this, "underlyingAsset");
+            underlyingAsset.setParent(this, "underlyingAsset");
         }
     }
 
@@ -346,7 +346,7 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends ComplexDataObject
         // non-null value.
         underlyingAssetReference = value;
         if (underlyingAssetReference != null) {
-            ((ComplexDataObject) underlyingAssetReference).setParent(this, "underlyingAssetReference");
+            underlyingAssetReference.setParent(this, "underlyingAssetReference");
         }
     }
 

@@ -54,7 +54,7 @@ public class UnderlyingAssetTrancheDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast through Object compiles whatever getInstance declares. It throws at run time if
         // the scheme type is not a SimpleDataType.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(LoanTrancheSchemeRule.getInstance());
         addAttrDecl(attribute = new Attribute("loanTrancheScheme", 0, 1, AnyURIDataType.class,

@@ -55,7 +55,7 @@ public class UnitDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The cast through Object fails only at run time if the scheme type is not a
         // SimpleDataType.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         // Unlike loanTrancheScheme, this attribute declares no default value and no validator.
         addAttrDecl(attribute = new Attribute("unitScheme", 0, 1, AnyURIDataType.class, Fpmlshared54DataModel.getInstance()));

@@ -226,10 +226,10 @@ public class UnitQuantity extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		result = 31 * result + hashCodeOf(0L);
-		result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(quantityUnit);
 		result = 31 * result + hashCodeOf(quantity);
-		result = 31 * result + hashCodeOf((Object[])NATIVE_ATTRIBUTES);
+		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
 		result = 31 * result + hashCodeOf(id);
 		return result;
 	}
@@ -304,7 +304,7 @@ public class UnitQuantity extends ComplexDataObject {
 	 */
 	public void setQuantityUnit(QuantityUnit value){
 		quantityUnit = value;
-		if(quantityUnit != null) ((ComplexDataObject)quantityUnit).setParent(this,"quantityUnit");
+		if(quantityUnit != null) quantityUnit.setParent(this,"quantityUnit");
 	}
 
 	/**

@@ -173,7 +173,7 @@ public class UnprocessedElementWrapper extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		result = 31 * result + hashCodeOf(0L);
-		result = 31 * result + hashCodeOf((Object[])NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(any);
 		return result;
 	}

@@ -43,7 +43,7 @@ public class ValidationDataType extends ComplexDataType {
 		setValidObjectClass(org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
 		// getInstance returns DataType, so the cast goes through Object to reach SimpleDataType.
-		setContentType((SimpleDataType)(Object)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
+		setContentType((SimpleDataType)org.selvetra.x2013.fpml54.rec20130813.confirmation.SchemeDataType.getInstance());
 		Attribute attribute = null;
 		// ValidationSchemeRule is attached to this type, so it runs whenever a Validation is
 		// validated.

@@ -64,7 +64,7 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 			System.arraycopy(temp, 0, validation, 0, temp.length);
 		}
 		validation[validation.length-1]=value;
-		((ComplexDataObject)value).setParent(this, "validation");
+		value.setParent(this, "validation");
 	}
 	
 	public Object clone() {
@@ -247,7 +247,7 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 					removeElement(name,index);
 				} else {
 					validation[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Validation )value;
-					((ComplexDataObject)validation[index]).setParent(this, "validation");
+					validation[index].setParent(this, "validation");
 				}
 			}
 			break;
@@ -261,7 +261,7 @@ public class ValidationmodelLocalGroup extends ComplexDataObject {
 		// result, and each kept entry gets this object as parent.
 		this.validation = Utils.clearNulls(value);
 		for(int i=0;validation!=null && i<validation.length;i++) {
-			((ComplexDataObject)validation[i]).setParent(this, "validation");
+			validation[i].setParent(this, "validation");
 		}
 	}
 	

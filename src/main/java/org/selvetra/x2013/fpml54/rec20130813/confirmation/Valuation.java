@@ -415,14 +415,14 @@ public class Valuation extends ComplexDataObject {
     // was.
     this.objectReference = value;
     if (this.objectReference != null) {
-      ((ComplexDataObject)this.objectReference).setParent(this, "objectReference");
+      this.objectReference.setParent(this, "objectReference");
     }
   }
 
   public void setValuationScenarioReference(ValuationScenarioReference value) {
     this.valuationScenarioReference = value;
     if (this.valuationScenarioReference != null) {
-      ((ComplexDataObject)this.valuationScenarioReference).setParent(this, "valuationScenarioReference");
+      this.valuationScenarioReference.setParent(this, "valuationScenarioReference");
     }
   }
 

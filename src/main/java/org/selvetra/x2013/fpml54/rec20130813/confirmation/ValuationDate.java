@@ -292,7 +292,7 @@ public class ValuationDate extends ComplexDataObject {
     // only clears the field.
     this.multipleValuationDates = value;
     if (this.multipleValuationDates != null) {
-      ((ComplexDataObject)this.multipleValuationDates).setParent(this, "multipleValuationDates");
+      this.multipleValuationDates.setParent(this, "multipleValuationDates");
     }
   }
 
@@ -301,7 +301,7 @@ public class ValuationDate extends ComplexDataObject {
     // clears the field.
     this.singleValuationDate = value;
     if (this.singleValuationDate != null) {
-      ((ComplexDataObject)this.singleValuationDate).setParent(this, "singleValuationDate");
+      this.singleValuationDate.setParent(this, "singleValuationDate");
     }
   }
 

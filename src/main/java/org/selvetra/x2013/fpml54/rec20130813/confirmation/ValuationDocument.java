@@ -79,7 +79,7 @@ public class ValuationDocument extends DataDocument
 		if (newArray != null)
 			System.arraycopy(newArray, 0, market, 0, newArray.length);
 		market[market.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "market");
+		value.setParent(this, "market");
 	}
 
 	public void addValuationSet(ValuationSet value)
@@ -89,7 +89,7 @@ public class ValuationDocument extends DataDocument
 		if (newArray != null)
 			System.arraycopy(newArray, 0, valuationSet, 0, newArray.length);
 		valuationSet[valuationSet.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "valuationSet");
+		value.setParent(this, "valuationSet");
 	}
 
 	public Object clone()
@@ -371,7 +371,7 @@ public class ValuationDocument extends DataDocument
 					else
 					{
 						market[index] = (Market)value;
-						((ComplexDataObject)market[index]).setParent(this, "market");
+						market[index].setParent(this, "market");
 					}
 				}
 				break;
@@ -391,7 +391,7 @@ public class ValuationDocument extends DataDocument
 					else
 					{
 						valuationSet[index] = (ValuationSet)value;
-						((ComplexDataObject)valuationSet[index]).setParent(this, "valuationSet");
+						valuationSet[index].setParent(this, "valuationSet");
 					}
 				}
 				break;
@@ -408,14 +408,14 @@ public class ValuationDocument extends DataDocument
 	{
 		this.market = Utils.clearNulls(market);
 		for (int i=0; this.market != null && i<this.market.length; i++)
-			((ComplexDataObject)this.market[i]).setParent(this, "market");
+			this.market[i].setParent(this, "market");
 	}
 
 	public void setValuationSet(ValuationSet[] valuationSet)
 	{
 		this.valuationSet = Utils.clearNulls(valuationSet);
 		for (int i=0; this.valuationSet != null && i<this.valuationSet.length; i++)
-			((ComplexDataObject)this.valuationSet[i]).setParent(this, "valuationSet");
+			this.valuationSet[i].setParent(this, "valuationSet");
 	}
 
 	/**

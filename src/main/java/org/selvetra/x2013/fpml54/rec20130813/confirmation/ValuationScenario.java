@@ -114,7 +114,7 @@ public class ValuationScenario extends ComplexDataObject {
             System.arraycopy(temp, 0, replacement, 0, temp.length);
         }
         replacement[replacement.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "replacement");
+        value.setParent(this, "replacement");
     }
 
     /**
@@ -127,7 +127,7 @@ public class ValuationScenario extends ComplexDataObject {
             System.arraycopy(temp, 0, shift, 0, temp.length);
         }
         shift[shift.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "shift");
+        value.setParent(this, "shift");
     }
 
     public Object clone() {
@@ -586,7 +586,7 @@ public class ValuationScenario extends ComplexDataObject {
                         }
                         else {
                             replacement[index] = (PricingInputReplacement)value;
-                            ((ComplexDataObject)replacement[index]).setParent(this, "replacement");
+                            replacement[index].setParent(this, "replacement");
                         }
                     }
                     break;
@@ -606,7 +606,7 @@ public class ValuationScenario extends ComplexDataObject {
                         }
                         else {
                             shift[index] = (PricingParameterShift)value;
-                            ((ComplexDataObject)shift[index]).setParent(this, "shift");
+                            shift[index].setParent(this, "shift");
                         }
                     }
                     break;
@@ -631,7 +631,7 @@ public class ValuationScenario extends ComplexDataObject {
     public void setMarketReference(MarketReference value) {
         marketReference = value;
         if(marketReference != null) {
-            ((ComplexDataObject)marketReference).setParent(this, "marketReference");
+            marketReference.setParent(this, "marketReference");
         }
     }
 
@@ -646,21 +646,21 @@ public class ValuationScenario extends ComplexDataObject {
     public void setReplacement(PricingInputReplacement[] value) {
         replacement = Utils.clearNulls(value);
         for(int i = 0;replacement != null && i < replacement.length;i++) {
-            ((ComplexDataObject)replacement[i]).setParent(this, "replacement");
+            replacement[i].setParent(this, "replacement");
         }
     }
 
     public void setShift(PricingParameterShift[] value) {
         shift = Utils.clearNulls(value);
         for(int i = 0;shift != null && i < shift.length;i++) {
-            ((ComplexDataObject)shift[i]).setParent(this, "shift");
+            shift[i].setParent(this, "shift");
         }
     }
 
     public void setValuationDate(IdentifiedDate value) {
         valuationDate = value;
         if(valuationDate != null) {
-            ((ComplexDataObject)valuationDate).setParent(this, "valuationDate");
+            valuationDate.setParent(this, "valuationDate");
         }
     }
 

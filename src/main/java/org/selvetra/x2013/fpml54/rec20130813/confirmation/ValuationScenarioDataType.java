@@ -36,7 +36,7 @@ public class ValuationScenarioDataType extends ComplexDataType {
                 }
             }
         }
-        return ((DataType)instance);
+        return instance;
     }
 
     /**

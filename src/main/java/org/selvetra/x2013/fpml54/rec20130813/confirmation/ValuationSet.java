@@ -94,7 +94,7 @@ public class ValuationSet extends ComplexDataObject
   {
     // This constructor assigns none of this class's fields itself; the superclass shares them.
     // cloneDeep replaces them afterwards.
-    super((ComplexDataObject)clone);
+    super(clone);
   }
 
   public void addAssetValuation(AssetValuation value)
@@ -106,7 +106,7 @@ public class ValuationSet extends ComplexDataObject
     assetValuation=new AssetValuation[temp==null?1:temp.length+1];
     if (temp!=null) System.arraycopy(temp,0,assetValuation,0,temp.length);
     assetValuation[assetValuation.length-1]=value;
-    ((ComplexDataObject)value).setParent(this,"assetValuation");
+    value.setParent(this,"assetValuation");
   }
 
   public void addElement(String name,Object value)
@@ -152,7 +152,7 @@ public class ValuationSet extends ComplexDataObject
     quotationCharacteristics=new QuotationCharacteristics[temp==null?1:temp.length+1];
     if (temp!=null) System.arraycopy(temp,0,quotationCharacteristics,0,temp.length);
     quotationCharacteristics[quotationCharacteristics.length-1]=value;
-    ((ComplexDataObject)value).setParent(this,"quotationCharacteristics");
+    value.setParent(this,"quotationCharacteristics");
   }
 
   public void addSensitivitySetDefinition(SensitivitySetDefinition value)
@@ -161,7 +161,7 @@ public class ValuationSet extends ComplexDataObject
     sensitivitySetDefinition=new SensitivitySetDefinition[temp==null?1:temp.length+1];
     if (temp!=null) System.arraycopy(temp,0,sensitivitySetDefinition,0,temp.length);
     sensitivitySetDefinition[sensitivitySetDefinition.length-1]=value;
-    ((ComplexDataObject)value).setParent(this,"sensitivitySetDefinition");
+    value.setParent(this,"sensitivitySetDefinition");
   }
 
   public void addValuationScenario(ValuationScenario value)
@@ -170,7 +170,7 @@ public class ValuationSet extends ComplexDataObject
     valuationScenario=new ValuationScenario[temp==null?1:temp.length+1];
     if (temp!=null) System.arraycopy(temp,0,valuationScenario,0,temp.length);
     valuationScenario[valuationScenario.length-1]=value;
-    ((ComplexDataObject)value).setParent(this,"valuationScenario");
+    value.setParent(this,"valuationScenario");
   }
 
   public void addValuationScenarioReference(ValuationScenarioReference value)
@@ -179,7 +179,7 @@ public class ValuationSet extends ComplexDataObject
     valuationScenarioReference=new ValuationScenarioReference[temp==null?1:temp.length+1];
     if (temp!=null) System.arraycopy(temp,0,valuationScenarioReference,0,temp.length);
     valuationScenarioReference[valuationScenarioReference.length-1]=value;
-    ((ComplexDataObject)value).setParent(this,"valuationScenarioReference");
+    value.setParent(this,"valuationScenarioReference");
   }
 
   /**
@@ -766,7 +766,7 @@ public class ValuationSet extends ComplexDataObject
 
     for (int i=0;assetValuation!=null&&i<assetValuation.length;i++)
     {
-      ((ComplexDataObject)assetValuation[i]).setParent(this,"assetValuation");
+      assetValuation[i].setParent(this,"assetValuation");
     }
   }
 
@@ -787,14 +787,14 @@ public class ValuationSet extends ComplexDataObject
     baseParty=value;
     // Null clears the element. Only a non-null value is given this object as its parent.
     if (baseParty!=null)
-      ((ComplexDataObject)baseParty).setParent(this,"baseParty");
+      baseParty.setParent(this,"baseParty");
   }
 
   public void setDetail(ValuationSetDetail value)
   {
     detail=value;
     if (detail!=null)
-      ((ComplexDataObject)detail).setParent(this,"detail");
+      detail.setParent(this,"detail");
   }
 
   public void setElement(String name,int index,Object value)
@@ -816,7 +816,7 @@ public class ValuationSet extends ComplexDataObject
           if (value==null) removeElement(name,index);
           else {
             assetValuation[index]=(AssetValuation)value;
-            ((ComplexDataObject)assetValuation[index]).setParent(this,"assetValuation");
+            assetValuation[index].setParent(this,"assetValuation");
           }
         }
         break;
@@ -840,7 +840,7 @@ public class ValuationSet extends ComplexDataObject
           if (value==null) removeElement(name,index);
           else {
             quotationCharacteristics[index]=(QuotationCharacteristics)value;
-            ((ComplexDataObject)quotationCharacteristics[index]).setParent(this,"quotationCharacteristics");
+            quotationCharacteristics[index].setParent(this,"quotationCharacteristics");
           }
         }
         break;
@@ -855,7 +855,7 @@ public class ValuationSet extends ComplexDataObject
           if (value==null) removeElement(name,index);
           else {
             sensitivitySetDefinition[index]=(SensitivitySetDefinition)value;
-            ((ComplexDataObject)sensitivitySetDefinition[index]).setParent(this,"sensitivitySetDefinition");
+            sensitivitySetDefinition[index].setParent(this,"sensitivitySetDefinition");
           }
         }
         break;
@@ -870,7 +870,7 @@ public class ValuationSet extends ComplexDataObject
           if (value==null) removeElement(name,index);
           else {
             valuationScenario[index]=(ValuationScenario)value;
-            ((ComplexDataObject)valuationScenario[index]).setParent(this,"valuationScenario");
+            valuationScenario[index].setParent(this,"valuationScenario");
           }
         }
         break;
@@ -885,7 +885,7 @@ public class ValuationSet extends ComplexDataObject
           if (value==null) removeElement(name,index);
           else {
             valuationScenarioReference[index]=(ValuationScenarioReference)value;
-            ((ComplexDataObject)valuationScenarioReference[index]).setParent(this,"valuationScenarioReference");
+            valuationScenarioReference[index].setParent(this,"valuationScenarioReference");
           }
         }
         break;
@@ -913,7 +913,7 @@ public class ValuationSet extends ComplexDataObject
 
     for (int i=0;quotationCharacteristics!=null&&i<quotationCharacteristics.length;i++)
     {
-      ((ComplexDataObject)quotationCharacteristics[i]).setParent(this,"quotationCharacteristics");
+      quotationCharacteristics[i].setParent(this,"quotationCharacteristics");
     }
   }
 
@@ -923,7 +923,7 @@ public class ValuationSet extends ComplexDataObject
 
     for (int i=0;sensitivitySetDefinition!=null&&i<sensitivitySetDefinition.length;i++)
     {
-      ((ComplexDataObject)sensitivitySetDefinition[i]).setParent(this,"sensitivitySetDefinition");
+      sensitivitySetDefinition[i].setParent(this,"sensitivitySetDefinition");
     }
   }
 
@@ -933,7 +933,7 @@ public class ValuationSet extends ComplexDataObject
 
     for (int i=0;valuationScenario!=null&&i<valuationScenario.length;i++)
     {
-      ((ComplexDataObject)valuationScenario[i]).setParent(this,"valuationScenario");
+      valuationScenario[i].setParent(this,"valuationScenario");
     }
   }
 
@@ -943,7 +943,7 @@ public class ValuationSet extends ComplexDataObject
 
     for (int i=0;valuationScenarioReference!=null&&i<valuationScenarioReference.length;i++)
     {
-      ((ComplexDataObject)valuationScenarioReference[i]).setParent(this,"valuationScenarioReference");
+      valuationScenarioReference[i].setParent(this,"valuationScenarioReference");
     }
   }
 

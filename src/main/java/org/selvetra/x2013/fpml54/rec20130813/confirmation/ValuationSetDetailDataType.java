@@ -61,7 +61,7 @@ public class ValuationSetDetailDataType extends ComplexDataType {
 
     setContentModel(ContentModelEnum.SEQUENCE);
     // The simple content of this complex type is typed by SchemeDataType.
-    setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+    setContentType((SimpleDataType) SchemeDataType.getInstance());
 
     // Rule Declarations
     addValidator(ValuationSetDetailSchemeRule.getInstance());

@@ -70,7 +70,7 @@ public class Valuations extends ComplexDataObject {
       System.arraycopy(temp, 0, assetValuationOrReferencemodel, 0, temp.length);
     }
     this.assetValuationOrReferencemodel[assetValuationOrReferencemodel.length - 1] = value;
-    ((ComplexDataObject) value).setParent(this, "AssetValuationOrReference.model");
+    value.setParent(this, "AssetValuationOrReference.model");
   }
 
   /** Add an object to an array property based on its name in the model */
@@ -299,7 +299,7 @@ public class Valuations extends ComplexDataObject {
     // The loop guards against null because the cleaned array may itself be null; every remaining
     // entry is parented under the group name.
     for (int i = 0; assetValuationOrReferencemodel != null && i < assetValuationOrReferencemodel.length; ++i) {
-      ((ComplexDataObject) assetValuationOrReferencemodel[i]).setParent(this, "AssetValuationOrReference.model");
+      assetValuationOrReferencemodel[i].setParent(this, "AssetValuationOrReference.model");
     }
   }
 
@@ -318,7 +318,7 @@ public class Valuations extends ComplexDataObject {
           removeElement(localName, index);
         } else {
           assetValuationOrReferencemodel[index] = (AssetValuationOrReferencemodelLocalGroup) value;
-          ((ComplexDataObject) assetValuationOrReferencemodel[index]).setParent(this, "AssetValuationOrReference.model");
+          assetValuationOrReferencemodel[index].setParent(this, "AssetValuationOrReference.model");
         }
       } else {
         throw new java.lang.ArrayIndexOutOfBoundsException();

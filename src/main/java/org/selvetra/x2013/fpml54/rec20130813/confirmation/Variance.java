@@ -794,7 +794,7 @@ public class Variance extends CalculationFromObservation {
         // clears the field without calling setParent.
         boundedVariance = newBoundedVariance; 
         if (boundedVariance != null) {
-            ((ComplexDataObject)boundedVariance).setParent((ComplexDataObject)this,
+            boundedVariance.setParent(this,
                     "boundedVariance");
         }
     }
@@ -840,7 +840,7 @@ public class Variance extends CalculationFromObservation {
             final ExchangeTradedContract newExchangeTradedContractNearest) {
         exchangeTradedContractNearest = newExchangeTradedContractNearest; 
         if (exchangeTradedContractNearest != null) {
-            ((ComplexDataObject)exchangeTradedContractNearest).setParent((ComplexDataObject)this,
+            exchangeTradedContractNearest.setParent(this,
                     "exchangeTradedContractNearest");
         }
     }
@@ -860,7 +860,7 @@ public class Variance extends CalculationFromObservation {
     public void setVarianceAmount(final NonNegativeMoney newVarianceAmount) {
         varianceAmount = newVarianceAmount; 
         if (varianceAmount != null) {
-            ((ComplexDataObject)varianceAmount).setParent((ComplexDataObject)this,
+            varianceAmount.setParent(this,
                     "varianceAmount");
         }
     }
@@ -885,7 +885,7 @@ public class Variance extends CalculationFromObservation {
         // The parent link uses "Variance-SG1", matching the NATIVE_ELEMENTS entry rather than the
         // field name.
         if (varianceSG1 != null) {
-            ((ComplexDataObject)varianceSG1).setParent((ComplexDataObject)this,
+            varianceSG1.setParent(this,
                     "Variance-SG1");
         }
     }

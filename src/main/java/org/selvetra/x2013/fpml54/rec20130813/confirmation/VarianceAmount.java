@@ -230,7 +230,7 @@ public class VarianceAmount
         // Attaching makes this object the parent under "variance". Passing null leaves the old
         // child's parent as it was.
         if (variance!= null) {
-            ((ComplexDataObject) variance).setParent(this, "variance");
+            variance.setParent(this, "variance");
         }
     }
 

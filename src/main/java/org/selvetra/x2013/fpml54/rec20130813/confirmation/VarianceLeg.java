@@ -212,7 +212,7 @@ public class VarianceLeg
         // Attaching makes this leg the parent under "amount". Passing null leaves the old child's
         // parent as it was.
         if (amount!= null) {
-            ((ComplexDataObject) amount).setParent(this, "amount");
+            amount.setParent(this, "amount");
         }
     }
 

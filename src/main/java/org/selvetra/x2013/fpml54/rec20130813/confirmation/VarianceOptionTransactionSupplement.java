@@ -571,7 +571,7 @@ public class VarianceOptionTransactionSupplement extends OptionBase
 		this.equityExercise = value;
 		if (this.equityExercise != null)
 		{
-			((ComplexDataObject) this.equityExercise).setParent(this, "equityExercise");
+			this.equityExercise.setParent(this, "equityExercise");
 		}
 	}
 
@@ -580,7 +580,7 @@ public class VarianceOptionTransactionSupplement extends OptionBase
 		this.equityPremium = value;
 		if (this.equityPremium != null)
 		{
-			((ComplexDataObject) this.equityPremium).setParent(this, "equityPremium");
+			this.equityPremium.setParent(this, "equityPremium");
 		}
 	}
 
@@ -610,7 +610,7 @@ public class VarianceOptionTransactionSupplement extends OptionBase
 		this.varianceOptionTransactionSupplementSG1 = value;
 		if (this.varianceOptionTransactionSupplementSG1 != null)
 		{
-			((ComplexDataObject) this.varianceOptionTransactionSupplementSG1).setParent(
+			this.varianceOptionTransactionSupplementSG1.setParent(
 					this,
 					"VarianceOptionTransactionSupplement-SG1");
 		}
@@ -621,7 +621,7 @@ public class VarianceOptionTransactionSupplement extends OptionBase
 		this.varianceSwapTransactionSupplement = value;
 		if (this.varianceSwapTransactionSupplement != null)
 		{
-			((ComplexDataObject) this.varianceSwapTransactionSupplement)
+			this.varianceSwapTransactionSupplement
 					.setParent(this, "varianceSwapTransactionSupplement");
 		}
 	}

@@ -72,7 +72,7 @@ public class VarianceSwap
 		if (temp != null)
 			System.arraycopy(temp, 0, varianceLeg, 0, temp.length);
 		varianceLeg[varianceLeg.length - 1] = value;
-		((ComplexDataObject) value).setParent(this,"varianceLeg");
+		value.setParent(this,"varianceLeg");
 	}
 
 	public Object clone() {
@@ -271,7 +271,7 @@ public class VarianceSwap
 						removeElement(name,index);
 					else {
 						varianceLeg[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg) value;
-						((ComplexDataObject) varianceLeg[index]).setParent(this,"varianceLeg");
+						varianceLeg[index].setParent(this,"varianceLeg");
 					}
 				}
 				else
@@ -289,7 +289,7 @@ public class VarianceSwap
 	public void setVarianceLeg(org.selvetra.x2013.fpml54.rec20130813.confirmation.VarianceLeg[] value) {
 		varianceLeg = Utils.clearNulls(value);
 		for (int i = 0; ((varianceLeg != null) ? i < varianceLeg.length : false) ; i++) {
-			((ComplexDataObject) varianceLeg[i]).setParent(this,"varianceLeg");
+			varianceLeg[i].setParent(this,"varianceLeg");
 		}
 	}
 

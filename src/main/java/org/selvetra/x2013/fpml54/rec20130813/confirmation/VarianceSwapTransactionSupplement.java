@@ -119,7 +119,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 		if (tmp != null) System.arraycopy(tmp, 0, varianceLeg, 0, tmp.length); 
 		varianceLeg[varianceLeg.length - 1] = val;
 
-		((ComplexDataObject)val).setParent(this, "varianceLeg");
+		val.setParent(this, "varianceLeg");
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 						removeElement(elementName, elementIdx);
 					} else {
 						varianceLeg[elementIdx] = (VarianceLeg)elementVal;
-						((ComplexDataObject)varianceLeg[elementIdx]).setParent(this, "varianceLeg");
+						varianceLeg[elementIdx].setParent(this, "varianceLeg");
 					}
 				}
 				return;
@@ -513,7 +513,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 		// The parent link is set only for a non-null value. Passing null just clears the field.
 		this.indexAnnexFallbackmodel = val;
 
-		if (indexAnnexFallbackmodel != null) ((ComplexDataObject)indexAnnexFallbackmodel).setParent(this, "IndexAnnexFallback.model");
+		if (indexAnnexFallbackmodel != null) indexAnnexFallbackmodel.setParent(this, "IndexAnnexFallback.model");
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 	public void setLocalJurisdiction(CountryCode val) {
 		this.localJurisdiction = val;
 
-		if (localJurisdiction != null) ((ComplexDataObject)localJurisdiction).setParent(this, "localJurisdiction");
+		if (localJurisdiction != null) localJurisdiction.setParent(this, "localJurisdiction");
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 	public void setRelevantJurisdiction(CountryCode val) {
 		this.relevantJurisdiction = val;
 
-		if (relevantJurisdiction != null) ((ComplexDataObject)relevantJurisdiction).setParent(this, "relevantJurisdiction");
+		if (relevantJurisdiction != null) relevantJurisdiction.setParent(this, "relevantJurisdiction");
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class VarianceSwapTransactionSupplement extends Product {
 		this.varianceLeg = Utils.clearNulls(val);
 
 		for(int i = 0; varianceLeg != null && i < varianceLeg.length; i++) {
-			((ComplexDataObject)varianceLeg[i]).setParent(this, "varianceLeg");
+			varianceLeg[i].setParent(this, "varianceLeg");
 		}
 	}
 

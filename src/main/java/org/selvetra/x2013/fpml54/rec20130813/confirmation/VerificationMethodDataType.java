@@ -62,7 +62,7 @@ public class VerificationMethodDataType extends ComplexDataType {
 
 		// The cast through Object is checked only at runtime and throws ClassCastException if the
 		// scheme type is not a SimpleDataType.
-		setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+		setContentType((SimpleDataType) SchemeDataType.getInstance());
 
 		Attribute attr;
 	

@@ -85,7 +85,7 @@ public class VerificationStatusNotification extends NonCorrectableRequestMessage
         if (temp != null)
             System.arraycopy(temp, 0, this.reason, 0, temp.length);
         this.reason[this.reason.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "reason");
+        value.setParent(this, "reason");
     }
 
     public java.lang.Object clone() {
@@ -354,7 +354,7 @@ public class VerificationStatusNotification extends NonCorrectableRequestMessage
                     else {
                         // Replacing in place never grows the array, so index must already exist.
                         this.reason[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason)value;
-                        ((ComplexDataObject)this.reason[index]).setParent(this, "reason");
+                        this.reason[index].setParent(this, "reason");
                     }
                 }
                 break;
@@ -370,13 +370,13 @@ public class VerificationStatusNotification extends NonCorrectableRequestMessage
         this.partiesAndAccountsmodel = (value);
         // Parent is set only for a non-null value. Passing null just clears the field.
         if ( this.partiesAndAccountsmodel != null)
-            ((ComplexDataObject)this.partiesAndAccountsmodel).setParent(this, "PartiesAndAccounts.model");
+            this.partiesAndAccountsmodel.setParent(this, "PartiesAndAccounts.model");
     }
 
     public void setPartyTradeIdentifier(org.selvetra.x2013.fpml54.rec20130813.confirmation.PartyTradeIdentifier value) {
         this.partyTradeIdentifier = (value);
         if ( this.partyTradeIdentifier != null)
-            ((ComplexDataObject)this.partyTradeIdentifier).setParent(this, "partyTradeIdentifier");
+            this.partyTradeIdentifier.setParent(this, "partyTradeIdentifier");
     }
 
     public void setReason(org.selvetra.x2013.fpml54.rec20130813.confirmation.Reason [] value) {
@@ -384,13 +384,13 @@ public class VerificationStatusNotification extends NonCorrectableRequestMessage
         // no parents.
         this.reason = Utils.clearNulls(value);
         for (int i = 0; this.reason != null && i < this.reason.length; i++)
-            ((ComplexDataObject)this.reason[i]).setParent(this, "reason");
+            this.reason[i].setParent(this, "reason");
     }
 
     public void setStatus(org.selvetra.x2013.fpml54.rec20130813.confirmation.VerificationStatus value) {
         this.status = (value);
         if ( this.status != null)
-            ((ComplexDataObject)this.status).setParent(this, "status");
+            this.status.setParent(this, "status");
     }
 
     /**

@@ -415,7 +415,7 @@ public class VersionHistorymodelLocalGroup
         // Null clears the field and leaves the previous child's parent link alone. A non-null
         // child is linked to this object under "effectiveDate".
         if (effectiveDate != null) {
-            ((ComplexDataObject)effectiveDate).setParent(this, "effectiveDate");
+            effectiveDate.setParent(this, "effectiveDate");
         }
     }
 

@@ -322,7 +322,7 @@ public class VersionedContractId extends ComplexDataObject {
 		// clears the field and leaves the old child's parent link as it was.
 		this.contractId = contractId;
 		if(this.contractId != null) {
-			((ComplexDataObject) this.contractId).setParent(this,"contractId");
+			this.contractId.setParent(this,"contractId");
 		}
 	}
 	
@@ -351,7 +351,7 @@ public class VersionedContractId extends ComplexDataObject {
 	public void setVersionHistorymodel(final VersionHistorymodelLocalGroup versionHistorymodel) {
 		this.versionHistorymodel = versionHistorymodel;
 		if(this.versionHistorymodel != null) {
-			((ComplexDataObject) this.versionHistorymodel).setParent(this,"VersionHistory.model");
+			this.versionHistorymodel.setParent(this,"VersionHistory.model");
 		}
 	}
 	

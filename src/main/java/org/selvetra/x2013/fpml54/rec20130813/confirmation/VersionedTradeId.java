@@ -341,7 +341,7 @@ public class VersionedTradeId extends ComplexDataObject {
 		// clears the field and leaves the old child's parent link as it was.
 		this.tradeId = tradeId;
 		if(this.tradeId != null) {
-			((ComplexDataObject) this.tradeId).setParent(this,"tradeId");
+			this.tradeId.setParent(this,"tradeId");
 		}
 	}
 	
@@ -351,7 +351,7 @@ public class VersionedTradeId extends ComplexDataObject {
 	public void setVersionHistorymodel(final VersionHistorymodelLocalGroup versionHistorymodel) {
 		this.versionHistorymodel = versionHistorymodel;
 		if(this.versionHistorymodel != null) {
-			((ComplexDataObject) this.versionHistorymodel).setParent(this,"VersionHistory.model");
+			this.versionHistorymodel.setParent(this,"VersionHistory.model");
 		}
 	}
 	

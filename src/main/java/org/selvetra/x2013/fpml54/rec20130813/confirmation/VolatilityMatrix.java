@@ -42,7 +42,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 		// value must not be null, because it is then re-parented to this object under
 		// "adjustment".
 		adjustment[adjustment.length - 1] = value;
-		((biz.c24.io.api.data.ComplexDataObject)value).setParent(this, "adjustment");
+		value.setParent(this, "adjustment");
 	}
 	/**
 	 * Substitution is resolved before the lookup. Names that are not native here fall through to
@@ -256,13 +256,13 @@ public class VolatilityMatrix extends PricingStructureValuation {
 	public void setAdjustment(org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment[] value) {
 		adjustment = biz.c24.io.api.Utils.clearNulls(value);
 		for (int i = 0;adjustment != null && i < adjustment.length;i++) {
-			((biz.c24.io.api.data.ComplexDataObject)adjustment[i]).setParent(this, "adjustment");
+			adjustment[i].setParent(this, "adjustment");
 		}
 	}
 	public void setDataPoints(org.selvetra.x2013.fpml54.rec20130813.confirmation.MultiDimensionalPricingData value) {
 		dataPoints = value;
 		if (dataPoints != null) {
-			((biz.c24.io.api.data.ComplexDataObject)dataPoints).setParent(this, "dataPoints");
+			dataPoints.setParent(this, "dataPoints");
 		}
 	}
 	/**
@@ -287,7 +287,7 @@ public class VolatilityMatrix extends PricingStructureValuation {
 							removeElement(name, index);
 						} else {
 							adjustment[index] = (org.selvetra.x2013.fpml54.rec20130813.confirmation.ParametricAdjustment)value;
-							((biz.c24.io.api.data.ComplexDataObject)adjustment[index]).setParent(this, "adjustment");
+							adjustment[index].setParent(this, "adjustment");
 						}
 					}
 				}

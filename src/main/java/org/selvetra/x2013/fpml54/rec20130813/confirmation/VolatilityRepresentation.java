@@ -170,7 +170,7 @@ public class VolatilityRepresentation extends PricingStructure {
 	public void setAsset(org.selvetra.x2013.fpml54.rec20130813.confirmation.AnyAssetReference value) {
 		asset = value;
 		if (asset != null) {
-			((biz.c24.io.api.data.ComplexDataObject)asset).setParent(this, "asset");
+			asset.setParent(this, "asset");
 		}
 	}
 	public void setElement(java.lang.String name, int index, java.lang.Object value) {

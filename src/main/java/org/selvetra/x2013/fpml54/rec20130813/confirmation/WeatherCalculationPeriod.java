@@ -275,7 +275,7 @@ public class WeatherCalculationPeriod extends biz.c24.io.api.data.ComplexDataObj
 		// Null clears the field. A non-null value is re-parented under the same name listed in
 		// NATIVE_ELEMENTS.
 		if (calculationPeriodEndDay != null) {
-			((biz.c24.io.api.data.ComplexDataObject) calculationPeriodEndDay).setParent(this, "calculationPeriodEndDay");
+			calculationPeriodEndDay.setParent(this, "calculationPeriodEndDay");
 		}
 	}
 
@@ -285,7 +285,7 @@ public class WeatherCalculationPeriod extends biz.c24.io.api.data.ComplexDataObj
 	public void setCalculationPeriodFirstDay(org.selvetra.x2013.fpml54.rec20130813.confirmation.IdentifiedDate value) {
 		this.calculationPeriodFirstDay = value;
 		if (calculationPeriodFirstDay != null) {
-			((biz.c24.io.api.data.ComplexDataObject) calculationPeriodFirstDay).setParent(this, "calculationPeriodFirstDay");
+			calculationPeriodFirstDay.setParent(this, "calculationPeriodFirstDay");
 		}
 	}
 

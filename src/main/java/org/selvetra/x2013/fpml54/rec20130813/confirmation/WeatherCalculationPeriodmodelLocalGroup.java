@@ -452,7 +452,7 @@ public class WeatherCalculationPeriodmodelLocalGroup extends ComplexDataObject
 		// is re-parented to this object under the element name.
 		if (weatherCalculationPeriods != null)
 		{
-			((ComplexDataObject) weatherCalculationPeriods).setParent(this,"weatherCalculationPeriods");
+			weatherCalculationPeriods.setParent(this,"weatherCalculationPeriods");
 		}
 	}
 
@@ -465,7 +465,7 @@ public class WeatherCalculationPeriodmodelLocalGroup extends ComplexDataObject
 		weatherCalculationPeriodsReference = value;
 		if (weatherCalculationPeriodsReference != null)
 		{
-			((ComplexDataObject) weatherCalculationPeriodsReference).setParent(this,"weatherCalculationPeriodsReference");
+			weatherCalculationPeriodsReference.setParent(this,"weatherCalculationPeriodsReference");
 		}
 	}
 

@@ -97,7 +97,7 @@ public class WeatherCalculationPeriods extends ComplexDataObject
 		if(temp != null) System.arraycopy(temp, 0, calculationPeriod, 0, temp.length);
 		calculationPeriod[calculationPeriod.length - 1] = value;
 
-		((ComplexDataObject) value).setParent(this,"calculationPeriod");
+		value.setParent(this,"calculationPeriod");
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class WeatherCalculationPeriods extends ComplexDataObject
 
 		for (int i = 0; calculationPeriod != null && i < calculationPeriod.length; i++)
 		{
-			((ComplexDataObject) calculationPeriod[i]).setParent(this,"calculationPeriod");
+			calculationPeriod[i].setParent(this,"calculationPeriod");
 		}
 	}
 
@@ -564,7 +564,7 @@ public class WeatherCalculationPeriods extends ComplexDataObject
 					{
 						calculationPeriod[index] = (WeatherCalculationPeriod) value;
 
-						((ComplexDataObject) calculationPeriod[index]).setParent(this,"calculationPeriod");
+						calculationPeriod[index].setParent(this,"calculationPeriod");
 					}
 				}
 				break;

@@ -467,7 +467,7 @@ public class WeatherIndex
 	public void setUnit(QuantityUnit value) {
 		this.unit = value;
 		if(this.unit != null) {
-			((ComplexDataObject)this.unit).setParent(this, "unit");
+			this.unit.setParent(this, "unit");
 		}
 	}
 

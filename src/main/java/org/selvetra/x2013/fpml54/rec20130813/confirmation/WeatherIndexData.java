@@ -599,7 +599,7 @@ public class WeatherIndexData extends ComplexDataObject {
 		this.dataProvider = value;
 		// setParent is called only for a non-null value. Passing null just clears the field.
 		if (this.dataProvider != null)
-			((ComplexDataObject) this.dataProvider).setParent(this, "dataProvider");
+			this.dataProvider.setParent(this, "dataProvider");
 	}
 
 	/**
@@ -664,19 +664,19 @@ public class WeatherIndexData extends ComplexDataObject {
 	public void setPrimaryDisruptionFallbacks(DisruptionFallback value) {
 		this.primaryDisruptionFallbacks = value;
 		if (this.primaryDisruptionFallbacks != null)
-			((ComplexDataObject) this.primaryDisruptionFallbacks).setParent(this, "primaryDisruptionFallbacks");
+			this.primaryDisruptionFallbacks.setParent(this, "primaryDisruptionFallbacks");
 	}
 
 	public void setReferenceLevel(ReferenceLevel value) {
 		this.referenceLevel = value;
 		if (this.referenceLevel != null)
-			((ComplexDataObject) this.referenceLevel).setParent(this, "referenceLevel");
+			this.referenceLevel.setParent(this, "referenceLevel");
 	}
 
 	public void setSecondaryDisruptionFallbacks(DisruptionFallback value) {
 		this.secondaryDisruptionFallbacks = value;
 		if (this.secondaryDisruptionFallbacks != null)
-			((ComplexDataObject) this.secondaryDisruptionFallbacks).setParent(this, "secondaryDisruptionFallbacks");
+			this.secondaryDisruptionFallbacks.setParent(this, "secondaryDisruptionFallbacks");
 	}
 
 	public void setSynopticDataFallback(boolean value) {
@@ -687,19 +687,19 @@ public class WeatherIndexData extends ComplexDataObject {
 	public void setWeatherStation(WeatherStation value) {
 		this.weatherStation = value;
 		if (this.weatherStation != null)
-			((ComplexDataObject) this.weatherStation).setParent(this, "weatherStation");
+			this.weatherStation.setParent(this, "weatherStation");
 	}
 
 	public void setWeatherStationFallback(WeatherStation value) {
 		this.weatherStationFallback = value;
 		if (this.weatherStationFallback != null)
-			((ComplexDataObject) this.weatherStationFallback).setParent(this, "weatherStationFallback");
+			this.weatherStationFallback.setParent(this, "weatherStationFallback");
 	}
 
 	public void setWeatherStationSecondFallback(WeatherStation value) {
 		this.weatherStationSecondFallback = value;
 		if (this.weatherStationSecondFallback != null)
-			((ComplexDataObject) this.weatherStationSecondFallback).setParent(this, "weatherStationSecondFallback");
+			this.weatherStationSecondFallback.setParent(this, "weatherStationSecondFallback");
 	}
 
 	/**

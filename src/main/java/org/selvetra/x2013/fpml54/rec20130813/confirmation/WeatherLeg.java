@@ -439,7 +439,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
         // child is not detached here.
         if (calculation != null)
         {
-            ((ComplexDataObject) calculation).setParent(this, "calculation");
+            calculation.setParent(this, "calculation");
         }
     }
 
@@ -480,7 +480,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
 
         if (paymentDates != null)
         {
-            ((ComplexDataObject) paymentDates).setParent(this, "paymentDates");
+            paymentDates.setParent(this, "paymentDates");
         }
     }
 
@@ -492,7 +492,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
         // so lookups by that name resolve back to this field.
         if (weatherCalculationPeriodmodel != null)
         {
-            ((ComplexDataObject) weatherCalculationPeriodmodel).setParent(this, "WeatherCalculationPeriod.model");
+            weatherCalculationPeriodmodel.setParent(this, "WeatherCalculationPeriod.model");
         }
     }
 
@@ -502,7 +502,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
 
         if (weatherIndexData != null)
         {
-            ((ComplexDataObject) weatherIndexData).setParent(this, "weatherIndexData");
+            weatherIndexData.setParent(this, "weatherIndexData");
         }
     }
 
@@ -512,7 +512,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
 
         if (weatherIndexLevel != null)
         {
-            ((ComplexDataObject) weatherIndexLevel).setParent(this, "weatherIndexLevel");
+            weatherIndexLevel.setParent(this, "weatherIndexLevel");
         }
     }
 
@@ -522,7 +522,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
 
         if (weatherNotionalAmount != null)
         {
-            ((ComplexDataObject) weatherNotionalAmount).setParent(this, "weatherNotionalAmount");
+            weatherNotionalAmount.setParent(this, "weatherNotionalAmount");
         }
     }
 

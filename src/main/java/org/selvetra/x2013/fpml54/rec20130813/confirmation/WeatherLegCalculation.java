@@ -574,7 +574,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
         businessDays = value;
         // Only a non-null value gets its parent set to this object under the element name. A
         // previous child keeps whatever parent it had.
-        if(businessDays != null) ((ComplexDataObject) businessDays).setParent(this,"businessDays");
+        if(businessDays != null) businessDays.setParent(this,"businessDays");
     }
 
 
@@ -584,7 +584,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setCalculationDate(final Period value) {
         calculationDate = value;
-        if(calculationDate != null) ((ComplexDataObject) calculationDate).setParent(this,"calculationDate");
+        if(calculationDate != null) calculationDate.setParent(this,"calculationDate");
     }
 
 
@@ -594,7 +594,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setCorrectionPeriod(final Period value) {
         correctionPeriod = value;
-        if(correctionPeriod != null) ((ComplexDataObject) correctionPeriod).setParent(this,"correctionPeriod");
+        if(correctionPeriod != null) correctionPeriod.setParent(this,"correctionPeriod");
     }
 
 
@@ -655,7 +655,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setMaximumPaymentAmount(final NonNegativeMoney value) {
         maximumPaymentAmount = value;
-        if(maximumPaymentAmount != null) ((ComplexDataObject) maximumPaymentAmount).setParent(this,"maximumPaymentAmount");
+        if(maximumPaymentAmount != null) maximumPaymentAmount.setParent(this,"maximumPaymentAmount");
     }
 
 
@@ -665,7 +665,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setMaximumTransactionPaymentAmount(final NonNegativeMoney value) {
         maximumTransactionPaymentAmount = value;
-        if(maximumTransactionPaymentAmount != null) ((ComplexDataObject) maximumTransactionPaymentAmount).setParent(this,"maximumTransactionPaymentAmount");
+        if(maximumTransactionPaymentAmount != null) maximumTransactionPaymentAmount.setParent(this,"maximumTransactionPaymentAmount");
     }
 
 
@@ -686,7 +686,7 @@ public class WeatherLegCalculation extends ComplexDataObject {
      */
     public void setRounding(final Rounding value) {
         rounding = value;
-        if(rounding != null) ((ComplexDataObject) rounding).setParent(this,"rounding");
+        if(rounding != null) rounding.setParent(this,"rounding");
     }
 
 

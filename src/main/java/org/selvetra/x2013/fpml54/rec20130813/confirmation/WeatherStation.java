@@ -234,7 +234,7 @@ public class WeatherStation extends ComplexDataObject {
 	public void setWeatherStationSG1(WeatherStationSG1 value) {
 		this.weatherStationSG1 = value;
 		if (weatherStationSG1 != null) {
-			((ComplexDataObject) this.weatherStationSG1).setParent(this, "WeatherStation-SG1");
+			this.weatherStationSG1.setParent(this, "WeatherStation-SG1");
 		}
 	}
 
@@ -561,28 +561,28 @@ public class WeatherStation extends ComplexDataObject {
 		public void setWeatherStationAirport(WeatherStationAirport value) {
 			this.weatherStationAirport = value;
 			if (weatherStationAirport != null) {
-				((ComplexDataObject) this.weatherStationAirport).setParent(this, "weatherStationAirport");
+				this.weatherStationAirport.setParent(this, "weatherStationAirport");
 			}
 		}
 
 		public void setWeatherStationCity(BusinessCenter value) {
 			this.weatherStationCity = value;
 			if (weatherStationCity != null) {
-				((ComplexDataObject) this.weatherStationCity).setParent(this, "weatherStationCity");
+				this.weatherStationCity.setParent(this, "weatherStationCity");
 			}
 		}
 
 		public void setWeatherStationWBAN(WeatherStationWBAN value) {
 			this.weatherStationWBAN = value;
 			if (weatherStationWBAN != null) {
-				((ComplexDataObject) this.weatherStationWBAN).setParent(this, "weatherStationWBAN");
+				this.weatherStationWBAN.setParent(this, "weatherStationWBAN");
 			}
 		}
 
 		public void setWeatherStationWMO(WeatherStationWMO value) {
 			this.weatherStationWMO = value;
 			if (weatherStationWMO != null) {
-				((ComplexDataObject) this.weatherStationWMO).setParent(this, "weatherStationWMO");
+				this.weatherStationWMO.setParent(this, "weatherStationWMO");
 			}
 		}
 

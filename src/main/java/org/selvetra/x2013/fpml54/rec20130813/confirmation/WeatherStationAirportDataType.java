@@ -45,7 +45,7 @@ public class WeatherStationAirportDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The double cast compiles whatever type getInstance() declares. If the instance is not a
         // SimpleDataType, it fails at run time.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(WeatherStationAirportSchemeRule.getInstance());
         addAttrDecl(attribute = new Attribute("weatherStationAirportScheme", 0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));

@@ -45,7 +45,7 @@ public class WeatherStationWBANDataType extends ComplexDataType {
         setContentModel(ContentModelEnum.SEQUENCE);
         // The double cast compiles whatever type getInstance() declares. A non-SimpleDataType
         // fails only at run time.
-        setContentType((SimpleDataType) (Object) SchemeDataType.getInstance());
+        setContentType((SimpleDataType) SchemeDataType.getInstance());
         Attribute attribute = null;
         addValidator(WeatherStationWBANSchemeRule.getInstance());
         addAttrDecl(attribute = new Attribute("weatherStationWBANScheme", 0, 1, AnyURIDataType.class, Fpmlcom54DataModel.getInstance()));

@@ -275,7 +275,7 @@ public  class WeightedAveragingObservation extends ComplexDataObject
         // Only a non-null group is re-parented to this object under its hyphenated element name.
         // Null just clears the field.
         if (weightedAveragingObservationSG1 != null)
-            ((ComplexDataObject)weightedAveragingObservationSG1).setParent(this,"WeightedAveragingObservation-SG1");
+            weightedAveragingObservationSG1.setParent(this,"WeightedAveragingObservation-SG1");
     }
 
     private void writeObject(ObjectOutputStream out)

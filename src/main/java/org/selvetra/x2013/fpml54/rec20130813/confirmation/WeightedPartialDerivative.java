@@ -307,7 +307,7 @@ public class WeightedPartialDerivative extends ComplexDataObject {
 	public void setPartialDerivativeReference(PricingParameterDerivativeReference value) {
 		this.partialDerivativeReference = value;
 		if (partialDerivativeReference != null)
-			((ComplexDataObject) partialDerivativeReference).setParent(this,
+			partialDerivativeReference.setParent(this,
 					"partialDerivativeReference");
 	}
 	public void setWeight(BigDecimal value) {

@@ -102,7 +102,7 @@ public class Withdrawal extends ComplexDataObject {
 			System.arraycopy(temp, 0, partyTradeIdentifier, 0, temp.length);
 		}
 		partyTradeIdentifier[partyTradeIdentifier.length - 1] = newValue;
-		((ComplexDataObject) newValue).setParent(this, "partyTradeIdentifier");
+		newValue.setParent(this, "partyTradeIdentifier");
 }
 	/**
 	 * Same growth rule as addPartyTradeIdentifier. newValue must be non-null.
@@ -114,7 +114,7 @@ public class Withdrawal extends ComplexDataObject {
 			System.arraycopy(temp, 0, reason, 0, temp.length);
 		}
 		reason[reason.length - 1] = newValue;
-		((ComplexDataObject) newValue).setParent(this, "reason");
+		newValue.setParent(this, "reason");
 }
 	@Override
 	public Object clone() {
@@ -431,7 +431,7 @@ public class Withdrawal extends ComplexDataObject {
 						removeElement(name, index);
 					else {
 						partyTradeIdentifier[index] = (PartyTradeIdentifier) obj;
-						((ComplexDataObject) partyTradeIdentifier[index]).setParent(
+						partyTradeIdentifier[index].setParent(
 								this, "partyTradeIdentifier");
 					}
 				}
@@ -447,7 +447,7 @@ public class Withdrawal extends ComplexDataObject {
 						removeElement(name, index);
 					else {
 						reason[index] = (WithdrawalReason) obj;
-						((ComplexDataObject) reason[index]).setParent(
+						reason[index].setParent(
 								this, "reason");
 					}
 				}
@@ -471,7 +471,7 @@ public class Withdrawal extends ComplexDataObject {
 		this.partyTradeIdentifier = Utils.clearNulls(datas);
 		for (int i = 0; partyTradeIdentifier != null
 				&& i < partyTradeIdentifier.length; i++) {
-			((ComplexDataObject) partyTradeIdentifier[i]).setParent(this,
+			partyTradeIdentifier[i].setParent(this,
 					"partyTradeIdentifier");
 		}
 	}
@@ -482,14 +482,14 @@ public class Withdrawal extends ComplexDataObject {
 	public void setReason(WithdrawalReason[] datas) {
 		this.reason = Utils.clearNulls(datas);
 		for (int i = 0; reason != null && i < reason.length; i++) {
-			((ComplexDataObject) reason[i]).setParent(this, "reason");
+			reason[i].setParent(this, "reason");
 		}
 	}
 
 	public void setRequestedAction(RequestedWithdrawalAction value) {
 		this.requestedAction = value;
 		if (requestedAction != null)
-			((ComplexDataObject) requestedAction).setParent(this, "requestedAction");
+			requestedAction.setParent(this, "requestedAction");
 	}
 
 	/**

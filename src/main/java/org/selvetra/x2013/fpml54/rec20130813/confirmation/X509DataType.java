@@ -76,7 +76,7 @@ public class X509DataType extends ComplexDataObject
             System.arraycopy(temp, 0, this.x509DataTypeSG1, 0, temp.length);
         }
         this.x509DataTypeSG1[this.x509DataTypeSG1.length - 1] = value;
-        ((ComplexDataObject) value).setParent(this, "X509DataType-SG1");
+        value.setParent(this, "X509DataType-SG1");
     }
 
     public Object clone()
@@ -273,7 +273,7 @@ public class X509DataType extends ComplexDataObject
                         removeElement(name, index);
                     } else {
                         this.x509DataTypeSG1[index] = (X509DataType.X509DataTypeSG1) value;
-                        ((ComplexDataObject) this.x509DataTypeSG1[index]).setParent(this, "X509DataType-SG1");
+                        this.x509DataTypeSG1[index].setParent(this, "X509DataType-SG1");
                     }
                 }
                 return;
@@ -289,7 +289,7 @@ public class X509DataType extends ComplexDataObject
         this.x509DataTypeSG1 = Utils.clearNulls(value);
         if (this.x509DataTypeSG1 != null) {
             for (int i = 0; i < this.x509DataTypeSG1.length; i++) {
-                ((ComplexDataObject) this.x509DataTypeSG1[i]).setParent(this, "X509DataType-SG1");
+                this.x509DataTypeSG1[i].setParent(this, "X509DataType-SG1");
             }
         }
     }
@@ -514,7 +514,7 @@ public class X509DataType extends ComplexDataObject
         {
             this.x509DataTypeSG2 = value;
             if (this.x509DataTypeSG2 != null) {
-                ((ComplexDataObject) this.x509DataTypeSG2).setParent(this, "X509DataType-SG2");
+                this.x509DataTypeSG2.setParent(this, "X509DataType-SG2");
             }
         }
 
@@ -904,7 +904,7 @@ public class X509DataType extends ComplexDataObject
             {
                 this.x509IssuerSerial = value;
                 if (this.x509IssuerSerial != null) {
-                    ((ComplexDataObject) this.x509IssuerSerial).setParent(this, "X509IssuerSerial");
+                    this.x509IssuerSerial.setParent(this, "X509IssuerSerial");
                 }
             }
 

@@ -897,17 +897,17 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
         // A non-null child gets this root and its element name as its parent. The cast requires
         // the value to be a ComplexDataObject. Setting null or a new value leaves the previously
         // held child untouched. All setters of complex types below follow this pattern.
-        if (this.canonicalizationMethod != null) ((ComplexDataObject)this.canonicalizationMethod).setParent(this, "CanonicalizationMethod");
+        if (this.canonicalizationMethod != null) this.canonicalizationMethod.setParent(this, "CanonicalizationMethod");
     }
 
     public void setDSAKeyValue(DSAKeyValueType dSAKeyValue) {
         this.dSAKeyValue = dSAKeyValue;
-        if (this.dSAKeyValue != null) ((ComplexDataObject)this.dSAKeyValue).setParent(this, "DSAKeyValue");
+        if (this.dSAKeyValue != null) this.dSAKeyValue.setParent(this, "DSAKeyValue");
     }
 
     public void setDigestMethod(DigestMethodType digestMethod) {
         this.digestMethod = digestMethod;
-        if (this.digestMethod != null) ((ComplexDataObject)this.digestMethod).setParent(this, "DigestMethod");
+        if (this.digestMethod != null) this.digestMethod.setParent(this, "DigestMethod");
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
 
     public void setKeyInfo(KeyInfoType keyInfo) {
         this.keyInfo = keyInfo;
-        if (this.keyInfo != null) ((ComplexDataObject)this.keyInfo).setParent(this, "KeyInfo");
+        if (this.keyInfo != null) this.keyInfo.setParent(this, "KeyInfo");
     }
 
     /**
@@ -1018,12 +1018,12 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
 
     public void setKeyValue(KeyValueType keyValue) {
         this.keyValue = keyValue;
-        if (this.keyValue != null) ((ComplexDataObject)this.keyValue).setParent(this, "KeyValue");
+        if (this.keyValue != null) this.keyValue.setParent(this, "KeyValue");
     }
 
     public void setManifest(ManifestType manifest) {
         this.manifest = manifest;
-        if (this.manifest != null) ((ComplexDataObject)this.manifest).setParent(this, "Manifest");
+        if (this.manifest != null) this.manifest.setParent(this, "Manifest");
     }
 
     public void setMgmtData(String mgmtData) {
@@ -1032,77 +1032,77 @@ public class XmldsigcoreschemaDocumentRoot extends DocumentRoot {
 
     public void setObject(ObjectType object) {
         this.object = object;
-        if (this.object != null) ((ComplexDataObject)this.object).setParent(this, "Object");
+        if (this.object != null) this.object.setParent(this, "Object");
     }
 
     public void setPGPData(PGPDataType pGPData) {
         this.pGPData = pGPData;
-        if (this.pGPData != null) ((ComplexDataObject)this.pGPData).setParent(this, "PGPData");
+        if (this.pGPData != null) this.pGPData.setParent(this, "PGPData");
     }
 
     public void setRSAKeyValue(RSAKeyValueType rSAKeyValue) {
         this.rSAKeyValue = rSAKeyValue;
-        if (this.rSAKeyValue != null) ((ComplexDataObject)this.rSAKeyValue).setParent(this, "RSAKeyValue");
+        if (this.rSAKeyValue != null) this.rSAKeyValue.setParent(this, "RSAKeyValue");
     }
 
     public void setReference(ReferenceType reference) {
         this.reference = reference;
-        if (this.reference != null) ((ComplexDataObject)this.reference).setParent(this, "Reference");
+        if (this.reference != null) this.reference.setParent(this, "Reference");
     }
 
     public void setRetrievalMethod(RetrievalMethodType retrievalMethod) {
         this.retrievalMethod = retrievalMethod;
-        if (this.retrievalMethod != null) ((ComplexDataObject)this.retrievalMethod).setParent(this, "RetrievalMethod");
+        if (this.retrievalMethod != null) this.retrievalMethod.setParent(this, "RetrievalMethod");
     }
 
     public void setSPKIData(SPKIDataType sPKIData) {
         this.sPKIData = sPKIData;
-        if (this.sPKIData != null) ((ComplexDataObject)this.sPKIData).setParent(this, "SPKIData");
+        if (this.sPKIData != null) this.sPKIData.setParent(this, "SPKIData");
     }
 
     public void setSignature(SignatureType signature) {
         this.signature = signature;
-        if (this.signature != null) ((ComplexDataObject)this.signature).setParent(this, "Signature");
+        if (this.signature != null) this.signature.setParent(this, "Signature");
     }
 
     public void setSignatureMethod(SignatureMethodType signatureMethod) {
         this.signatureMethod = signatureMethod;
-        if (this.signatureMethod != null) ((ComplexDataObject)this.signatureMethod).setParent(this, "SignatureMethod");
+        if (this.signatureMethod != null) this.signatureMethod.setParent(this, "SignatureMethod");
     }
 
     public void setSignatureProperties(SignaturePropertiesType signatureProperties) {
         this.signatureProperties = signatureProperties;
-        if (this.signatureProperties != null) ((ComplexDataObject)this.signatureProperties).setParent(this, "SignatureProperties");
+        if (this.signatureProperties != null) this.signatureProperties.setParent(this, "SignatureProperties");
     }
 
     public void setSignatureProperty(SignaturePropertyType signatureProperty) {
         this.signatureProperty = signatureProperty;
-        if (this.signatureProperty != null) ((ComplexDataObject)this.signatureProperty).setParent(this, "SignatureProperty");
+        if (this.signatureProperty != null) this.signatureProperty.setParent(this, "SignatureProperty");
     }
 
     public void setSignatureValue(SignatureValueType signatureValue) {
         this.signatureValue = signatureValue;
-        if (this.signatureValue != null) ((ComplexDataObject)this.signatureValue).setParent(this, "SignatureValue");
+        if (this.signatureValue != null) this.signatureValue.setParent(this, "SignatureValue");
     }
 
     public void setSignedInfo(SignedInfoType signedInfo) {
         this.signedInfo = signedInfo;
-        if (this.signedInfo != null) ((ComplexDataObject)this.signedInfo).setParent(this, "SignedInfo");
+        if (this.signedInfo != null) this.signedInfo.setParent(this, "SignedInfo");
     }
 
     public void setTransform(TransformType transform) {
         this.transform = transform;
-        if (this.transform != null) ((ComplexDataObject)this.transform).setParent(this, "Transform");
+        if (this.transform != null) this.transform.setParent(this, "Transform");
     }
 
     public void setTransforms(TransformsType transforms) {
         this.transforms = transforms;
-        if (this.transforms != null) ((ComplexDataObject)this.transforms).setParent(this, "Transforms");
+        if (this.transforms != null) this.transforms.setParent(this, "Transforms");
     }
 
     public void setX509Data(X509DataType x509Data) {
         this.x509Data = x509Data;
-        if (this.x509Data != null) ((ComplexDataObject)this.x509Data).setParent(this, "X509Data");
+        if (this.x509Data != null) this.x509Data.setParent(this, "X509Data");
     }
 
     /**

@@ -291,7 +291,7 @@ public class YieldCurve extends PricingStructure
       this.forecastRateIndex = forecastRateIndex;
       
       if(this.forecastRateIndex!=null) {         
-         ((ComplexDataObject)forecastRateIndex).setParent(this, "forecastRateIndex");         
+         forecastRateIndex.setParent(this, "forecastRateIndex");         
       }
       
    }

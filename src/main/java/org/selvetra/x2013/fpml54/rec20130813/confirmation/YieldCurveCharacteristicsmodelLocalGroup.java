@@ -293,7 +293,7 @@ public class YieldCurveCharacteristicsmodelLocalGroup extends ComplexDataObject
         // touching the previous child.
         if(forecastRateIndex != null)
         {
-            ((ComplexDataObject) forecastRateIndex).setParent(this, "forecastRateIndex");
+            forecastRateIndex.setParent(this, "forecastRateIndex");
         }
     }
 

@@ -290,7 +290,7 @@ public class YieldCurveMethod extends ComplexDataObject
         // untouched.
         if(settlementRateSource != null)
         {
-            ((ComplexDataObject) settlementRateSource).setParent(this, "settlementRateSource");
+            settlementRateSource.setParent(this, "settlementRateSource");
         }
     }
 

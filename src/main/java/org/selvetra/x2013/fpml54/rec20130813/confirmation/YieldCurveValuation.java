@@ -112,7 +112,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
       System.arraycopy(temp, 0, forwardCurve, 0, temp.length);
     }
     forwardCurve[forwardCurve.length - 1] = value;
-    ((ComplexDataObject)value).setParent(this, "forwardCurve");
+    value.setParent(this, "forwardCurve");
   }
 
   /**
@@ -536,7 +536,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
   public void setDiscountFactorCurve(final TermCurve value)
   {
     discountFactorCurve = value;
-    if(discountFactorCurve != null) ((ComplexDataObject)discountFactorCurve).setParent(this, "discountFactorCurve");
+    if(discountFactorCurve != null) discountFactorCurve.setParent(this, "discountFactorCurve");
   }
 
   /**
@@ -577,7 +577,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
           else
           {
             forwardCurve[index] = (ForwardRateCurve)value;
-            ((ComplexDataObject)forwardCurve[index]).setParent(this, "forwardCurve");
+            forwardCurve[index].setParent(this, "forwardCurve");
           }
         }
         return;
@@ -604,7 +604,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
     // Null entries are dropped before the array is stored, so the loop sets a parent only on
     // non-null curves.
     forwardCurve = Utils.clearNulls(value);
-    for(Integer parent=0;forwardCurve != null && parent < forwardCurve.length;((ComplexDataObject)forwardCurve[parent]).setParent(this, "forwardCurve"),parent++);
+    for(Integer parent=0;forwardCurve != null && parent < forwardCurve.length;forwardCurve[parent].setParent(this, "forwardCurve"),parent++);
   }
 
   /**
@@ -613,7 +613,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
   public void setInputs(final QuotedAssetSet value)
   {
     inputs = value;
-    if(inputs != null) ((ComplexDataObject)inputs).setParent(this, "inputs");
+    if(inputs != null) inputs.setParent(this, "inputs");
   }
 
   /**
@@ -622,7 +622,7 @@ public class YieldCurveValuation extends PricingStructureValuation {
   public void setZeroCurve(final ZeroRateCurve value)
   {
     zeroCurve = value;
-    if(zeroCurve != null) ((ComplexDataObject)zeroCurve).setParent(this, "zeroCurve");
+    if(zeroCurve != null) zeroCurve.setParent(this, "zeroCurve");
   }
 
   /**

@@ -366,7 +366,7 @@ public class ZeroRateCurve extends ComplexDataObject {
 		// A non-null value is attached to this parent. Setting null clears the field but leaves
 		// the previous child's parent link as it was.
 		if (compoundingFrequency != null)
-			((ComplexDataObject)compoundingFrequency).setParent(this, "compoundingFrequency");
+			compoundingFrequency.setParent(this, "compoundingFrequency");
 	}
 
 	/* (non-Javadoc)
@@ -400,7 +400,7 @@ public class ZeroRateCurve extends ComplexDataObject {
 	public void setRateCurve(TermCurve value) {
 		this.rateCurve = value;
 		if (rateCurve != null)
-			((ComplexDataObject)rateCurve).setParent(this, "rateCurve");
+			rateCurve.setParent(this, "rateCurve");
 	}
 
 

@@ -141,14 +141,14 @@ public class ExerciseFee
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AdjustedRelativeDateOffset.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AdjustedRelativeDateOffset.allocate(buffer, bufferOffset);
 			}
 		},
 		_1()
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDates.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDates.allocate(buffer, bufferOffset);
 			}
 		};
 

@@ -139,14 +139,14 @@ public class ExerciseFeeSchedule
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AdjustedRelativeDateOffset.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AdjustedRelativeDateOffset.allocate(buffer, bufferOffset);
 			}
 		},
 		_1()
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDateOffset) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDates.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.RelativeDates.allocate(buffer, bufferOffset);
 			}
 		};
 
@@ -296,21 +296,21 @@ public class ExerciseFeeSchedule
 			{
 				public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 				{
-					return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AmountSchedule.allocate(buffer, bufferOffset);
+					return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.AmountSchedule.allocate(buffer, bufferOffset);
 				}
 			},
 			_1()
 			{
 				public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 				{
-					return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.SpreadSchedule.allocate(buffer, bufferOffset);
+					return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.SpreadSchedule.allocate(buffer, bufferOffset);
 				}
 			},
 			_2()
 			{
 				public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 				{
-					return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Schedule) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.StrikeSchedule.allocate(buffer, bufferOffset);
+					return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.StrikeSchedule.allocate(buffer, bufferOffset);
 				}
 			};
 

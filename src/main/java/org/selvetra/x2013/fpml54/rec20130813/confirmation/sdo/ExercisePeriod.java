@@ -205,7 +205,7 @@ public class ExercisePeriod
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(buffer, bufferOffset);
 			}
 		};
 
@@ -230,7 +230,7 @@ public class ExercisePeriod
 		{
 			public org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period allocate(java.nio.ByteBuffer buffer, int bufferOffset)
 			{
-				return (org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period) org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(buffer, bufferOffset);
+				return org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Offset.allocate(buffer, bufferOffset);
 			}
 		};
 

@@ -662,7 +662,7 @@ public class Market
 		{
 	        public QuotedAssetSet allocate(ByteBuffer data, int offset)
             {
-				return (QuotedAssetSet)(FxRateSet.allocate(data, offset));
+				return FxRateSet.allocate(data, offset);
             }
         
 		};
@@ -689,7 +689,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(CreditCurve.allocate(data, offset));
+				return CreditCurve.allocate(data, offset);
             }
         
 		},
@@ -697,7 +697,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(FxCurve.allocate(data, offset));
+				return FxCurve.allocate(data, offset);
             }
         
 		},
@@ -705,7 +705,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(VolatilityRepresentation.allocate(data, offset));
+				return VolatilityRepresentation.allocate(data, offset);
             }
         
 		},
@@ -713,7 +713,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(YieldCurve.allocate(data, offset));
+				return YieldCurve.allocate(data, offset);
             }
         
 		};
@@ -746,7 +746,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(CreditCurve.allocate(data, offset));
+				return CreditCurve.allocate(data, offset);
             }
         
 		},
@@ -754,7 +754,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(FxCurve.allocate(data, offset));
+				return FxCurve.allocate(data, offset);
             }
         
 		},
@@ -762,7 +762,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(VolatilityRepresentation.allocate(data, offset));
+				return VolatilityRepresentation.allocate(data, offset);
             }
         
 		},
@@ -770,7 +770,7 @@ public class Market
 		{
 	        public PricingStructure allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructure)(YieldCurve.allocate(data, offset));
+				return YieldCurve.allocate(data, offset);
             }
         
 		};
@@ -804,7 +804,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(CreditCurveValuation.allocate(data, offset));
+				return CreditCurveValuation.allocate(data, offset);
             }
         
 		},
@@ -812,7 +812,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(FxCurveValuation.allocate(data, offset));
+				return FxCurveValuation.allocate(data, offset);
             }
         
 		},
@@ -820,7 +820,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(VolatilityMatrix.allocate(data, offset));
+				return VolatilityMatrix.allocate(data, offset);
             }
         
 		},
@@ -828,7 +828,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(YieldCurveValuation.allocate(data, offset));
+				return YieldCurveValuation.allocate(data, offset);
             }
         
 		};
@@ -861,7 +861,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(CreditCurveValuation.allocate(data, offset));
+				return CreditCurveValuation.allocate(data, offset);
             }
         
 		},
@@ -869,7 +869,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(DefaultProbabilityCurve.allocate(data, offset));
+				return DefaultProbabilityCurve.allocate(data, offset);
             }
         
 		},
@@ -877,7 +877,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(FxCurveValuation.allocate(data, offset));
+				return FxCurveValuation.allocate(data, offset);
             }
         
 		},
@@ -885,7 +885,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(VolatilityMatrix.allocate(data, offset));
+				return VolatilityMatrix.allocate(data, offset);
             }
         
 		},
@@ -893,7 +893,7 @@ public class Market
 		{
 	        public PricingStructureValuation allocate(ByteBuffer data, int offset)
             {
-				return (PricingStructureValuation)(YieldCurveValuation.allocate(data, offset));
+				return YieldCurveValuation.allocate(data, offset);
             }
         
 		};
