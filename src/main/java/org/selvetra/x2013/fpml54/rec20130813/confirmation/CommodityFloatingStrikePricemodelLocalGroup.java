@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class CommodityFloatingStrikePricemodelLocalGroup extends biz.c24.io.api.data.ComplexDataObject {
 
-private static final long serialVersionUID = 0x0L;
+private static final long serialVersionUID = 0L;
 
 	/**
 	 * Must stay sorted, since every lookup uses binarySearch and the switch cases rely on each

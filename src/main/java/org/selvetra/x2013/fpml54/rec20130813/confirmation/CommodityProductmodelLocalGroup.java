@@ -409,7 +409,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
             return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityProductmodelLocalGroup.CommodityProductmodelSG1(buffer, 1);
         }
         
-        private static final long serialVersionUID = (long)0;
+        private static final long serialVersionUID = 0L;
         
         /**
          * A group with three single-valued delivery-date elements, dispatched by name like its
@@ -728,7 +728,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
                 return new org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.CommodityProductmodelLocalGroup.CommodityProductmodelSG1.CommodityProductmodelSG2(buffer, 1);
             }
             
-            private static final long serialVersionUID = (long)0;
+            private static final long serialVersionUID = 0L;
             
             private String deliveryDates;
             private AdjustableDate deliveryDate;
@@ -1020,7 +1020,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
     /**
      * Stays at 0. The writeObject order is what keeps existing streams readable.
      */
-    private static final long serialVersionUID = (long)0;
+    private static final long serialVersionUID = 0L;
     
     private CommodityReferencePriceFrameworkmodelLocalGroup commodityReferencePriceFrameworkmodel;
     private String specifiedPrice;

@@ -1465,7 +1465,7 @@ public class DeliverableObligations
             }
         }
 
-        private static final long serialVersionUID = 0x0L;
+        private static final long serialVersionUID = 0L;
         /**
          * Kept in sorted order because every lookup in this class goes through
          * Arrays.binarySearch. The switch cases 0, 1 and 2 are the positions of these names in the
@@ -1488,7 +1488,7 @@ public class DeliverableObligations
 
     }
 
-    private static final long serialVersionUID = 0x0L;
+    private static final long serialVersionUID = 0L;
     // Kept in sorted order: element names are looked up with Arrays.binarySearch.
     private static final String[] NATIVE_ELEMENTS = {
         "DeliverableObligations-SG1", "acceleratedOrMatured", "accruedInterest", "assignableLoan", "category",

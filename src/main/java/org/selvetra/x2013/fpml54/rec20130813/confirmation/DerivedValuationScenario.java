@@ -18,7 +18,7 @@ public class DerivedValuationScenario extends ComplexDataObject
 	/**
 		The serial version UID
 	*/
-	private static final long serialVersionUID = 0x0L	;
+	private static final long serialVersionUID = 0L	;
 
 	
 

@@ -19,7 +19,7 @@ import java.util.Arrays;
 public class EuropeanExercise extends Exercise {
 
 	// Serial Version UID
-	private static final long serialVersionUID = (long)0;
+	private static final long serialVersionUID = 0L;
 	
 	/**
 	 * Native elements

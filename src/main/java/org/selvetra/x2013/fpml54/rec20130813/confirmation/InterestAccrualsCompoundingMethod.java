@@ -370,7 +370,7 @@ extends ComplexDataObject
     private BaseGroup baseGroup;
     private InterestAccrualsCompoundingMethodSG1 interestAccrualsCompoundingMethodSG1;
     /** Serial UID for this object. */
-    private static final long serialVersionUID = (long)0;
+    private static final long serialVersionUID = 0L;
 
     /**
      * Nested group holding the fixedRate and floatingRateCalculation children. It has its own
@@ -699,7 +699,7 @@ extends ComplexDataObject
         private FloatingRateCalculation floatingRateCalculation;
         private java.math.BigDecimal fixedRate;
         /** Serial UID for this object. */
-        private static final long serialVersionUID = (long)0;
+        private static final long serialVersionUID = 0L;
 
     }
 
@@ -965,7 +965,7 @@ extends ComplexDataObject
         private static final String[] NATIVE_ELEMENTS = new String[] { "compoundingMethod", };
         private String compoundingMethod;
         /** Serial UID for this object. */
-        private static final long serialVersionUID = (long)0;
+        private static final long serialVersionUID = 0L;
 
     }
 

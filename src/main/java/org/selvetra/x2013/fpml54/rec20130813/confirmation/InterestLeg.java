@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 public class InterestLeg extends DirectionalLeg {
-	private static final long serialVersionUID = (long) 0;
+	private static final long serialVersionUID = 0L;
 
 	private static final String[] NATIVE_ELEMENTS = new String[] {
 			"interestAmount", "interestCalculation",

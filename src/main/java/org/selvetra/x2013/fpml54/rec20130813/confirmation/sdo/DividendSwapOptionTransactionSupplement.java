@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
  */
 public class DividendSwapOptionTransactionSupplement extends OptionBase
 {
-  private static final long serialVersionUID=((long)0);
+  private static final long serialVersionUID=0L;
 
   /**
    * Handler 1 from the registry decodes all primitives; the nested class uses the same one.
@@ -286,7 +286,7 @@ public class DividendSwapOptionTransactionSupplement extends OptionBase
    */
   public static class DividendSwapOptionTransactionSupplementSG1 extends SimpleDataObject
   {
-    private static final long serialVersionUID=((long)0);
+    private static final long serialVersionUID=0L;
 
     private static final SdoTypeHandler sdoTypeHandler=SdoSpecRegistry.getTypeHandler(1);
 

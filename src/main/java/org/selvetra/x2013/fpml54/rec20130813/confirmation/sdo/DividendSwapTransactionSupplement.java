@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
  */
 public class DividendSwapTransactionSupplement extends Product
 {
-  private static final long serialVersionUID=((long)0);
+  private static final long serialVersionUID=0L;
 
   private static final SdoTypeHandler sdoTypeHandler=SdoSpecRegistry.getTypeHandler(1);
 

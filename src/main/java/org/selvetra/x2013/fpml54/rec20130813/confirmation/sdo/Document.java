@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  */
 public class Document extends SimpleDataObject
 {
-  private static final long serialVersionUID=((long)0);
+  private static final long serialVersionUID=0L;
 
   private static final SdoTypeHandler sdoTypeHandler=SdoSpecRegistry.getTypeHandler(1);
 

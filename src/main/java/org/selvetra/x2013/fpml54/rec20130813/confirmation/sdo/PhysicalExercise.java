@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 public class PhysicalExercise
 	extends SimpleDataObject
 {
-	private static final long serialVersionUID=(long) 0;
+	private static final long serialVersionUID=0L;
 	private static final SdoTypeHandler sdoTypeHandler=SdoSpecRegistry.getTypeHandler(1);
 	private static ThreadLocal<PhysicalExercise> shell=new ThreadLocal<PhysicalExercise>()
 		{

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public class PhysicalSettlementTerms
 	extends SettlementTerms
 {
-	private static final long serialVersionUID=(long) 0;
+	private static final long serialVersionUID=0L;
 	private static final SdoTypeHandler sdoTypeHandler=SdoSpecRegistry.getTypeHandler(1);
 	private static ThreadLocal<PhysicalSettlementTerms> shell=new ThreadLocal<PhysicalSettlementTerms>()
 		{

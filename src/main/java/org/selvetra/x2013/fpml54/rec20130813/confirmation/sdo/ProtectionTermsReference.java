@@ -7,7 +7,7 @@ import biz.c24.io.api.presentation.SdoSpecRegistry;
  */
 public class ProtectionTermsReference extends org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Reference {
 	
-	private static final long serialVersionUID = 00l;
+	private static final long serialVersionUID = 0L;
 
 	private static final biz.c24.io.api.data.SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 

@@ -8,7 +8,7 @@ import biz.c24.io.api.presentation.SdoSpecRegistry;
  */
 public class PubliclyAvailableInformation extends biz.c24.io.api.data.SimpleDataObject {
 	
-	private static final long serialVersionUID = 00l;
+	private static final long serialVersionUID = 0L;
 
 	private static final biz.c24.io.api.data.SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 

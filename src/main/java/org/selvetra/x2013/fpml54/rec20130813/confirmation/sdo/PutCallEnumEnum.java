@@ -5,7 +5,7 @@ import biz.c24.io.api.presentation.SdoSpecRegistry;
 public enum PutCallEnumEnum{
        Put("Put"),
        Call("Call");
-	private static final long serialVersionUID = 00l;
+	private static final long serialVersionUID = 0L;
 
 	private static final biz.c24.io.api.data.SdoTypeHandler sdoTypeHandler = SdoSpecRegistry.getTypeHandler(1);
 
