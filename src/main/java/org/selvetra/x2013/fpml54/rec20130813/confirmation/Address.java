@@ -354,7 +354,7 @@ public class Address
 	public int hashCode() 
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf( (long)0 );
+		result = 31 * result + hashCodeOf( 0L );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( this.streetAddress );
 		result = 31 * result + hashCodeOf( this.city );

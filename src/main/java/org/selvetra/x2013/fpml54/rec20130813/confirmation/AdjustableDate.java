@@ -271,7 +271,7 @@ public class AdjustableDate
 	public int hashCode() 
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf( (long)0 );
+		result = 31 * result + hashCodeOf( 0L );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( this.adjustableDatemodel );
 		result = 31 * result + hashCodeOf( NATIVE_ATTRIBUTES );

@@ -137,7 +137,7 @@ public class AnyAssetReference extends org.selvetra.x2013.fpml54.rec20130813.con
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ATTRIBUTES);
 		result = 31 * result + hashCodeOf(this.href);
 		return result;

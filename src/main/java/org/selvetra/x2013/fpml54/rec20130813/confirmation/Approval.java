@@ -255,7 +255,7 @@ public class Approval extends biz.c24.io.api.data.ComplexDataObject
 	{
 		// Covers all three fields plus the name table. Changing any field changes the hash.
 		int result = 17;
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.type);
 		result = 31 * result + hashCodeOf(this.status);

@@ -271,7 +271,7 @@ public class Approvals extends biz.c24.io.api.data.ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.approval);
 		return result;

@@ -390,7 +390,7 @@ public class Calculation
         // field that takes part in equalContents should also be folded in here, so that equal
         // objects keep equal hashes.
         int result = 17;
-        result = ((31 * result)+ hashCodeOf((long) 0));
+        result = ((31 * result)+ hashCodeOf(0L));
         result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result)+ hashCodeOf(calculationSG1));
         result = ((31 * result)+ hashCodeOf(calculationSG2));
@@ -803,7 +803,7 @@ public class Calculation
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf((long) 0));
+            result = ((31 * result)+ hashCodeOf(0L));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             // Fields are folded in declaration order, notionalSchedule first, which is the reverse
             // of their order in NATIVE_ELEMENTS.
@@ -1161,7 +1161,7 @@ public class Calculation
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf((long) 0));
+            result = ((31 * result)+ hashCodeOf(0L));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(calculationSG3));
             result = ((31 * result)+ hashCodeOf(rateCalculation));
@@ -1515,7 +1515,7 @@ public class Calculation
             @Override
             public int hashCode() {
                 int result = 17;
-                result = ((31 * result)+ hashCodeOf((long) 0));
+                result = ((31 * result)+ hashCodeOf(0L));
                 result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
                 result = ((31 * result)+ hashCodeOf(fixedRateSchedule));
                 result = ((31 * result)+ hashCodeOf(futureValueNotional));

@@ -407,7 +407,7 @@ public  class CapFloor extends Product
     public int hashCode() {
         int result = 17;
 
-        result = 31 * result + hashCodeOf((long) 0);
+        result = 31 * result + hashCodeOf(0L);
 
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 

@@ -381,7 +381,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf((long) 0);
+            result = 31 * result + hashCodeOf(0L);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(commodityProductmodelSG2);
             result = 31 * result + hashCodeOf(deliveryDateRollConvention);
@@ -697,7 +697,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + hashCodeOf((long) 0);
+                result = 31 * result + hashCodeOf(0L);
                 result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
                 result = 31 * result + hashCodeOf(deliveryDates);
                 result = 31 * result + hashCodeOf(deliveryDate);
@@ -978,7 +978,7 @@ public class CommodityProductmodelLocalGroup extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf((long) 0);
+        result = 31 * result + hashCodeOf(0L);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(commodityReferencePriceFrameworkmodel);
         result = 31 * result + hashCodeOf(specifiedPrice);

@@ -289,7 +289,7 @@ public class ConfirmationStatus extends ResponseMessage
 	public int hashCode()
 	{
 		int result = 17;
-		result = (31 * result) + hashCodeOf((long) 0);
+		result = (31 * result) + hashCodeOf(0L);
 		result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 		result = (31 * result) + hashCodeOf(status);
 		result = (31 * result) + hashCodeOf(confirmationStatusSG1);
@@ -599,7 +599,7 @@ public class ConfirmationStatus extends ResponseMessage
 		public int hashCode()
 		{
 			int result = 17;
-			result = (31 * result) + hashCodeOf((long) 0);
+			result = (31 * result) + hashCodeOf(0L);
 			result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 			result = (31 * result) + hashCodeOf(confirmationStatusSG2);
 			result = (31 * result) + hashCodeOf(allegedEvent);
@@ -939,7 +939,7 @@ public class ConfirmationStatus extends ResponseMessage
 			public int hashCode()
 			{
 				int result = 17;
-				result = (31 * result) + hashCodeOf((long) 0);
+				result = (31 * result) + hashCodeOf(0L);
 				result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
 				result = (31 * result) + hashCodeOf(assertedEvent);
 				result = (31 * result) + hashCodeOf(proposedMatch);

@@ -290,7 +290,7 @@ public class EquityBermudaExercise
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31*result + hashCodeOf((long) 0);
+		result = 31*result + hashCodeOf(0L);
 		// Two fields holding equal values give the same hash, whatever order they were set in.
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(bermudaExerciseDates);

@@ -239,7 +239,7 @@ public class EquityCorporateEvents
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31*result + hashCodeOf((long) 0);
+		result = 31*result + hashCodeOf(0L);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		// Equal field values always give an equal hash.
 		result = 31*result + hashCodeOf(shareForShare);

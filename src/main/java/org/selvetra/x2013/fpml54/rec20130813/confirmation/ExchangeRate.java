@@ -323,7 +323,7 @@ public class ExchangeRate extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long) 0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.quotedCurrencyPair);
 		result = 31 * result + hashCodeOf(this.rate);
@@ -673,7 +673,7 @@ public class ExchangeRate extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf((long) 0);
+			result = 31 * result + hashCodeOf(0L);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.spotRate);
 			result = 31 * result + hashCodeOf(this.exchangeRateSG2);
@@ -935,7 +935,7 @@ public class ExchangeRate extends ComplexDataObject
 			public int hashCode()
 			{
 				int result = 17;
-				result = 31 * result + hashCodeOf((long) 0);
+				result = 31 * result + hashCodeOf(0L);
 				result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 				result = 31 * result + hashCodeOf(this.forwardPoints);
 				result = 31 * result + hashCodeOf(this.pointValue);

@@ -687,7 +687,7 @@ public class ExtraordinaryEvents extends ComplexDataObject {
 
 		// A constant 0 and the element-name table are mixed in before the fields, so the hash also
 		// depends on the element list and not only on the field values.
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 
@@ -1318,7 +1318,7 @@ public static class ExtraordinaryEventsSG1 extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 

@@ -444,7 +444,7 @@ public class FloatingLegCalculation
      */
     public int hashCode() {
         int hash = 17;
-        hash = (31*hash)+ hashCodeOf((long) 0);
+        hash = (31*hash)+ hashCodeOf(0L);
         hash = (31*hash)+ hashCodeOf(NATIVE_ELEMENTS);
         hash = (31*hash)+ hashCodeOf(pricingDates);
         hash = (31*hash)+ hashCodeOf(averagingMethod);
@@ -987,7 +987,7 @@ public class FloatingLegCalculation
         }
         public int hashCode() {
             int hash = 17;
-            hash = (31*hash)+ hashCodeOf((long) 0);
+            hash = (31*hash)+ hashCodeOf(0L);
             hash = (31*hash)+ hashCodeOf(NATIVE_ELEMENTS);
             hash = (31*hash)+ hashCodeOf(spread);
             hash = (31*hash)+ hashCodeOf(spreadSchedule);

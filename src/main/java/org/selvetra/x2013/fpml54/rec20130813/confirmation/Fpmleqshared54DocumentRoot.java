@@ -946,7 +946,7 @@ public class Fpmleqshared54DocumentRoot extends DocumentRoot {
 	 */
 	public int hashCode() {
 		int r = 17;
-		r = r * 31 + hashCodeOf((long)0);
+		r = r * 31 + hashCodeOf(0L);
 		r = r * 31 + hashCodeOf(NATIVE_ELEMENTS);
 		r = r * 31 + hashCodeOf(interestLeg);
 		r = r * 31 + hashCodeOf(returnLeg);

@@ -370,7 +370,7 @@ public class FxDigitalOption
 	 */
 	public int hashCode() {
 		int result= 17;
-		result = ((31 * result)+ hashCodeOf((long) 0));
+		result = ((31 * result)+ hashCodeOf(0L));
 		result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
 		result = ((31 * result)+ hashCodeOf(effectiveDate));
 		result = ((31 * result)+ hashCodeOf(tenorPeriod));
@@ -736,7 +736,7 @@ public class FxDigitalOption
 		 */
 		public int hashCode() {
 			int result= 17;
-			result = ((31 * result)+ hashCodeOf((long) 0));
+			result = ((31 * result)+ hashCodeOf(0L));
 			result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
 			result = ((31 * result)+ hashCodeOf(fxDigitalOptionSG2));
 			result = ((31 * result)+ hashCodeOf(exerciseProcedure));
@@ -984,7 +984,7 @@ public class FxDigitalOption
 
 			public int hashCode() {
 				int result= 17;
-				result = ((31 * result)+ hashCodeOf((long) 0));
+				result = ((31 * result)+ hashCodeOf(0L));
 				result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
 				result = ((31 * result)+ hashCodeOf(fxDigitalOptionSG3));
 				result = ((31 * result)+ hashCodeOf(fxDigitalOptionSG4));
@@ -1280,7 +1280,7 @@ public class FxDigitalOption
 
 				public int hashCode() {
 					int result= 17;
-					result = ((31 * result)+ hashCodeOf((long) 0));
+					result = ((31 * result)+ hashCodeOf(0L));
 					result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
 					result = ((31 * result)+ hashCodeOf(americanExercise));
 					result = ((31 * result)+ hashCodeOf(touch));
@@ -1611,7 +1611,7 @@ public class FxDigitalOption
 
 				public int hashCode() {
 					int result= 17;
-					result = ((31 * result)+ hashCodeOf((long) 0));
+					result = ((31 * result)+ hashCodeOf(0L));
 					result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
 					result = ((31 * result)+ hashCodeOf(europeanExercise));
 					result = ((31 * result)+ hashCodeOf(trigger));

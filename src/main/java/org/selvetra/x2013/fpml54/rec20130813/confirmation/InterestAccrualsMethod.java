@@ -194,7 +194,7 @@ public class InterestAccrualsMethod extends biz.c24.io.api.data.ComplexDataObjec
 		// Each step multiplies by 31, so the order of the terms matters. Swapping the two field
 		// lines changes the hash.
 		int hash = 17;
-		hash = 31 * hash + hashCodeOf((long)0);
+		hash = 31 * hash + hashCodeOf(0L);
 		hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
 		hash = 31 * hash + hashCodeOf(floatingRateCalculation);
 		hash = 31 * hash + hashCodeOf(fixedRate);

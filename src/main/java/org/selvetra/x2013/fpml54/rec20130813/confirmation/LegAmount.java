@@ -275,7 +275,7 @@ public class LegAmount extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 
-		result = 31 * result + hashCodeOf((long)0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.currencyAndDeterminationMethodmodel);
 		result = 31 * result + hashCodeOf(this.legAmountSG1);
@@ -591,7 +591,7 @@ public class LegAmount extends ComplexDataObject {
 		public int hashCode() {
 			int result = 17;
 
-			result = 31 * result + hashCodeOf((long)0);
+			result = 31 * result + hashCodeOf(0L);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(this.referenceAmount);
 			result = 31 * result + hashCodeOf(this.formula);

@@ -297,7 +297,7 @@ public class PrePayment extends PaymentBase
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long) 0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.payerReceivermodel);
 		result = 31 * result + hashCodeOf(this.prePayment);

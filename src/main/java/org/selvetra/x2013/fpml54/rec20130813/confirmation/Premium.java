@@ -301,7 +301,7 @@ public class Premium extends SimplePayment
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long) 0);
+		result = 31 * result + hashCodeOf(0L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.premiumType);
 		result = 31 * result + hashCodeOf(this.pricePerOption);

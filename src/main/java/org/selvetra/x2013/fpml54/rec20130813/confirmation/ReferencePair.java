@@ -238,7 +238,7 @@ public class ReferencePair extends ComplexDataObject {
 		int result = 17;
 		// A constant and the name table are mixed in before the three children. Changing the order
 		// of these lines changes every hash value.
-		result = 31 * result + hashCodeOf( (long)0 );
+		result = 31 * result + hashCodeOf( 0L );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( referenceEntity );
 		result = 31 * result + hashCodeOf( referencePairSG1 );
@@ -513,7 +513,7 @@ public static class ReferencePairSG1 extends ComplexDataObject {
 
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf( (long)0 );
+		result = 31 * result + hashCodeOf( 0L );
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( referenceObligation );
 		// Both the value and its set flag feed the hash, so a set false and an unset false hash

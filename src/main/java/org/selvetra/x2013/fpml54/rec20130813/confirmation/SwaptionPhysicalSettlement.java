@@ -181,7 +181,7 @@ public class SwaptionPhysicalSettlement
      */
     public int hashCode() {
         int result = 17;
-        result = (31*result)+ hashCodeOf((long) 0);
+        result = (31*result)+ hashCodeOf(0L);
         result = (31*result)+ hashCodeOf(NATIVE_ELEMENTS);
         result = (31*result)+ hashCodeOf(clearedPhysicalSettlement);
         result = (31*result)+ hashCodeOf(isclearedPhysicalSettlementSet);

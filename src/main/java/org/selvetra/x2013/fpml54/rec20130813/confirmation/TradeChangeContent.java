@@ -471,7 +471,7 @@ private static final long serialVersionUID = 0L;
    */
   public int hashCode() {
      int hash = 17;
-     hash = 31 * hash + hashCodeOf((long)0);
+     hash = 31 * hash + hashCodeOf(0L);
 
      hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
      hash = 31 * hash + hashCodeOf(tradeChangeContentSG1);
@@ -969,7 +969,7 @@ private static final long serialVersionUID = 0L;
       */
      public int hashCode() {
         int hash = 17;
-        hash = 31 * hash + hashCodeOf((long)0);
+        hash = 31 * hash + hashCodeOf(0L);
 
         hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
         hash = 31 * hash + hashCodeOf(oldTradeIdentifier);

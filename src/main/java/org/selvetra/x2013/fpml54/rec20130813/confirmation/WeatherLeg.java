@@ -386,7 +386,7 @@ public class WeatherLeg extends org.selvetra.x2013.fpml54.rec20130813.confirmati
 
         // Folds a constant, the element-name list and this class's six fields into the hash, in
         // this fixed order, each step multiplying by 31.
-        result = 31 * result + hashCodeOf((long) 0);
+        result = 31 * result + hashCodeOf(0L);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(weatherIndexLevel);
         result = 31 * result + hashCodeOf(weatherCalculationPeriodmodel);
