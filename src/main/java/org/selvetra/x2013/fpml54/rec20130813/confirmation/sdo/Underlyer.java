@@ -45,30 +45,30 @@ public class Underlyer extends SimpleDataObject
 	/* This method initializes a shell of class Underlyer */
 	public static Underlyer allocate(final ByteBuffer data, final int off)
 	{
-		final Underlyer sdo3 = shell.get();
-		sdo3.setData(data, off);
-		return sdo3;
+		final Underlyer object = shell.get();
+		object.setData(data, off);
+		return object;
 	}
 
 
 	/* This method returns the (or an instance of) the Basket type for this class */
 	public Basket getBasket()
 	{
-		int off3 = this.getBufferOffset();
+		int offset = this.getBufferOffset();
 		// The leading int picks the branch: 0 holds a single underlyer and 1 a basket. Any other
 		// value makes both getters return null.
-		final int alt_1 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(alt_1);
-		if (alt_1 == 0)
+		final int choice = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(choice);
+		if (choice == 0)
 		{
-			off3 += sdoTypeHandler.skipBytes(data, off3);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
-		if (alt_1 == 1)
+		if (choice == 1)
 		{
 			// An int sits between the selector and the basket body and is skipped, not read. The
 			// basket starts right after it.
-			off3 += sdoTypeHandler.skipInt(data, off3);
-			return Basket.allocate(data, off3);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return Basket.allocate(data, offset);
 		}
 		return null;
 	}
@@ -82,13 +82,13 @@ public class Underlyer extends SimpleDataObject
 	/* This method returns the (or an instance of) the SingleUnderlyer type for this class */
 	public SingleUnderlyer getSingleUnderlyer()
 	{
-		int off3 = this.getBufferOffset();
-		final int alt_1 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(alt_1);
-		if (alt_1 == 0)
+		int offset = this.getBufferOffset();
+		final int choice = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(choice);
+		if (choice == 0)
 		{
-			off3 += sdoTypeHandler.skipInt(data, off3);
-			return SingleUnderlyer.allocate(data, off3);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return SingleUnderlyer.allocate(data, offset);
 		}
 		return null;
 	}

@@ -46,9 +46,9 @@ public class UnderlyingAsset extends IdentifiedAsset
 	/* This method initializes a shell of class UnderlyingAsset */
 	public static UnderlyingAsset allocate(final ByteBuffer data, final int off)
 	{
-		final UnderlyingAsset sdo3 = shell.get();
-		sdo3.setData(data, off);
-		return sdo3;
+		final UnderlyingAsset object = shell.get();
+		object.setData(data, off);
+		return object;
 	}
 
 
@@ -66,45 +66,45 @@ public class UnderlyingAsset extends IdentifiedAsset
 	/* This method returns the (or an instance of) the ClearanceSystem type for this class */
 	public ClearanceSystem getClearanceSystem()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		// The bitmask comes first. off1 keeps its start because every isBitSet call reads the bits
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		// The bitmask comes first. bitmask0 keeps its start because every isBitSet call reads the bits
 		// from there.
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		{
 			// The instrument id list is always present: a count, then that many length-prefixed
 			// entries, each stepped over as a string.
-			final int len7 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len7);
-			for (int i7 = 0; i7 < len7; i7++)
+			final int count = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(count);
+			for (int i = 0; i < count; i++)
 			{
-				off3 += sdoTypeHandler.skipString(data, off3);
+				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 1, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 2, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 2, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 3, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 3, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		// An absent clearance system yields null. No bytes are read past the fields before it.
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 4, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 4, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
 		// Steps over the int that precedes the nested object. The object itself begins after it.
-		off3 += sdoTypeHandler.skipInt(data, off3);
-		return ClearanceSystem.allocate(data, off3);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ClearanceSystem.allocate(data, offset);
 	}
 
 	/* This method returns the fully qualified model name for this class */
@@ -117,206 +117,206 @@ public class UnderlyingAsset extends IdentifiedAsset
 	/* This method returns the (or an instance of) the IdentifiedCurrency type for this class */
 	public IdentifiedCurrency getCurrency()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		{
-			final int len7 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len7);
-			for (int i7 = 0; i7 < len7; i7++)
+			final int count = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(count);
+			for (int i = 0; i < count; i++)
 			{
-				off3 += sdoTypeHandler.skipString(data, off3);
+				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 1, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 2, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 2, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
 		// Steps over the int that precedes the currency object; the object starts after it.
-		off3 += sdoTypeHandler.skipInt(data, off3);
-		return IdentifiedCurrency.allocate(data, off3);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return IdentifiedCurrency.allocate(data, offset);
 	}
 
 	/* This method returns the (or an instance of) the ProductReference type for this class */
 	public ProductReference getDefinition()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		{
-			final int len7 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len7);
-			for (int i7 = 0; i7 < len7; i7++)
+			final int count = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(count);
+			for (int i = 0; i < count; i++)
 			{
-				off3 += sdoTypeHandler.skipString(data, off3);
+				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 1, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 2, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 2, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 3, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 3, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 4, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 4, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		// The definition is the last optional field, so every earlier present field has been
 		// skipped by this point.
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 5, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 5, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
-		off3 += sdoTypeHandler.skipInt(data, off3);
-		return ProductReference.allocate(data, off3);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ProductReference.allocate(data, offset);
 	}
 
 	/* This method returns the (or an instance of) the String type for the field description */
 	@Override
 	public String getDescription()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		{
-			final int len7 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len7);
-			for (int i7 = 0; i7 < len7; i7++)
+			final int count = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(count);
+			for (int i = 0; i < count; i++)
 			{
-				off3 += sdoTypeHandler.skipString(data, off3);
+				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
 		// The description is the first field after the instrument id list and is read in place
 		// when its bit is set.
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 1, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 1, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
-		return sdoTypeHandler.readString(data, off3);
+		return sdoTypeHandler.readString(data, offset);
 	}
 
 	/* This method returns the (or an instance of) the ExchangeId type for this class */
 	public ExchangeId getExchangeId()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
 		{
-			final int len7 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len7);
-			for (int i7 = 0; i7 < len7; i7++)
+			final int count = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(count);
+			for (int i = 0; i < count; i++)
 			{
-				off3 += sdoTypeHandler.skipString(data, off3);
+				offset += sdoTypeHandler.skipString(data, offset);
 			}
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 1, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 1, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (sdoTypeHandler.isBitSet(this.data, off1, 2, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 2, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 3, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 3, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
-		off3 += sdoTypeHandler.skipInt(data, off3);
-		return ExchangeId.allocate(data, off3);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return ExchangeId.allocate(data, offset);
 	}
 
 	/* This method returns the (or an instance of) the String type for the field id */
 	@Override
 	public String getId()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
 		// The id is the first field after the bitmask. It needs no skipping, only its presence
 		// bit.
-		if (!sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		if (!sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
 			return null;
 		}
-		return sdoTypeHandler.readString(data, off3);
+		return sdoTypeHandler.readString(data, offset);
 	}
 
 	/* This method returns the (or an instance of) the InstrumentId array type for this class */
 	@Override
 	public InstrumentId[] getInstrumentId()
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		final int len7 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(len7);
-		final InstrumentId[] arr7 = new InstrumentId[len7];
-		for (int i7 = 0; i7 < len7; i7++)
+		final int count = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(count);
+		final InstrumentId[] array = new InstrumentId[count];
+		for (int i = 0; i < count; i++)
 		{
 			// Each entry is prefixed by its length. The prefix is used to step to the next entry
 			// after wrapping this one.
-			final int len9 = sdoTypeHandler.readInt(data, off3);
-			off3 += sdoTypeHandler.sizeOf(len9);
+			final int size = sdoTypeHandler.readInt(data, offset);
+			offset += sdoTypeHandler.sizeOf(size);
 			// A separate object per element keeps the array entries pointing at different
 			// positions in the buffer.
-			final InstrumentId sdo9 = new InstrumentId(data, off3);
-			arr7[i7] = sdo9;
-			off3 += len9;
+			final InstrumentId entry = new InstrumentId(data, offset);
+			array[i] = entry;
+			offset += size;
 		}
-		return arr7;
+		return array;
 	}
 
 	/* Get 1 element from the InstrumentId list property */
 	@Override
 	public InstrumentId getInstrumentId(final int ord)
 	{
-		int off3 = this.getBufferOffset();
-		final int off1 = off3;
-		off3 += sdoTypeHandler.skipBitmask(this.data, off3, this.getBitmaskLength(), this.getBitmaskLength());
-		if (sdoTypeHandler.isBitSet(this.data, off1, 0, this.getBitmaskLength(), this.getBitmaskLength()))
+		int offset = this.getBufferOffset();
+		final int bitmask0 = offset;
+		offset += sdoTypeHandler.skipBitmask(this.data, offset, this.getBitmaskLength(), this.getBitmaskLength());
+		if (sdoTypeHandler.isBitSet(this.data, bitmask0, 0, this.getBitmaskLength(), this.getBitmaskLength()))
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		final int len6 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(len6);
+		final int count = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(count);
 		// Steps over the ord entries before the requested one. ord 2 skips entries 0 and 1, then
 		// the int before entry 2.
-		for (int i6 = 0; i6 < ord; i6++)
+		for (int i = 0; i < ord; i++)
 		{
-			off3 += sdoTypeHandler.skipString(data, off3);
+			offset += sdoTypeHandler.skipString(data, offset);
 		}
-		off3 += sdoTypeHandler.skipInt(data, off3);
-		return InstrumentId.allocate(data, off3);
+		offset += sdoTypeHandler.skipInt(data, offset);
+		return InstrumentId.allocate(data, offset);
 	}
 
 }
