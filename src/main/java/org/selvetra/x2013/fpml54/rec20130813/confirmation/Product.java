@@ -57,7 +57,6 @@ public class Product extends ComplexDataObject {
 
   /** add an element by name */
   public void addElement(String name, Object value) {
-    final Object value_final = value;
     name = makeSubstitution(name,-1);
     // A name not in NATIVE_ELEMENTS gives a negative index, which matches no case and goes to the
     // superclass. With a single entry, "Product-SG1" is index 0.
@@ -65,7 +64,7 @@ public class Product extends ComplexDataObject {
     switch(nameIndex) {
       /** native element */
       case 0:
-        setProductSG1((ProductSG1)value_final);
+        setProductSG1((ProductSG1)value);
         break;
       default:
         super.addElement(name,value);
@@ -343,11 +342,10 @@ public class Product extends ComplexDataObject {
   public void setElement(String name,int index,Object value) {
     name = makeSubstitution(name,index);
     final int nameIndex = Arrays.binarySearch(NATIVE_ELEMENTS,name);
-    final Object value_final = value;
     switch(nameIndex) {
       /** native element */
       case 0:
-        setProductSG1((ProductSG1)value_final);
+        setProductSG1((ProductSG1)value);
         break;
       default:
         super.setElement(name,index,value);
@@ -449,7 +447,6 @@ public class Product extends ComplexDataObject {
 
     /** add an element by name */
     public void addElement(String name, Object value) {
-      final Object value_final = value;
       // Unlike the getters, which map a name only after a failed search, add and set pass every
       // name through makeSubstitution first.
       name = makeSubstitution(name,-1);
@@ -461,23 +458,23 @@ public class Product extends ComplexDataObject {
       switch(nameIndex) {
         /** native element */
         case 0:
-          addAssetClass((AssetClass)value_final);
+          addAssetClass((AssetClass)value);
           break;
         /** native element */
         case 1:
-          setPrimaryAssetClass((AssetClass)value_final);
+          setPrimaryAssetClass((AssetClass)value);
           break;
         /** native element */
         case 2:
-          addProductId((ProductId)value_final);
+          addProductId((ProductId)value);
           break;
         /** native element */
         case 3:
-          addProductType((ProductType)value_final);
+          addProductType((ProductType)value);
           break;
         /** native element */
         case 4:
-          addSecondaryAssetClass((AssetClass)value_final);
+          addSecondaryAssetClass((AssetClass)value);
           break;
         default:
           super.addElement(name,value);
@@ -1074,15 +1071,13 @@ public class Product extends ComplexDataObject {
             }
           }
           else {
-          final Object value_final = value;
-            setAssetClass((AssetClass[])(value_final));
+            setAssetClass((AssetClass[])value);
           }
           break;
         /** native element */
         case 1:
           // index is ignored for the single primaryAssetClass, and null clears it.
-          final Object value_final_1 = value;
-          setPrimaryAssetClass((AssetClass)value_final_1);
+          setPrimaryAssetClass((AssetClass)value);
           break;
         /** native element */
         case 2:
@@ -1102,8 +1097,7 @@ public class Product extends ComplexDataObject {
             }
           }
           else {
-          final Object value_final_2 = value;
-            setProductId((ProductId[])(value_final_2));
+            setProductId((ProductId[])value);
           }
           break;
         /** native element */
@@ -1124,8 +1118,7 @@ public class Product extends ComplexDataObject {
             }
           }
           else {
-          final Object value_final_3 = value;
-            setProductType((ProductType[])(value_final_3));
+            setProductType((ProductType[])value);
           }
           break;
         /** native element */
@@ -1146,8 +1139,7 @@ public class Product extends ComplexDataObject {
             }
           }
           else {
-          final Object value_final_4 = value;
-            setSecondaryAssetClass((AssetClass[])(value_final_4));
+            setSecondaryAssetClass((AssetClass[])value);
           }
           break;
         default:
