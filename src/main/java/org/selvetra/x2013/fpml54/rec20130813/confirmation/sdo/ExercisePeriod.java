@@ -133,8 +133,7 @@ public class ExercisePeriod
 			else
 			{
 				bufferOffset += sdoTypeHandler.skipInt(data, bufferOffset);
-				final org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period retVal2 = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate(data, bufferOffset);
-				substitutionGroupResult = retVal2;
+				substitutionGroupResult = org.selvetra.x2013.fpml54.rec20130813.confirmation.sdo.Period.allocate(data, bufferOffset);
 			}
 			retVal = substitutionGroupResult;
 		}

@@ -251,16 +251,16 @@ public class InterestLeg extends DirectionalLeg {
 		int sizeOflegIdentifierId = sdoTypeHandler.readInt(data, index);
 		index += sdoTypeHandler.sizeOf(sizeOflegIdentifierId);
 		// A stored count of zero gives an empty array, while a clear bit 1 gives null.
-		LegIdentifier[] list2 = new LegIdentifier[sizeOflegIdentifierId];
+		LegIdentifier[] array = new LegIdentifier[sizeOflegIdentifierId];
 		for (int i = 0; i < sizeOflegIdentifierId; i++) {
 			int sizeOflegIdentifier = sdoTypeHandler.readInt(data, index);
 			index += sdoTypeHandler.sizeOf(sizeOflegIdentifier);
 			// Each entry gets its own object here, unlike getLegIdentifier(int), which returns the
 			// shared per-thread instance.
-			list2[i] = new LegIdentifier(data, index);
+			array[i] = new LegIdentifier(data, index);
 			index += sizeOflegIdentifier;
 		}
-		return list2;
+		return array;
 	}
 
 	/** Get the &lt;legIdentifier&gt; element from a List */

@@ -86,9 +86,9 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 			position += sdoTypeHandler.skipBytes(data, position);
 		}
 		if( sdoTypeHandler.isBitSet(data,bitmaskOffset,4, getBitmaskLength(), getBitmaskLength())) {
-			int tmp5 = sdoTypeHandler.readInt(data, position);
-			position += sdoTypeHandler.sizeOf(tmp5);
-			for( int j5 = 0; j5 < tmp5; j5++ ){
+			int count = sdoTypeHandler.readInt(data, position);
+			position += sdoTypeHandler.sizeOf(count);
+			for( int i = 0; i < count; i++ ){
 				if( data.get( position ) != 0 ) {
 					position++;
 					position += sdoTypeHandler.skipInt(data, position);
@@ -161,9 +161,9 @@ public class PartyTradeIdentifier extends TradeIdentifier {
 			position += sdoTypeHandler.skipBytes(data, position);
 		}
 		if( sdoTypeHandler.isBitSet(data,bitmaskOffset,4, getBitmaskLength(), getBitmaskLength())) {
-			int tmp5 = sdoTypeHandler.readInt(data, position);
-			position += sdoTypeHandler.sizeOf(tmp5);
-			for( int j5 = 0; j5 < tmp5; j5++ ){
+			int count = sdoTypeHandler.readInt(data, position);
+			position += sdoTypeHandler.sizeOf(count);
+			for( int i = 0; i < count; i++ ){
 				if( data.get( position ) != 0 ) {
 					position++;
 					position += sdoTypeHandler.skipInt(data, position);

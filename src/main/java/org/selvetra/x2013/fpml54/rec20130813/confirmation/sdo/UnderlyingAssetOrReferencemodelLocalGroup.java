@@ -44,9 +44,9 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends SimpleDataObject
 	/* This method initializes a shell of class UnderlyingAssetOrReferencemodelLocalGroup */
 	public static UnderlyingAssetOrReferencemodelLocalGroup allocate(final ByteBuffer data, final int off)
 	{
-		final UnderlyingAssetOrReferencemodelLocalGroup sdo3 = shell.get();
-		sdo3.setData(data, off);
-		return sdo3;
+		final UnderlyingAssetOrReferencemodelLocalGroup object = shell.get();
+		object.setData(data, off);
+		return object;
 	}
 
 
@@ -59,33 +59,33 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends SimpleDataObject
 	/* This method returns the (or an instance of) the Asset type for this class */
 	public Asset getUnderlyingAsset()
 	{
-		int off3 = this.getBufferOffset();
+		int offset = this.getBufferOffset();
 		// The selector int: 0 holds an asset, 1 an asset reference. Other values make both getters
 		// return null.
-		final int alt_1 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(alt_1);
-		if (alt_1 == 0)
+		final int choice = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(choice);
+		if (choice == 0)
 		{
 			// A single type byte follows the selector. 0 means a plain Asset behind an int that is
 			// skipped. Nonzero means a subtype: a code int choosing the class, then a length int,
 			// then the body.
-			final int type_2 = data.get(off3);
-			off3++;
-			if (type_2 != 0)
+			final int marker = data.get(offset);
+			offset++;
+			if (marker != 0)
 			{
-				final int code3 = sdoTypeHandler.readInt(data, off3);
-				off3 += sdoTypeHandler.sizeOf(code3);
-				final int len3 = sdoTypeHandler.readInt(data, off3);
-				off3 += sdoTypeHandler.sizeOf(len3);
+				final int code = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(code);
+				final int size = sdoTypeHandler.readInt(data, offset);
+				offset += sdoTypeHandler.sizeOf(size);
 				// Type 1 decodes the code through the substitution table, type 2 through the
 				// derivation table. Any other nonzero type yields null.
-				return getunderlyingAssetDerivedEnumObject(type_2, code3, data, off3);
+				return getunderlyingAssetDerivedEnumObject(marker, code, data, offset);
 			}
 			else
 			{
-				off3 += sdoTypeHandler.skipInt(data, off3);
+				offset += sdoTypeHandler.skipInt(data, offset);
 			}
-			return Asset.allocate(data, off3);
+			return Asset.allocate(data, offset);
 		}
 		return null;
 	}
@@ -93,27 +93,27 @@ public class UnderlyingAssetOrReferencemodelLocalGroup extends SimpleDataObject
 	/* This method returns the (or an instance of) the AssetReference type for this class */
 	public AssetReference getUnderlyingAssetReference()
 	{
-		int off3 = this.getBufferOffset();
-		final int alt_1 = sdoTypeHandler.readInt(data, off3);
-		off3 += sdoTypeHandler.sizeOf(alt_1);
-		if (alt_1 == 0)
+		int offset = this.getBufferOffset();
+		final int choice = sdoTypeHandler.readInt(data, offset);
+		offset += sdoTypeHandler.sizeOf(choice);
+		if (choice == 0)
 		{
-			if (data.get(off3) != 0)
+			if (data.get(offset) != 0)
 			{
-				off3 += 1 + sdoTypeHandler.skipInt(data, off3);
+				offset += 1 + sdoTypeHandler.skipInt(data, offset);
 			}
 			else
 			{
-				off3++;
+				offset++;
 			}
-			off3 += sdoTypeHandler.skipBytes(data, off3);
+			offset += sdoTypeHandler.skipBytes(data, offset);
 		}
 		// Only when the selector is 1 does a reference follow. The stepping above for selector 0
 		// never leads here.
-		if (alt_1 == 1)
+		if (choice == 1)
 		{
-			off3 += sdoTypeHandler.skipInt(data, off3);
-			return AssetReference.allocate(data, off3);
+			offset += sdoTypeHandler.skipInt(data, offset);
+			return AssetReference.allocate(data, offset);
 		}
 		return null;
 	}
