@@ -440,7 +440,7 @@ public class AveragingPeriod extends ComplexDataObject
 		// Guards against schedule being null after the assignment.
 		for(int i=0;this. schedule!=null&&i< this. schedule.length;i++)
 		{
-			(this. schedule[i]).setParent(this, "schedule");
+			this. schedule[i].setParent(this, "schedule");
 		}
 	}
 

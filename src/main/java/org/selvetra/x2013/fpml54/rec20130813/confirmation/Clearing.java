@@ -94,7 +94,7 @@ public class Clearing
         // Each child is cloned with the copy as its new parent, so the original's children keep
         // their own parent.
         targetObject.submitted = ((TradeWrapper) Utils.cloneDeep(submitted, targetObject, "submitted"));
-        targetObject.cleared = ((TradeWrapper[]) Utils.cloneDeep(cleared, targetObject, "cleared"));
+        targetObject.cleared = (TradeWrapper[]) Utils.cloneDeep(cleared, targetObject, "cleared");
     }
 
     public TradeWrapper createCleared() {
@@ -343,6 +343,6 @@ public class Clearing
         throws IOException, ClassNotFoundException
     {
         submitted = ((TradeWrapper) in.readObject());
-        cleared = ((TradeWrapper[]) in.readObject());
+        cleared = (TradeWrapper[]) in.readObject();
     }
 }

@@ -105,7 +105,7 @@ public class CoalStandardQualitySchedule
         CoalStandardQualitySchedule obj = ((CoalStandardQualitySchedule) clone);
         // Each child is deep-cloned with the new object as its parent, so the copy shares no steps
         // with the source.
-        obj.standardQualityStep = ((CoalStandardQuality[]) Utils.cloneDeep(standardQualityStep, obj, "StandardQualityStep"));
+        obj.standardQualityStep = (CoalStandardQuality[]) Utils.cloneDeep(standardQualityStep, obj, "StandardQualityStep");
         obj.commodityDeliveryPeriodsPointermodel = ((CommodityDeliveryPeriodsPointermodelLocalGroup) Utils.cloneDeep(commodityDeliveryPeriodsPointermodel, obj, "CommodityDeliveryPeriodsPointer.model"));
     }
 

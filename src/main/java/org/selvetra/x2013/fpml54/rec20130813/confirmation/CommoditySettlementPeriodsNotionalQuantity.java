@@ -89,7 +89,7 @@ public class CommoditySettlementPeriodsNotionalQuantity extends CommodityNotiona
         super.cloneDeep(obj);
         // Copies the array deeply, with the copies parented to the clone rather than to this
         // object.
-        obj.settlementPeriodsReference = ((SettlementPeriodsReference[]) Utils.cloneDeep(this.settlementPeriodsReference, obj, "settlementPeriodsReference"));
+        obj.settlementPeriodsReference = (SettlementPeriodsReference[]) Utils.cloneDeep(this.settlementPeriodsReference, obj, "settlementPeriodsReference");
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer) {

@@ -69,7 +69,7 @@ public class FxLinkedNotionalAmount extends ComplexDataObject {
    * does that separately.
    */
   public Object clone() {
-    return (new FxLinkedNotionalAmount(this));
+    return new FxLinkedNotionalAmount(this);
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -205,9 +205,9 @@ public class GenericProduct extends Product {
 		obj.effectiveDate = (AdjustableDate2) Utils.cloneDeep(this.effectiveDate, obj, "effectiveDate");
 		obj.expirationDate = (AdjustableDate2) Utils.cloneDeep(this.expirationDate, obj, "expirationDate");
 		obj.terminationDate = (AdjustableDate2) Utils.cloneDeep(this.terminationDate, obj, "terminationDate");
-		obj.underlyer = ((TradeUnderlyer2[]) Utils.cloneDeep(this.underlyer, obj, "underlyer"));
+		obj.underlyer = (TradeUnderlyer2[]) Utils.cloneDeep(this.underlyer, obj, "underlyer");
 
-		obj.notional = ((CashflowNotional[]) Utils.cloneDeep(this.notional, obj, "notional"));
+		obj.notional = (CashflowNotional[]) Utils.cloneDeep(this.notional, obj, "notional");
 
 		obj.optionType = (OptionType) Utils.cloneDeep(this.optionType, obj, "optionType");
 		obj.settlementCurrency = ((IdentifiedCurrency[]) Utils.cloneDeep(this.settlementCurrency,
@@ -1050,14 +1050,14 @@ public class GenericProduct extends Product {
 		this.effectiveDate = ((AdjustableDate2) in.readObject());
 		this.expirationDate = ((AdjustableDate2) in.readObject());
 		this.terminationDate = ((AdjustableDate2) in.readObject());
-		this.underlyer = ((TradeUnderlyer2[]) in.readObject());
+		this.underlyer = (TradeUnderlyer2[]) in.readObject();
 
-		this.notional = ((CashflowNotional[]) in.readObject());
+		this.notional = (CashflowNotional[]) in.readObject();
 
 		this.optionType = ((OptionType) in.readObject());
-		this.settlementCurrency = ((IdentifiedCurrency[]) in.readObject());
+		this.settlementCurrency = (IdentifiedCurrency[]) in.readObject();
 
-		this.dayCountFraction = ((DayCountFraction[]) in.readObject());
+		this.dayCountFraction = (DayCountFraction[]) in.readObject();
 	}
 
 	/**
@@ -1384,7 +1384,7 @@ public class GenericProduct extends Product {
 
 		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 			this.buyerSellermodel = ((BuyerSellermodelLocalGroup) in.readObject());
-			this.counterpartyReference = ((PartyReference[]) in.readObject());
+			this.counterpartyReference = (PartyReference[]) in.readObject();
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class InstrumentTradePricing
         throws CloneNotSupportedException
     {
         InstrumentTradePricing obj = ((InstrumentTradePricing) clone);
-        obj.quote = ((BasicQuotation[]) Utils.cloneDeep(quote, obj, "quote"));
+        obj.quote = (BasicQuotation[]) Utils.cloneDeep(quote, obj, "quote");
     }
 
     public BasicQuotation createQuote() {
@@ -284,7 +284,7 @@ public class InstrumentTradePricing
     public void setQuote(BasicQuotation[] value) {
         // The array returned by Utils.clearNulls is kept, and each kept entry gets this object as
         // parent.
-        quote = (Utils.clearNulls(value));
+        quote = Utils.clearNulls(value);
         for (int i = 0; ((quote!= null)&&(i < quote.length)); i ++) {
             quote[i].setParent(this, "quote");
         }

@@ -114,7 +114,7 @@ public class PositionHistory
 
     public EventsmodelLocalGroup createEventsmodel()
     {
-        EventsmodelLocalGroup obj = ((EventsmodelLocalGroup)(getElementDecl("Events.model")).createObject());
+        EventsmodelLocalGroup obj = (EventsmodelLocalGroup)(getElementDecl("Events.model")).createObject();
         addEventsmodel(obj);
         return obj;
     }
@@ -341,7 +341,7 @@ public class PositionHistory
     {
         // The result may be null, which is why the loop below checks for null before reparenting
         // each entry.
-        eventsmodel = (Utils.clearNulls(value));
+        eventsmodel = Utils.clearNulls(value);
         for (int i = 0; ((eventsmodel!= null)&&(i<eventsmodel.length)); i ++) {
                         eventsmodel[i].setParent(this, "Events.model");
         }

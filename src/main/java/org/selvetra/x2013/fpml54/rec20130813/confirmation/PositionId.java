@@ -65,8 +65,8 @@ public class PositionId
         throws CloneNotSupportedException
     {
         PositionId obj = ((PositionId) clone);
-        obj.positionIdScheme = ((String) Utils.cloneDeep(positionIdScheme, obj, "positionIdScheme"));
-        obj.id = ((String) Utils.cloneDeep(id, obj, "id"));
+        obj.positionIdScheme = (String) Utils.cloneDeep(positionIdScheme, obj, "positionIdScheme");
+        obj.id = (String) Utils.cloneDeep(id, obj, "id");
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer)
@@ -251,7 +251,7 @@ public class PositionId
     private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException
     {
-        positionIdScheme = ((String) in.readObject());
-        id = ((String) in.readObject());
+        positionIdScheme = (String) in.readObject();
+        id = (String) in.readObject();
     }
 }

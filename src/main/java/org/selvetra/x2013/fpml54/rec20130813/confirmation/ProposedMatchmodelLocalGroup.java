@@ -111,7 +111,7 @@ public class ProposedMatchmodelLocalGroup
     {
         ProposedMatchmodelLocalGroup clonedata = ((ProposedMatchmodelLocalGroup)obj);
         clonedata.matchId = ((MatchId)Utils.cloneDeep(matchId, clonedata, "matchId"));
-        clonedata.difference = ((TradeDifference[])Utils.cloneDeep(difference, clonedata, "difference"));
+        clonedata.difference = (TradeDifference[])Utils.cloneDeep(difference, clonedata, "difference");
         clonedata.matchScore = (BigDecimal)Utils.cloneDeep(matchScore, clonedata, "matchScore");
     }
 

@@ -159,7 +159,7 @@ public class QuotationCharacteristics
         obj.currencyType = ((ReportingCurrencyType) Utils.cloneDeep(currencyType, obj, "currencyType"));
         obj.timing = ((QuoteTiming) Utils.cloneDeep(timing, obj, "timing"));
         obj.quoteLocationmodel = ((QuoteLocationmodelLocalGroup) Utils.cloneDeep(quoteLocationmodel, obj, "QuoteLocation.model"));
-        obj.informationSource = ((InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource"));
+        obj.informationSource = (InformationSource[]) Utils.cloneDeep(informationSource, obj, "informationSource");
         obj.pricingModel = ((PricingModel) Utils.cloneDeep(pricingModel, obj, "pricingModel"));
         obj.time = ((ISO8601DateTime) Utils.cloneDeep(time, obj, "time"));
         obj.valuationDate = ((ISO8601Date) Utils.cloneDeep(valuationDate, obj, "valuationDate"));
@@ -766,7 +766,7 @@ public class QuotationCharacteristics
     public void setInformationSource(InformationSource[] value) {
         // Null entries are dropped before storing. Every stored entry is then reparented, and the
         // loop guard covers a null result.
-        informationSource = (Utils.clearNulls(value));
+        informationSource = Utils.clearNulls(value);
         for (int i = 0; ((informationSource!= null)&&(i<informationSource.length)); i ++) {
             informationSource[i].setParent(this, "informationSource");
         }
@@ -853,7 +853,7 @@ public class QuotationCharacteristics
         currencyType = ((ReportingCurrencyType) in.readObject());
         timing = ((QuoteTiming) in.readObject());
         quoteLocationmodel = ((QuoteLocationmodelLocalGroup) in.readObject());
-        informationSource = ((InformationSource[]) in.readObject());
+        informationSource = (InformationSource[]) in.readObject();
         pricingModel = ((PricingModel) in.readObject());
         time = ((ISO8601DateTime) in.readObject());
         valuationDate = ((ISO8601Date) in.readObject());

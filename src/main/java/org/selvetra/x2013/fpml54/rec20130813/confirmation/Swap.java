@@ -595,11 +595,11 @@ public class Swap extends Product
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
   {
-    this.swapStream = ((InterestRateStream[])in.readObject());
+    this.swapStream = (InterestRateStream[])in.readObject();
     this.earlyTerminationProvision = ((EarlyTerminationProvision)in.readObject());
     this.cancelableProvision = ((CancelableProvision)in.readObject());
     this.extendibleProvision = ((ExtendibleProvision)in.readObject());
-    this.additionalPayment = ((Payment[])in.readObject());
+    this.additionalPayment = (Payment[])in.readObject();
     this.additionalTerms = ((SwapAdditionalTerms)in.readObject());
   }
 }

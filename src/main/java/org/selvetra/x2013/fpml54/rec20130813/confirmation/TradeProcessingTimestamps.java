@@ -206,7 +206,7 @@ public class TradeProcessingTimestamps
         obj.allocationsSubmitted = ((ISO8601DateTime) Utils.cloneDeep(this.allocationsSubmitted, obj, "allocationsSubmitted"));
         obj.allocationsUpdated = ((ISO8601DateTime) Utils.cloneDeep(this.allocationsUpdated, obj, "allocationsUpdated"));
         obj.allocationsCompleted = ((ISO8601DateTime) Utils.cloneDeep(this.allocationsCompleted, obj, "allocationsCompleted"));
-        obj.timestamp = ((TradeTimestamp[]) Utils.cloneDeep(this.timestamp, obj, "timestamp"));
+        obj.timestamp = (TradeTimestamp[]) Utils.cloneDeep(this.timestamp, obj, "timestamp");
     }
 
     public SimpleDataObject createSDO(ByteBuffer buffer) {
